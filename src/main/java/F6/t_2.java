@@ -1,0 +1,375 @@
+package F6;
+
+import A0.D_2;
+
+import B0.V_2;
+
+import B6.e0_2;
+import B6.l0_2;
+
+import N.R1_2;
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+import N.t1_2;
+
+import Q.i0_2;
+
+import app.dto.ComposeSupport;
+import app.dto.TimeAdvance;
+import app.dto.TimeEvent;
+import app.dto.TimeStatus;
+import app.dto.WorldClock;
+
+import c6.y_2;
+
+import app.billing.ActionRunner;
+import app.billing.DialogueComposables;
+import app.billing.DialogueSession;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import z5.G_2;
+
+/**
+ * Two-argument function whose behaviour is picked by h; i holds the captured value, and its type
+ * depends on h, so a kind must always be paired with a matching capture.
+ */
+public final class t_2 implements r6.e_2 {
+    public final int h;
+    public final Object i;
+
+    /**
+     * This constructor always selects kind 2 and ignores flags.
+     */
+    public t_2(R2.q_2 state, int flags) {
+        this.h = 2;
+        this.i = state;
+    }
+
+    public t_2(int kind, Object captured) {
+        this.h = kind;
+        this.i = captured;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        y_2 unit = y_2.a;
+        switch (this.h) {
+            case 0: {
+                int intValue = ((Number) first).intValue();
+                g6.f_2 element = (g6.f_2) second;
+                g6.g_2 key = element.getKey();
+                // Looks up the element with the same key in the collector's context, so that it
+                // can be compared with the emitting element.
+                g6.f_2 collectElement = ((q_2) this.i).l.w(key);
+                // For this key, the emitting job must be the collecting job itself or sit below it
+                // through a chain of G6.p_2 scope jobs.
+                if (key == B6.v.i) {
+                    e0_2 collectJob = (e0_2) collectElement;
+                    e0_2 emissionJob = (e0_2) element;
+                    // Walk up the scope chain until the collecting job or a non-scope job is reached
+                    while (true) {
+                        // Running off the top of the chain ends the walk with null, which matches
+                        // only when the collecting job is also null.
+                        if (emissionJob == null) {
+                            emissionJob = null;
+                            break;
+                        }
+                        if (emissionJob == collectJob || !(emissionJob instanceof G6.p_2)) {
+                            break;
+                        }
+                        B6.k_2 parentHandle = (B6.k_2) l0_2.i.get((G6.p_2) emissionJob);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                        } else {
+                            emissionJob = null;
+                        }
+                    }
+                    if (emissionJob == collectJob) {
+                        // The count is left unchanged when both jobs are null, so only a real
+                        // shared job adds one.
+                        return Integer.valueOf(collectJob != null ? intValue + 1 : intValue);
+                    }
+                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + ((Object) emissionJob) + ", expected child of " + ((Object) collectJob) + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                }
+                // Any other element must be the very same object as the collector's; a mismatch
+                // yields Integer.MIN_VALUE instead of an incremented count.
+                return Integer.valueOf(element != collectElement ? Integer.MIN_VALUE : intValue + 1);
+            }
+            case 1: {
+                G5.m_2 builder = (G5.m_2) this.i;
+                String name = (String) first;
+                List values = (List) second;
+                s6.k_2.e(name, "name");
+                s6.k_2.e(values, "values");
+                builder.d(name, values);
+                return unit;
+            }
+            case 2: {
+                R2.q_2 state = (R2.q_2) this.i;
+                L1.d_2.a(state, (Q.o_2) first, Q.b_2.y(1));
+                return unit;
+            }
+            case 3: {
+                DialogueSession session = (DialogueSession) this.i;
+                Q.o_2 composer = (Q.o_2) first;
+                int changed = ((Number) second).intValue();
+                // Content is emitted unless the low two bits of changed equal 2 and the composer
+                // agrees to skip; a skipped call goes through P instead.
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    boolean sessionChanged = composer.i(session);
+                    Object onClick = composer.J();
+                    // The cached click handler is reused across recompositions and rebuilt only
+                    // when session changed or the slot is still empty.
+                    if (sessionChanged || onClick == Q.k_2.a) {
+                        onClick = new ActionRunner(session, 1);
+                        composer.e0(onClick);
+                    }
+                    t1_2.j((r6.a_2) onClick, null, false, null, null, null, DialogueComposables.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 4: {
+                TimeAdvance advance = (TimeAdvance) this.i;
+                Q.o_2 composer = (Q.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 locals = composer.m();
+                    c0.m_2 modifier = c0.m_2.b;
+                    c0.p_2 materialized = c0.a_2.c(composer, modifier);
+                    A0.j_2.a.getClass();
+                    D_2 factory = A0.i_2.b;
+                    composer.X();
+                    // While inserting, a new node is created through factory; otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+                    Q.b_2.v(composer, locals, A0.i_2.d);
+                    A0.h setKeyHash = A0.i_2.f;
+                    // The key hash is written on insertion, or when the stored value differs from
+                    // the current one, to avoid needless writes.
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, materialized, A0.i_2.c);
+                    // The int cast truncates, so 2.7 hours shows "World time advanced 2 hours",
+                    // and any value above 0 but below 1 shows 0 hours.
+                    if (advance.hours > 0.0d) {
+                        // Each branch opens a group with its own key so the composer can tell
+                        // which branch ran last time; p(false) closes it either way.
+                        composer.U(332166013);
+                        l2_2.b(V_2.c((int) advance.hours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).m, composer, 0, 0, 65534);
+                    } else {
+                        composer.U(324722944);
+                    }
+                    composer.p(false);
+                    composer.U(426363722);
+                    for (TimeEvent event : (List<TimeEvent>) d6.l_2.D0(advance.events, 10)) {
+                        String label = event.title;
+                        // An empty title falls back to the event name.
+                        if (label.length() == 0) {
+                            label = event.name;
+                        }
+                        l2_2.b("• " + label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k, composer, 48, 0, 65532);
+                    }
+                    composer.p(false);
+                    // Closes the node group opened by X above; it must stay paired with that call.
+                    composer.p(true);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            }
+            case 5: {
+                TimeStatus status = (TimeStatus) this.i;
+                Q.o_2 composer = (Q.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 locals = composer.m();
+                    c0.p_2 materialized = c0.a_2.c(composer, c0.m_2.b);
+                    A0.j_2.a.getClass();
+                    D_2 factory = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+                    Q.b_2.v(composer, locals, A0.i_2.d);
+                    A0.h setKeyHash = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, materialized, A0.i_2.c);
+                    WorldClock clock = status.clock;
+                    // Both branches open a group, even when no clock is shown, so the following
+                    // p(false) always has a group to close.
+                    if (clock == null) {
+                        composer.U(-1609374892);
+                    } else {
+                        composer.U(-1609374891);
+                        l2_2.b(clock.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    l2_2.b(status.paused ? "Time is paused" : "Time flows with the story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+                    composer.p(true);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            }
+            case 6: {
+                Q.o_2 composer = (Q.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    t1_2.i((R1_2) this.i, null, null, composer, 6);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            }
+            case 7: {
+                o5.d_2 target = (o5.d_2) this.i;
+                String key = (String) first;
+                List values = (List) second;
+                s6.k_2.e(key, "key");
+                s6.k_2.e(values, "values");
+                List headerList = z5.t_2.a;
+                // Content-Length and Content-Type are dropped entirely and never passed to target.
+                if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
+                    // Keys in this set get one call per value. Every other key gets a single call
+                    // built from the whole list, using "; " as the separator for Cookie and ","
+                    // for the rest.
+                    if (n5.k_2.a.contains(key)) {
+                        Iterator it = values.iterator();
+                        while (it.hasNext()) {
+                            target.k(key, (String) it.next());
+                        }
+                    } else {
+                        target.k(key, d6.l_2.u0(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 8: {
+                char[] delimiters = (char[]) this.i;
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                s6.k_2.e(text, "$this$DelimitedRangesSequence");
+                int found = y6.k_2.C(text, delimiters, startIndex, false);
+                // A negative index means no delimiter was found, and null then ends the search.
+                if (found < 0) {
+                    return null;
+                }
+                // Every delimiter here is one character, so the matched length is always 1.
+                return new c6.i_2(Integer.valueOf(found), 1);
+            }
+            case 9: {
+                List delimiters = (List) this.i;
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                s6.k_2.e(text, "$this$DelimitedRangesSequence");
+                c6.i_2 match = null;
+                if (delimiters.size() == 1) {
+                    int size = delimiters.size();
+                    if (size == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                    if (size != 1) {
+                        throw new IllegalArgumentException("List has more than one element.");
+                    }
+                    String delimiter = (String) delimiters.get(0);
+                    int found = y6.k_2.B(text, delimiter, startIndex, false, 4);
+                    if (found >= 0) {
+                        match = new c6.i_2(Integer.valueOf(found), delimiter);
+                    }
+                } else {
+                    // A negative start is clamped to 0.
+                    if (startIndex < 0) {
+                        startIndex = 0;
+                    }
+                    v6.g_2 range = new v6.g_2(startIndex, text.length(), 1);
+                    if (text instanceof String) {
+                        int step = range.j;
+                        int last = range.i;
+                        // Returns null when the range from start to text length holds no positions
+                        // in its step direction.
+                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
+                            return null;
+                        }
+                        search:
+                        while (true) {
+                            // At each position the delimiters are tried in list order, and the
+                            // first match wins even if a later one is longer.
+                            Iterator it = delimiters.iterator();
+                            while (it.hasNext()) {
+                                String candidate = (String) it.next();
+                                if (y6.r_2.n(0, startIndex, candidate.length(), candidate, (String) text, false)) {
+                                    match = new c6.i_2(Integer.valueOf(startIndex), candidate);
+                                    break search;
+                                }
+                            }
+                            if (startIndex != last) {
+                                startIndex += step;
+                            } else {
+                                return null;
+                            }
+                        }
+                    } else {
+                        int step = range.j;
+                        int last = range.i;
+                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
+                            return null;
+                        }
+                        search:
+                        while (true) {
+                            Iterator it = delimiters.iterator();
+                            while (it.hasNext()) {
+                                String candidate = (String) it.next();
+                                if (y6.k_2.I(candidate, 0, text, startIndex, candidate.length(), false)) {
+                                    match = new c6.i_2(Integer.valueOf(startIndex), candidate);
+                                    break search;
+                                }
+                            }
+                            if (startIndex != last) {
+                                startIndex += step;
+                            } else {
+                                return null;
+                            }
+                        }
+                    }
+                }
+                if (match == null) {
+                    return null;
+                }
+                // Replace the matched delimiter with its length
+                return new c6.i_2(match.h, Integer.valueOf(((String) match.i).length()));
+            }
+            // Every kind not listed above lands here, including any unexpected value of h.
+            default: {
+                G_2 target = (G_2) this.i;
+                String key = (String) first;
+                List values = (List) second;
+                s6.k_2.e(key, "key");
+                s6.k_2.e(values, "values");
+                target.i.d(key, values);
+                return unit;
+            }
+        }
+    }
+}

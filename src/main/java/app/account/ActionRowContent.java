@@ -1,0 +1,32 @@
+package app.account;
+
+import Q.b_2;
+import Q.o_2;
+import c6.Unit;
+import r6.Function2;
+import r6.c_2;
+
+/**
+ * This wraps a switch row. The int constructor argument is not stored.
+ */
+public final class ActionRowContent implements Function2 {
+    public final boolean enabled;
+    public final String label;
+    public final c_2 onClick;
+
+    public ActionRowContent(String str, boolean z8, c_2 channel, int i) {
+        this.label = str;
+        this.enabled = z8;
+        this.onClick = channel;
+    }
+
+    @Override // r6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // The flags value 7 is fixed, and the incoming flags are ignored.
+        int i = b_2.y(7);
+        StoryScreens.SwitchRow(this.label, this.enabled, this.onClick, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,209 @@
+package app.account;
+
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+
+import Q.K0_2;
+
+import app.dto.DtoHelpers;
+
+import java.util.ArrayList;
+
+/**
+ * Card bodies by kind: 0 shows a transaction, 1 shows loyalty stats, and any other value shows
+ * referral details.
+ */
+public final class CardContent implements r6.f_2 {
+    public final int kind;
+    public final S6.z_2 entry;
+
+    public CardContent(S6.z_2 entry, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        int kind = this.kind;
+        c6.y_2 unit = c6.y_2.a;
+        c0.m_2 companion = c0.m_2.b;
+        boolean defaultFalse = false;
+        S6.z_2 entry = this.entry;
+        switch (kind) {
+            case 0:
+                {
+                    y.t_2 card = (y.t_2) first;
+                    Q.o_2 composer = (Q.o_2) second;
+                    int changed = (Integer) third;
+                    s6.k_2.e(card, "$this$Card");
+                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 12);
+                        y.s_2 policy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                        // The layout node sequence below must keep this order: create or reuse the
+                        // node, then set measure policy, locals, compound hash and modifier.
+                        int compoundHash = composer.P;
+                        Q.i0_2 localMap = composer.m();
+                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        // O is true while inserting new content, so the node is constructed;
+                        // otherwise the existing node is reused via h0.
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, policy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h setCompoundHash = A0.i_2.f;
+                        // The compound hash is written only on insert or when it differs from the
+                        // value the composer has stored.
+                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                            DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
+                        }
+                        Q.b_2.v(composer, materialized, A0.i_2.c);
+                        // Title falls back from "description" to "type" to the fixed word
+                        // "Transaction" when each is empty.
+                        String description = StoryScreens.getStringFallback(entry, "description");
+                        if (description.length() == 0) {
+                            description = StoryScreens.getStringFallback(entry, "type");
+                            if (description.length() == 0) {
+                                description = "Transaction";
+                            }
+                        }
+                        l2_2.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        String amount = StoryScreens.getStringFallback(entry, "amount_usd");
+                        // Subtitle parts are amount with a "$" prefix, status and the first 10
+                        // characters of created_at (the date part of an ISO timestamp, e.g.
+                        // "2024-05-01").
+                        Iterable iterable = c4.a_2.L(new String[]{amount.length() > 0 ? "$".concat(amount) : "",
+                                StoryScreens.getStringFallback(entry, "status"), y6.k_2.V(StoryScreens.getStringFallback(entry, "created_at"), 10)});
+                        ArrayList list = new ArrayList<>();
+                        // Empty parts are dropped so the separator never appears doubled or at an
+                        // end; with only a status present the line is just the status.
+                        for (Object item : iterable) {
+                            Object value;
+                            Object element = value = item;
+                            if (((String) value).length() > 0) {
+                                list.add(element);
+                            }
+                        }
+                        // The remaining parts are joined with " · ", for example "$4.99 · paid ·
+                        // 2024-05-01".
+                        l2_2.b(d6.l_2.u0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false,
+                                0, 0, ((o2_2) composer.k(p2_2.a)).n, composer, 0, 0, 65534);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.t_2 card = (y.t_2) first;
+                    Q.o_2 composer = (Q.o_2) second;
+                    int changed = (Integer) third;
+                    s6.k_2.e(card, "$this$Card");
+                    if (composer.M(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
+                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        y.b_2 top = y.j_2.a;
+                        y.s_2 policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int compoundHash = composer.P;
+                        Q.i0_2 localMap = composer.m();
+                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, policy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h setCompoundHash = A0.i_2.f;
+                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                            DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
+                        }
+                        Q.b_2.v(composer, materialized, A0.i_2.c);
+                        l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 6, 0,
+                                65534);
+                        String rank = StoryScreens.getStringAt(entry, "profile", "current_rank");
+                        // Missing values show defaults: rank "novice", lifetime AP "0" and streak
+                        // "0". The achievement counts have no default and may print as "/".
+                        String rankName = rank.length() == 0 ? "novice" : rank;
+                        String lifetime = StoryScreens.getStringAt(entry, "profile", "lifetime_ap");
+                        String lifetimeAp = lifetime.length() == 0 ? "0" : lifetime;
+                        l2_2.b("Rank: " + rankName + " \u00b7 " + lifetimeAp + " AP", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                        String streakRaw = StoryScreens.getStringAt(entry, "profile", "current_streak");
+                        String streak = streakRaw.length() != 0 ? streakRaw : "0";
+                        String unlocked = StoryScreens.getStringAt(entry, "achievements", "unlocked");
+                        String total = StoryScreens.getStringAt(entry, "achievements", "total");
+                        l2_2.b("Streak: " + streak + " days \u00b7 achievements " + unlocked + "/" + total, null, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y.t_2 card = (y.t_2) first;
+                    Q.o_2 composer = (Q.o_2) second;
+                    int changed = (Integer) third;
+                    s6.k_2.e(card, "$this$Card");
+                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        y.b_2 top = y.j_2.a;
+                        y.s_2 policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int compoundHash = composer.P;
+                        Q.i0_2 localMap = composer.m();
+                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, policy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h setCompoundHash = A0.i_2.f;
+                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                            DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
+                        }
+                        Q.b_2.v(composer, materialized, A0.i_2.c);
+                        K0_2 key = p2_2.a;
+                        l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(key)).h, composer, 6, 0,
+                                65534);
+                        String referralCode = StoryScreens.getStringAt(entry, "referral_code");
+                        // An empty referral code is shown as an em dash.
+                        l2_2.b("Code: " + String.valueOf(referralCode.length() == 0 ? "\u2014" : referralCode), null, 0L, 0L, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                        String shareLink = StoryScreens.getStringAt(entry, "share_link");
+                        // The share link row is optional; the two U calls open different groups so
+                        // the composer keys the present and absent cases apart, and p(false)
+                        // closes whichever was opened.
+                        if (shareLink.length() > 0) {
+                            composer.U(-1532646713);
+                            l2_2.b(shareLink, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(key)).n, composer, 0, 0, 65534);
+                        } else {
+                            composer.U(-275149165);
+                        }
+                        composer.p(false);
+                        // p(true) closes the layout node opened by X above and must follow
+                        // p(false) for the inner group.
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

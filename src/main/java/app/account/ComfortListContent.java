@@ -1,0 +1,69 @@
+package app.account;
+
+import N.t1_2;
+
+import app.dto.SessionSummaryDto;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Item content for a list of sessions; n renders the card at the given index.
+ */
+public final class ComfortListContent extends s6.l_2 implements r6.g_2 {
+    public final List comforts;
+    public final r6.c_2 onSelect;
+    public final r6.c_2 onRemove;
+
+    public ComfortListContent(List comforts, r6.c_2 onSelect, r6.c_2 onRemove) {
+        super(4);
+        this.comforts = comforts;
+        this.onSelect = onSelect;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.d_2 items = (A.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller has not yet given change flags for the scope or the index, they are
+        // computed here so the skip check below has them.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(items) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.M(changed & 1, (changed & 0x93) != 146)) {
+            // Index must be within the list; get() throws otherwise.
+            SessionSummaryDto comfort = (SessionSummaryDto) this.comforts.get(index);
+            composer.U(708489238);
+            // Active and paused sessions get the second card action
+            boolean ongoing = s6.k_2.a(comfort.status, "active");
+            if (!ongoing) {
+                ongoing = s6.k_2.a(comfort.status, "paused");
+            }
+            boolean selected = ongoing;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            r6.c_2 channel = this.onSelect;
+            boolean changedSelect = composer.g(channel) | composer.i(comfort);
+            Object clickAction = composer.J();
+            // The click action is cached in the composer and rebuilt only when onSelect or the
+            // session changes.
+            if (changedSelect || clickAction == Q.k_2.a) {
+                clickAction = new StringResultAction(channel, comfort, 0);
+                composer.e0(clickAction);
+            }
+            // The whole card is clickable and fills the available width; its body is
+            // ComfortCardContent with the same onSelect.
+            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (r6.a_2) clickAction, 7), null, null, null, Y.k_2.d(-517329340, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer), composer, 196608, 30);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import N.l2_2;
+
+import app.dto.PilotDto;
+
+public final class ContentRenderer implements r6.e_2 {
+    public final PilotDto target;
+
+    public ContentRenderer(PilotDto target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        Q.o_2 composer = (Q.o_2) o;
+        int intValue = ((Number) o2).intValue();
+        // Renders the rating tier text only when the composer says this group must run; otherwise
+        // its previous output is skipped.
+        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+            l2_2.b(this.target.ratingTier, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+/**
+ * Sets controller to 1 for kinds 0 and other values, and to 2 for kind 1.
+ */
+public final class ControllerAction implements r6.a_2 {
+    public final int kind;
+    public final Q.c0_2 controller;
+
+    public ControllerAction(int kind, Q.c0_2 controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                controller.h(1);
+                break;
+            case 1:
+                controller.h(2);
+                break;
+            default:
+                controller.h(1);
+                break;
+        }
+        return c6.y_2.a;
+    }
+}

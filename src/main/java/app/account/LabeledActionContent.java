@@ -1,0 +1,48 @@
+package app.account;
+
+import Q.b_2;
+import Q.o_2;
+import c6.Unit;
+import r6.Function2;
+import r6.c_2;
+
+/**
+ * Indexes 0 and 1 both open story details. Any other index opens the start screen with the same
+ * title and click handler.
+ */
+public final class LabeledActionContent implements Function2 {
+    public final int index;
+    public final String title;
+    public final c_2 onClick;
+
+    /**
+     * The third argument is unused. The fourth selects the branch.
+     */
+    public LabeledActionContent(String str, c_2 channel, int i, int i3) {
+        this.index = i3;
+        this.title = str;
+        this.onClick = channel;
+    }
+
+    @Override // r6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int i3 = b_2.y(1);
+                StoryScreens.StoryDetails(this.title, this.onClick, composer, i3);
+                break;
+            case 1:
+                int i4 = b_2.y(1);
+                StoryScreens.StoryDetails(this.title, this.onClick, composer, i4);
+                break;
+            default:
+                int i8 = b_2.y(1);
+                StoryScreens.StoryStartScreen(this.title, this.onClick, composer, i8);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

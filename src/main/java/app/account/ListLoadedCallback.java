@@ -1,0 +1,44 @@
+package app.account;
+
+import app.dto.ChatMessageDto;
+
+import java.util.List;
+
+/**
+ * Handles loaded data. Mode 0 receives one message, and any other mode receives a list.
+ */
+public final class ListLoadedCallback implements r6.c_2 {
+    public final int mode;
+    public final Q.X_2 target;
+    public final Q.X_2 loaded;
+
+    public ListLoadedCallback(Q.X_2 target, Q.X_2 loaded, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.mode) {
+            case 0:
+                ChatMessageDto chatMessageDto = (ChatMessageDto) value;
+                s6.k_2.e(chatMessageDto, "it");
+                // The single message is wrapped into a list, so both modes go through the same
+                // removeExisting path.
+                List messages = c4.a_2.K(chatMessageDto);
+                WelcomeScreens.removeExisting(this.target, messages);
+                // The loaded flag is set only after target has been updated, so readers of loaded
+                // see the new items.
+                this.loaded.setValue(Boolean.TRUE);
+                break;
+            default:
+                List list = (List) value;
+                s6.k_2.e(list, "it");
+                WelcomeScreens.removeExisting(this.target, list);
+                this.loaded.setValue(Boolean.TRUE);
+                break;
+        }
+        return c6.y_2.a;
+    }
+}

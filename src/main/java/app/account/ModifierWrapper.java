@@ -1,0 +1,37 @@
+package app.account;
+
+/**
+ * Recomposition entry for the parties content. Every id does the same thing, and the flag 1 forces
+ * the content to redraw.
+ */
+public final class ModifierWrapper implements r6.e_2 {
+    public final int _id;
+    public final c0.p_2 modifier;
+
+    public ModifierWrapper(c0.p_2 modifier, int changed, int id) {
+        this._id = id;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int id = this._id;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (id) {
+            case 0:
+                int updatedChanged = Q.b_2.y(1);
+                StoryScreens.PartiesContent(this.modifier, composer, updatedChanged);
+                break;
+            case 1:
+                int updatedChanged2 = Q.b_2.y(1);
+                StoryScreens.PartiesContent(this.modifier, composer, updatedChanged2);
+                break;
+            default:
+                int updatedChanged3 = Q.b_2.y(1);
+                StoryScreens.PartiesContent(this.modifier, composer, updatedChanged3);
+                break;
+        }
+        return c6.y_2.a;
+    }
+}

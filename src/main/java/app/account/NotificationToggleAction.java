@@ -1,0 +1,53 @@
+package app.account;
+
+import app.network.SettingsApi;
+
+/**
+ * Toggle callback; index picks which setting key a new value is saved under.
+ */
+public final class NotificationToggleAction implements r6.c_2 {
+    // Selects which setting this toggle writes
+    public final int index;
+    public final B6.y_2 scope;
+    public final SettingsApi repository;
+    public final Q.X_2 settings;
+
+    public NotificationToggleAction(B6.y_2 scope, SettingsApi repository, Q.X_2 state, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.repository = repository;
+        this.settings = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        // Index 0 maps to "email", 1 to "push", 2 to "cinematic_enabled" and 3 to "sound_enabled";
+        // any other value saves "safety_filter_enabled".
+        switch (this.index) {
+            case 0:
+                // The value must be a non-null Boolean, or unboxing throws.
+                boolean emailEnabled = (Boolean) value;
+                // Each change launches SettingsLoader in the given scope. The email and push keys
+                // pass mode 0 and the other keys pass mode 1.
+                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "email", emailEnabled, this.settings, null, 0), 3);
+                break;
+            case 1:
+                boolean pushEnabled = (Boolean) value;
+                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "push", pushEnabled, this.settings, null, 0), 3);
+                break;
+            case 2:
+                boolean cinematicEnabled = (Boolean) value;
+                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "cinematic_enabled", cinematicEnabled, this.settings, null, 1), 3);
+                break;
+            case 3:
+                boolean soundEnabled = (Boolean) value;
+                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "sound_enabled", soundEnabled, this.settings, null, 1), 3);
+                break;
+            default:
+                boolean safetyFilterEnabled = (Boolean) value;
+                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "safety_filter_enabled", safetyFilterEnabled, this.settings, null, 1), 3);
+                break;
+        }
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.account;
+
+import app.auth.AuthRepository;
+import app.network.AuthApi;
+
+/**
+ * Click handler that starts linking the account. Matches are cleared and loading is set before
+ * launching, so stale results are never shown next to the spinner.
+ */
+public final class OnboardingLoader implements r6.a_2 {
+    public final B6.y_2 $repository;
+    public final Q.X_2 $loadingState;
+    public final Q.X_2 $matchesState;
+    public final AuthApi $scope;
+    public final AuthRepository $storyRepository;
+    public final r6.c_2 $onOpenStory;
+    public final Q.X_2 $pilotsState;
+    public final Q.X_2 $ratingState;
+    public final Q.X_2 $selectedPilot;
+
+    public OnboardingLoader(B6.y_2 coroutineScope, Q.X_2 loadingState, Q.X_2 matchesState, AuthApi authApi, AuthRepository authRepository, r6.c_2 onOpenStory, Q.X_2 pilotsState, Q.X_2 ratingState, Q.X_2 selectedPilot) {
+        this.$repository = coroutineScope;
+        this.$loadingState = loadingState;
+        this.$matchesState = matchesState;
+        this.$scope = authApi;
+        this.$storyRepository = authRepository;
+        this.$onOpenStory = onOpenStory;
+        this.$pilotsState = pilotsState;
+        this.$ratingState = ratingState;
+        this.$selectedPilot = selectedPilot;
+    }
+
+    @Override
+    public final Object d() {
+        this.$loadingState.setValue(Boolean.TRUE);
+        this.$matchesState.setValue(null);
+        // The launch runs inside the given coroutine scope, and the coroutine receives both states
+        // so it can clear loading and publish matches when it finishes.
+        B6.B_2.v(this.$repository, null, new LinkAccountCoroutine(this.$scope, this.$storyRepository, this.$onOpenStory, this.$pilotsState, this.$ratingState, this.$selectedPilot, this.$matchesState, this.$loadingState, null), 3);
+        return c6.y_2.a;
+    }
+}

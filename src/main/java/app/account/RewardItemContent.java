@@ -1,0 +1,190 @@
+package app.account;
+
+import app.actions.ClickAction;
+import app.billing.ItemCards;
+import app.dto.CreatorSummaryDto;
+import app.dto.PilotDto;
+import app.dto.SessionSummaryDto;
+import app.dto.StoryDto;
+import app.dto.WorldDto;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Item content for one lazy list cell; kind picks which item type is read from items and how it is
+ * drawn. Any kind not 0 to 5 is treated as a world item.
+ */
+public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
+    public final int kind;
+    public final List items;
+    public final r6.c_2 onSelect;
+
+    public RewardItemContent(List list, r6.c_2 onSelect, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        A.d_2 lazyItemScope = (A.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // fold the scope's change state into the flags unless the caller already did
+        int dirty;
+        // When bits 6 are clear, the caller has not yet recorded whether the scope changed, so it
+        // is checked here and marked 4 if changed or 2 if not.
+        if ((flags & 6) == 0) {
+            dirty = (composer.g(lazyItemScope) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+
+        switch (this.kind) {
+            case 0: {
+                // Bits 48 work the same way for the index, giving 32 if changed and 16 if not.
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // 146 means both argument groups are reported unchanged (bit 1 clear), so the row
+                // may be skipped; otherwise it is drawn.
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    final CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) this.items.get(index);
+                    composer.U(1116593171);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r6.c_2 onSelect = this.onSelect;
+                    // Both operands use non-short-circuit |, so the composer checks the callback
+                    // and the item on every pass, whatever the first result.
+                    final boolean changed = composer.g(onSelect) | composer.i(creatorSummaryDto);
+                    Object remembered = composer.J();
+                    // The click action is rebuilt only when the callback or item changed, or when
+                    // nothing is stored yet; otherwise the stored one is reused.
+                    if (changed || remembered == Q.k_2.a) {
+                        remembered = new ClickAction(1, onSelect, creatorSummaryDto);
+                        composer.e0(remembered);
+                    }
+                    r6.a_2 onClick = (r6.a_2) remembered;
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1042348364, new ItemCards(1, creatorSummaryDto), composer), composer, 196608, 30);
+                    composer.p(false);
+                } else {
+                    // This branch skips the row and keeps what was drawn before.
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            // Kinds 1 and 2 draw the same story button but use different group keys, so their
+            // slots stay apart.
+            case 1: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    StoryDto storyDto = (StoryDto) this.items.get(index);
+                    composer.U(-512850179);
+                    StoryScreens.StoryButton(storyDto, this.onSelect, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            case 2: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    StoryDto storyDto2 = (StoryDto) this.items.get(index);
+                    composer.U(-1747538311);
+                    StoryScreens.StoryButton(storyDto2, this.onSelect, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            case 3: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    SessionSummaryDto sessionSummaryDto = (SessionSummaryDto) this.items.get(index);
+                    composer.U(486213759);
+                    StoryScreens.ShowDialog(sessionSummaryDto, this.onSelect, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            case 4: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    StoryDto storyDto3 = (StoryDto) this.items.get(index);
+                    composer.U(833993925);
+                    StoryScreens.CreatorCard(storyDto3, this.onSelect, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            case 5: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    // Pilot rows follow the same remember-and-click pattern as creator rows, with
+                    // action 4 and card 5.
+                    final PilotDto pilotDto = (PilotDto) this.items.get(index);
+                    composer.U(2041310512);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r6.c_2 onSelect = this.onSelect;
+                    final boolean changed = composer.g(onSelect) | composer.i(pilotDto);
+                    Object remembered = composer.J();
+                    if (changed || remembered == Q.k_2.a) {
+                        remembered = new ClickAction(4, onSelect, pilotDto);
+                        composer.e0(remembered);
+                    }
+                    r6.a_2 onClick = (r6.a_2) remembered;
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1150596682, new ItemCards(5, pilotDto), composer), composer, 196608, 30);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+            default: {
+                if ((flags & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    final WorldDto worldDto = (WorldDto) this.items.get(index);
+                    composer.U(1006405962);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Here chatEnabled is passed where the other cards pass false, and the last
+                    // argument is 6 rather than 7.
+                    boolean chatEnabled = worldDto.chatEnabled;
+                    r6.c_2 onSelect = this.onSelect;
+                    final boolean changed = composer.g(onSelect) | composer.i(worldDto);
+                    Object remembered = composer.J();
+                    if (changed || remembered == Q.k_2.a) {
+                        remembered = new ClickAction(6, onSelect, worldDto);
+                        composer.e0(remembered);
+                    }
+                    r6.a_2 onClick = (r6.a_2) remembered;
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, chatEnabled, null, onClick, 6), null, null, null, Y.k_2.d(859819558, new ItemCards(7, worldDto), composer), composer, 196608, 30);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return c6.y_2.a;
+            }
+        }
+    }
+}

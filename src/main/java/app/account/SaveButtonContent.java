@@ -1,0 +1,34 @@
+package app.account;
+
+import N.l2_2;
+
+import c6.Unit;
+
+import r6.Function3;
+
+import s6.Intrinsics;
+
+// Label of the save button; the text depends on whether the item is already saved.
+public final class SaveButtonContent implements Function3 {
+    public final boolean saved;
+
+    public SaveButtonContent(boolean saved) {
+        this.saved = saved;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.T_2 $this$OutlinedButton = (y.T_2) obj;
+        Q.o_2 $composer = (Q.o_2) obj2;
+        int $dirty = (Integer) obj3;
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if ($composer.M($dirty & 1, ($dirty & 0x11) != 16)) {
+            // Only the label changes with saved; the action is handled elsewhere.
+            l2_2.b(this.saved ? "\uD83D\uDD16 Saved — tap to remove" : "\uD83D\uDD16 Save for later", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

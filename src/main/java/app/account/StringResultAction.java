@@ -1,0 +1,37 @@
+package app.account;
+
+import app.dto.SessionSummaryDto;
+
+/**
+ * Calls onResult with the summary's effectiveId when the action runs. The value is read at click
+ * time, not when the action is built, and every id behaves the same.
+ */
+public final class StringResultAction implements r6.a_2 {
+    public final int _id;
+    public final r6.c_2 onResult;
+    public final SessionSummaryDto valueSupplier;
+
+    public StringResultAction(r6.c_2 onResult, SessionSummaryDto valueSupplier, int id) {
+        this._id = id;
+        this.onResult = onResult;
+        this.valueSupplier = valueSupplier;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this._id) {
+            case 0:
+                final String value = this.valueSupplier.effectiveId();
+                this.onResult.b(value);
+                return c6.y_2.a;
+            case 1:
+                final String value2 = this.valueSupplier.effectiveId();
+                this.onResult.b(value2);
+                return c6.y_2.a;
+            default:
+                final String value3 = this.valueSupplier.effectiveId();
+                this.onResult.b(value3);
+                return c6.y_2.a;
+        }
+    }
+}

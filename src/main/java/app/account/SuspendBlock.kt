@@ -1,0 +1,80 @@
+package app.account
+
+import app.dto.JournalEntryDto
+import app.network.JournalApi
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.write
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import app.peek.BufferedSource
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+
+private suspend fun pinAndRefresh(
+    api: JournalApi,
+    entry: JournalEntryDto,
+    selectedId: String,
+    stateA: Q.X_2,
+    stateB: Q.X_2,
+    stateC: Q.X_2,
+    stateD: Q.X_2,
+    stateE: Q.X_2,
+) {
+    // A failed pin request is ignored; the session is refreshed either way.
+    runCatching {
+        // Falls back to id when entryId is empty.
+        val entryId = entry.entryId.ifEmpty { entry.id }
+        api.pinJournalEntry(entryId, pinned = !entry.pinned)
+    }
+    StoryScreens.refreshSession(api, selectedId, stateA, stateB, stateC, stateD, stateE)
+}
+
+internal suspend fun mutate(
+    priority: s.J_2,
+    mutatorMutex: s.L,
+    receiver: u.k_2,
+    block: suspend u.k_2.() -> Any?
+): Any? = coroutineScope {
+    val job = coroutineContext[Job]!!
+    val mutex = s.K_2(priority, job)
+    // A new mutation replaces the current one only if its priority is equal or higher; otherwise
+    // it is cancelled before taking the lock.
+    val oldMutex = mutatorMutex.a.getAndUpdate { oldMutex ->
+        if (oldMutex == null || mutex.a >= oldMutex.a) {
+            mutex
+        } else {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+    }
+    // The displaced mutation's job is cancelled so it releases the lock this call then waits on.
+    oldMutex?.b?.cancel(F6.l_2("Mutation interrupted", 3))
+
+    mutatorMutex.b.lock()
+    try {
+        receiver.block()
+    } finally {
+        // Clear the slot only if it still holds this mutation; a newer one may have replaced it.
+        mutatorMutex.a.getAndUpdate {
+            if (it === mutex) null else it
+        }
+        mutatorMutex.b.unlock(null)
+    }
+}
+
+private suspend fun WriterScope.readLoop(
+    input: BufferedSource,
+    dispatcher: CoroutineContext,
+    scope: v5.d_2
+) {
+    input.use {
+        var lastRead = 0
+        // Stops on end of input (negative read), a closed source or a cancelled context.
+        while (input.isOpen && dispatcher.isActive && lastRead >= 0) {
+            channel.write { buffer ->
+                lastRead = input.read(buffer)
+            }
+            channel.flush()
+        }
+    }
+}

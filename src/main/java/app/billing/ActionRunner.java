@@ -1,0 +1,40 @@
+package app.billing;
+
+import c6.Unit;
+
+public final class ActionRunner implements r6.a_2 {
+    public final int $r8$classId;
+    public final DialogueSession this$0;
+
+    public ActionRunner(DialogueSession dialogueSession, int i) {
+        this.$r8$classId = i;
+        this.this$0 = dialogueSession;
+    }
+
+    @Override
+    public final Object d() {
+        int i = this.$r8$classId;
+        Unit unit = Unit.a;
+        DialogueSession dialogueSession = this.this$0;
+        switch (i) {
+            case 0:
+                dialogueSession.resetTurnState();
+                break;
+            case 1:
+                dialogueSession.resetTurnState();
+                break;
+            case 2:
+                dialogueSession.clearFlags();
+                break;
+            default:
+                E6.T_2 stateFlow = dialogueSession.mutableState;
+                Object value;
+                // Retries until stateFlow.i accepts the value just read, so a concurrent update is
+                // not overwritten.
+                do {
+                } while (!stateFlow.i(value = stateFlow.getValue(), SessionUiState.copy$default((SessionUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 260095)));
+                return unit;
+        }
+        return unit;
+    }
+}

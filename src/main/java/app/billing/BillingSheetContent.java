@@ -1,0 +1,822 @@
+package app.billing;
+
+import N.i1;
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+import N.t1_2;
+
+import Q.J0_2;
+import Q.K0_2;
+import Q.c0_2;
+import Q.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.account.StoryScreens;
+import app.dto.DtoHelpers;
+import app.dto.TierDto;
+import app.dto.WalletDto;
+import app.home.UpdateCallbackLambda;
+import app.network.LoyaltyApi;
+import app.network.SubscriptionService;
+import app.network.WalletApi;
+import app.scene.HotspotClick;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws one of several bottom-sheet, card or scene bodies, chosen by caseIndex. The five payload
+ * fields are shared by every body, and each constructor fills them in a different order, so a
+ * field's meaning depends on the case it was built for.
+ */
+public final class BillingSheetContent implements r6.f_2 {
+    // Selects which composable body h renders.
+    public final int caseIndex;
+    public final Object payload;
+    public final Object owner;
+    public final Object context;
+    public final Object state;
+    public final Object scope;
+
+    /**
+     * Builds the claim card body (case 3). The field assignments here must match the casts at the
+     * top of case 3 in h.
+     */
+    public BillingSheetContent(B6.y_2 grantSubscription, Q.X_2 tierId, c0_2 loading, S6.z_2 claiming, LoyaltyApi eligible) {
+        this.caseIndex = 3;
+        this.payload = claiming;
+        this.owner = grantSubscription;
+        this.context = eligible;
+        this.state = tierId;
+        this.scope = loading;
+    }
+
+    /**
+     * Body of the plan card for one tier (case 4). It shows the title, the optional price and the
+     * optional description, then either a choose-plan button or a "Current plan" label.
+     */
+    private final Object renderPlanCard(Object obj, Object obj2, Object obj3) {
+        TierDto tier = (TierDto) this.payload;
+        S6.z_2 claiming = (S6.z_2) this.state;
+        B6.y_2 grantSubscription = (B6.y_2) this.owner;
+        SubscriptionService grantCredits = (SubscriptionService) this.scope;
+        Context subscriptions = (Context) this.context;
+        y.t_2 card = (y.t_2) obj;
+        Q.o_2 composer = (Q.o_2) obj2;
+        int intValue = (Integer) obj3;
+        s6.k_2.e(card, "$this$Card");
+        if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+            c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
+            y.b_2 spacedAligned = y.j_2.a;
+            y.s_2 measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+            int hash = composer.P;
+            i0_2 localMap = composer.m();
+            c0.p_2 modifier = c0.a_2.c(composer, padding);
+            A0.j_2.a.getClass();
+            A0.D_2 constructor = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+            Q.b_2.v(composer, localMap, A0.i_2.d);
+            A0.h compositeKeyHash = A0.i_2.f;
+            if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
+            }
+            Q.b_2.v(composer, modifier, A0.i_2.c);
+            String name = tier.name;
+            String tierId = tier.tierId;
+            // An empty tier name falls back to the tier id, so the title is never left blank just
+            // because the name is empty.
+            String title = name.length() == 0 ? tierId : name;
+            K0_2 typographyKey = p2_2.a;
+            l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
+            // priceUsd takes precedence over price. When both are null, no price line is drawn.
+            Number price = tier.priceUsd;
+            if (price == null) {
+                price = tier.price;
+            }
+            if (price == null) {
+                composer.U(-322485488);
+            } else {
+                composer.U(-322485487);
+                // The price goes through doubleValue, so a whole number still shows a decimal. For
+                // example, 9 is shown as "$9.0 / month".
+                l2_2.b("$" + price.doubleValue() + " / month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+            }
+            composer.p(false);
+            if (tier.description.length() > 0) {
+                composer.U(-1395873353);
+                l2_2.b(tier.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+            } else {
+                composer.U(-329517651);
+            }
+            composer.p(false);
+            // The tier whose id equals the claiming "tier_id" value counts as the current plan and
+            // gets no button.
+            if (!StoryScreens.getStringFallback(claiming, "tier_id").equals(tierId)) {
+                composer.U(-322264426);
+                // The remembered click action is rebuilt only when one of the values it captures
+                // changes. Otherwise the instance from the previous composition is reused.
+                boolean changed = composer.i(grantSubscription) | composer.i(grantCredits) | composer.i(tier) | composer.i(subscriptions);
+                Object rememberedValue = composer.J();
+                if (changed || rememberedValue == Q.k_2.a) {
+                    rememberedValue = new SceneLaunchAction(grantSubscription, grantCredits, tier, subscriptions, 4);
+                    composer.e0(rememberedValue);
+                }
+                t1_2.b((r6.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                        StoryScreens.choosePlanButtonContent, composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                composer.U(-321833061);
+                l2_2.b("Current plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 6, 0, 65534);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return c6.y_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // Dispatches on caseIndex. Case 4 delegates to renderPlanCard, and every index not listed,
+        // including 5 from the wallet constructor, takes the default wallet body.
+        int caseIndex = this.caseIndex;
+        c0.m_2 companion = c0.m_2.b;
+        c6.y_2 unit = c6.y_2.a;
+        Q.S_2 empty = Q.k_2.a;
+        Object loadSubscription = this.state;
+        Object activeSpeaker = this.scope;
+        Object loadCredits = this.context;
+        Object scope = this.payload;
+        Object grantSubscription = this.owner;
+        switch (caseIndex) {
+            // Out-of-credits sheet with top-up and subscribe buttons. Each button's action is
+            // remembered and is rebuilt only when its captured inputs change.
+            case 0:
+                {
+                    B6.y_2 grantSubscription2 = (B6.y_2) grantSubscription;
+                    WalletApi grantCredits = (WalletApi) scope;
+                    Context checkoutCredits = (Context) loadCredits;
+                    r6.a_2 loadCredits2 = (r6.a_2) loadSubscription;
+                    SubscriptionService loadSubscription2 = (SubscriptionService) activeSpeaker;
+                    y.t_2 modalBottomSheet = (y.t_2) obj;
+                    Q.o_2 composer = (Q.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    s6.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                        c0.m_2 modifierCompanion = c0.m_2.b;
+                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
+                        y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                        int hash = composer.P;
+                        i0_2 localMap = composer.m();
+                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h compositeKeyHash = A0.i_2.f;
+                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                            DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
+                        }
+                        Q.b_2.v(composer, modifier, A0.i_2.c);
+                        K0_2 typographyKey = p2_2.a;
+                        l2_2.b("Out of credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).f, composer, 6,
+                                0, 65534);
+                        L0.L captionStyle = ((o2_2) composer.k(typographyKey)).j;
+                        float spacing = 8;
+                        l2_2.b("Each story turn uses credits. Top up, or subscribe for unlimited turns.",
+                                androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 16, 5), 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65532);
+                        boolean changed = composer.i(grantSubscription2) | composer.i(grantCredits) | composer.i(checkoutCredits) | composer.g(loadCredits2);
+                        Object rememberedValue2 = composer.J();
+                        if (changed || rememberedValue2 == empty) {
+                            SceneLaunchAction topUpAndDismiss = new SceneLaunchAction(grantSubscription2, loadCredits2, grantCredits, checkoutCredits, 0);
+                            composer.e0(topUpAndDismiss);
+                            rememberedValue2 = topUpAndDismiss;
+                        }
+                        r6.a_2 onTopUp = (r6.a_2) rememberedValue2;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, PlayerScreensKt.topUpContent, composer, 805306416, 508);
+                        boolean changed2 = composer.i(grantSubscription2) | composer.i(loadSubscription2) | composer.i(checkoutCredits) | composer.g(loadCredits2);
+                        Object rememberedValue3 = composer.J();
+                        if (changed2 || rememberedValue3 == empty) {
+                            SceneLaunchAction subscribeAndDismiss = new SceneLaunchAction(grantSubscription2, loadCredits2, loadSubscription2, checkoutCredits, 1);
+                            composer.e0(subscribeAndDismiss);
+                            rememberedValue3 = subscribeAndDismiss;
+                        }
+                        t1_2.h((r6.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+                                false, null, null, null, null, PlayerScreensKt.subscribeContent, composer, 805306416, 508);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            // Cinematic scene body. It draws the backdrop, the lighting overlay, up to a row of
+            // speaker portraits, the tap hotspots and the weather label, in that order, so later
+            // items are drawn over earlier ones.
+            case 1:
+                {
+                    String videoUrl = (String) grantSubscription;
+                    CinematicScene scene = (CinematicScene) scope;
+                    String backgroundUrl = (String) loadCredits;
+                    LipSync lipSync = (LipSync) loadSubscription;
+                    r6.c_2 onHotspotClick = (r6.c_2) activeSpeaker;
+                    y.q_2 boxWithConstraints = (y.q_2) obj;
+                    Q.o_2 composer = (Q.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    c0.h alignment = c0.c_2.o;
+                    s6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    long constraints = boxWithConstraints.b;
+                    X0.c_2 density = boxWithConstraints.a;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(boxWithConstraints) ? 4 : 2;
+                    }
+                    if (composer.M(intValue & 1, (intValue & 0x13) != 18)) {
+                        // An unbounded axis leaves its maximum at positive infinity. The hotspot
+                        // sizes and offsets below multiply by these maxima, so they are only
+                        // finite when the axis is bounded.
+                        boolean hasBoundedWidth = X0.a_2.d(constraints);
+                        float maxHeight = Float.POSITIVE_INFINITY;
+                        float maxWidth;
+                        if (hasBoundedWidth) {
+                            maxWidth = density.n0(X0.a_2.h(constraints));
+                        } else {
+                            maxWidth = Float.POSITIVE_INFINITY;
+                        }
+                        if (X0.a_2.c(constraints)) {
+                            maxHeight = density.n0(X0.a_2.g(constraints));
+                        }
+                        c0.m_2 modifierCompanion = c0.m_2.b;
+                        // The backdrop sources take precedence in this order: a video URL first,
+                        // then non-empty scene layers, then the plain background image. When all
+                        // three are absent, nothing is drawn.
+                        if (videoUrl != null) {
+                            composer.U(211169636);
+                            PlayerScreensKt.VideoPlayer(videoUrl, composer, 0);
+                            composer.p(false);
+                        } else if (!scene.layers.isEmpty()) {
+                            composer.U(-2043580704);
+                            for (SceneLayer layer : (List<SceneLayer>) scene.layers) {
+                                String imageUrl = layer.imageUrl;
+                                c0.p_2 alpha = d7.d_2.g(androidx.compose.foundation.layout.c_2.b,
+                                        c4.a_2.o(layer.opacity, 0.0F, 1.0F));
+                                float blur = layer.blur;
+                                c0.p_2 blurModifier;
+                                // The blur modifier is added only for a positive blur. Zero or
+                                // negative blur leaves the layer unblurred.
+                                if (blur > 0.0F) {
+                                    float zero = 0;
+                                    if (Float.compare(blur, zero) > 0) {
+                                        Float.compare(blur, zero);
+                                    }
+                                    blurModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, new g0.a_2(blur, blur, 0, true));
+                                } else {
+                                    blurModifier = modifierCompanion;
+                                }
+                                s0.c_2.a(imageUrl, null, alpha.e(blurModifier), composer, 1572912, 1976);
+                            }
+                            composer.p(false);
+                        } else {
+                            if (backgroundUrl != null) {
+                                composer.U(-2043146611);
+                                s0.c_2.a(backgroundUrl, "Scene", androidx.compose.foundation.layout.c_2.b, composer, 1573296, 1976);
+                            } else {
+                                composer.U(-2046579365);
+                            }
+                            composer.p(false);
+                        }
+                        String lighting = scene.lighting;
+                        Collection portraits = scene.portraits;
+                        W3.f_2 rectangleShape = graphics.D_2.a;
+                        if (lighting == null) {
+                            composer.U(-2042871301);
+                            composer.p(false);
+                        } else {
+                            composer.U(-2042871300);
+                            // Lighting names are lowercased with Locale.ROOT, so "Storm" and
+                            // "STORM" select the same overlay no matter which locale the device
+                            // uses.
+                            String lowerCase = lighting.toLowerCase(Locale.ROOT);
+                            s6.k_2.d(lowerCase, "toLowerCase(...)");
+                            long overlayColor;
+                            switch (lowerCase) {
+                                case "bright":
+                                    overlayColor = j0.q_2.b(j0.q_2.c, 0.12F);
+                                    break;
+                                case "dramatic":
+                                    overlayColor = j0.q_2.b(j0.q_2.b, 0.45F);
+                                    break;
+                                case "dim":
+                                    overlayColor = j0.q_2.b(j0.q_2.b, 0.3F);
+                                    break;
+                                case "storm":
+                                    overlayColor = j0.q_2.b(graphics.D_2.d(4279243546L), 0.4F);
+                                    break;
+                                case "candlelit":
+                                    overlayColor = j0.q_2.b(graphics.D_2.d(4294937088L), 0.22F);
+                                    break;
+                                case "moonlit":
+                                    overlayColor = j0.q_2.b(graphics.D_2.d(4282080165L), 0.28F);
+                                    break;
+                                // An unknown lighting name maps to the j0.q_2.f color, and the
+                                // check below then skips the overlay entirely.
+                                default:
+                                    overlayColor = j0.q_2.f;
+                                    break;
+                            }
+                            if (!j0.q_2.c(overlayColor, j0.q_2.f)) {
+                                composer.U(-88222341);
+                                y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, overlayColor,
+                                        rectangleShape), composer, 0);
+                            } else {
+                                composer.U(1556267028);
+                            }
+                            composer.p(false);
+                            composer.p(false);
+                        }
+                        boolean noPortraits = portraits.isEmpty();
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        if (!noPortraits) {
+                            composer.U(-2042549024);
+                            c0.p_2 portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.a,
+                                    alignment), 8);
+                            y.S_2 rowPolicy = y.Q_2.a(y.j_2.e, c0.c_2.s, composer, 54);
+                            int rowHash = composer.P;
+                            i0_2 rowLocalMap = composer.m();
+                            c0.p_2 materializedRowModifier = c0.a_2.c(composer, portraitRowModifier);
+                            A0.j_2.a.getClass();
+                            A0.D_2 rowConstructor = A0.i_2.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            Q.b_2.v(composer, rowPolicy, A0.i_2.e);
+                            Q.b_2.v(composer, rowLocalMap, A0.i_2.d);
+                            A0.h rowCompositeKeyHash = A0.i_2.f;
+                            if (composer.O || !s6.k_2.a(composer.J(), rowHash)) {
+                                DtoHelpers.encodeIntThenField(rowHash, composer, rowHash, rowCompositeKeyHash);
+                            }
+                            Q.b_2.v(composer, materializedRowModifier, A0.i_2.c);
+                            composer.U(309706516);
+                            for (ScenePortrait portrait : (List<ScenePortrait>) d6.l_2.D0(portraits, 4)) {
+                                String speakerId = portrait.speakerId;
+                                String name = portrait.name;
+                                // A portrait is treated as speaking only when its speakerId equals
+                                // the lip-sync activeSpeakerId.
+                                boolean speaking = !y6.k_2.D(speakerId) && portrait.speakerId.equals(lipSync.activeSpeakerId);
+                                float scale;
+                                if (speaking) {
+                                    // A speaking portrait grows with mouth openness. For example,
+                                    // openness 0.5 gives a scale of 1.04, and openness 1.0 gives
+                                    // 1.08.
+                                    scale = lipSync.openness * 0.08F + 1.0F;
+                                } else {
+                                    scale = 1.0F;
+                                }
+                                c0.f_2 columnAlignment = c0.c_2.u;
+                                y.s_2 columnPolicy = y.r_2.a(y.j_2.c, columnAlignment, composer, 48);
+                                int columnHash = composer.P;
+                                i0_2 columnLocalMap = composer.m();
+                                c0.p_2 columnModifier = c0.a_2.c(composer, modifierCompanion);
+                                A0.j_2.a.getClass();
+                                A0.D_2 nodeConstructor = A0.i_2.b;
+                                composer.X();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                A0.h setMeasurePolicy = A0.i_2.e;
+                                Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                                A0.h setLocalMap = A0.i_2.d;
+                                Q.b_2.v(composer, columnLocalMap, setLocalMap);
+                                A0.h setCompositeKeyHash = A0.i_2.f;
+                                if (composer.O || !s6.k_2.a(composer.J(), columnHash)) {
+                                    DtoHelpers.encodeIntThenField(columnHash, composer, columnHash, setCompositeKeyHash);
+                                }
+                                A0.h setModifier = A0.i_2.c;
+                                Q.b_2.v(composer, columnModifier, setModifier);
+                                y0.H_2 boxPolicy = y.n_2.d(alignment, false);
+                                int boxHash = composer.P;
+                                i0_2 boxLocalMap = composer.m();
+                                c0.p_2 boxModifier = c0.a_2.c(composer, modifierCompanion);
+                                composer.X();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                Q.b_2.v(composer, boxPolicy, setMeasurePolicy);
+                                Q.b_2.v(composer, boxLocalMap, setLocalMap);
+                                if (composer.O || !s6.k_2.a(composer.J(), boxHash)) {
+                                    DtoHelpers.encodeIntThenField(boxHash, composer, boxHash, setCompositeKeyHash);
+                                }
+                                Q.b_2.v(composer, boxModifier, setModifier);
+                                String portraitUrl = portrait.imageUrl;
+                                if (portraitUrl == null) {
+                                    composer.U(-1197866551);
+                                    composer.p(false);
+                                } else {
+                                    composer.U(-1197866550);
+                                    c0.p_2 size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56);
+                                    // The scale transform is added only when the scale differs
+                                    // from 1, so idle portraits keep the plain 56-unit size.
+                                    if (scale != 1.0F || scale != 1.0F) {
+                                        size = androidx.compose.ui.graphics.a_2.b(size, scale, scale, 0.0F, 0.0F, null, false,
+                                                131068);
+                                    }
+                                    s0.c_2.a(portraitUrl, name, d7.l_2.q(size, F.e_2.a), composer, 1572864, 1976);
+                                    composer.p(false);
+                                }
+                                // Openness of 0.05 or less draws no mouth indicator. Above that
+                                // threshold, the indicator height is openness × 6 + 2; for
+                                // example, openness 0.5 gives a height of 5.
+                                if (speaking && lipSync.openness > 0.05F) {
+                                    composer.U(-1197384934);
+                                    // Mouth indicator whose height follows the lip-sync openness.
+                                    y.n_2.a(androidx.compose.foundation.a_2.a(d7.l_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion,
+                                            0.0F, 0.0F, 0.0F, 10, 7), 14), lipSync.openness * 6.0F + 2.0F), F.e_2.a),
+                                            j0.q_2.b(j0.q_2.b, 0.55F), rectangleShape), composer, 0);
+                                } else {
+                                    composer.U(-1202677626);
+                                }
+                                composer.p(false);
+                                composer.p(true);
+                                L0.L nameStyle = ((o2_2) composer.k(p2_2.a)).o;
+                                // The name of the speaker is drawn in full white, and every other
+                                // name is drawn at 70% alpha.
+                                l2_2.b(name, null, speaking ? j0.q_2.c : j0.q_2.b(j0.q_2.c, 0.7F), 0L, 0L, null, 0L, 0,
+                                        false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                                composer.p(true);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        } else {
+                            composer.U(-2046579365);
+                        }
+                        composer.p(false);
+                        composer.U(211276580);
+                        Iterator iterator = scene.hotspots.iterator();
+                        String weatherLabel;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // weatherLabel is reset on every pass, so it is always null when the
+                            // loop exits, and the switch below is its only source of a value.
+                            weatherLabel = null;
+                            if (!hasNext) {
+                                break;
+                            }
+                            SceneHotspot hotspot = (SceneHotspot) iterator.next();
+                            // Hotspot coordinates are fractions of the box. x and y are clamped to
+                            // 0..1, and width and height to 0.05..1. For example, in a 400-wide
+                            // box, x=1.2 and width=0.01 give an offset of 400 and a width of 20.
+                            c0.p_2 hotspotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(c4.a_2.o(hotspot.x,
+                                    0.0F, 1.0F) * maxWidth, c4.a_2.o(hotspot.y, 0.0F, 1.0F) * maxHeight),
+                                    c4.a_2.o(hotspot.width, 0.05F, 1.0F) * maxWidth, c4.a_2.o(hotspot.height, 0.05F, 1.0F) * maxHeight);
+                            // The click lambda is rebuilt when either the callback or the hotspot
+                            // changes, so a reused slot never fires for a stale hotspot.
+                            boolean changed = composer.g(onHotspotClick) | composer.g(hotspot);
+                            Object rememberedValue = composer.J();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new HotspotClick(4, onHotspotClick, hotspot);
+                                composer.e0(rememberedValue);
+                            }
+                            y.n_2.a(androidx.compose.foundation.a_2.d(hotspotModifier, false, null, (r6.a_2) rememberedValue, 7), composer, 0);
+                        }
+                        composer.p(false);
+                        String weather = scene.weather;
+                        if (weather != null) {
+                            // Weather names are lowercased with Locale.ROOT. "clear" leaves the
+                            // label null, so no badge is drawn for it. Any unrecognised value is
+                            // shown as its raw text.
+                            String lowerCase = weather.toLowerCase(Locale.ROOT);
+                            s6.k_2.d(lowerCase, "toLowerCase(...)");
+                            switch (lowerCase) {
+                                case "fog":
+                                    weatherLabel = "🌫 Fog";
+                                    break;
+                                case "dust":
+                                    weatherLabel = "🌪 Dust";
+                                    break;
+                                case "rain":
+                                    weatherLabel = "🌧 Rain";
+                                    break;
+                                case "snow":
+                                    weatherLabel = "❄ Snow";
+                                    break;
+                                case "clear":
+                                    break;
+                                case "storm":
+                                    weatherLabel = "⛈ Storm";
+                                    break;
+                                default:
+                                    weatherLabel = weather;
+                                    break;
+                            }
+                        }
+                        if (weatherLabel == null) {
+                            composer.U(-2039916753);
+                        } else {
+                            composer.U(-2039916752);
+                            L0.L labelStyle = ((o2_2) composer.k(p2_2.a)).n;
+                            long white = j0.q_2.c;
+                            l2_2.b(weatherLabel,
+                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion,
+                                    c0.c_2.h), 8), j0.q_2.b(j0.q_2.b, 0.4F), rectangleShape), 6, 2), white, 0L, 0L, null, 0L, 0, false,
+                                    0, 0, labelStyle, composer, 384, 0, 65528);
+                        }
+                        composer.p(false);
+                        return unit;
+                    }
+                    composer.P();
+                    return unit;
+                }
+            // Payout settings item. It contains a destination text field, a save button and an
+            // optional error line.
+            case 2:
+                {
+                    B6.y_2 grantSubscription3 = (B6.y_2) grantSubscription;
+                    LoyaltyApi grantCredits2 = (LoyaltyApi) scope;
+                    Q.X_2 payoutDestination = (Q.X_2) loadCredits;
+                    Q.X_2 error = (Q.X_2) loadSubscription;
+                    c0_2 loadSubscription3 = (c0_2) activeSpeaker;
+                    A.d_2 item = (A.d_2) obj;
+                    Q.o_2 composer = (Q.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    s6.k_2.e(item, "$this$item");
+                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                        K0_2 typographyKey = p2_2.a;
+                        l2_2.b("Payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer,
+                                6, 0, 65534);
+                        String destination = (String) payoutDestination.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Object rememberedValue = composer.J();
+                        // The field's change handler is remembered with no keys, so it is created
+                        // once and reused for as long as this slot lives.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new PayoutAction(payoutDestination, 6);
+                            composer.e0(rememberedValue);
+                        }
+                        i1.a(destination, (r6.c_2) rememberedValue, fillMaxWidth, false, null, StoryScreens.secondaryComposable, null, null, null, null, null, true, 0, 0,
+                                null, null, composer, 1573296, 12582912, 8257464);
+                        // The save button's enabled state is recomputed from the current
+                        // destination value on every recomposition.
+                        boolean enabled = !y6.k_2.D((String) payoutDestination.getValue());
+                        c0.p_2 save = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+                        boolean changed = composer.i(grantSubscription3) | composer.i(grantCredits2);
+                        Object rememberedValue2 = composer.J();
+                        if (changed || rememberedValue2 == empty) {
+                            UpdateCallbackLambda saveDestination = new UpdateCallbackLambda(grantSubscription3, grantCredits2, payoutDestination, error, loadSubscription3, 2);
+                            composer.e0(saveDestination);
+                            rememberedValue2 = saveDestination;
+                        }
+                        t1_2.b((r6.a_2) rememberedValue2, save, enabled, null, null, null, null, null, StoryScreens.tertiaryComposable, composer, 805306416, 504);
+                        // An error message is shown only while the error state holds a non-null
+                        // value.
+                        String errorMessage = (String) error.getValue();
+                        if (errorMessage == null) {
+                            composer.U(-1929691228);
+                        } else {
+                            composer.U(-1929691227);
+                            l2_2.b(errorMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0,
+                                    65534);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            // Claim card body. Every field is read as a string from the outcome map, so the flag
+            // checks compare against the literal "true".
+            case 3:
+                {
+                    S6.z_2 outcome = (S6.z_2) scope;
+                    B6.y_2 grantSubscription4 = (B6.y_2) grantSubscription;
+                    LoyaltyApi grantCredits3 = (LoyaltyApi) loadCredits;
+                    Q.X_2 error2 = (Q.X_2) loadSubscription;
+                    c0_2 loadSubscription4 = (c0_2) activeSpeaker;
+                    y.t_2 card = (y.t_2) obj;
+                    Q.o_2 composer = (Q.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    s6.k_2.e(card, "$this$Card");
+                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
+                        y.b_2 spacedAligned = y.j_2.a;
+                        y.s_2 measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int hash = composer.P;
+                        i0_2 localMap = composer.m();
+                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h compositeKeyHash = A0.i_2.f;
+                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                            DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
+                        }
+                        Q.b_2.v(composer, modifier, A0.i_2.c);
+                        String stringValue = StoryScreens.getStringValue(outcome, "name");
+                        // An empty "name" falls back to "title".
+                        String title = stringValue.length() == 0 ? StoryScreens.getStringValue(outcome, "title") : stringValue;
+                        K0_2 typographyKey = p2_2.a;
+                        l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
+                        l2_2.b(StoryScreens.getStringValue(outcome, "ap_cost") + " AP · " + StoryScreens.getStringValue(outcome, "description"), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                        // The claim button is shown when can_claim is "true", or when both
+                        // can_afford and eligible are "true". In every other case the card shows
+                        // no button.
+                        if (!StoryScreens.getStringValue(outcome, "can_claim").equals("true") && (!StoryScreens.getStringValue(outcome, "can_afford").equals("true")
+                                || !StoryScreens.getStringValue(outcome, "eligible").equals("true"))) {
+                            composer.U(-1020623879);
+                        } else {
+                            composer.U(-1016498368);
+                            boolean changed = composer.i(grantSubscription4) | composer.i(grantCredits3) | composer.i(outcome);
+                            Object rememberedValue = composer.J();
+                            if (changed || rememberedValue == empty) {
+                                UpdateCallbackLambda claim = new UpdateCallbackLambda(grantSubscription4, error2, loadSubscription4, outcome, grantCredits3);
+                                composer.e0(claim);
+                                rememberedValue = claim;
+                            }
+                            t1_2.b((r6.a_2) rememberedValue, null, false, null, null, null, null, null, StoryScreens.claimButtonContent, composer, 805306368,
+                                    510);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderPlanCard(obj, obj2, obj3);
+            // Wallet card, reached for case 5 and for any index that is not listed above.
+            default:
+                {
+                    B6.y_2 grantSubscription5 = (B6.y_2) grantSubscription;
+                    WalletApi grantCredits4 = (WalletApi) scope;
+                    Context checkoutSubscription = (Context) loadCredits;
+                    SubscriptionService loadCredits3 = (SubscriptionService) activeSpeaker;
+                    J0_2 walletState = (Q.X_2) loadSubscription;
+                    y.t_2 card = (y.t_2) obj;
+                    Q.o_2 composer = (Q.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    s6.k_2.e(card, "$this$Card");
+                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        y.b_2 spacedAligned = y.j_2.a;
+                        y.s_2 measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        int hash = composer.P;
+                        i0_2 localMap = composer.m();
+                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                        A0.j_2.a.getClass();
+                        A0.D_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
+                        Q.b_2.v(composer, localMap, A0.i_2.d);
+                        A0.h compositeKeyHash = A0.i_2.f;
+                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                            DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
+                        }
+                        Q.b_2.v(composer, modifier, A0.i_2.c);
+                        l2_2.b("Wallet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 6, 0,
+                                65534);
+                        // A null wallet value means the wallet is still loading, and the card
+                        // shows "Loading…" in place of a balance.
+                        if ((WalletDto) walletState.getValue() == null) {
+                            composer.U(-571772009);
+                            l2_2.b("Loading…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                            composer.p(false);
+                        } else {
+                            WalletDto walletDto = (WalletDto) walletState.getValue();
+                            s6.k_2.b(walletDto);
+                            if (walletDto.isSubscriber) {
+                                composer.U(-571769999);
+                                l2_2.b("Subscribed — unlimited story turns", null, 0L, 0L, 0L, null, 0L, 0, false,
+                                        0, 0, null, composer, 6, 0, 131070);
+                                composer.p(false);
+                            } else {
+                                composer.U(-571767726);
+                                WalletDto walletDto2 = (WalletDto) walletState.getValue();
+                                s6.k_2.b(walletDto2);
+                                // availableCredits takes precedence over availableBalance, and 0
+                                // is used when both are null. The int cast truncates the value, so
+                                // 12.9 is shown as "12 credits".
+                                Double credits = walletDto2.availableCredits;
+                                double doubleValue;
+                                if (credits != null) {
+                                    doubleValue = credits;
+                                } else {
+                                    Double balance = walletDto2.availableBalance;
+                                    doubleValue = balance != null ? balance.doubleValue() : 0.0;
+                                }
+                                l2_2.b((int) doubleValue + " credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                        composer, 0, 0, 131070);
+                                composer.p(false);
+                            }
+                        }
+                        WalletDto wallet = (WalletDto) walletState.getValue();
+                        // The top-up and subscribe buttons are hidden only when a loaded wallet is
+                        // a subscriber. While the wallet is still loading, both buttons are shown.
+                        if (wallet != null && wallet.isSubscriber) {
+                            composer.U(-548115973);
+                        } else {
+                            composer.U(-544782202);
+                            boolean changed = composer.i(grantSubscription5) | composer.i(grantCredits4) | composer.i(checkoutSubscription);
+                            Object rememberedValue = composer.J();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new WalletAction(grantSubscription5, grantCredits4, checkoutSubscription, 4);
+                                composer.e0(rememberedValue);
+                            }
+                            r6.a_2 onTopUp = (r6.a_2) rememberedValue;
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, StoryScreens.topUpButtonContent, composer, 805306416, 508);
+                            boolean changed2 = composer.i(grantSubscription5) | composer.i(loadCredits3) | composer.i(checkoutSubscription);
+                            Object rememberedValue2 = composer.J();
+                            if (changed2 || rememberedValue2 == empty) {
+                                rememberedValue2 = new WalletAction(grantSubscription5, loadCredits3, checkoutSubscription, 5);
+                                composer.e0(rememberedValue2);
+                            }
+                            t1_2.h((r6.a_2) rememberedValue2, fillMaxWidth, false, null, null, null, null, StoryScreens.subscribeButtonContent, composer, 805306416, 508);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the wallet card body (case 5). walletState is read by the default branch of h.
+     */
+    public BillingSheetContent(B6.y_2 grantSubscription, WalletApi grantCredits, Context checkoutSubscription, SubscriptionService loadCredits, Q.X_2 walletState) {
+        this.caseIndex = 5;
+        this.owner = grantSubscription;
+        this.payload = grantCredits;
+        this.context = checkoutSubscription;
+        this.scope = loadCredits;
+        this.state = walletState;
+    }
+
+    /**
+     * Builds the plan card body (case 4). The field assignments must match the casts at the top of
+     * renderPlanCard.
+     */
+    public BillingSheetContent(TierDto tier, S6.z_2 claiming, B6.y_2 grantSubscription, SubscriptionService grantCredits, Context subscriptions) {
+        this.caseIndex = 4;
+        this.payload = tier;
+        this.state = claiming;
+        this.owner = grantSubscription;
+        this.scope = grantCredits;
+        this.context = subscriptions;
+    }
+
+    /**
+     * Generic constructor. The caller supplies the case index, so the argument order must match
+     * the casts in the chosen branch of h.
+     */
+    public BillingSheetContent(Object error, Object tier, Object subscriptions, Object checkoutCredits, Object loadSubscription, int i) {
+        this.caseIndex = i;
+        this.owner = error;
+        this.payload = tier;
+        this.context = subscriptions;
+        this.state = checkoutCredits;
+        this.scope = loadSubscription;
+    }
+}

@@ -1,0 +1,596 @@
+package app.billing;
+
+import N.Y0_2;
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+import N.t1_2;
+
+import Q.J0_2;
+import Q.K0_2;
+import Q.c0_2;
+import Q.i0_2;
+
+import app.dto.DtoHelpers;
+import app.dto.TimeGateDto;
+import app.dto.SidebarProgressDto;
+import app.dto.SidebarStateDto;
+import app.dto.ReportReasonDto;
+import app.dto.StoryDto;
+
+import app.navigation.NavigationItem;
+import app.navigation.StateUpdateAction;
+import app.navigation.ThemedSurfaceContent;
+import app.account.StoryScreens;
+
+import app.actions.CaptureLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content bodies for the story screens; {@link #which} selects the body,
+ * {@link #first} and {@link #second} hold its captured values.
+ */
+public final class ComposeLambda implements r6.f_2 {
+    public final int which;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int which, Object first, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        c0.m_2 baseModifier = c0.m_2.b;
+        Q.S_2 added = Q.k_2.a;
+        c6.y_2 unit = c6.y_2.a;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        boolean hasTitleRes = false;
+        // Each case casts first, second, scope and the changed flags to the types that body
+        // expects; the creator must pair each which value with matching captures, or the cast
+        // throws ClassCastException. Any value not 0 to 5 falls to the story card body.
+        switch (this.which) {
+            case 0: {
+                SidebarStateDto sidebarState = (SidebarStateDto) firstValue;
+                Q.X_2 lockedItemState = (Q.X_2) secondValue;
+                y.t_2 columnScope = (y.t_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(columnScope, "$this$ModalBottomSheet");
+                // The body runs only when the changed flags do not say every input is stable and
+                // skipping is allowed; otherwise the composer skips it and keeps the last output.
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                            24);
+                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
+                    // The node is created on first composition and reused afterwards; measure
+                    // policy, locals, key hash and modifier are then set in this fixed order.
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, columnPolicy, A0.i_2.e);
+                    Q.b_2.v(composer, localMap, A0.i_2.d);
+                    A0.h setKeyHash = A0.i_2.f;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value, which avoids redundant writes on recomposition.
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, materializedModifier, A0.i_2.c);
+                    composer.U(656008127);
+                    K0_2 typographyLocal = p2_2.a;
+                    l2_2.b("Story state", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((o2_2) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
+                    c0.m_2 sheetModifier = c0.m_2.b;
+                    // A null sidebar state shows the unavailable text and closes two groups here:
+                    // the group just opened and the group left open by the title text. The
+                    // non-null branch closes that group at once after starting its own group.
+                    if (sidebarState == null) {
+                        composer.U(656056393);
+                        L0.L bodyStyle = ((o2_2) composer.k(typographyLocal)).k;
+                        l2_2.b("Unavailable right now.",
+                                androidx.compose.foundation.layout.b_2.k(sheetModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
+                        composer.p(false);
+                        composer.p(false);
+                    } else {
+                        List mysteries = sidebarState.mysteries;
+                        List inventory = sidebarState.inventory;
+                        S6.z_2 relationships = sidebarState.relationships;
+                        List lockedContent = sidebarState.lockedContent;
+                        composer.U(650902395);
+                        composer.p(false);
+                        SidebarProgressDto progress = sidebarState.progress;
+                        // Both branches open a group with a distinct key, and the shared close
+                        // below ends it, so a missing progress and a present one keep separate
+                        // slot groups.
+                        if (progress == null) {
+                            composer.U(656261891);
+                        } else {
+                            composer.U(656261892);
+                            // A progress of chapter 3 in 10 chapters gives the text "Chapter 3 of
+                            // 10".
+                            String chapterText = B0.V_2.b(progress.chapter, progress.totalChapters, "Chapter ", " of ");
+                            L0.L titleStyle = ((o2_2) composer.k(typographyLocal)).i;
+                            l2_2.b(chapterText,
+                                    androidx.compose.foundation.layout.b_2.k(sheetModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+                                    0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                        }
+                        composer.p(false);
+                        // The empty branch opens a group under another key and renders nothing;
+                        // the locked content heading appears only when at least one gate exists.
+                        if (!lockedContent.isEmpty()) {
+                            composer.U(656499817);
+                            PlayerScreensKt.sectionTitle("Locked content", composer, 6);
+                            for (TimeGateDto gate : (List<TimeGateDto>) lockedContent) {
+                                String gateTitle = gate.title;
+                                String gateNote = gate.note;
+                                String suffix;
+                                // A null note leaves the suffix empty, so the line shows only the
+                                // lock glyph and title; a note of "soon" becomes " · soon".
+                                if (gateNote == null || (suffix = " \u00b7 ".concat(gateNote)) == null) {
+                                    suffix = "";
+                                }
+                                String gateText = s6.i_2.a("\ud83d\udd12 ", gateTitle, suffix);
+                                L0.L bodyStyle = ((o2_2) composer.k(p2_2.a)).k;
+                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                // The click handler is cached in the composer slot and rebuilt
+                                // only when the gate changes or the slot is still empty, so each
+                                // recomposition keeps the same lambda instance for an unchanged
+                                // gate.
+                                boolean gateChanged = composer.i(gate);
+                                Object onClick = composer.J();
+                                if (gateChanged || onClick == added) {
+                                    onClick = new CaptureLambda(3, lockedItemState, gate);
+                                    composer.e0(onClick);
+                                }
+                                l2_2.b(gateText,
+                                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillWidth,
+                                        false, null, (r6.a_2) onClick, 7), 0.0F, 2, 1), 0L, 0L, 0L, null, 0L, 0, false,
+                                        0, 0, bodyStyle, composer, 0, 0, 65532);
+                            }
+                        } else {
+                            composer.U(650902395);
+                        }
+                        composer.p(false);
+                        PlayerScreensKt.sectionTitle("Relationships", composer, 6);
+                        // Empty relationships, inventory and mysteries each show the shared
+                        // placeholder, so every section heading always has a line beneath it.
+                        if (relationships.h.isEmpty()) {
+                            composer.U(-394447211);
+                            PlayerScreensKt.emptyPlaceholder(0, composer);
+                            composer.p(false);
+                        } else {
+                            composer.U(657093808);
+                            for (Map.Entry entry : (Set<Map.Entry>) relationships.h.entrySet()) {
+                                String name = (String) entry.getKey();
+                                S6.n_2 value = (S6.n_2) entry.getValue();
+                                S6.D_2 primitive;
+                                // String primitives show their raw content. Any other JSON value,
+                                // or a primitive whose content is null, falls back to toString, so
+                                // nested objects appear as JSON text.
+                                if (value instanceof S6.D_2) {
+                                    primitive = (S6.D_2) value;
+                                } else {
+                                    primitive = null;
+                                }
+                                String valueText;
+                                if (primitive == null || (valueText = primitive.a()) == null) {
+                                    valueText = value.toString();
+                                }
+                                l2_2.b("\u2022 " + name + ": " + valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                        ((o2_2) composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+                            }
+                            composer.p(false);
+                        }
+                        PlayerScreensKt.sectionTitle("Inventory", composer, 6);
+                        if (inventory.isEmpty()) {
+                            composer.U(-394438443);
+                            PlayerScreensKt.emptyPlaceholder(0, composer);
+                            composer.p(false);
+                        } else {
+                            composer.U(657361090);
+                            Iterator iterator = inventory.iterator();
+                            while (iterator.hasNext()) {
+                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((S6.n_2) iterator.next())),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k,
+                                        composer, 0, 0, 65534);
+                            }
+                            composer.p(false);
+                        }
+                        PlayerScreensKt.sectionTitle("Mysteries", composer, 6);
+                        if (mysteries.isEmpty()) {
+                            composer.U(-394430379);
+                            PlayerScreensKt.emptyPlaceholder(0, composer);
+                            composer.p(false);
+                        } else {
+                            composer.U(657611074);
+                            Iterator iterator = mysteries.iterator();
+                            while (iterator.hasNext()) {
+                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((S6.n_2) iterator.next())),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k,
+                                        composer, 0, 0, 65534);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                    // This closes the padded column node opened above; the bodies below each close
+                    // one node per column or row they open.
+                    composer.p(true);
+                } else {
+                    // Skipped composition still tells the composer to skip this group so its slots
+                    // stay aligned.
+                    composer.P();
+                }
+                return unit;
+            }
+            case 1: {
+                DialogueSession dialogueSession = (DialogueSession) firstValue;
+                r6.a_2 onInvite = (r6.a_2) secondValue;
+                y.t_2 columnScope = (y.t_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(columnScope, "$this$Card");
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16 ? true : hasTitleRes)) {
+                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    y.b_2 topArrangement = y.j_2.a;
+                    y.s_2 columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                    A0.h setLocalMap = A0.i_2.d;
+                    Q.b_2.v(composer, localMap, setLocalMap);
+                    A0.h setKeyHash = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    A0.h setModifier = A0.i_2.c;
+                    Q.b_2.v(composer, materializedModifier, setModifier);
+                    K0_2 typographyLocal = p2_2.a;
+                    l2_2.b("\ud83c\udf81 Enjoying the story?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((o2_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+                    l2_2.b("Invite friends and earn free subscription days when they join.", null, 0L, 0L, 0L, null,
+                            0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
+                    y.S_2 rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.q, composer, 6);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocalMap = composer.m();
+                    c0.p_2 rowModifier = c0.a_2.c(composer, baseModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                    Q.b_2.v(composer, rowLocalMap, setLocalMap);
+                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                        DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, rowModifier, setModifier);
+                    // Either capture changing forces a new invite handler; the bitwise OR keeps
+                    // both change checks running, so each capture's slot is recorded.
+                    boolean capturesChanged = composer.i(dialogueSession) | composer.g(onInvite);
+                    Object onInviteClick = composer.J();
+                    if (capturesChanged || onInviteClick == added) {
+                        onInviteClick = new CaptureLambda(5, dialogueSession, onInvite);
+                        composer.e0(onInviteClick);
+                    }
+                    t1_2.b((r6.a_2) onInviteClick, null, false, null, null, null, null, null,
+                            PlayerScreensKt.composableLambda21, composer, 805306368, 510);
+                    boolean sessionChanged = composer.i(dialogueSession);
+                    Object onDismissClick = composer.J();
+                    if (sessionChanged || onDismissClick == added) {
+                        onDismissClick = new SessionLambda(dialogueSession, 2);
+                        composer.e0(onDismissClick);
+                    }
+                    t1_2.j((r6.a_2) onDismissClick, null, false, null, null, null, PlayerScreensKt.composableLambda22,
+                            composer, 805306368, 510);
+                    // Two closes end the button row and then the outer column, matching the two
+                    // nodes opened above.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 2: {
+                String str = (String) firstValue;
+                DialogueSession dialogueSession = (DialogueSession) secondValue;
+                y.t_2 columnScope = (y.t_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(columnScope, "$this$Card");
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                    A0.h setLocalMap = A0.i_2.d;
+                    Q.b_2.v(composer, localMap, setLocalMap);
+                    A0.h setKeyHash = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    A0.h setModifier = A0.i_2.c;
+                    Q.b_2.v(composer, materializedModifier, setModifier);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    y.S_2 rowPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocalMap = composer.m();
+                    c0.p_2 rowModifier = c0.a_2.c(composer, fillWidth);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                    Q.b_2.v(composer, rowLocalMap, setLocalMap);
+                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                        DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, rowModifier, setModifier);
+                    K0_2 typographyLocal = p2_2.a;
+                    L0.L labelStyle = ((o2_2) composer.k(typographyLocal)).n;
+                    l2_2.b("Previously\u2026", null, ((N.N_2) composer.k(N.P_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 6, 0, 65530);
+                    boolean sessionChanged = composer.i(dialogueSession);
+                    Object onClick = composer.J();
+                    if (sessionChanged || onClick == added) {
+                        onClick = new SessionLambda(dialogueSession, 3);
+                        composer.e0(onClick);
+                    }
+                    t1_2.f((r6.a_2) onClick, null, false, null, PlayerScreensKt.composableLambda18, composer, 196608, 30);
+                    // This closes the header row so the session text below lays out in the column
+                    // under it, not beside the button.
+                    composer.p(true);
+                    l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).k,
+                            composer, 0, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 3: {
+                Iterable list = (List) firstValue;
+                c0_2 pagerState = (c0_2) secondValue;
+                y.T_2 rowScope = (y.T_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(rowScope, "$this$NavigationBar");
+                // When the caller did not report whether the row scope changed, the composer
+                // compares it here and sets bit 4 for changed or bit 2 for unchanged before the
+                // skip test.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                if (composer.M(intValue & 1, (intValue & 0x13) != 18)) {
+                    int index = 0;
+                    for (Object element : list) {
+                        int nextIndex = index + 1;
+                        // The index starts at 0 and rises by one per element, so this branch runs
+                        // only if it overflows past Integer.MAX_VALUE items.
+                        if (index < 0) {
+                            c4.a_2.Z();
+                            throw null;
+                        }
+                        NavigationItem navigationItem = (NavigationItem) element;
+                        // An item is selected when its position equals the pager's current page;
+                        // its click handler is cached per index and updates the pager state to
+                        // that index.
+                        boolean selected = pagerState.g() == index;
+                        boolean indexChanged = composer.e(index);
+                        Object onClick = composer.J();
+                        if (indexChanged || onClick == added) {
+                            onClick = new StateUpdateAction(index, pagerState);
+                            composer.e0(onClick);
+                        }
+                        Y0_2.b(rowScope, selected, (r6.a_2) onClick,
+                                Y.k_2.d(-1903028691, new ThemedSurfaceContent(navigationItem, 0), composer), null, false,
+                                Y.k_2.d(-2081779472, new ThemedSurfaceContent(navigationItem, 1), composer), false, null,
+                                composer, intValue & 0xe | 0x180c00);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 4: {
+                ReportReasonDto reportReasonDto = (ReportReasonDto) firstValue;
+                J0_2 selectedCode = (Q.X_2) secondValue;
+                y.T_2 rowScope = (y.T_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(rowScope, "$this$TextButton");
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The selected reason gets a filled circle and the primary color, and every
+                    // other reason gets an open circle and another color; both compare the stored
+                    // code with this reason's code.
+                    String label = (s6.k_2.a((String) selectedCode.getValue(), reportReasonDto.code) ? "\u25cf "
+                            : "\u25cb ") + reportReasonDto.label;
+                    long color;
+                    if (s6.k_2.a((String) selectedCode.getValue(), reportReasonDto.code)) {
+                        // Each color branch opens and closes its own keyed group, so switching the
+                        // selection swaps groups instead of reusing slots.
+                        composer.U(-41393044);
+                        color = ((N.N_2) composer.k(N.P_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.U(-41391026);
+                        color = ((N.N_2) composer.k(N.P_2.a)).q;
+                        composer.p(false);
+                    }
+                    l2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 5: {
+                S6.z_2 profile = (S6.z_2) firstValue;
+                Context context = (Context) secondValue;
+                A.d_2 itemScope = (A.d_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(itemScope, "$this$item");
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16 ? true : hasTitleRes)) {
+                    K0_2 typographyLocal = p2_2.a;
+                    l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((o2_2) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
+                    // The referral code is read from the profile JSON under "referral_code" and
+                    // shown after the "Code: " prefix.
+                    l2_2.b("Code: ".concat(StoryScreens.getStringValue(profile, "referral_code")), null, 0L, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    // The share handler captures both the profile and the context and is rebuilt
+                    // when either one changes.
+                    boolean capturesChanged = composer.i(profile) | composer.i(context);
+                    Object onClick = composer.J();
+                    if (capturesChanged || onClick == added) {
+                        onClick = new CaptureLambda(10, profile, context);
+                        composer.e0(onClick);
+                    }
+                    t1_2.b((r6.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                            null, StoryScreens.partiesTitleContent, composer, 805306416, 508);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            default: {
+                StoryDto storyDto = (StoryDto) firstValue;
+                r6.a_2 onOpen = (r6.a_2) secondValue;
+                y.t_2 columnScope = (y.t_2) scope;
+                Q.o_2 composer = (Q.o_2) composerObject;
+                int intValue = (Integer) changedObject;
+                s6.k_2.e(columnScope, "$this$Card");
+                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                    String assetUrl = storyDto.coverAssetUrl;
+                    // The asset URL takes priority over the plain cover URL; when both are null no
+                    // image is drawn, and the card opens with the text column.
+                    String coverUrl = assetUrl == null ? storyDto.coverUrl : assetUrl;
+                    if (coverUrl == null) {
+                        composer.U(-799619370);
+                        composer.p(false);
+                    } else {
+                        composer.U(-799619369);
+                        // The cover image fills the width at a height of 140 and uses the story
+                        // title as its description.
+                        s0.c_2.a(coverUrl, storyDto.title,
+                                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140),
+                                composer, 1573248, 1976);
+                        composer.p(false);
+                    }
+                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                    A0.h setLocalMap = A0.i_2.d;
+                    Q.b_2.v(composer, localMap, setLocalMap);
+                    A0.h setKeyHash = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                        DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    A0.h setModifier = A0.i_2.c;
+                    Q.b_2.v(composer, materializedModifier, setModifier);
+                    String title = storyDto.title;
+                    K0_2 typographyLocal = p2_2.a;
+                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).h,
+                            composer, 0, 0, 65534);
+                    // An empty tagline renders nothing but still opens a group under a separate
+                    // key, closed by the shared close below.
+                    if (storyDto.tagline.length() > 0) {
+                        composer.U(1695309281);
+                        l2_2.b(storyDto.tagline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((o2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    } else {
+                        composer.U(1689643969);
+                    }
+                    composer.p(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    y.S_2 rowPolicy = y.Q_2.a(y.j_2.b, c0.c_2.r, composer, 54);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocalMap = composer.m();
+                    c0.p_2 rowModifier = c0.a_2.c(composer, fillWidth);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                    Q.b_2.v(composer, rowLocalMap, setLocalMap);
+                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                        DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Q.b_2.v(composer, rowModifier, setModifier);
+                    // The open action is passed straight from the second capture with no caching,
+                    // so it reaches the button unchanged on every recomposition.
+                    t1_2.j(onOpen, null, false, null, null, null, StoryScreens.storyCardActionContent, composer,
+                            805306368, 510);
+                    // These closes end the action row and then the content column; the cover image
+                    // above sits outside both.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

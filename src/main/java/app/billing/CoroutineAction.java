@@ -1,0 +1,89 @@
+package app.billing;
+
+import B6.CoroutineScope;
+
+import Q.MutableState;
+
+import android.content.Context;
+
+import app.dto.ChoiceDto;
+import app.network.MoonshotApi;
+import app.network.SubscriptionService;
+import app.network.WalletApi;
+import app.overlay.SuspendLambdaHost;
+import app.user.CoroutineTask;
+
+import c6.Unit;
+
+public final class CoroutineAction implements r6.a_2 {
+    public final Object $copy$delegate;
+    public final int $r8$classId;
+    public final CoroutineScope $scope;
+    public final Object $store;
+
+    public CoroutineAction(CoroutineScope coroutineScope, Object obj, Object obj2, int i) {
+        this.$r8$classId = i;
+        this.$scope = coroutineScope;
+        this.$store = obj;
+        this.$copy$delegate = obj2;
+    }
+
+    @Override
+    public final Object d() {
+        int i = this.$r8$classId;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                DialogueSession dialogueSession = (DialogueSession) this.$store;
+                ChoiceDto choiceDto = (ChoiceDto) this.$copy$delegate;
+                SuspendLambdaHost task = new SuspendLambdaHost(dialogueSession, choiceDto, null, 20);
+                B6.B_2.v(this.$scope, null, task, 3);
+                break;
+            case 1:
+                A.F_2 listState = (A.F_2) this.$store;
+                MutableState mutableState = (MutableState) this.$copy$delegate;
+                ListStateTask task2 = new ListStateTask(listState, mutableState, null, 0);
+                B6.B_2.v(this.$scope, null, task2, 3);
+                break;
+            case 2:
+                MutableState mutableState2 = (MutableState) this.$copy$delegate;
+                DialogueSession dialogueSession2 = (DialogueSession) this.$store;
+                // The text is read before the field is cleared, so the task gets what the user
+                // typed and the input empties at once.
+                String str = (String) mutableState2.getValue();
+                mutableState2.setValue("");
+                SuspendLambdaHost task3 = new SuspendLambdaHost(dialogueSession2, str, null, 18);
+                B6.B_2.v(this.$scope, null, task3, 3);
+                break;
+            case 3:
+                MoonshotApi moonshotApi = (MoonshotApi) this.$store;
+                String str2 = (String) this.$copy$delegate;
+                CoroutineTask coroutineTask4 = new CoroutineTask(moonshotApi, str2, null, 21);
+                B6.B_2.v(this.$scope, null, coroutineTask4, 3);
+                break;
+            case 4:
+                WalletApi walletApi = (WalletApi) this.$store;
+                Context context = (Context) this.$copy$delegate;
+                CoroutineTask coroutineTask5 = new CoroutineTask(walletApi, context, null, 22);
+                B6.B_2.v(this.$scope, null, coroutineTask5, 3);
+                break;
+            default:
+                SubscriptionService subscriptionService = (SubscriptionService) this.$store;
+                Context context2 = (Context) this.$copy$delegate;
+                CoroutineTask coroutineTask6 = new CoroutineTask(subscriptionService, context2, null, 23);
+                B6.B_2.v(this.$scope, null, coroutineTask6, 3);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Shortcut constructor that always selects case 2 (send the typed text).
+     */
+    public CoroutineAction(CoroutineScope coroutineScope, MutableState copyDelegate, DialogueSession store) {
+        this.$r8$classId = 2;
+        this.$scope = coroutineScope;
+        this.$store = store;
+        this.$copy$delegate = copyDelegate;
+    }
+}

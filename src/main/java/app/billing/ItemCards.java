@@ -1,0 +1,528 @@
+package app.billing;
+
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+
+import Q.K0_2;
+import Q.i0_2;
+
+import app.dto.CreatorSummaryDto;
+import app.dto.DtoHelpers;
+import app.dto.JournalEntryDto;
+import app.dto.LedgerEntryDto;
+import app.dto.PartySummaryDto;
+import app.dto.PilotDto;
+import app.dto.VibeDto;
+import app.dto.WorldDto;
+
+import app.account.ContentRenderer;
+import app.account.UnitSupplier;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+// Card contents for the different list item types; kind selects the layout.
+public final class ItemCards implements r6.f_2 {
+    /**
+     * Selects the case in h: 0 message, 1 creator, 2 pin label, 3 ledger entry, 4 vibe, 5 pilot, 6
+     * party; any other value falls to the world card.
+     */
+    public final int kind;
+    /**
+     * Cast to the type its kind expects on every call to h, so a mismatched pair fails with
+     * ClassCastException during composition, not here.
+     */
+    public final Object item;
+
+    public ItemCards(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        // The third argument carries change bits; bit 0 and the 0x11 mask decide whether this pass
+        // may be skipped.
+        int changedBits = ((Number) arg2).intValue();
+        c0.m_2 modifier = c0.m_2.b;
+        c6.y_2 unit = c6.y_2.a;
+        Object item = this.item;
+        switch (this.kind) {
+            case 0: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                // When the mask is exactly 16 and the composer allows it, the body is skipped and
+                // P keeps the previous output instead.
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    UserMessage message = (UserMessage) item;
+                    l2_2.b(message.text, b_2.h(modifier, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).j, composer, 48, 0, 65532);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 1: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    float padding = 12;
+                    c0.p_2 paddedModifier = b_2.h(modifier, padding);
+                    y.b_2 start = y.j_2.a;
+                    y.g_2 $this$arrangement$iv$iv = new y.g_2(padding);
+                    CreatorSummaryDto creator = (CreatorSummaryDto) item;
+                    y.S_2 rowMeasurePolicy = y.Q_2.a($this$arrangement$iv$iv, c0.c_2.q, composer, 6);
+                    int compositeKey = composer.P;
+                    i0_2 cls = composer.m();
+                    c0.p_2 materialize = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h unitEmitter = A0.i_2.e;
+                    Q.b_2.v(composer, rowMeasurePolicy, unitEmitter);
+                    A0.h unitEmitter2 = A0.i_2.d;
+                    Q.b_2.v(composer, cls, unitEmitter2);
+                    A0.h unitEmitter3 = A0.i_2.f;
+                    // The composite key is written only on first insert or when the stored one
+                    // differs, so unchanged rows skip the write.
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey)) {
+                        DtoHelpers.encodeIntThenField(compositeKey, composer, compositeKey, unitEmitter3);
+                    }
+                    A0.h unitEmitter4 = A0.i_2.c;
+                    Q.b_2.v(composer, materialize, unitEmitter4);
+                    String avatar = creator.avatarUrl;
+                    // Both branches open a group with distinct keys and the shared p(false) closes
+                    // it, keeping group structure balanced whether or not an avatar is shown.
+                    if (avatar == null) {
+                        composer.U(1887392809);
+                    } else {
+                        composer.U(1887392810);
+                        s0.c_2.a(avatar, null, c_2.f(modifier, 44), composer, 1573296, 1976);
+                    }
+                    // Closes whichever avatar group was opened above; removing it would unbalance
+                    // the groups.
+                    composer.p(false);
+                    y.T_2 $this$weight$iv$iv = y.T_2.a;
+                    c0.p_2 modifier2 = y.T_2.a($this$weight$iv$iv, modifier);
+                    y.s_2 rowMeasurePolicy2 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey2 = composer.P;
+                    i0_2 cls2 = composer.m();
+                    c0.p_2 materialize2 = c0.a_2.c(composer, modifier2);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy2, unitEmitter);
+                    Q.b_2.v(composer, cls2, unitEmitter2);
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey2)) {
+                        DtoHelpers.encodeIntThenField(compositeKey2, composer, compositeKey2, unitEmitter3);
+                    }
+                    Q.b_2.v(composer, materialize2, unitEmitter4);
+                    c0.g_2 centerVertically = c0.c_2.r;
+                    y.S_2 rowMeasurePolicy3 = y.Q_2.a(y.j_2.a, centerVertically, composer, 48);
+                    int compositeKey3 = composer.P;
+                    i0_2 cls3 = composer.m();
+                    c0.p_2 materialize3 = c0.a_2.c(composer, modifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy3, unitEmitter);
+                    Q.b_2.v(composer, cls3, unitEmitter2);
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey3)) {
+                        DtoHelpers.encodeIntThenField(compositeKey3, composer, compositeKey3, unitEmitter3);
+                    }
+                    Q.b_2.v(composer, materialize3, unitEmitter4);
+                    String creatorName = creator.name;
+                    K0_2 typographyKey = p2_2.a;
+                    L0.L nameStyle = ((o2_2) composer.k(typographyKey)).h;
+                    l2_2.b(creatorName, y.T_2.a($this$weight$iv$iv, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
+                    // The star is drawn only for featured creators; the else branch still opens a
+                    // group so the following p(false) has one to close.
+                    if (creator.featured) {
+                        composer.U(852482274);
+                        l2_2.b("\u2605", null, ((N.N_2) composer.k(N.P_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    } else {
+                        composer.U(653496532);
+                    }
+                    composer.p(false);
+                    // Closes the name row; the next p(true) calls close the text column and then
+                    // the outer row, in reverse order of opening.
+                    composer.p(true);
+                    // An empty description shows nothing rather than a blank line; description
+                    // must not be null or length() throws.
+                    if (creator.description.length() > 0) {
+                        composer.U(1418960289);
+                        l2_2.b(creator.description, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
+                    } else {
+                        composer.U(1415163440);
+                    }
+                    composer.p(false);
+                    // Counts are joined as text, e.g. 3 stories and 120 followers give "3 stories
+                    // · 120 followers".
+                    l2_2.b(creator.storyCount + " stories \u00b7 " + creator.followerCount + " followers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 2: {
+                y.T_2 $this$TextButton = (y.T_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$TextButton, "$this$TextButton");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    JournalEntryDto journalEntryDto = (JournalEntryDto) item;
+                    // The label names the action, not the state: a pinned entry shows "Unpin".
+                    l2_2.b(journalEntryDto.pinned ? "Unpin" : "Pin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 3: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = b_2.h(c_2.a, 12);
+                    y.e_2 spaceBetween = y.j_2.f;
+                    LedgerEntryDto entry = (LedgerEntryDto) item;
+                    y.S_2 rowMeasurePolicy4 = y.Q_2.a(spaceBetween, c0.c_2.q, composer, 6);
+                    int compositeKey4 = composer.P;
+                    i0_2 cls4 = composer.m();
+                    c0.p_2 materialize4 = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter2 = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter2);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h unitEmitter5 = A0.i_2.e;
+                    Q.b_2.v(composer, rowMeasurePolicy4, unitEmitter5);
+                    A0.h unitEmitter6 = A0.i_2.d;
+                    Q.b_2.v(composer, cls4, unitEmitter6);
+                    A0.h unitEmitter7 = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey4)) {
+                        DtoHelpers.encodeIntThenField(compositeKey4, composer, compositeKey4, unitEmitter7);
+                    }
+                    A0.h unitEmitter8 = A0.i_2.c;
+                    Q.b_2.v(composer, materialize4, unitEmitter8);
+                    // Weight must be positive; with the constant 1.0f this check never fails.
+                    if (!(1.0f > 0.0)) {
+                        z.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement modifier5 = new LayoutWeightElement(1.0f, true);
+                    y.s_2 rowMeasurePolicy5 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey5 = composer.P;
+                    i0_2 cls5 = composer.m();
+                    c0.p_2 materialize5 = c0.a_2.c(composer, modifier5);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter2);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy5, unitEmitter5);
+                    Q.b_2.v(composer, cls5, unitEmitter6);
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey5)) {
+                        DtoHelpers.encodeIntThenField(compositeKey5, composer, compositeKey5, unitEmitter7);
+                    }
+                    Q.b_2.v(composer, materialize5, unitEmitter8);
+                    String title = entry.title;
+                    String entryType = entry.type;
+                    // An empty title falls back to the entry type so the row never shows a blank
+                    // heading.
+                    if (title.length() == 0) {
+                        title = entryType;
+                    }
+                    K0_2 typographyKey = p2_2.a;
+                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
+                    String createdAt = entry.createdAt;
+                    if (createdAt == null) {
+                        composer.U(1537028459);
+                    } else {
+                        composer.U(1537028460);
+                        // V with 10 is applied to the timestamp before display; a null createdAt
+                        // shows no date line, and the group keys still differ per branch.
+                        l2_2.b(y6.k_2.V(createdAt, 10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // Only these three types get "+"; every other type, including unknown ones, is
+                    // shown as "-".
+                    String sign = d6.A_2.Z(new String[]{"credit_grant", "credit_purchase", "refund"}).contains(entryType) ? "+" : "-";
+                    // The amount is cast to int, dropping any fraction, e.g. 12.7 shows as 12; the
+                    // sign comes only from the type, so a negative amount would print after it.
+                    l2_2.b(sign + (int) entry.amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 4: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = b_2.h(c_2.b, 12);
+                    y.e_2 arrangement = y.j_2.d;
+                    VibeDto vibeDto = (VibeDto) item;
+                    y.s_2 rowMeasurePolicy6 = y.r_2.a(arrangement, c0.c_2.t, composer, 6);
+                    int compositeKey6 = composer.P;
+                    i0_2 cls6 = composer.m();
+                    c0.p_2 materialize6 = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter3 = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter3);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy6, A0.i_2.e);
+                    Q.b_2.v(composer, cls6, A0.i_2.d);
+                    A0.h keySetter = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey6)) {
+                        DtoHelpers.encodeIntThenField(compositeKey6, composer, compositeKey6, keySetter);
+                    }
+                    Q.b_2.v(composer, materialize6, A0.i_2.c);
+                    String label = vibeDto.name;
+                    K0_2 typographyKey = p2_2.a;
+                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    // Shows at most the first two tags joined by ", "; no tags gives an empty
+                    // line.
+                    String label3 = d6.l_2.u0(d6.l_2.D0(vibeDto.tags, 2), ", ", null, null, null, 62);
+                    l2_2.b(label3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 5: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                PilotDto pilot = (PilotDto) item;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    // Fall back to the thumbnail when there is no image, and skip empty values.
+                    String imageUrl = pilot.imageUrl;
+                    if (imageUrl == null) {
+                        imageUrl = pilot.thumbnailUrl;
+                        if (imageUrl.length() <= 0) {
+                            imageUrl = null;
+                        }
+                    }
+                    // With no usable image the image slot is left out entirely, and the text
+                    // column starts at the card top.
+                    if (imageUrl == null) {
+                        composer.U(-708128560);
+                    } else {
+                        composer.U(-708128559);
+                        s0.c_2.a(imageUrl, pilot.title, c_2.b(c_2.a, 120), composer, 384, 2040);
+                    }
+                    composer.p(false);
+                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
+                    y.b_2 start = y.j_2.a;
+                    y.s_2 rowMeasurePolicy7 = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                    int compositeKey7 = composer.P;
+                    i0_2 cls7 = composer.m();
+                    c0.p_2 materialize7 = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter4 = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter4);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h unitEmitter9 = A0.i_2.e;
+                    Q.b_2.v(composer, rowMeasurePolicy7, unitEmitter9);
+                    A0.h unitEmitter10 = A0.i_2.d;
+                    Q.b_2.v(composer, cls7, unitEmitter10);
+                    A0.h unitEmitter11 = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey7)) {
+                        DtoHelpers.encodeIntThenField(compositeKey7, composer, compositeKey7, unitEmitter11);
+                    }
+                    A0.h unitEmitter12 = A0.i_2.c;
+                    Q.b_2.v(composer, materialize7, unitEmitter12);
+                    String title3 = pilot.title;
+                    String author = pilot.author;
+                    K0_2 typographyKey = p2_2.a;
+                    // Title and summary pass line-limit arguments, so long text is cut rather than
+                    // growing the card.
+                    l2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 3120, 55294);
+                    if (pilot.summary.length() > 0) {
+                        composer.U(221936671);
+                        l2_2.b(pilot.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 3120, 55294);
+                    } else {
+                        composer.U(213201646);
+                    }
+                    composer.p(false);
+                    y.S_2 rowMeasurePolicy8 = y.Q_2.a(new y.g_2(6), c0.c_2.q, composer, 6);
+                    int compositeKey8 = composer.P;
+                    i0_2 cls8 = composer.m();
+                    c0.p_2 materialize8 = c0.a_2.c(composer, modifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter4);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy8, unitEmitter9);
+                    Q.b_2.v(composer, cls8, unitEmitter10);
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey8)) {
+                        DtoHelpers.encodeIntThenField(compositeKey8, composer, compositeKey8, unitEmitter11);
+                    }
+                    Q.b_2.v(composer, materialize8, unitEmitter12);
+                    if (pilot.tag.length() > 0) {
+                        composer.U(1520938415);
+                        // The click handler is remembered once per slot, so recomposition reuses
+                        // the same instance.
+                        Object rememberedValue = composer.J();
+                        if (rememberedValue == Q.k_2.a) {
+                            rememberedValue = UnitSupplier.INSTANCE;
+                            composer.e0(rememberedValue);
+                        }
+                        // The chip content is built by ContentRenderer from the pilot; it renders
+                        // only when the tag is not empty.
+                        N.M_2.c(false, (r6.a_2) rememberedValue, Y.k_2.d(-1679481566, new ContentRenderer(pilot), composer), null, false, null, null, null, null, composer, 25014, 4072);
+                    } else {
+                        // This key matches the one in the author else branch; both open an empty
+                        // group closed by the p(false) that follows.
+                        composer.U(-104562670);
+                    }
+                    composer.p(false);
+                    if (author.length() > 0) {
+                        composer.U(1520943900);
+                        l2_2.b("by " + author, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
+                    } else {
+                        composer.U(-104562670);
+                    }
+                    composer.p(false);
+                    // Closes the tag/author row and then the text column, in reverse order of
+                    // opening.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 6: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
+                    PartySummaryDto partySummaryDto = (PartySummaryDto) item;
+                    y.s_2 rowMeasurePolicy9 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey9 = composer.P;
+                    i0_2 cls9 = composer.m();
+                    c0.p_2 materialize9 = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter5 = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter5);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy9, A0.i_2.e);
+                    Q.b_2.v(composer, cls9, A0.i_2.d);
+                    A0.h keySetter = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey9)) {
+                        DtoHelpers.encodeIntThenField(compositeKey9, composer, compositeKey9, keySetter);
+                    }
+                    Q.b_2.v(composer, materialize9, A0.i_2.c);
+                    String name = partySummaryDto.name;
+                    K0_2 typographyKey = p2_2.a;
+                    l2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    // Shows occupancy and status, e.g. 2, 4 and "open" give "2/4 players · open".
+                    l2_2.b(partySummaryDto.playerCount + "/" + partySummaryDto.maxPlayers + " players \u00b7 " + partySummaryDto.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                    String code = partySummaryDto.inviteCode;
+                    // Parties without an invite code omit the line; the group is still opened so
+                    // p(false) stays balanced.
+                    if (code == null) {
+                        composer.U(-1015820772);
+                    } else {
+                        composer.U(-1015820771);
+                        l2_2.b("Invite code: ".concat(code), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            default: {
+                y.t_2 $this$Card = (y.t_2) arg0;
+                Q.o_2 composer = (Q.o_2) arg1;
+                s6.k_2.e($this$Card, "$this$Card");
+                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
+                    y.b_2 start = y.j_2.a;
+                    y.g_2 $this$arrangement$iv$iv3 = new y.g_2(4);
+                    WorldDto world = (WorldDto) item;
+                    y.s_2 rowMeasurePolicy10 = y.r_2.a($this$arrangement$iv$iv3, c0.c_2.t, composer, 6);
+                    int compositeKey10 = composer.P;
+                    i0_2 cls10 = composer.m();
+                    c0.p_2 materialize10 = c0.a_2.c(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.D_2 UnitEmitter6 = A0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(UnitEmitter6);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.b_2.v(composer, rowMeasurePolicy10, A0.i_2.e);
+                    Q.b_2.v(composer, cls10, A0.i_2.d);
+                    A0.h keySetter = A0.i_2.f;
+                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey10)) {
+                        DtoHelpers.encodeIntThenField(compositeKey10, composer, compositeKey10, keySetter);
+                    }
+                    Q.b_2.v(composer, materialize10, A0.i_2.c);
+                    String wTitle = world.title;
+                    K0_2 typographyKey = p2_2.a;
+                    l2_2.b(wTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    if (world.genre.length() > 0) {
+                        composer.U(1837275830);
+                        l2_2.b(world.genre, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
+                    } else {
+                        composer.U(1834794342);
+                    }
+                    composer.p(false);
+                    StringBuilder caption = new StringBuilder();
+                    // Caption always has the story count and gains " · live chat" only when
+                    // liveChat is set, e.g. "5 stories · live chat".
+                    caption.append(world.storyCount + " stories");
+                    if (world.liveChat) caption.append(" \u00b7 live chat");
+                    l2_2.b(caption.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.billing;
+
+import java.util.List;
+
+// Reads the element at the given index; the value itself is not returned.
+public final class ListItemGetter extends s6.l_2 implements r6.c_2 {
+    /**
+     * Both kinds behave the same in b.
+     */
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // The index must be within the list; an index out of range throws from get.
+        int i = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 1:
+                // The element is fetched only for that bounds check; b always returns null.
+                this.items.get(i);
+                return null;
+            default:
+                this.items.get(i);
+                return null;
+        }
+    }
+}

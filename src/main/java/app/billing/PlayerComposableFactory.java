@@ -1,0 +1,38 @@
+package app.billing;
+
+import app.overlay.DisposableResult;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerComposableFactory implements r6.c_2 {
+    public final ExoPlayer $player;
+    public final int $r8$classId;
+
+    public PlayerComposableFactory(ExoPlayer exoPlayer, int i) {
+        this.$r8$classId = i;
+        this.$player = exoPlayer;
+    }
+
+    /**
+     * The same class serves two lambdas, chosen by $r8$classId.
+     */
+    @Override
+    public final Object b(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                s6.k_2.e((Q.F_2) obj, "$this$DisposableEffect");
+                // Cleanup handle for the DisposableEffect that holds the player.
+                return new DisposableResult(10, this.$player);
+            default:
+                Context context = (Context) obj;
+                s6.k_2.e(context, "ctx");
+                P2.D_2 view = new P2.D_2(context);
+                // Only the player's video is shown; the built-in controls are turned off.
+                view.setUseController(false);
+                view.setPlayer(this.$player);
+                return view;
+        }
+    }
+}

@@ -1,0 +1,847 @@
+package app.billing;
+
+import B0.i0_2;
+
+import B6.c0_2;
+
+import N.A1_2;
+import N.J0_2;
+import N.R1_2;
+import N.l2_2;
+import N.o2_2;
+import N.p2_2;
+import N.t1_2;
+
+import Q.H0_2;
+import Q.o0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import audio.NarrationPlayer;
+
+import event.PlayerEvent;
+
+import app.dto.OfflineEventsDto;
+import app.dto.RulesPanelDto;
+import model.ScopedInjection;
+import app.dto.SidebarStateDto;
+import app.dto.TimeGateDto;
+import app.dto.WorldClockDto;
+
+import app.network.SubscriptionService;
+import app.network.WalletApi;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composables of the player: video view, bottom sheets, dialogs and the main player content,
+ * plus small helpers that read values out of JSON objects.
+ */
+public abstract class PlayerScreensKt {
+    public static final Y.d_2 lambda1;
+    public static final Y.d_2 lambda2;
+    public static final Y.d_2 lambda3;
+    public static final Y.d_2 lambda4;
+    public static final Y.d_2 lambda5;
+    public static final Y.d_2 lambda6;
+    public static final Y.d_2 lambda7;
+    public static final Y.d_2 lambda8;
+    public static final Y.d_2 lambda9;
+    public static final Y.d_2 lambda10;
+    public static final Y.d_2 lambda11;
+    public static final Y.d_2 lambda12;
+    public static final Y.d_2 lambda13;
+    public static final Y.d_2 lambda14;
+    public static final Y.d_2 lambda15;
+    public static final Y.d_2 lambda16;
+    public static final Y.d_2 lambda17;
+    public static final Y.d_2 lambda18;
+    public static final Y.d_2 lambda19;
+    public static final Y.d_2 lambda20;
+    public static final Y.d_2 lambda21;
+    public static final Y.d_2 lambda22;
+    public static final Y.d_2 lambda23;
+    public static final Y.d_2 lambda24;
+
+    static {
+        e5.a_2 body1 = new e5.a_2(2);
+        lambda1 = new Y.d_2(-616331997, false, body1);
+        e5.a_2 body2 = new e5.a_2(3);
+        lambda2 = new Y.d_2(-62738139, false, body2);
+        e5.a_2 body3 = new e5.a_2(4);
+        lambda3 = new Y.d_2(-421248399, false, body3);
+        e5.a_2 body4 = new e5.a_2(5);
+        lambda4 = new Y.d_2(992612083, false, body4);
+        e5.a_2 body5 = new e5.a_2(6);
+        lambda5 = new Y.d_2(-274104178, false, body5);
+        e5.a_2 body6 = new e5.a_2(7);
+        lambda6 = new Y.d_2(1948602949, false, body6);
+        e5.a_2 body7 = new e5.a_2(8);
+        lambda7 = new Y.d_2(-1128084730, false, body7);
+        e5.a_2 body8 = new e5.a_2(9);
+        lambda8 = new Y.d_2(90194887, false, body8);
+        e5.a_2 body9 = new e5.a_2(10);
+        lambda9 = new Y.d_2(1308474504, false, body9);
+        e5.a_2 body10 = new e5.a_2(11);
+        lambda10 = new Y.d_2(2093169824, false, body10);
+        U4.k_2 body11 = new U4.k_2(14, (byte) 0);
+        lambda11 = new Y.d_2(1462378489, false, body11);
+        e5.a_2 body12 = new e5.a_2(16);
+        lambda12 = new Y.d_2(1300658603, false, body12);
+        U4.k_2 body13 = new U4.k_2(15, (byte) 0);
+        lambda13 = new Y.d_2(-759739790, false, body13);
+        U4.k_2 body14 = new U4.k_2(16, (byte) 0);
+        lambda14 = new Y.d_2(1168593349, false, body14);
+        U4.k_2 body15 = new U4.k_2(8, (byte) 0);
+        lambda15 = new Y.d_2(-1515158020, false, body15);
+        U4.k_2 body16 = new U4.k_2(9, (byte) 0);
+        lambda16 = new Y.d_2(1767003168, false, body16);
+        U4.k_2 body17 = new U4.k_2(10, (byte) 0);
+        lambda17 = new Y.d_2(-908569911, false, body17);
+        U4.k_2 body18 = new U4.k_2(11, (byte) 0);
+        lambda18 = new Y.d_2(-785920560, false, body18);
+        e5.a_2 body19 = new e5.a_2(12);
+        lambda19 = new Y.d_2(-1416770282, false, body19);
+        e5.a_2 body20 = new e5.a_2(13);
+        lambda20 = new Y.d_2(665597200, false, body20);
+        e5.a_2 body21 = new e5.a_2(14);
+        lambda21 = new Y.d_2(226737135, false, body21);
+        e5.a_2 body22 = new e5.a_2(15);
+        lambda22 = new Y.d_2(-1299666308, false, body22);
+        U4.k_2 body23 = new U4.k_2(12, (byte) 0);
+        lambda23 = new Y.d_2(1020816217, false, body23);
+        U4.k_2 body24 = new U4.k_2(13, (byte) 0);
+        lambda24 = new Y.d_2(-230726182, false, body24);
+    }
+
+    /**
+     * Shows a muted, looping video for url in a 180-high view; one player is kept across
+     * recompositions and released when the composable leaves the composition.
+     */
+    public static final void VideoPlayer(String url, Q.o_2 composer, int changed) {
+        s6.k_2.e(url, "url");
+        composer.V(-30175460);
+        // Bit 4 marks url as changed since the last composition, 2 as unchanged; the low bit of
+        // changed forces recomposition, so dirty & 3 equal to 2 means nothing changed and the body
+        // may be skipped.
+        int dirty = (composer.g(url) ? 4 : 2) | changed;
+        boolean noChange = false;
+        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.J();
+            Q.S_2 empty = Q.k_2.a;
+            if (remembered == empty) {
+                // Built only on first composition; later passes reuse the remembered player, so
+                // settings applied here hold for its whole life.
+                R1.D_2 newPlayer = new R1.o_2(context).a();
+                remembered = newPlayer;
+                newPlayer.k0(1);
+                newPlayer.n0(0.0F);
+                newPlayer.t0();
+                newPlayer.q0(1, true);
+                composer.e0(remembered);
+            }
+            ExoPlayer player = (ExoPlayer) remembered;
+            s6.k_2.b(player);
+            boolean playerChanged = composer.i(player);
+            Object disposeEffect = composer.J();
+            if (playerChanged || disposeEffect == empty) {
+                // The dispose effect is keyed on a constant, so it runs once on enter and its
+                // cleanup once on leave; it is rebuilt only if the player instance differs.
+                disposeEffect = new VideoPlayerLambdas(player, 0);
+                composer.e0(disposeEffect);
+            }
+            r6.c_2 onDispose = (r6.c_2) disposeEffect;
+            Q.b_2.d(c6.y_2.a, onDispose, composer);
+            // The load effect restarts when url changes (dirty bits 0xe equal to 4) or the player
+            // differs, so a new url loads into the same player.
+            boolean loadKeysChanged = composer.i(player) | ((dirty & 0xe) == 4 ? true : noChange);
+            Object loadEffect = composer.J();
+            if (loadKeysChanged || loadEffect == empty) {
+                loadEffect = new c0_2(player, url, null, 3);
+                composer.e0(loadEffect);
+            }
+            // Keyed on url, so the previous load coroutine is cancelled before a new one starts.
+            Q.b_2.e(composer, url, (r6.e_2) loadEffect);
+            boolean factoryChanged = composer.i(player);
+            Object factory = composer.J();
+            if (factoryChanged || factory == empty) {
+                factory = new VideoPlayerLambdas(player, 1);
+                composer.e0(factory);
+            }
+            r6.c_2 viewFactory = (r6.c_2) factory;
+            // The factory is remembered per player so the embedded view is not recreated on every
+            // recomposition.
+            androidx.compose.ui.viewinterop.a_2.b(48, composer,
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180), viewFactory, null);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            // Registers a restart lambda so this composable can recompose alone with the same url
+            // and flags.
+            scope.d = new SceneLabelContent(changed, 1, url);
+        }
+    }
+
+    /**
+     * Bottom sheet listing entries; dismissing calls onDismiss, which the caller uses to hide the
+     * sheet.
+     */
+    public static final void EntryList(List entries, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+        s6.k_2.e(entries, "entries");
+        s6.k_2.e(onDismiss, "onDismiss");
+        composer.V(-202700405);
+        int dirty = changed | (composer.i(entries) ? 4 : 2);
+        // Mask 0x13 covers the force bit and the entries bits; 18 means entries unchanged and no
+        // force, so the sheet content is skipped.
+        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
+            J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Y.k_2.d(877203944, new B6.g_2(3, entries), composer), composer, 6);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F1.e_2(changed, 6, entries, onDismiss);
+        }
+    }
+
+    /**
+     * Bottom sheet for billing; resolves the wallet and subscription services from the current
+     * injection scope and a coroutine scope tied to this composition.
+     */
+    public static final void SettingsSheet(r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+        s6.k_2.e(onDismiss, "onDismiss");
+        composer.V(-660159046);
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            B7.a_2 walletScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
+            // The resolved service is reused until the injection scope changes; a new scope
+            // resolves it again.
+            boolean walletKeysChanged = composer.g(null) | composer.g(walletScope);
+            Object rememberedWallet = composer.J();
+            Q.S_2 empty = Q.k_2.a;
+            Object walletValue = walletKeysChanged || rememberedWallet == empty
+                    ? ScopedInjection.resolve(WalletApi.class, walletScope, null, composer) : rememberedWallet;
+            // Each resolve opens two groups that must be closed here, in this order, before the
+            // next slot is read.
+            composer.p(false);
+            composer.p(false);
+            WalletApi walletApi = (WalletApi) walletValue;
+            B7.a_2 subscriptionScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean subscriptionKeysChanged = composer.g(null) | composer.g(subscriptionScope);
+            Object rememberedSubscription = composer.J();
+            Object subscriptionValue = subscriptionKeysChanged || rememberedSubscription == empty
+                    ? ScopedInjection.resolve(SubscriptionService.class, subscriptionScope, null, composer) : rememberedSubscription;
+            composer.p(false);
+            composer.p(false);
+            SubscriptionService subscriptionService = (SubscriptionService) subscriptionValue;
+            Object rememberedScope = composer.J();
+            if (rememberedScope == empty) {
+                // The coroutine scope is remembered so work launched from the sheet is cancelled
+                // when the sheet leaves the composition.
+                rememberedScope = Q.b_2.l(composer);
+                composer.e0(rememberedScope);
+            }
+            B6.y_2 coroutineScope = (B6.y_2) rememberedScope;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Y.k_2.d(508704573, new BillingSheetContent(coroutineScope, walletApi, context, onDismiss, subscriptionService, 0), composer), composer, 6);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SceneToolbarContent(onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * Bottom sheet for a rules panel; rulesPanelDto may be null and is handed on as is.
+     */
+    public static final void DetailSheet(RulesPanelDto rulesPanelDto, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+        s6.k_2.e(onDismiss, "onDismiss");
+        composer.V(-1647569317);
+        int dirty = changed | (composer.i(rulesPanelDto) ? 4 : 2);
+        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
+            J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Y.k_2.d(-1646109858, new ScenePanelContent(2, rulesPanelDto), composer), composer, 6);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F1.e_2(changed, 5, rulesPanelDto, onDismiss);
+        }
+    }
+
+    /**
+     * Main player screen: collects controller state, drives narration, notices, events, dialogs
+     * and the scaffold with the message list and input.
+     */
+    public static final void PlayerContent(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, Q.o_2 composer, int changed) {
+        s6.k_2.e(controller, "controller");
+        composer.V(-827569703);
+        // Dirty bits: 4/2 for controller, 32/16 for onLeadingAction, 256/128 for onTrailingAction;
+        // masked with 0x93, 146 means all unchanged and no force, so the body is skipped.
+        int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(onLeadingAction) ? 32 : 16) | (composer.i(onTrailingAction) ? 256 : 128);
+        if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+            // Collects the controller's state flow while the lifecycle is at least STARTED.
+            Object[] effectKeys = new Object[4];
+            E6.T_2 stateFlow = controller.state;
+            effectKeys[0] = stateFlow;
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(F1.k_2.a);
+            // The current flow value seeds the UI state so the first frame has data before
+            // collection starts.
+            Object initialState = stateFlow.getValue();
+            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.f();
+            effectKeys[1] = lifecycle;
+            androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (effectKeys[2] = androidx.lifecycle.p_2.STARTED);
+            g6.i_2 coroutineContext = g6.i_2.h;
+            effectKeys[3] = coroutineContext;
+            // The collector is rebuilt when lifecycle, the minimum state, context or flow change;
+            // composer.e(3) keys on the STARTED state as an ordinal.
+            boolean collectKeysChanged = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
+            Object rememberedCollector = composer.J();
+            Q.S_2 empty = Q.k_2.a;
+            if (collectKeysChanged || rememberedCollector == empty) {
+                F1.c_2 collector = new F1.c_2(lifecycle, minState, coroutineContext, stateFlow, null, 0);
+                composer.e0(collector);
+                rememberedCollector = collector;
+            }
+            r6.e_2 collectBlock = (r6.e_2) rememberedCollector;
+            Object rememberedUiState = composer.J();
+            if (rememberedUiState == empty) {
+                rememberedUiState = Q.b_2.r(initialState);
+                composer.e0(rememberedUiState);
+            }
+            Q.X_2 uiState = (Q.X_2) rememberedUiState;
+            // The same four keys restart the producer, so a new flow or lifecycle cancels the old
+            // collection.
+            Object[] producerKeys = Arrays.copyOf(effectKeys, 4);
+            boolean blockChanged = composer.i(collectBlock);
+            Object rememberedProducer = composer.J();
+            if (blockChanged || rememberedProducer == empty) {
+                rememberedProducer = new H0_2(collectBlock, uiState, null, 2);
+                composer.e0(rememberedProducer);
+            }
+            r6.e_2 producer = (r6.e_2) rememberedProducer;
+            g6.h parentContext = composer.b.h();
+            Object[] launchKeys = Arrays.copyOf(producerKeys, producerKeys.length);
+            boolean launchKeysChanged = false;
+            for (Object key : launchKeys) {
+                launchKeysChanged |= composer.g(key);
+            }
+            Object rememberedLaunch = composer.J();
+            if (launchKeysChanged || rememberedLaunch == empty) {
+                // Stores a launched effect that runs the producer in the composition's parent
+                // context and writes each collected state into uiState.
+                composer.e0(new Q.P_2(parentContext, producer));
+            }
+            Object rememberedScope = composer.J();
+            if (rememberedScope == empty) {
+                rememberedScope = Q.b_2.l(composer);
+                composer.e0(rememberedScope);
+            }
+            B6.y_2 coroutineScope = (B6.y_2) rememberedScope;
+            A.F_2 listState = A.I_2.a(composer);
+            Object rememberedSnackbar = composer.J();
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new R1_2();
+                composer.e0(rememberedSnackbar);
+            }
+            R1_2 snackbarHostState = (R1_2) rememberedSnackbar;
+            Object rememberedInput = composer.J();
+            if (rememberedInput == empty) {
+                rememberedInput = Q.b_2.r("");
+                composer.e0(rememberedInput);
+            }
+            Q.X_2 textInput = (Q.X_2) rememberedInput;
+            boolean controllerChanged = composer.i(controller);
+            Object startEffect = composer.J();
+            if (controllerChanged || startEffect == empty) {
+                // Runs once per controller instance, and again when the controller is replaced.
+                startEffect = new A.E_2(controller, null, 6);
+                composer.e0(startEffect);
+            }
+            Q.b_2.e(composer, controller, (r6.e_2) startEffect);
+            Object rememberedAtBottom = composer.J();
+            if (rememberedAtBottom == empty) {
+                // Derived state, so readers recompose only when the at-bottom result flips, not on
+                // every scroll offset.
+                rememberedAtBottom = Q.b_2.o(new ScrollStateCheck(listState, 0));
+                composer.e0(rememberedAtBottom);
+            }
+            Q.J0_2 atBottom = (Q.J0_2) rememberedAtBottom;
+            Object rememberedAutoScroll = composer.J();
+            if (rememberedAutoScroll == empty) {
+                rememberedAutoScroll = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedAutoScroll);
+            }
+            Q.X_2 autoScrolled = (Q.X_2) rememberedAutoScroll;
+            // The auto-scroll effect is keyed on the message count, so it reruns when a message is
+            // added or removed, not when one is edited.
+            Integer messageCount = ((PlayerUiState) uiState.getValue()).messages.size();
+            boolean scrollKeysChanged = composer.g(uiState) | composer.g(listState);
+            Object scrollEffect = composer.J();
+            if (scrollKeysChanged || scrollEffect == empty) {
+                E6.C_2 scrollBlock = new E6.C_2(listState, uiState, autoScrolled, atBottom, null, 11);
+                composer.e0(scrollBlock);
+                scrollEffect = scrollBlock;
+            }
+            Q.b_2.e(composer, messageCount, (r6.e_2) scrollEffect);
+            Object rememberedShowSettings = composer.J();
+            if (rememberedShowSettings == empty) {
+                rememberedShowSettings = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedShowSettings);
+            }
+            Q.X_2 showSettings = (Q.X_2) rememberedShowSettings;
+            Object rememberedShowEntries = composer.J();
+            if (rememberedShowEntries == empty) {
+                rememberedShowEntries = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedShowEntries);
+            }
+            Q.X_2 showEntries = (Q.X_2) rememberedShowEntries;
+            Object rememberedSelectedInfo = composer.J();
+            if (rememberedSelectedInfo == empty) {
+                rememberedSelectedInfo = Q.b_2.r(null);
+                composer.e0(rememberedSelectedInfo);
+            }
+            Q.X_2 selectedInfo = (Q.X_2) rememberedSelectedInfo;
+            Object rememberedShowInfo = composer.J();
+            if (rememberedShowInfo == empty) {
+                rememberedShowInfo = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedShowInfo);
+            }
+            Q.X_2 showInfo = (Q.X_2) rememberedShowInfo;
+            Object rememberedSelectedRules = composer.J();
+            if (rememberedSelectedRules == empty) {
+                rememberedSelectedRules = Q.b_2.r(null);
+                composer.e0(rememberedSelectedRules);
+            }
+            Q.X_2 selectedRules = (Q.X_2) rememberedSelectedRules;
+            Object rememberedShowDetail = composer.J();
+            if (rememberedShowDetail == empty) {
+                rememberedShowDetail = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedShowDetail);
+            }
+            Q.X_2 showDetail = (Q.X_2) rememberedShowDetail;
+            Object rememberedShowOffline = composer.J();
+            if (rememberedShowOffline == empty) {
+                rememberedShowOffline = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedShowOffline);
+            }
+            Q.X_2 showOfflineEvents = (Q.X_2) rememberedShowOffline;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedNarration = composer.J();
+            if (rememberedNarration == empty) {
+                rememberedNarration = new NarrationPlayer(context);
+                composer.e0(rememberedNarration);
+            }
+            NarrationPlayer narrationPlayer = (NarrationPlayer) rememberedNarration;
+            Object rememberedActive = composer.J();
+            if (rememberedActive == empty) {
+                rememberedActive = Q.b_2.r(Boolean.FALSE);
+                composer.e0(rememberedActive);
+            }
+            Q.X_2 narrationActive = (Q.X_2) rememberedActive;
+            boolean narrationChanged = composer.i(narrationPlayer);
+            Object releaseEffect = composer.J();
+            if (narrationChanged || releaseEffect == empty) {
+                // Releases the narration player when the screen leaves the composition; keyed on a
+                // constant so it runs once.
+                releaseEffect = new J6.b_2(15, narrationPlayer);
+                composer.e0(releaseEffect);
+            }
+            r6.c_2 onRelease = (r6.c_2) releaseEffect;
+            Q.b_2.d(c6.y_2.a, onRelease, composer);
+            Integer trackId = ((PlayerUiState) uiState.getValue()).track.id;
+            // Narration is re-driven when the track id or the active flag changes.
+            Boolean active = readFlag(narrationActive);
+            boolean trackKeysChanged = composer.i(narrationPlayer) | composer.g(uiState);
+            Object rememberedTrackEffect = composer.J();
+            Object trackEffect;
+            if (!trackKeysChanged && rememberedTrackEffect != empty) {
+                trackEffect = rememberedTrackEffect;
+            } else {
+                Q.X_2 stateRef;
+                Q.X_2 activeRef;
+                // Local aliases keep narrationActive and uiState pointing at the same state
+                // objects that the effect captured.
+                trackEffect = new F5.b_2(narrationPlayer, activeRef = narrationActive, stateRef = uiState, null, 4);
+                narrationActive = activeRef;
+                uiState = stateRef;
+                composer.e0(trackEffect);
+            }
+            Q.b_2.g(trackId, active, (r6.e_2) trackEffect, composer);
+            Object rememberedProgress = composer.J();
+            if (rememberedProgress == empty) {
+                rememberedProgress = Q.b_2.r(new QueueProgress());
+                composer.e0(rememberedProgress);
+            }
+            Q.X_2 queueProgress = (Q.X_2) rememberedProgress;
+            Iterable queueItems = ((PlayerUiState) uiState.getValue()).queue.items;
+            // Only selected queue items feed the queue effect; an empty selection still runs it
+            // with an empty list.
+            ArrayList selectedItems = new ArrayList<>();
+            for (Object item : queueItems) {
+                if (((QueueItem) item).selected) {
+                    selectedItems.add(item);
+                }
+            }
+            Boolean activeValue = (Boolean) narrationActive.getValue();
+            // Fails early with a NullPointerException if the active flag holds null.
+            activeValue.getClass();
+            Integer currentTrackId = ((PlayerUiState) uiState.getValue()).track.id;
+            boolean queueKeysChanged = composer.i(selectedItems) | composer.i(narrationPlayer);
+            Object queueEffect = composer.J();
+            if (queueKeysChanged || queueEffect == empty) {
+                queueEffect = new E6.C_2(selectedItems, narrationPlayer, narrationActive, queueProgress, null, 12);
+                composer.e0(queueEffect);
+            }
+            // The queue effect restarts when narration is switched, the track changes or the
+            // selected items differ.
+            Q.b_2.f(activeValue, currentTrackId, selectedItems, (r6.e_2) queueEffect, composer);
+            Notice notice = ((PlayerUiState) uiState.getValue()).notice;
+            // Keyed on the notice id, so the same notice is shown once, and a null notice still
+            // restarts the effect.
+            Integer noticeId = notice != null ? Integer.valueOf(notice.id) : null;
+            boolean stateChanged = composer.g(uiState);
+            Object noticeEffect = composer.J();
+            if (stateChanged || noticeEffect == empty) {
+                noticeEffect = new i0_2(snackbarHostState, uiState, null, 21);
+                composer.e0(noticeEffect);
+            }
+            Q.b_2.e(composer, noticeId, (r6.e_2) noticeEffect);
+            PlayerEvent event = ((PlayerUiState) uiState.getValue()).event;
+            // Events are handled once per distinct event value; the effect may open settings
+            // through settingsVisible.
+            boolean eventKeysChanged = composer.g(uiState) | composer.i(controller);
+            Object eventEffect = composer.J();
+            Q.X_2 settingsVisible;
+            if (!eventKeysChanged && eventEffect != empty) {
+                settingsVisible = showSettings;
+            } else {
+                Q.X_2 eventStateRef;
+                E6.C_2 eventBlock = new E6.C_2(controller, snackbarHostState, eventStateRef = uiState, settingsVisible = showSettings, null, 13);
+                uiState = eventStateRef;
+                composer.e0(eventBlock);
+                eventEffect = eventBlock;
+            }
+            Q.b_2.e(composer, event, (r6.e_2) eventEffect);
+            // Each optional sheet sits in its own group with a fixed key, and every branch closes
+            // it with p(false), so the slot table keeps the same shape whether the sheet is shown
+            // or not.
+            if ((Boolean) settingsVisible.getValue()) {
+                composer.U(-1012103416);
+                Object hideSettings = composer.J();
+                if (hideSettings == empty) {
+                    // The hide callback is remembered once; it only resets the flag to false.
+                    hideSettings = new SceneStateReset(settingsVisible, 2);
+                    composer.e0(hideSettings);
+                }
+                SettingsSheet((r6.a_2) hideSettings, composer, 6);
+            } else {
+                composer.U(-1018636759);
+            }
+            composer.p(false);
+            if ((Boolean) showEntries.getValue()) {
+                composer.U(-1012016337);
+                List entries = ((PlayerUiState) uiState.getValue()).entries;
+                Object hideEntries = composer.J();
+                if (hideEntries == empty) {
+                    hideEntries = new SceneStateReset(showEntries, 3);
+                    composer.e0(hideEntries);
+                }
+                // 48 marks onDismiss as static for the child, so it need not compare the callback.
+                EntryList(entries, (r6.a_2) hideEntries, composer, 48);
+            } else {
+                composer.U(-1018636759);
+            }
+            composer.p(false);
+            if ((Boolean) showInfo.getValue()) {
+                composer.U(-1011905481);
+                SidebarStateDto infoValue = (SidebarStateDto) selectedInfo.getValue();
+                Object hideInfo = composer.J();
+                if (hideInfo == empty) {
+                    hideInfo = new SceneStateReset(showInfo, 4);
+                    composer.e0(hideInfo);
+                }
+                InfoSheet(infoValue, (r6.a_2) hideInfo, composer, 48);
+            } else {
+                composer.U(-1018636759);
+            }
+            composer.p(false);
+            if ((Boolean) showDetail.getValue()) {
+                composer.U(-1011804483);
+                RulesPanelDto rulesValue = (RulesPanelDto) selectedRules.getValue();
+                Object hideDetail = composer.J();
+                if (hideDetail == empty) {
+                    hideDetail = new SceneStateReset(showDetail, 5);
+                    composer.e0(hideDetail);
+                }
+                DetailSheet(rulesValue, (r6.a_2) hideDetail, composer, 48);
+            } else {
+                composer.U(-1018636759);
+            }
+            composer.p(false);
+            WorldClockDto worldClock = ((PlayerUiState) uiState.getValue()).worldClock;
+            // The world clock dialog appears only while the state holds a clock; the two group
+            // keys differ by one so shown and hidden compositions do not share slots.
+            if (worldClock == null) {
+                composer.U(-1011587236);
+                composer.p(false);
+            } else {
+                composer.U(-1011587235);
+                boolean dialogControllerChanged = composer.i(controller);
+                Object rememberedDismiss = composer.J();
+                if (dialogControllerChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new SessionAction(controller, 0);
+                    composer.e0(rememberedDismiss);
+                }
+                r6.a_2 onDismissClock = (r6.a_2) rememberedDismiss;
+                Y.d_2 confirmButton = Y.k_2.d(-1087767683, new F6.t_2(3, controller), composer);
+                Y.d_2 clockText = Y.k_2.d(-1121310440, new F6.t_2(4, worldClock), composer);
+                // The trailing mask tells the dialog which lambda arguments are stable.
+                t1_2.a(onDismissClock, confirmButton, null, lambda11, clockText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
+                composer.p(false);
+            }
+            if ((Boolean) showOfflineEvents.getValue()) {
+                composer.U(-725338563);
+                OfflineEventsDto offlineEvents = ((PlayerUiState) uiState.getValue()).offlineEvents;
+                // With the flag set but no offline events, nothing is drawn and the flag stays set
+                // until events arrive or it is reset.
+                if (offlineEvents == null) {
+                    composer.U(-1010632250);
+                    composer.p(false);
+                } else {
+                    composer.U(-1010632249);
+                    Object hideOffline = composer.J();
+                    Q.X_2 offlineVisible;
+                    if (hideOffline == empty) {
+                        hideOffline = new SceneStateReset(offlineVisible = showOfflineEvents, 6);
+                        composer.e0(hideOffline);
+                    } else {
+                        offlineVisible = showOfflineEvents;
+                    }
+                    r6.a_2 onDismissOffline = (r6.a_2) hideOffline;
+                    Y.d_2 closeButton = Y.k_2.d(-1019468946, new SceneVolumeContent(offlineVisible, 2), composer);
+                    Y.d_2 offlineText = Y.k_2.d(1452676147, new F6.t_2(5, offlineEvents), composer);
+                    // Keeps the variable on the same state object that the close button and the
+                    // scaffold use.
+                    showOfflineEvents = offlineVisible;
+                    t1_2.a(onDismissOffline, closeButton, null, lambda13, offlineText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
+                    composer.p(false);
+                }
+            } else {
+                composer.U(-1018636759);
+            }
+            composer.p(false);
+            R1_2 snackbarRef;
+            // The scaffold receives all screen state; the two trailing ints are the stability and
+            // default masks for its many parameters.
+            A1_2.a(null, null, null, Y.k_2.d(-1673051565, new F6.t_2(6, snackbarRef = snackbarHostState), composer), null, 0, 0L, 0L, null,
+                    Y.k_2.d(-281605782,
+                    new PlayerScaffoldContent(uiState, coroutineScope, showOfflineEvents, controller, onLeadingAction, selectedInfo, showInfo, selectedRules, showDetail, showEntries, narrationActive, snackbarRef, queueProgress, listState, atBottom, onTrailingAction, textInput),
+                    composer), composer, 805309440, 503);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new R2.r_2(controller, onLeadingAction, onTrailingAction, changed, 3);
+        }
+    }
+
+    /**
+     * Unboxes the flag; a null value throws a NullPointerException.
+     */
+    public static final boolean readFlag(Q.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void EmptyState(int changed, Q.o_2 composer) {
+        composer.V(2112194872);
+        // With no parameters, changed == 0 means the call can be skipped.
+        if (composer.M(changed & 1, changed != 0)) {
+            l2_2.b("Nothing yet.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65534);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new U4.k_2(changed);
+        }
+    }
+
+    public static final void MessageText(String text, Q.o_2 composer, int changed) {
+        composer.V(-305938782);
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            L0.L textStyle = ((o2_2) composer.k(p2_2.a)).h;
+            // Adds 14 of top padding above the text.
+            l2_2.b(text, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SceneLabelContent(changed, 0, text);
+        }
+    }
+
+    public static final void InfoSheet(SidebarStateDto sidebarStateDto, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+        s6.k_2.e(onDismiss, "onDismiss");
+        composer.V(1518991438);
+        int dirty = changed | (composer.i(sidebarStateDto) ? 4 : 2);
+        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedSelection = composer.J();
+            Q.S_2 empty = Q.k_2.a;
+            if (rememberedSelection == empty) {
+                rememberedSelection = Q.b_2.r(null);
+                composer.e0(rememberedSelection);
+            }
+            Q.X_2 selection = (Q.X_2) rememberedSelection;
+            TimeGateDto selected = (TimeGateDto) selection.getValue();
+            if (selected == null) {
+                composer.U(498892720);
+                composer.p(false);
+            } else {
+                composer.U(498892721);
+                Object clearSelection = composer.J();
+                if (clearSelection == empty) {
+                    clearSelection = new SceneStateReset(selection, 1);
+                    composer.e0(clearSelection);
+                }
+                t1_2.a((r6.a_2) clearSelection, Y.k_2.d(-139309836, new SceneVolumeContent(selection, 0), composer), null,
+                        Y.k_2.d(-1235979016, new LipSyncStatusContent(selected, 0), composer), Y.k_2.d(-436404487, new LipSyncStatusContent(selected, 1), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769526);
+                composer.p(false);
+            }
+            J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Y.k_2.d(740295633, new ComposeLambda(0, sidebarStateDto, selection), composer), composer, 6);
+        } else {
+            composer.P();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F1.e_2(changed, 4, sidebarStateDto, onDismiss);
+        }
+    }
+
+    /** Returns the JSON objects of the array stored under {@code key}, or an empty list. */
+    public static final List jsonObjectList(S6.z_2 dictionary, String key) {
+        // A missing key or a non-array value gives the shared empty list; elements that are not
+        // objects are dropped, so [1, {"a":2}] yields one element.
+        Object value = dictionary.get(key);
+        S6.f_2 array;
+        if (value instanceof S6.f_2) {
+            array = (S6.f_2) value;
+        } else {
+            array = null;
+        }
+        if (array != null) {
+            ArrayList list = new ArrayList<>();
+            for (Object element : array.h) {
+                if (element instanceof S6.z_2) {
+                    list.add(element);
+                }
+            }
+            return list;
+        }
+        // Shared immutable empty list; callers must not add to it.
+        return d6.s_2.h;
+    }
+
+    /**
+     * Returns defaultValue when the key is missing, is not a primitive, or does not parse as a
+     * float, e.g. "abc" or JSON null.
+     */
+    public static final float floatValue(S6.z_2 dictionary, String key, float defaultValue) {
+        Object value = dictionary.get(key);
+        S6.D_2 primitive;
+        if (value instanceof S6.D_2) {
+            primitive = (S6.D_2) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            Float number = S6.o_2.c(primitive);
+            if (number != null) {
+                return number;
+            }
+        }
+        return defaultValue;
+    }
+
+    /** Text for an element: a primitive's content, an object's first descriptive field, or its JSON form. */
+    public static final String displayText(S6.n_2 element) {
+        S6.D_2 primitive;
+        if (element instanceof S6.D_2) {
+            primitive = (S6.D_2) element;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            // Strings come back without quotes; numbers and booleans as their literal text.
+            return primitive.a();
+        }
+        S6.z_2 dictionary;
+        if (element instanceof S6.z_2) {
+            dictionary = (S6.z_2) element;
+        } else {
+            dictionary = null;
+        }
+        if (dictionary == null) {
+            return element.toString();
+        }
+        // Keys are tried in this order and the first primitive wins, so "name" beats "title" when
+        // both exist; a JSON null under a key also counts as a primitive.
+        for (String key : (List<String>) c4.a_2.L(new String[]{"name", "title", "label", "text", "summary"})) {
+            Object value = dictionary.get(key);
+            S6.D_2 field;
+            if (value instanceof S6.D_2) {
+                field = (S6.D_2) value;
+            } else {
+                field = null;
+            }
+            if (field != null) {
+                return field.a();
+            }
+        }
+        // With no matching field, the whole object is shown as JSON text.
+        return dictionary.toString();
+    }
+
+    /** Returns the string under {@code key}, or null when it is missing, JSON null or blank. */
+    public static final String nonBlankString(S6.z_2 dictionary, String key) {
+        Object value = dictionary.get(key);
+        S6.D_2 primitive;
+        if (value instanceof S6.D_2) {
+            primitive = (S6.D_2) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            R6.F_2 companion = S6.o_2.a;
+            String contents;
+            // JSON null gives null, not the text "null".
+            if (primitive instanceof S6.w_2) {
+                contents = null;
+            } else {
+                contents = primitive.a();
+            }
+            // A blank string such as "  " counts as missing.
+            if (contents != null && !y6.k_2.D(contents)) {
+                return contents;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing;
+
+public final class RetryTurnAction implements r6.a_2 {
+    public final int mode;
+    public final B6.y_2 scope;
+    public final DialogueSession callbacks;
+    public final Q.X_2 busyState;
+    public final Q.X_2 errorState;
+
+    public RetryTurnAction(B6.y_2 scope, DialogueSession callbacks, Q.X_2 busyState, Q.X_2 errorState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.busyState = busyState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object d() {
+        switch (mode) {
+            case 0:
+                // Mode 0 launches the retry body with flag 0 and any other mode with flag 1. The
+                // same session callbacks are passed, so the mode picks which pair of states the
+                // body drives.
+                B6.B_2.v(this.scope, null, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 0), 3);
+                break;
+            default:
+                B6.B_2.v(this.scope, null, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 1), 3);
+                break;
+        }
+        // Every launch is fire-and-forget, and the result is always the shared unit value, so
+        // callers get nothing back from the coroutine.
+        return c6.y_2.a;
+    }
+}

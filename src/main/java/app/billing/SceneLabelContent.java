@@ -1,0 +1,79 @@
+package app.billing;
+
+import app.account.StoryScreens;
+import app.account.WelcomeScreens;
+
+/**
+ * Scene label content — calls a text composable, selected by kind.
+ */
+public final class SceneLabelContent implements r6.e_2 {
+
+   public final String text;
+   public final int kind;
+
+   /**
+    * The first argument is ignored; only kind and text are kept.
+    */
+   public SceneLabelContent(int unused, int kind, String text) {
+      this.text = text;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object k(Object composer, Object value) {
+      switch (kind) {
+         case 0:
+            ((Integer)value).intValue();
+            // Kind 0 and kind 2 pass y(7) as flags; the other kinds pass y(1).
+            int flags = Q.b_2.y(7);
+            PlayerScreensKt.MessageText(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 1:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            PlayerScreensKt.VideoPlayer(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 2:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(7);
+            StoryScreens.showCaption(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 3:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 4:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            // Kinds 3, 4 and 5 render identically, as do 6 and 7, and 8 and the default.
+            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 5:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 6:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            StoryScreens.showPartyScreen(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 7:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            StoryScreens.showPartyScreen(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         case 8:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            WelcomeScreens.worldPicker(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+         default:
+            ((Integer)value).intValue();
+            flags = Q.b_2.y(1);
+            WelcomeScreens.worldPicker(text, (Q.o_2)composer, flags);
+            return c6.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,118 @@
+package app.billing;
+
+import Q.c0_2;
+
+import android.content.Context;
+
+/**
+ * Scene launch action — fire-and-forget launch of a suspend action in the given scope.
+ */
+public final class SceneLaunchAction implements r6.a_2 {
+
+   public final int kind;
+   public final B6.y_2 scope;
+   public final Object action;
+   public final Object state;
+   public final Object context;
+
+   /**
+    * Fixes kind to 6, so d() reads state as an AuthRepository, action as the callback and context
+    * as an AuthApi.
+    */
+   public SceneLaunchAction(B6.y_2 scope, app.auth.AuthRepository state, r6.a_2 action, app.network.AuthApi context) {
+      this.kind = 6;
+      this.scope = scope;
+      this.state = state;
+      this.action = action;
+      this.context = context;
+   }
+
+   /**
+    * General form: the caller picks kind and must pass objects whose runtime types match the casts
+    * in that branch of d(), or d() throws ClassCastException.
+    */
+   public SceneLaunchAction(B6.y_2 scope, Object action, Object state, Object context, int kind) {
+      this.scope = scope;
+      this.action = action;
+      this.state = state;
+      this.context = context;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object d() {
+      // Each kind pairs a cast layout with a different selector passed to SuspendActionLambda or
+      // AsyncActionCoroutine; the selector picks the body that runs.
+      switch (kind) {
+         case 0: {
+            r6.a_2 action = (r6.a_2)this.action;
+            app.network.WalletApi walletApi = (app.network.WalletApi)this.state;
+            Context context2 = (Context)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, walletApi, context2, null, 10);
+            // The same call shape (null second argument, flag 3) is used in every branch.
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 1: {
+            r6.a_2 backHandler = (r6.a_2)this.action;
+            app.network.SubscriptionService subService = (app.network.SubscriptionService)this.state;
+            Context context = (Context)this.context;
+            app.viewmodel.async.AsyncActionCoroutine block = new app.viewmodel.async.AsyncActionCoroutine(backHandler, subService, context, null, 8);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 2: {
+            app.network.AppApi action = (app.network.AppApi)this.action;
+            String handle = (String)this.state;
+            Q.X_2 context2 = (Q.X_2)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, handle, context2, null, 17);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 3: {
+            app.network.LoyaltyApi action = (app.network.LoyaltyApi)this.action;
+            Q.X_2 message = (Q.X_2)this.state;
+            c0_2 context2 = (c0_2)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 19);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 4: {
+            app.network.SubscriptionService service = (app.network.SubscriptionService)this.action;
+            app.dto.TierDto currentPlan = (app.dto.TierDto)this.state;
+            Context context2 = (Context)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(service, currentPlan, context2, null, 21);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 5: {
+            app.network.SubscriptionService action = (app.network.SubscriptionService)this.action;
+            Q.X_2 state = (Q.X_2)this.state;
+            c0_2 context2 = (c0_2)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, state, context2, null, 20);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         case 6: {
+            // Kind 6 reads state before action, because the six-kind constructor stores the
+            // AuthRepository in state and the callback in action.
+            app.auth.AuthRepository action = (app.auth.AuthRepository)this.state;
+            r6.a_2 action2 = (r6.a_2)this.action;
+            app.network.AuthApi api = (app.network.AuthApi)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, action2, api, null, 23);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+         // Every kind outside 0 to 6 lands here, so an unexpected kind still launches the support
+         // branch rather than failing.
+         default: {
+            app.network.SupportApi action = (app.network.SupportApi)this.action;
+            String message = (String)this.state;
+            Q.X_2 context2 = (Q.X_2)this.context;
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 27);
+            B6.B_2.v(this.scope, null, block, 3);
+            return c6.y_2.a;
+         }
+      }
+   }
+}

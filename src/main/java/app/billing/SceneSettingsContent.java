@@ -1,0 +1,78 @@
+package app.billing;
+
+import N.t1_2;
+
+import app.account.StoryScreens;
+import app.home.UpdateCallbackLambda;
+import app.network.SupportApi;
+
+/**
+ * Scene settings content — a cinematic scene view, or a submit button enabled
+ * only while the entered text is not blank, selected by kind.
+ */
+public final class SceneSettingsContent implements r6.e_2 {
+
+   public final int kind;
+   public final Object scope;
+   public final Object owner;
+   public final String text;
+   public final Object state;
+   public final Object callback;
+
+   public SceneSettingsContent(B6.y_2 scope, SupportApi owner, String text, Q.X_2 state, Q.X_2 callback) {
+      kind = 1;
+      this.scope = scope;
+      this.owner = owner;
+      this.text = text;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   /**
+    * The trailing int is ignored; this constructor always selects kind 0.
+    */
+   public SceneSettingsContent(CinematicScene scope, String text, String owner, r6.c_2 state, LipSync callback, int unused) {
+      kind = 0;
+      this.scope = scope;
+      this.owner = owner;
+      this.text = text;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object k(Object arg0, Object arg1) {
+      switch (kind) {
+         case 0: {
+            Q.o_2 composer = (Q.o_2)arg0;
+            int intValue = ((Integer)arg1).intValue();
+            // The incoming flags are discarded and replaced by y(1).
+            intValue = Q.b_2.y(1);
+            BranchChoiceDto.CinematicSceneView((CinematicScene)scope, text, (String)owner, (r6.c_2)state, (LipSync)callback, composer, intValue);
+            return c6.y_2.a;
+         }
+         default: {
+            Q.o_2 composer = (Q.o_2)arg0;
+            int intValue = ((Integer) arg1).intValue();
+            if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+               // Non-short-circuit OR so every changed() call runs and the composer records all
+               // three inputs.
+               boolean changed = composer.i(scope) | composer.i(owner);
+               String cardText = text;
+               changed |= composer.g(cardText);
+               Object value = composer.J();
+               if (changed || value == Q.k_2.a) {
+                  value = new UpdateCallbackLambda((B6.y_2)scope, (Q.X_2)state, cardText, (SupportApi)owner, (Q.X_2)callback, 6);
+                  composer.e0(value);
+               }
+               // The button is enabled only while the state text is not blank; a null or
+               // non-String state throws.
+               t1_2.f((r6.a_2)value, null, !y6.k_2.D((String)((Q.X_2)state).getValue()), null, StoryScreens.submitButtonContent, composer, 196608, 26);
+            } else {
+               composer.P();
+            }
+            return c6.y_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.dto;
+
+import ink.mystrix.core.model.AIToolResultDto$Companion;
+
+// Tool-based AI response envelope.
+@N6.e_2
+public final class AIToolResultDto {
+  public static final AIToolResultDto$Companion Companion = new AIToolResultDto$Companion();
+
+  public final String tool;
+
+  public final AIProposalDto proposal;
+
+  public final S6.z_2 meta;
+
+  // Each bit of mask marks a field that was present in the decoded input.
+  public AIToolResultDto(int mask, String tool, AIProposalDto proposal, S6.z_2 meta) {
+    if ((mask & 1) == 0) {
+      this.tool = "";
+    } else {
+      this.tool = tool;
+    }
+    if ((mask & 2) == 0) {
+      // An absent proposal becomes a default instance and is never null.
+      this.proposal = new AIProposalDto();
+    } else {
+      this.proposal = proposal;
+    }
+    if ((mask & 4) == 0) {
+      // An absent meta wraps d6.t_2.h, the same value the serializer skips writing.
+      this.meta = new S6.z_2(d6.t_2.h);
+    } else {
+      this.meta = meta;
+    }
+  }
+
+  public String toString() {
+    return "AIToolResultDto(tool=" + this.tool + ", proposal=" + this.proposal + ", meta=" + this.meta + ")";
+  }
+
+  public int hashCode() {
+    // Hashes meta.h, not meta itself; equals compares the whole meta.
+    return (((this.tool.hashCode() * 31) + this.proposal.hashCode()) * 31) + this.meta.h.hashCode();
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof AIToolResultDto)) {
+      return false;
+    }
+    AIToolResultDto aIToolResultDto = (AIToolResultDto) obj;
+    if (!s6.k_2.a(this.tool, aIToolResultDto.tool)) {
+      return false;
+    }
+    if (!s6.k_2.a(this.proposal, aIToolResultDto.proposal)) {
+      return false;
+    }
+    return s6.k_2.a(this.meta, aIToolResultDto.meta);
+  }
+}

@@ -1,0 +1,48 @@
+package app.dto;
+
+import ink.mystrix.core.model.ActiveVoteDto$Companion;
+import N6.Serializable;
+import s6.Intrinsics;
+
+@Serializable
+public final class ActiveVoteDto {
+    public final PartyVoteDto vote;
+    public static final ActiveVoteDto$Companion Companion;
+
+    /**
+     * Bit 0 of seen reports whether vote was present; when it is absent, vote is null.
+     */
+    public ActiveVoteDto(int seen, PartyVoteDto vote) {
+        if ((seen & 1) == 0) {
+            this.vote = (PartyVoteDto)null;
+        } else {
+            this.vote = vote;
+        }
+
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ActiveVoteDto)) {
+            return false;
+        } else {
+            ActiveVoteDto that = (ActiveVoteDto)other;
+            return Intrinsics.areEqual(this.vote, that.vote);
+        }
+    }
+
+    public int hashCode() {
+        // A null vote hashes to 0, consistent with equals treating two nulls as equal.
+        return this.vote == null ? 0 : this.vote.hashCode();
+    }
+
+    public String toString() {
+        return "ActiveVoteDto(vote=" + this.vote + ")";
+    }
+
+    static {
+        ActiveVoteDto$Companion companion = new ActiveVoteDto$Companion();
+        Companion = companion;
+    }
+}

@@ -1,0 +1,59 @@
+package app.dto;
+
+import ink.mystrix.core.model.BroadcastsDto$Companion;
+import providers.SerializerSource;
+
+import java.util.List;
+
+@N6.e_2
+public final class BroadcastsDto {
+    public static final BroadcastsDto$Companion Companion = new BroadcastsDto$Companion();
+
+    // Element serializers, created lazily on first use; total needs none.
+    public static final c6.g_2[] childSerializers;
+
+    public final List broadcasts;
+    public final int total;
+
+    static {
+        SerializerSource broadcastDtoListBuilder = new SerializerSource(28);
+        c6.g_2 broadcastsField = c6.a_2.c(c6.h.PUBLICATION, broadcastDtoListBuilder);
+        // total is a plain int and needs no lazy serializer, so its slot stays null; slot order
+        // must still follow field order.
+        c6.g_2 totalField = null;
+        childSerializers = new c6.g_2[]{ broadcastsField, totalField };
+    }
+
+    // Bits of mask mark which fields were present; absent ones fall back to their defaults.
+    public BroadcastsDto(int mask, int total, List broadcasts) {
+        // A missing broadcasts field becomes the shared empty list and a missing total becomes 0,
+        // so neither is null or unset.
+        this.broadcasts = (mask & 1) == 0
+                ? d6.s_2.h
+                : broadcasts;
+        if ((mask & 2) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof BroadcastsDto)) return false;
+        BroadcastsDto dto = (BroadcastsDto) obj;
+        return s6.k_2.a(this.broadcasts, dto.broadcasts) && this.total == dto.total;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: 2 broadcasts hashing to h and a total of 5 give 31*h + 5.
+        return Integer.hashCode(this.total) + (this.broadcasts.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "BroadcastsDto(broadcasts=" + this.broadcasts + ", total=" + this.total + ")";
+    }
+}

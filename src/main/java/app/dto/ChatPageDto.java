@@ -1,0 +1,54 @@
+package app.dto;
+
+import app.lambdas.ChatMessagesLambda;
+
+import ink.mystrix.core.model.ChatPageDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class ChatPageDto {
+    public static final c6.g_2[] $childSerializers;
+    public static final ChatPageDto$Companion Companion = new ChatPageDto$Companion();
+    public final List messages;
+
+    static {
+        // The list serializer is built lazily under the publication mode, so it is created at most
+        // once and published to other threads safely.
+        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new ChatMessagesLambda(29))};
+    }
+
+    public ChatPageDto(int i, List list) {
+        // When bit 0 is clear, messages falls back to the shared empty list, so it is never null
+        // and hashCode can call it directly.
+        if ((i & 1) != 0) {
+            this.messages = list;
+        } else {
+            this.messages = d6.s_2.h;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatPageDto)) {
+            return false;
+        }
+        if (s6.k_2.a(this.messages, ((ChatPageDto) obj).messages)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.messages.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DtoHelpers.concatWithList("ChatPageDto(messages=", ")", this.messages);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dto;
+
+import ink.mystrix.core.model.CinematicEventsDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class CinematicEventsDto {
+   public static final CinematicEventsDto$Companion Companion = new CinematicEventsDto$Companion();
+   /** Lazily created serializers for the fields. */
+   public static final c6.g_2[] childSerializers;
+   public final List events;
+
+   static {
+      c6.g_2[] serializers = new c6.g_2[1];
+      // In publication mode, threads racing on first access may each build a serializer, but all
+      // of them see the one that gets published.
+      final c6.h mode = c6.h.PUBLICATION;
+      serializers[0] = c6.a_2.c(mode, new MessagesSerializerFactory(0));
+      childSerializers = serializers;
+   }
+
+   public CinematicEventsDto(int seen1, List events) {
+      if ((seen1 & 1) == 0) {
+         // A missing events list becomes the shared empty list, so the field is not null when
+         // seen1 lacks bit 1.
+         this.events = d6.s_2.h;
+      } else {
+         this.events = events;
+      }
+
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("CinematicEventsDto(events=");
+      builder.append(this.events);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public int hashCode() {
+      // This assumes events is non-null, which holds whenever the field was set from a missing bit
+      // or a non-null decoded list.
+      return this.events.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CinematicEventsDto)) {
+         return false;
+      } else {
+         CinematicEventsDto otherDto = (CinematicEventsDto)other;
+         return s6.k_2.a(this.events, otherDto.events);
+      }
+   }
+}

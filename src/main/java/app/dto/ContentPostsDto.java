@@ -1,0 +1,52 @@
+package app.dto;
+
+import ink.mystrix.core.model.ContentPostsDto$Companion;
+
+import java.util.List;
+
+/**
+ * Wraps a list of posts; a missing list decodes to d6.s_2.h, not null.
+ */
+@N6.e_2
+public final class ContentPostsDto {
+    public static final c6.g_2[] $childSerializers;
+    public static final ContentPostsDto$Companion Companion = new ContentPostsDto$Companion();
+    public final List content;
+
+    static {
+        MessagesSerializerFactory factory = new MessagesSerializerFactory(1);
+        // Single lazily built serializer for the content list, the only field.
+        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+    }
+
+    public ContentPostsDto(int mask, List content) {
+        // Bit 0 unset means the key was absent, so the default list is used and hashCode never
+        // sees null.
+        this.content = (mask & 1) == 0 ? d6.s_2.h : content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentPostsDto)) {
+            return false;
+        }
+        ContentPostsDto contentPostsDto = (ContentPostsDto) other;
+        if (!s6.k_2.a(this.content, contentPostsDto.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentPostsDto(content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.dto;
+
+import ink.mystrix.core.model.CreatorDetailDto$Companion;
+
+/**
+ * Wraps one creator profile; a missing creator becomes a fresh default CreatorProfileDto, never
+ * null.
+ */
+@N6.e_2
+public final class CreatorDetailDto {
+    public static final CreatorDetailDto$Companion Companion = new CreatorDetailDto$Companion();
+    public final CreatorProfileDto creator;
+    
+    public CreatorDetailDto(int seen1, CreatorProfileDto creator) {
+        this.creator = (seen1 & 1) == 0 ? new CreatorProfileDto() : creator;
+    }
+    
+    
+    @Override public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CreatorDetailDto)) return false;
+        CreatorDetailDto other = (CreatorDetailDto) obj;
+        if (!s6.k_2.a(creator, other.creator)) return false;
+        return true;
+    }
+    
+    @Override public int hashCode() {
+        // Safe to call hashCode directly because the constructor never leaves creator null.
+        return creator.hashCode();
+    }
+    
+    @Override public String toString() {
+        return "CreatorDetailDto(creator=" + this.creator + ")";
+    }
+
+}

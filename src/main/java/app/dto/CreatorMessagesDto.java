@@ -1,0 +1,51 @@
+package app.dto;
+
+import ink.mystrix.core.model.CreatorMessagesDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class CreatorMessagesDto {
+   public static final CreatorMessagesDto$Companion Companion = new CreatorMessagesDto$Companion();
+   /**
+    * The list serializer for messages is created lazily on first access.
+    */
+   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new CreatorTimeGatesListFactory(16))};
+   public final List messages;
+
+
+   /**
+    * Without bit 0, messages defaults to an empty list rather than null.
+    */
+   public CreatorMessagesDto(int i, List list) {
+      if((i & 1) == 0) {
+         this.messages = d6.s_2.h;
+      } else {
+         this.messages = list;
+      }
+
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      }
+      if(!(o instanceof CreatorMessagesDto)) {
+         return false;
+      }
+      CreatorMessagesDto other = (CreatorMessagesDto) o;
+      if(!s6.k_2.a(this.messages, other.messages)) {
+         return false;
+      }
+      return true;
+   }
+
+   public int hashCode() {
+      return this.messages.hashCode();
+   }
+
+   public String toString() {
+      return DtoHelpers.concatWithList("CreatorMessagesDto(messages=", ")", this.messages);
+   }
+}

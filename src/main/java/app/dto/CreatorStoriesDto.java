@@ -1,0 +1,58 @@
+package app.dto;
+
+import ink.mystrix.core.model.CreatorStoriesDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class CreatorStoriesDto {
+   public static final CreatorStoriesDto$Companion Companion = new CreatorStoriesDto$Companion();
+   /** Lazily created serializers for the fields. */
+   public static final c6.g_2[] childSerializers;
+   public final List stories;
+
+   static {
+      c6.g_2[] serializers = new c6.g_2[1];
+      // In publication mode, threads racing on first access may each build a serializer, but all
+      // of them see the one that gets published.
+      final c6.h mode = c6.h.PUBLICATION;
+      serializers[0] = c6.a_2.c(mode, new MessagesSerializerFactory(18));
+      childSerializers = serializers;
+   }
+
+   public CreatorStoriesDto(int seen1, List stories) {
+      if ((seen1 & 1) == 0) {
+         // A missing stories list becomes the shared empty list, so the field is not null when
+         // seen1 lacks bit 1.
+         this.stories = d6.s_2.h;
+      } else {
+         this.stories = stories;
+      }
+
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("CreatorStoriesDto(stories=");
+      builder.append(this.stories);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public int hashCode() {
+      // This assumes stories is non-null, which holds whenever the field was set from a missing
+      // bit or a non-null decoded list.
+      return this.stories.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CreatorStoriesDto)) {
+         return false;
+      } else {
+         CreatorStoriesDto otherDto = (CreatorStoriesDto)other;
+         return s6.k_2.a(this.stories, otherDto.stories);
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.dto;
+
+import ink.mystrix.core.model.CreatorWorldsDto$Companion;
+
+import java.util.List;
+
+/**
+ * Wraps a list of worlds; a missing list decodes to d6.s_2.h, not null.
+ */
+@N6.e_2
+public final class CreatorWorldsDto {
+    public static final c6.g_2[] $childSerializers;
+    public static final CreatorWorldsDto$Companion Companion = new CreatorWorldsDto$Companion();
+    public final List worlds;
+
+    static {
+        MessagesSerializerFactory factory = new MessagesSerializerFactory(21);
+        // Single lazily built serializer for the worlds list, the only field.
+        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+    }
+
+    public CreatorWorldsDto(int mask, List worlds) {
+        // Bit 0 unset means the key was absent, so the default list is used and hashCode never
+        // sees null.
+        this.worlds = (mask & 1) == 0 ? d6.s_2.h : worlds;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatorWorldsDto)) {
+            return false;
+        }
+        CreatorWorldsDto creatorWorldsDto = (CreatorWorldsDto) other;
+        if (!s6.k_2.a(this.worlds, creatorWorldsDto.worlds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.worlds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreatorWorldsDto(worlds=" + this.worlds + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.dto;
+
+import ink.mystrix.core.model.CreatorsPageDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class CreatorsPageDto {
+    public static final CreatorsPageDto$Companion Companion;
+    public static final c6.g_2[] childSerializers;
+
+    public final List creators;
+
+    public final int total;
+
+    // `seen` is a bit mask of the fields present in the input; missing fields take their defaults.
+    public CreatorsPageDto(final int seen, final int total, final List creators) {
+        this.creators = (seen & 1) == 0 ? d6.s_2.h : creators;
+        if ((seen & 2) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CreatorsPageDto)) return false;
+        final CreatorsPageDto that = (CreatorsPageDto) other;
+        if (!s6.k_2.a(this.creators, that.creators)) return false;
+        return this.total == that.total;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes `creators` first and then `total`, the same order as in `equals`.
+        return Integer.hashCode(this.total) + this.creators.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreatorsPageDto(creators=" + this.creators + ", total=" + this.total + ")";
+    }
+
+    static {
+        CreatorsPageDto$Companion companion = new CreatorsPageDto$Companion();
+        Companion = companion;
+        // Only slot 0 (`creators`) has a serializer entry. Slot 1 is `total`.
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(22)), null};
+    }
+}

@@ -1,0 +1,59 @@
+package app.dto;
+
+import ink.mystrix.core.model.ImportTemplatesDto$Companion;
+
+@N6.e_2
+public final class ImportTemplatesDto {
+    public static final ImportTemplatesDto$Companion Companion = new ImportTemplatesDto$Companion();
+
+    public final int schemaVersion;
+
+    public final S6.z_2 templates;
+
+    public final S6.z_2 notes;
+
+    // Bits of mask mark which fields were present; absent ones fall back to their defaults.
+    public ImportTemplatesDto(int mask, int schemaVersion, S6.z_2 templates, S6.z_2 notes) {
+        // An absent schemaVersion is treated as 1, not 0, so older payloads without the field read
+        // as version 1.
+        this.schemaVersion = (mask & 1) == 0 ? 1 : schemaVersion;
+        // Absent templates and notes each get a fresh wrapper around the same shared empty map, so
+        // neither field is ever null after construction.
+        d6.t_2 emptyMap = d6.t_2.h;
+        if ((mask & 2) == 0) {
+            this.templates = new S6.z_2(emptyMap);
+        } else {
+            this.templates = templates;
+        }
+        if ((mask & 4) == 0) {
+            this.notes = new S6.z_2(emptyMap);
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ImportTemplatesDto)) return false;
+        ImportTemplatesDto that = (ImportTemplatesDto) other;
+        return schemaVersion == that.schemaVersion
+            && s6.k_2.a(templates, that.templates)
+            && s6.k_2.a(notes, that.notes);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(schemaVersion);
+        // Hashes the wrapped map rather than the wrapper, matching equality that compares the
+        // wrapped contents.
+        result = 31 * result + templates.h.hashCode();
+        result = 31 * result + notes.h.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ImportTemplatesDto(schemaVersion=" + schemaVersion + ", templates=" + templates + ", notes=" + notes + ")";
+    }
+}

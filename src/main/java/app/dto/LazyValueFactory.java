@@ -1,0 +1,127 @@
+package app.dto;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.StatFs;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that builds one of several lazily created values, chosen by factoryId; ids above 21
+ * fall through to a new ArrayList.
+ */
+public final class LazyValueFactory implements Function0 {
+    public final int factoryId;
+
+    public LazyValueFactory(int i) {
+        this.factoryId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Method declaredMethod;
+        switch (this.factoryId) {
+            case 0:
+                return new R6.c_2(WorldTemplateDtoSerializer.INSTANCE, 0);
+            case 1:
+                return new R6.c_2(S6.B_2.a, 0);
+            case 2:
+                return new R6.c_2(S6.B_2.a, 0);
+            case 3:
+                return new R6.c_2(WorldDtoSerializer.INSTANCE, 0);
+            case 4:
+                return new R6.c_2(S6.B_2.a, 0);
+            case 5:
+                // Reflection lookup; any failure, including a missing method, returns null instead
+                // of throwing.
+                try {
+                    Method threadSessionMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    threadSessionMethod.setAccessible(true);
+                    return threadSessionMethod;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 6:
+                try {
+                    // Depends on the method resolved by the lazy in b3.b_2.j; a null there, or a
+                    // null return type, yields null.
+                    Method method = (Method) ((Lazy) b3.b_2.j).getValue();
+                    if (method == null) {
+                        return null;
+                    }
+                    Class<?> returnType = method.getReturnType();
+                    if (returnType == null || (declaredMethod = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class)) == null) {
+                        return null;
+                    }
+                    return declaredMethod;
+                } catch (Throwable unused2) {
+                    return null;
+                }
+            case 7:
+                return z6.f_2.a.x().a();
+            case 8:
+                return z6.f_2.a.x().a();
+            case 9:
+                return c6.y_2.a;
+            case 10:
+                return new G5.d_2();
+            case 11:
+                Q.K0_2 settings = l3.q_2.a;
+                return l3.b_2.a;
+            case 12:
+                return l3.l_2.a;
+            case 13:
+                j7.u_2 fileSystem = j7.o_2.h;
+                j7.y_2 directory = j7.o_2.i.e("coil3_disk_cache");
+                // Fallback size of 10 MiB (10485760 bytes) when the volume cannot be queried.
+                long maxSize = 10485760;
+                try {
+                    File file = directory.toFile();
+                    // The directory must exist before StatFs can query its volume.
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = c4.a_2.q((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), (long) 10485760, (long) 262144000);
+                } catch (Exception unused3) {
+                }
+                // maxSize is the clamped 2% figure, or 10 MiB if the query threw; for example a 64
+                // GiB volume gives about 1.28 GiB, clamped down to 250 MiB.
+                return new o3.f_2(maxSize, fileSystem, directory);
+            case 14:
+                return new V6.t_2(new V6.s_2());
+            case 15:
+                // Throws when the global Koin reference has not been set yet, so this must run
+                // only after startup.
+                O4.v koinRef = r7.a_2.b;
+                if (koinRef != null) {
+                    return koinRef;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 16:
+                O4.v koinRef2 = r7.a_2.b;
+                if (koinRef2 != null) {
+                    return ((z7.a_2) koinRef2.k).b;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 17:
+                return D7.d_2.b("io.ktor.client.plugins.SaveBody");
+            case 18:
+                return u3.c_2.a;
+            case 19:
+                return new LinkedHashMap();
+            case 20:
+                return new x3.b_2(new V6.t_2(new V6.s_2()));
+            case 21:
+                return new ArrayList();
+            default:
+                return new ArrayList();
+        }
+    }
+}

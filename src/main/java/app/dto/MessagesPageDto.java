@@ -1,0 +1,65 @@
+package app.dto;
+
+import ink.mystrix.core.model.MessagesPageDto$Companion;
+
+@N6.e_2
+public final class MessagesPageDto {
+    public static final MessagesPageDto$Companion Companion = new MessagesPageDto$Companion();
+    /**
+     * Slot 0 is a lazy serializer for the message list; total needs none.
+     */
+    public static final c6.g_2[] typeSerializers;
+
+    public final java.util.List messages;
+    public final Integer total;
+
+    static {
+        P1_2 messagesSerializer = new P1_2(10);
+        typeSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, messagesSerializer), null};
+    }
+
+    public MessagesPageDto(int seen, java.util.List messages, Integer total) {
+        if ((seen & 1) == 0) {
+            this.messages = d6.s_2.h;
+        } else {
+            this.messages = messages;
+        }
+        // A missing total stays null, which is kept apart from a count of 0.
+        if ((seen & 2) == 0) {
+            this.total = null;
+        } else {
+            this.total = total;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MessagesPageDto)) {
+            return false;
+        }
+        MessagesPageDto other = (MessagesPageDto) o;
+        if (!s6.k_2.a(messages, other.messages)) {
+            return false;
+        }
+        if (!s6.k_2.a(total, other.total)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = messages.hashCode() * 31;
+        Integer total = this.total;
+        // A null total adds 0 to the hash, matching the null-aware equals.
+        return result + (total == null ? 0 : total.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MessagesPageDto(messages=" + messages + ", total=" + total + ")";
+    }
+}

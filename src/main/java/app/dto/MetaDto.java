@@ -1,0 +1,97 @@
+package app.dto;
+
+import ink.mystrix.core.model.MetaDto$Companion;
+
+import java.util.List;
+import java.util.Map;
+
+@N6.e_2
+public final class MetaDto {
+   public static final MetaDto$Companion Companion;
+   public final String serverVersion;
+   public final List features;
+   public final Map apps;
+   public final S6.z_2 flags;
+   public static final c6.g_2[] childSerializers;
+
+   // Bits of seenMask flag the fields present in the input; absent ones take their defaults.
+   public MetaDto(int seenMask, String serverVersion, List features, Map apps, S6.z_2 flags) {
+      // Absent fields fall back as follows: serverVersion to "", features and apps to the empty
+      // defaults, flags to null. Only flags can end up null here.
+      if ((seenMask & 1) == 0) {
+         this.serverVersion = "";
+      } else {
+         this.serverVersion = serverVersion;
+      }
+
+      if ((seenMask & 2) == 0) {
+         this.features = d6.s_2.h;
+      } else {
+         this.features = features;
+      }
+
+      if ((seenMask & 4) == 0) {
+         this.apps = d6.t_2.h;
+      } else {
+         this.apps = apps;
+      }
+
+      if ((seenMask & 8) == 0) {
+         this.flags = null;
+      } else {
+         this.flags = flags;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MetaDto)) {
+         return false;
+      } else {
+         MetaDto that = (MetaDto)other;
+         if (!s6.k_2.a(this.serverVersion, that.serverVersion)) {
+            return false;
+         } else if (!s6.k_2.a(this.features, that.features)) {
+            return false;
+         } else if (!s6.k_2.a(this.apps, that.apps)) {
+            return false;
+         } else {
+            return s6.k_2.a(this.flags, that.flags);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.serverVersion.hashCode();
+      // Standard 31-multiplier combining; the first three fields are never null after
+      // construction, so hashCode is called on them directly.
+      result = (result * 31 + this.features.hashCode()) * 31 + this.apps.hashCode();
+      int flagsHash;
+      // flags is the only field that can be null, so a missing flags hashes as 0.
+      if (this.flags == null) {
+         flagsHash = 0;
+      } else {
+         flagsHash = this.flags.h.hashCode();
+      }
+
+      return result * 31 + flagsHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "MetaDto(serverVersion=" + this.serverVersion + ", features=" + this.features + ", apps=" + this.apps + ", flags=" + this.flags + ")";
+   }
+
+   static {
+      Companion = new MetaDto$Companion();
+      c6.h mode = c6.h.PUBLICATION;
+      c6.g_2 featuresSerializer = c6.a_2.c(mode, new SerializerFactory(11));
+      c6.g_2 appsSerializer = c6.a_2.c(mode, new SerializerFactory(12));
+      // The array is indexed by element position; the null entries at 0 and 3 are serverVersion
+      // and flags, which have no lazily created child serializer here.
+      childSerializers = new c6.g_2[]{null, featuresSerializer, appsSerializer, null};
+   }
+}

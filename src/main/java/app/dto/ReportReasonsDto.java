@@ -1,0 +1,46 @@
+package app.dto;
+
+import ink.mystrix.core.model.ReportReasonsDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class ReportReasonsDto {
+    public static final ReportReasonsDto$Companion Companion = new ReportReasonsDto$Companion();
+    public static final c6.g_2[] childSerializers;
+
+    public final List reasons;
+
+    static {
+        // The single list serializer is created lazily on first use, in publication thread-safety
+        // mode.
+        SerializerFactory reasonsSerializer = new SerializerFactory(20);
+        childSerializers = new c6.g_2[] {
+                c6.a_2.c(c6.h.PUBLICATION, // reasons
+                                reasonsSerializer)
+        };
+    }
+
+    public ReportReasonsDto(int seen, List reasons) {
+        // When reasons is missing it becomes d6.s_2.h, so hashCode never dereferences null.
+        if ((seen & 1) == 0) this.reasons = d6.s_2.h; else this.reasons = reasons;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ReportReasonsDto)) return false;
+        ReportReasonsDto other = (ReportReasonsDto) obj;
+        return s6.k_2.a(reasons, other.reasons);
+    }
+
+    @Override
+    public int hashCode() {
+        return reasons.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ReportReasonsDto(reasons=" + this.reasons + ")";
+    }
+}

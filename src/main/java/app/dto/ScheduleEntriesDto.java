@@ -1,0 +1,45 @@
+package app.dto;
+
+import ink.mystrix.core.model.ScheduleEntriesDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class ScheduleEntriesDto {
+    public static final ScheduleEntriesDto$Companion Companion = new ScheduleEntriesDto$Companion();
+
+    // Element serializers, created lazily on first use.
+    public static final c6.g_2[] childSerializers;
+
+    public final List entries;
+
+    static {
+        // Publication mode allows concurrent first calls to race; the first published serializer
+        // wins.
+        c6.g_2 lazyState = c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(28));
+        childSerializers = new c6.g_2[]{lazyState};
+    }
+
+    // Bit 0 of mask marks whether entries was present; otherwise it stays empty.
+    public ScheduleEntriesDto(int mask, List entries) {
+        // Without bit 0, entries is the shared empty list, so callers never see null.
+        this.entries = (mask & 1) == 0 ? d6.s_2.h : entries;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ScheduleEntriesDto)) return false;
+        return s6.k_2.a(this.entries, ((ScheduleEntriesDto) obj).entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DtoHelpers.concatWithList("ScheduleEntriesDto(entries=", ")", this.entries);
+    }
+}

@@ -1,0 +1,84 @@
+package app.dto;
+
+/**
+ * Lazy serializer factory keyed by $id. Each id builds one fixed serializer, and DTOs pick one
+ * through childSerializers.
+ */
+public final class SerializerFactory implements r6.a_2 {
+    public final int $id;
+
+    public SerializerFactory(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object d() {
+        // Ids must stay stable, because DTOs refer to them by number. For example, PartyVoteDto
+        // uses 16 for its choices list.
+        switch (this.$id) {
+            case 0:
+                // Ids 0 and 12 build two-argument serializers. The other ids wrap a single element
+                // serializer.
+                return new R6.E_2(R6.o0_2.a, R6.K_2.a, 1);
+            case 1:
+                return new R6.c_2(Case1ItemSerializer.INSTANCE, 0);
+            case 2:
+                return new R6.c_2(Case2ItemSerializer.INSTANCE, 0);
+            case 3:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 4:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 5:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 6:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 7:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 8:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 9:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 10:
+                return new R6.c_2(Case10ItemSerializer.INSTANCE, 0);
+            case 11:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 12:
+                return new R6.E_2(R6.o0_2.a, Case12ValueSerializer.INSTANCE, 1);
+            case 13:
+                return new R6.c_2(Case13ItemSerializer.INSTANCE, 0);
+            case 14:
+                return new R6.c_2(Case14ItemSerializer.INSTANCE, 0);
+            case 15:
+                return new R6.c_2(Case15ItemSerializer.INSTANCE, 0);
+            case 16:
+                return new R6.c_2(S6.B_2.a, 0);
+            case 17:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 18:
+                return new R6.c_2(Case18ItemSerializer.INSTANCE, 0);
+            case 19:
+                return new R6.c_2(Case10ItemSerializer.INSTANCE, 0);
+            case 20:
+                return new R6.c_2(Case20ItemSerializer.INSTANCE, 0);
+            case 21:
+                return new R6.c_2(Case21ItemSerializer.INSTANCE, 0);
+            case 22:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 23:
+                return new R6.c_2(S6.p_2.a, 0);
+            case 24:
+                return new R6.c_2(S6.p_2.a, 0);
+            case 25:
+                return new R6.c_2(S6.p_2.a, 0);
+            case 26:
+                return new R6.c_2(R6.o0_2.a, 0);
+            case 27:
+                return new R6.c_2(Case27ItemSerializer.INSTANCE, 0);
+            case 28:
+                return new R6.c_2(Case28ItemSerializer.INSTANCE, 0);
+            // Any id not listed falls through to the same result as case 16.
+            default:
+                return new R6.c_2(S6.B_2.a, 0);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dto;
+
+import ink.mystrix.core.model.StoryBranchesDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class StoryBranchesDto {
+    public static final c6.g_2[] childSerializers;
+    public static final StoryBranchesDto$Companion Companion = new StoryBranchesDto$Companion();
+
+    public final List branches;
+
+    static {
+        // The branches list serializer is created lazily on first access.
+        SerializerProvider provider = new SerializerProvider(8);
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, provider)};
+    }
+
+    // Bit 0 of seen tells whether branches was present in the input; otherwise the list stays empty.
+    public StoryBranchesDto(int seen, List branches) {
+        // An absent branches field becomes the shared empty list, never null.
+        if ((seen & 1) == 0) {
+            this.branches = d6.s_2.h;
+            return;
+        }
+        this.branches = branches;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoryBranchesDto)) {
+            return false;
+        }
+        StoryBranchesDto storyBranchesDto = (StoryBranchesDto) obj;
+        // Equality compares list contents in order.
+        if (!s6.k_2.a(this.branches, storyBranchesDto.branches)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.branches.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final java.lang.String toString() {
+        return DtoHelpers.concatWithList("StoryBranchesDto(branches=", ")", this.branches);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dto;
+
+import ink.mystrix.core.model.StoryFeedbackDto$Companion;
+
+import java.util.List;
+
+/**
+ * Feedback for one story: id, count and list, all optional on input.
+ */
+@N6.e_2
+public final class StoryFeedbackDto {
+    public static final c6.g_2[] $childSerializers;
+    public static final StoryFeedbackDto$Companion Companion = new StoryFeedbackDto$Companion();
+    public final int count;
+    public final List feedback;
+    public final String storyId;
+
+    static {
+        StatementsListSerializerFactory factory = new StatementsListSerializerFactory(10);
+        // Only the third field, feedback, needs its own serializer; storyId and count use
+        // built-ins.
+        $childSerializers = new c6.g_2[]{null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
+    }
+
+    public StoryFeedbackDto(int mask, String storyId, int count, List feedback) {
+        this.storyId = (mask & 1) == 0 ? "" : storyId;
+        // A missing count reads as 0.
+        this.count = (mask & 2) == 0 ? 0 : count;
+        this.feedback = (mask & 4) == 0 ? d6.s_2.h : feedback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StoryFeedbackDto)) {
+            return false;
+        }
+        StoryFeedbackDto storyFeedbackDto = (StoryFeedbackDto) other;
+        if (!s6.k_2.a(this.storyId, storyFeedbackDto.storyId) || this.count != storyFeedbackDto.count || !s6.k_2.a(this.feedback, storyFeedbackDto.feedback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines storyId, count and feedback in that order with multiplier 31, matching the
+        // fields equals compares.
+        return this.feedback.hashCode() + DtoHelpers.hashCombineInt(this.count, this.storyId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StoryFeedbackDto(storyId=" + this.storyId + ", count=" + this.count + ", feedback=" + this.feedback + ")";
+    }
+}

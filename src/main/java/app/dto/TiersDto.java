@@ -1,0 +1,46 @@
+package app.dto;
+
+import ink.mystrix.core.model.TiersDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class TiersDto {
+    public static final TiersDto$Companion Companion = new TiersDto$Companion();
+
+    // Element serializers, created lazily on first use.
+    public static final c6.g_2[] childSerializers;
+
+    public final List tiers;
+
+    static {
+        // Publication mode lets threads race to create the serializer; any of them may win, and
+        // all callers then see the one that was published.
+        c6.g_2 lazyState = c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(14));
+        childSerializers = new c6.g_2[]{ lazyState };
+    }
+
+    // Bit 0 of mask marks whether tiers was present; otherwise it stays empty.
+    public TiersDto(int mask, List tiers) {
+        // An absent field becomes the shared empty list, never null.
+        this.tiers = (mask & 1) == 0 ? d6.s_2.h : tiers;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TiersDto)) return false;
+        TiersDto dto = (TiersDto) obj;
+        return s6.k_2.a(this.tiers, dto.tiers);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.tiers.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DtoHelpers.concatWithList("TiersDto(tiers=", ")", this.tiers);
+    }
+}

@@ -1,0 +1,51 @@
+package app.dto;
+
+import ink.mystrix.core.model.VibesDto$Companion;
+
+import java.util.List;
+
+/**
+ * Wraps a vibes list; a missing list decodes to d6.s_2.h, not null.
+ */
+@N6.e_2
+public final class VibesDto {
+    public static final c6.g_2[] $childSerializers;
+    public static final VibesDto$Companion Companion = new VibesDto$Companion();
+    public final List vibes;
+
+    static {
+        StatementsListSerializerFactory factory = new StatementsListSerializerFactory(23);
+        // Single lazily built serializer for the vibes list.
+        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+    }
+
+    public VibesDto(int mask, List vibes) {
+        // Bit 0 unset means absent, so hashCode never sees null.
+        this.vibes = (mask & 1) == 0 ? d6.s_2.h : vibes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VibesDto)) {
+            return false;
+        }
+        VibesDto vibesDto = (VibesDto) other;
+        if (!s6.k_2.a(this.vibes, vibesDto.vibes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.vibes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VibesDto(vibes=" + this.vibes + ")";
+    }
+}

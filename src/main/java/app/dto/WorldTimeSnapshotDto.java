@@ -1,0 +1,93 @@
+package app.dto;
+
+import ink.mystrix.core.model.WorldTimeSnapshotDto$Companion;
+
+import java.util.List;
+
+/**
+ * Snapshot of the world time together with the active gates and closed locations.
+ */
+@N6.e_2
+public final class WorldTimeSnapshotDto {
+    public final boolean enabled;
+    public final WorldTimeStampDto worldTime;
+    public final List activeGates;
+    public final List closedLocations;
+
+    public static final WorldTimeSnapshotDto$Companion Companion = new WorldTimeSnapshotDto$Companion();
+
+    /**
+     * A clear bit selects the default: false, a null worldTime, or the shared empty list for
+     * either list.
+     */
+    public WorldTimeSnapshotDto(int bitMask, boolean enabled, WorldTimeStampDto worldTime, List activeGates,
+                                 List closedLocations) {
+        if ((bitMask & 1) == 0) {
+            this.enabled = false;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((bitMask & 2) == 0) {
+            // worldTime is the only nullable field; hashCode and equals handle null for it.
+            this.worldTime = null;
+        } else {
+            this.worldTime = worldTime;
+        }
+        if ((bitMask & 4) == 0) {
+            this.activeGates = d6.s_2.h;
+        } else {
+            this.activeGates = activeGates;
+        }
+        if ((bitMask & 8) == 0) {
+            this.closedLocations = d6.s_2.h;
+        } else {
+            this.closedLocations = closedLocations;
+        }
+    }
+
+    /**
+     * The index follows the field position; slots 0 and 1 are null because those fields need no
+     * custom serializer.
+     */
+    public static final c6.g_2[] childSerializers;
+
+    static {
+        WorldTimeGateDtoListFactory f1 = new WorldTimeGateDtoListFactory(1);
+        WorldTimeGateDtoListFactory f2 = new WorldTimeGateDtoListFactory(2);
+        // Each list serializer is created lazily in PUBLICATION mode, so it is built at most once.
+        childSerializers = new c6.g_2[] {
+            null,
+            null,
+            c6.a_2.c(c6.h.PUBLICATION, f1),
+            c6.a_2.c(c6.h.PUBLICATION, f2),
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WorldTimeSnapshotDto)) return false;
+        WorldTimeSnapshotDto o = (WorldTimeSnapshotDto) other;
+        if (enabled != o.enabled) return false;
+        if (!s6.k_2.a(worldTime, o.worldTime)) return false;
+        if (!s6.k_2.a(activeGates, o.activeGates)) return false;
+        if (!s6.k_2.a(closedLocations, o.closedLocations)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(enabled);
+        // A null worldTime contributes 0, so snapshots without a time still hash in a consistent
+        // way.
+        result = result * 31 + (worldTime == null ? 0 : worldTime.hashCode());
+        result = result * 31 + activeGates.hashCode();
+        result = result * 31 + closedLocations.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "WorldTimeSnapshotDto(enabled=" + enabled + ", worldTime=" + worldTime + ", activeGates=" + activeGates + ", closedLocations=" + closedLocations + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package app.dto;
+
+import ink.mystrix.core.model.WorldsPageDto$Companion;
+
+import java.util.List;
+
+@N6.e_2
+public final class WorldsPageDto {
+   public static final WorldsPageDto$Companion Companion = new WorldsPageDto$Companion();
+   /**
+    * worlds uses a lazily built list serializer. The null entry for total means it uses a plain
+    * serializer.
+    */
+   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new WorldsListFactory(3)), null};
+   public final Integer total;
+   public final List worlds;
+
+
+   /**
+    * Bit 0 unset gives an empty worlds list, and bit 1 unset leaves total null. worlds is
+    * therefore only null if a decoded value is null.
+    */
+   public WorldsPageDto(int i, List list, Integer integer) {
+      if((i & 1) == 0) {
+         this.worlds = d6.s_2.h;
+      } else {
+         this.worlds = list;
+      }
+
+      if((i & 2) == 0) {
+         this.total = null;
+      } else {
+         this.total = integer;
+      }
+
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      }
+      if(!(o instanceof WorldsPageDto)) {
+         return false;
+      }
+      WorldsPageDto other = (WorldsPageDto) o;
+      if(!s6.k_2.a(this.worlds, other.worlds)) {
+         return false;
+      }
+      if(!s6.k_2.a(this.total, other.total)) {
+         return false;
+      }
+      return true;
+   }
+
+   public int hashCode() {
+      int worldsHash = this.worlds.hashCode();
+      Integer total = this.total;
+      int totalHash;
+      if(total == null) {
+         totalHash = 0;
+      } else {
+         totalHash = total.hashCode();
+      }
+
+      // Two-field 31-multiplier hash. A null total adds 0, so {worlds=[], total=null} hashes to
+      // the empty list's hash.
+      return worldsHash * 31 + totalHash;
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("WorldsPageDto(worlds=");
+      builder.append(this.worlds);
+      builder.append(", total=");
+      builder.append(this.total);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,238 @@
+package app.flow;
+
+import app.dispatch.LayoutCoordinates;
+import app.dispatch.NodeCoordinator;
+
+import app.overlay.SuspendLambdaHost;
+
+import app.tasks.CoroutineScope;
+import app.tasks.ScopeUtil;
+
+import app.user.CoroutineTask;
+
+import app.bounds.CaptureHolder;
+
+import app.state.MutableState;
+import app.state.Value;
+import app.state.ValueHolder;
+
+import app.navhost.NavBackStackEntry;
+import app.navhost.NavController;
+import app.navhost.Navigator;
+
+import app.auth.AuthState;
+import app.auth.Authenticated;
+
+import app.navstate.SessionHolder;
+
+import app.coroutineimpl.ContinuationImpl;
+
+import app.coroutines.Continuation;
+
+import ink.mystrix.user.MainActivity;
+
+import java.util.List;
+
+import app.transition.Receiver;
+
+import app.checks.Preconditions;
+
+import app.runtime.ResultKt;
+import app.runtime.Unit;
+
+import app.scatter.ScatterMap;
+
+import app.functions.Function2;
+
+/**
+ * A restartable suspend block whose behaviour is chosen by kind. create copies the captured fields
+ * into a fresh instance per run.
+ */
+public final class SuspendLambdaTask extends ContinuationImpl implements Function2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public Object receiver;
+
+   public SuspendLambdaTask(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      int kind = this.kind;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      Continuation completion = (Continuation)completionArg;
+      switch (kind) {
+         case 0:
+            // Kind 0 returns the launched job, while kinds 1 and 2 discard their result and return
+            // Unit.
+            return ((SuspendLambdaTask)this.create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+         case 1: {
+            SuspendLambdaTask task = (SuspendLambdaTask)this.create(completion, scope);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            SuspendLambdaTask task = (SuspendLambdaTask)this.create(completion, scope);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      switch(this.kind) {
+         case 0: {
+            SuspendLambdaTask task = new SuspendLambdaTask((OffsetModifierNode)this.first, (NodeCoordinator)this.second, (LayoutCoordinates)this.third, (CaptureHolder)this.fourth, completion, 0);
+            task.receiver = value;
+            return task;
+         }
+         case 1:
+            // Kind 1 uses the six-argument constructor, which stores the receiver before the scope
+            // is known.
+            return new SuspendLambdaTask((Receiver)this.receiver, (NavController)this.first, (ScatterMap)this.second, (Value)this.third, (SessionHolder)this.fourth, completion);
+         default: {
+            SuspendLambdaTask task = new SuspendLambdaTask((MainActivity)this.first, (MutableState)this.second, (MutableState)this.third, (NavController)this.fourth, completion, 2);
+            task.receiver = value;
+            return task;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object first = this.first;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      switch (kind) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope)this.receiver;
+            OffsetModifierNode node;
+            // Launches two sibling jobs in the node's scope. The second job's result is what this
+            // block returns.
+            ScopeUtil.launch(scope, null, new CoroutineTask(node = (OffsetModifierNode)first, (NodeCoordinator)second, (LayoutCoordinates)third, null, 2), 3);
+            return ScopeUtil.launch(scope, null, new SuspendLambdaHost(node, (CaptureHolder)fourth, null, 3), 3);
+         }
+         case 1: {
+            NavController navController = (NavController)first;
+            ResultKt.throwOnFailure(result);
+            Receiver transition = (Receiver)this.receiver;
+            Object current = transition.source.current();
+            ValueHolder target = transition.target;
+            // Runs only when the transition has settled on its target and the back stack top is
+            // empty or equals that target.
+            if (Preconditions.areEqual(current, target.getValue())
+                  && ((NavBackStackEntry)navController.state.backStack.peek() == null
+                        || Preconditions.areEqual(target.getValue(), (NavBackStackEntry)navController.state.backStack.peek()))) {
+               Iterable entries = (List)((Value)third).getValue();
+               Navigator navigator = (SessionHolder)fourth;
+               for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
+                  // Marks each listed entry as complete on the navigator's state.
+                  navigator.navigatorState().complete(entry);
+               }
+
+               // Removes every key that differs from the target entry's route
+               ScatterMap routes = (ScatterMap)second;
+               long[] metadata = routes.metadata;
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+
+                  while(true) {
+                     long word = metadata[group];
+                     // Groups where this mask test finds no full slot are skipped whole.
+                     if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // This is 8 for every group before the last and 7 for the last, which also
+                        // ends the scan.
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+
+                        for(int slot = 0; slot < slotCount; slot++) {
+                           // A control byte below 128 marks a full slot.
+                           if ((word & 0xffL) < 128L) {
+                              int index = (group << 3) + slot;
+                              Object key = routes.keys[index];
+                              float weight = routes.values[index];
+                              if (!Preconditions.areEqual((String)key, ((NavBackStackEntry)target.getValue()).route)) {
+                                 routes.size--;
+                                 long[] bits = routes.metadata;
+                                 int capacity = routes.capacity;
+                                 int wordIndex = index >> 3;
+                                 int shift = (index & 7) << 3;
+                                 // Marks the slot deleted (254) and writes the same byte to its
+                                 // mirrored copy in the cloned tail. For index 3, that is word 0
+                                 // at shift 24.
+                                 bits[(index - 7 & capacity) + (capacity & 7) >> 3] = bits[wordIndex] = bits[wordIndex] & ~(255L << shift)
+                                       | 254L << shift;
+                                 routes.keys[index] = null;
+                              }
+                           }
+
+                           word >>= 8;
+                        }
+
+                        if (slotCount != 8) {
+                           return unit;
+                        }
+                     }
+
+                     if (group == lastGroup) {
+                        return unit;
+                     }
+
+                     group++;
+                  }
+               }
+            }
+
+            return unit;
+         }
+         default: {
+            CoroutineScope scope = (CoroutineScope)this.receiver;
+            ResultKt.throwOnFailure(result);
+            Value pendingRoute = (MutableState)second;
+            int stable = MainActivity.ZERO;
+            String route = (String)pendingRoute.getValue();
+            // Navigates only when a deep-link route is pending and the user is authenticated.
+            // Otherwise the route stays pending.
+            if (route != null && ((AuthState)((MutableState)third).getValue()) instanceof Authenticated) {
+               NavController navController = (NavController)fourth;
+               try {
+                  NavController.navigateTo(navController, route);
+               } catch (Throwable error) {
+                  // A navigation failure is logged rather than propagated.
+                  ResultKt.logError(error);
+               }
+
+               ((MainActivity)first).deepLinkFlow.set(null);
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   public SuspendLambdaTask(Receiver transition, NavController navController, ScatterMap routes, Value entries, SessionHolder navigator, Continuation completion) {
+      super(2, completion);
+      this.kind = 1;
+      this.receiver = transition;
+      this.first = navController;
+      this.second = routes;
+      this.third = entries;
+      this.fourth = navigator;
+   }
+}

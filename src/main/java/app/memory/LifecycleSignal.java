@@ -1,0 +1,20 @@
+package app.memory;
+
+import androidx.lifecycle.u_2;
+
+import c6.y_2;
+
+public final class LifecycleSignal implements androidx.lifecycle.f_2 {
+
+    public final B6.h channel;
+
+    public LifecycleSignal(B6.h channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final void h(u_2 owner) {
+        // Sends one value to the channel each time this lifecycle callback fires.
+        channel.l(y_2.a);
+    }
+}

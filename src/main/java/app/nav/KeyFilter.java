@@ -1,0 +1,35 @@
+package app.nav;
+
+import Q2.n_2;
+
+import r6.Function1;
+
+import s6.Intrinsics;
+
+/**
+ * Predicate that is true when the key is not contained in state.c(); both kinds apply the same
+ * test.
+ */
+public final class KeyFilter implements Function1 {
+    public final int kind;
+    public final n_2 state;
+
+    public KeyFilter(n_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.e(str, "key");
+                return Boolean.valueOf(!this.state.c().contains(str));
+            default:
+                String str2 = (String) obj;
+                Intrinsics.e(str2, "key");
+                return Boolean.valueOf(!this.state.c().contains(str2));
+        }
+    }
+}

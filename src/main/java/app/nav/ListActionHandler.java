@@ -1,0 +1,94 @@
+package app.nav;
+
+import Q.MutableState;
+
+import Q2.NavBackStackEntry;
+
+import android.os.Bundle;
+
+import c6.Unit;
+
+import d6.EmptyList;
+
+import app.account.ListItemBinder;
+import app.account.ItemListHost;
+import app.account.StoryScreens;
+import app.billing.ListItemGetter;
+
+import app.wiring2.Navigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s6.BooleanRef;
+import s6.IntRef;
+import s6.Intrinsics;
+
+import B6.CoroutineScope;
+
+import r6.Function1;
+
+import A.LazyListScope;
+import Y.ComposableLambdaImpl;
+
+import app.storage.ConfigBlocks;
+
+public final class ListActionHandler implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public ListActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                Intrinsics.e(navBackStackEntry, "entry");
+                ((BooleanRef) this.first).h = true;
+                // Passes the controller the entries from the last consumed position up to and
+                // including this one.
+                ArrayList arrayList = (ArrayList) this.second;
+                int index = arrayList.indexOf(navBackStackEntry);
+                IntRef intRef = (IntRef) this.third;
+                List entries;
+                if (index != -1) {
+                    // The slice is a view backed by the list. For example, position 0 with the
+                    // entry at index 2 gives indices 0 to 2 and moves the position to 3.
+                    entries = arrayList.subList(intRef.h, index + 1);
+                    intRef.h = index + 1;
+                } else {
+                    // An entry not found in the list gets an empty slice and leaves the position
+                    // unchanged.
+                    entries = EmptyList.h;
+                }
+                ((NavController) this.fourth).a(navBackStackEntry.i, (Bundle) this.fifth, navBackStackEntry, entries);
+                return Unit.a;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                MutableState state = (MutableState) this.first;
+                List list = (List) state.getValue();
+                Intrinsics.b(list);
+                Object obj2 = this.third;
+                // One row per item in first. The loading row is added only while the flag in fifth
+                // is true, and it always uses the same fixed key.
+                lazyListScope.o(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (Function1) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
+                if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
+                    LazyListScope.n(lazyListScope, "loading-more", StoryScreens.LambdaBigL, 2);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.AuthRepository;
+import auth.AuthState;
+import auth.SignedIn;
+
+import callbacks.StateLambda;
+
+import composable.ComposableLambdas;
+
+import app.dto.DtoHelpers;
+import dto.ReleaseInfo;
+
+import effects.EffectTask;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graph.NavGraphLambda;
+
+import ink.mystrix.user.MainActivity;
+
+import internal.Intrinsics;
+
+import java.util.Arrays;
+
+import lambdas.SaverLambda;
+
+import lang.Lazy;
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+
+import app.engine.MessageHandler;
+
+import nav.NavController;
+import nav.Navigator;
+
+import navhost.NavHosts;
+
+import navstate.NavControllerFactory;
+import navstate.NavControllerRestorer;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeUpdaters;
+
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
+import runtime.CompositionLocalMap;
+import runtime.FlowBuilder;
+import runtime.MutableState;
+import runtime.State;
+
+import saveable.SaveableSupport;
+
+import saver.SaverDefaults;
+
+import app.user.CoroutineTask;
+
+import theme.Themes;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import update.UpdateAvailable;
+import update.UpdateDialogs;
+import update.UpdateIdle;
+import update.UpdateRequired;
+import update.UpdateSettings;
+import app.home.UpdateState;
+
+/**
+ * Variant 0 wraps the app in its theme and nests variant 1, which runs the update check, auth and
+ * deep link handling and the nav host.
+ */
+public final class MainActivityContent implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity mainActivity, int i8) {
+        this.variant = i8;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument holds the composer change bits; bit 0 and the low two bits decide
+        // whether this pass can be skipped.
+        int iIntValue = (Integer) obj2;
+        int i8 = this.variant;
+        MainActivity mainActivity = this.activity;
+        switch (i8) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Themes.appTheme(false, ComposableLambdas.rememberComposableLambda(1986562872, new MainActivityContent(mainActivity, 1), composer), composer, 48);
+                }
+                return Unit.INSTANCE;
+            default:
+                Object settingsHolder = mainActivity.settings;
+                Composer composer2 = (Composer) obj;
+                if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Object rememberedState = composer2.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
+                    if (rememberedState == empty) {
+                        // Update state starts idle and survives recomposition; the check task
+                        // below writes its result into it.
+                        rememberedState = FlowBuilder.mutableStateOf(UpdateIdle.INSTANCE);
+                        composer2.updateRememberedValue(rememberedState);
+                    }
+                    MutableState updateState = (MutableState) rememberedState;
+                    boolean activityChanged = composer2.changedInstance(mainActivity);
+                    Object updateCheck = composer2.rememberedValue();
+                    if (activityChanged || updateCheck == empty) {
+                        // The update check task is rebuilt when the activity instance changes, so
+                        // it never holds a stale activity.
+                        updateCheck = new CoroutineTask(mainActivity, updateState, null, 16);
+                        composer2.updateRememberedValue(updateCheck);
+                    }
+                    // Keyed on Unit, so the update check runs once while this content stays in the
+                    // composition.
+                    FlowBuilder.launchEffect(composer2, Unit.INSTANCE, (Function2) updateCheck);
+                    UpdateState currentUpdate = (UpdateState) updateState.getValue();
+                    UpdateRequired required = currentUpdate instanceof UpdateRequired ? (UpdateRequired) currentUpdate : null;
+                    // A required update replaces the whole app with the forced update screen;
+                    // navigation is only set up when none is required.
+                    if (required == null) {
+                        composer2.startReplaceGroup(1340558175);
+                        composer2.end(false);
+                        Navigator[] navigators = new Navigator[0];
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Object[] inputs = Arrays.copyOf(navigators, 0);
+                        SaverLambda save = new SaverLambda(11);
+                        NavControllerRestorer restore = new NavControllerRestorer(context, 0);
+                        MessageHandler defaultSaver = SaverDefaults.AUTO;
+                        MessageHandler saver = new MessageHandler(1, save, restore);
+                        boolean contextChanged = composer2.changedInstance(context);
+                        Object factory = composer2.rememberedValue();
+                        if (contextChanged || factory == empty) {
+                            factory = new NavControllerFactory(context, 0);
+                            composer2.updateRememberedValue(factory);
+                        }
+                        // The nav controller is restored from saved state when available,
+                        // otherwise made by the factory, and is recreated when the context
+                        // changes.
+                        NavController navController = (NavController) SaveableSupport.rememberSaveable(inputs, saver, (Function0) factory, composer2, 0, 4);
+                        State authState = FlowBuilder.collectAsState(((AuthRepository) ((Lazy) mainActivity.authRepository).getValue()).authStateFlow, composer2);
+                        // The start destination follows sign-in state: "main" when signed in,
+                        // "auth" otherwise.
+                        String str = (AuthState) authState.getValue() instanceof SignedIn ? "main" : "auth";
+                        AuthState authValue = (AuthState) authState.getValue();
+                        boolean authChanged = composer2.changed(authState) | composer2.changedInstance(mainActivity);
+                        Object authEffect = composer2.rememberedValue();
+                        if (authChanged || authEffect == empty) {
+                            authEffect = new CoroutineTask(mainActivity, authState, null, 17);
+                            composer2.updateRememberedValue(authEffect);
+                        }
+                        // Keyed on the current auth value, so the auth task restarts each time
+                        // that state changes.
+                        FlowBuilder.launchEffect(composer2, authValue, (Function2) authEffect);
+                        State deepLink = FlowBuilder.collectAsState(mainActivity.deepLinkFlow, composer2);
+                        String str2 = (String) deepLink.getValue();
+                        AuthState hVar2 = (AuthState) authState.getValue();
+                        boolean deepLinkChanged = composer2.changed(deepLink) | composer2.changed(authState) | composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
+                        Object deepLinkEffect = composer2.rememberedValue();
+                        if (deepLinkChanged || deepLinkEffect == empty) {
+                            // Deep link handling reruns when the link or auth state changes, so a
+                            // link that arrives before sign-in can be acted on once signed in.
+                            deepLinkEffect = new EffectTask(mainActivity, deepLink, authState, navController, null, 2);
+                            composer2.updateRememberedValue(deepLinkEffect);
+                        }
+                        FlowBuilder.launchEffectWithKeys(str2, hVar2, (Function2) deepLinkEffect, composer2);
+                        // Column node hosting the optional update dialog and the nav host
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                        int keyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(composer2, EmptyModifier.INSTANCE);
+                        NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        FlowBuilder.applyUpdate(composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        FlowBuilder.applyUpdate(composer2, localMap, NodeUpdaters.SET_LOCALS);
+                        KeyHashSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        // The key hash is written only on first insertion or when the stored value
+                        // differs, to avoid redundant node updates.
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                            DtoHelpers.encodeIntThenField(keyHash, composer2, keyHash, setKeyHash);
+                        }
+                        FlowBuilder.applyUpdate(composer2, modifier, NodeUpdaters.SET_MODIFIER);
+                        UpdateState updateValue = (UpdateState) updateState.getValue();
+                        UpdateAvailable available = updateValue instanceof UpdateAvailable ? (UpdateAvailable) updateValue : null;
+                        // The two group keys differ by one so the composer treats dialog and
+                        // no-dialog as separate groups and swaps them cleanly.
+                        if (available == null) {
+                            composer2.startReplaceGroup(1407065547);
+                        } else {
+                            composer2.startReplaceGroup(1407065548);
+                            ReleaseInfo release = available.release;
+                            UpdateSettings settings = (UpdateSettings) ((Lazy) settingsHolder).getValue();
+                            Object dismiss = composer2.rememberedValue();
+                            if (dismiss == empty) {
+                                // The dismiss callback is built once and reused, since it only
+                                // needs the update state holder.
+                                dismiss = new StateLambda(updateState, 11);
+                                composer2.updateRememberedValue(dismiss);
+                            }
+                            UpdateDialogs.updateDialog(release, settings, (Function0) dismiss, composer2, 448);
+                        }
+                        composer2.end(false);
+                        boolean graphChanged = composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
+                        Object graphBuilder = composer2.rememberedValue();
+                        if (graphChanged || graphBuilder == empty) {
+                            graphBuilder = new NavGraphLambda(5, navController, mainActivity);
+                            composer2.updateRememberedValue(graphBuilder);
+                        }
+                        // The graph builder is rebuilt only when the controller or activity
+                        // changes; the start route reflects auth state at this pass.
+                        NavHosts.navHost(navController, str, null, null, null, null, null, null, (Function1) graphBuilder, composer2, 0);
+                        composer2.end(true);
+                    } else {
+                        composer2.startReplaceGroup(1340558176);
+                        UpdateDialogs.forcedUpdateScreen(required.release, (UpdateSettings) ((Lazy) settingsHolder).getValue(), composer2, 64);
+                        composer2.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.navigation;
+
+import Q2.u_2;
+import app.storage.ConfigBlocks;
+import c6.y_2;
+import ink.mystrix.user.MainActivity;
+
+/**
+ * Single-argument callback: variant selects the route prefix, and the received id is appended
+ * unchanged, so "abc" with variant 2 goes to "session/abc".
+ */
+public final class NavigateCallback implements r6.c_2 {
+    public final int variant;
+    public final u_2 navController;
+
+    public NavigateCallback(u_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int variant = this.variant;
+        y_2 unit = y_2.a;
+        u_2 navController = this.navController;
+        switch (variant) {
+            case 0:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    // A null id fails this check before any navigation happens.
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "story/".concat(id));
+                    return unit;
+                }
+            case 1:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "story/".concat(id));
+                    return unit;
+                }
+            case 2:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "session/".concat(id));
+                    return unit;
+                }
+            case 3:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "story/".concat(id));
+                    return unit;
+                }
+            case 4:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "transcript/".concat(id));
+                    return unit;
+                }
+            case 5:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "world/".concat(id));
+                    return unit;
+                }
+            case 6:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "session/".concat(id));
+                    return unit;
+                }
+            case 7:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "story/".concat(id));
+                    return unit;
+                }
+            case 8:
+                {
+                    // This is the only variant that takes a Boolean instead of an id; true routes
+                    // to "welcome", false to "main", with navigation options from
+                    // ConfigBlocks(13).
+                    boolean booleanValue = (Boolean) value;
+                    int zero = MainActivity.ZERO;
+                    navController.a(booleanValue ? "welcome" : "main", new ConfigBlocks(13));
+                    return unit;
+                }
+            default:
+                {
+                    String id = (String) value;
+                    int zero = MainActivity.ZERO;
+                    s6.k_2.e(id, "it");
+                    u_2.b(navController, "creator/".concat(id));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.network;
+
+public final class GetChatMessagesContinuation extends i6.c_2 {
+    public l5.g_2 coroutineContext;
+    public int label;
+    public final WorldApi owner;
+    public Object result;
+
+    /**
+     * Keeps the WorldApi so s can call getChatMessages again with this continuation.
+     */
+    public GetChatMessagesContinuation(WorldApi owner, i6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) throws ApiException {
+        this.result = result;
+        // Sets the sign bit of label; the lower 31 bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getChatMessages(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.network;
+
+public final class GetPartyContinuation extends i6.c_2 {
+    public l5.g_2 coroutineContext;
+    public int label;
+    public final MoonshotApi owner;
+    public Object result;
+
+    /**
+     * Keeps the owner so s can call getParty again with this continuation.
+     */
+    public GetPartyContinuation(MoonshotApi owner, i6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) throws ApiException {
+        this.result = result;
+        // Sets the sign bit of label; the lower 31 bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getParty(null, this);
+    }
+}

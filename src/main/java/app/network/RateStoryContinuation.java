@@ -1,0 +1,25 @@
+package app.network;
+
+public final class RateStoryContinuation extends i6.c_2 {
+    public l5.g_2 coroutineContext;
+    public int label;
+    public final CreatorApi owner;
+    public int state;
+    public Object result;
+
+    /**
+     * Keeps the CreatorApi; state holds an int across calls to rateStory.
+     */
+    public RateStoryContinuation(CreatorApi owner, i6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) throws ApiException {
+        this.result = result;
+        // Sets the sign bit of label before re-entering rateStory.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rateStory(null, 0, this);
+    }
+}

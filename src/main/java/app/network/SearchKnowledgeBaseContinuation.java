@@ -1,0 +1,22 @@
+package app.network;
+
+public final class SearchKnowledgeBaseContinuation extends i6.c_2 {
+
+    public final SupportApi owner;
+    public l5.g_2 context;
+    public int labelBits;
+    public Object result;
+
+    public SearchKnowledgeBaseContinuation(SupportApi service, i6.c_2 continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object s(Object obj) throws ApiException {
+        this.result = obj;
+        // The sign bit tells the service method that it is being resumed.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.searchKnowledgeBase(null, this);
+    }
+}

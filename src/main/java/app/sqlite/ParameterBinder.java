@@ -1,0 +1,51 @@
+package app.sqlite;
+
+import app.framework.FrameworkSqlProgram;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A deferred bind of one parameter, applied to a FrameworkSqlProgram when invoked.
+ */
+public final class ParameterBinder implements Function1 {
+    // 0 binds a string value, anything else binds a long value.
+    public final int kind;
+    public final Object value;
+    public final int index;
+
+    public ParameterBinder(int index, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.value;
+                FrameworkSqlProgram target = (FrameworkSqlProgram) obj;
+                Intrinsics.checkNotNullParameter(target, "it");
+                // The stored index is zero-based and SQLite positions start at 1, so index 2 binds
+                // ?3. A null string binds SQL NULL.
+                int i = this.index + 1;
+                if (str == null) {
+                    target.program.bindNull(i);
+                } else {
+                    target.program.bindString(i, str);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Only string values may be null; a long value is unboxed unconditionally.
+                Long number = (Long) this.value;
+                FrameworkSqlProgram target = (FrameworkSqlProgram) obj;
+                Intrinsics.checkNotNullParameter(target, "it");
+                target.program.bindLong(this.index + 1, number.longValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

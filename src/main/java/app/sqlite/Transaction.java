@@ -1,0 +1,59 @@
+package app.sqlite;
+
+import app.framework.FrameworkSqlDatabase;
+import app.query.QueryResult;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Nested transactions link through parent, and only the outermost one ends the SQLite transaction.
+ */
+public final class Transaction {
+    public final Transaction parent;
+    public final StatementDatabase statementCache;
+    public final LinkedHashSet observedTables;
+    public final ArrayList callbacks;
+    public boolean successful;
+    public final LinkedHashSet observedQueries;
+    public final ArrayList rollbackCallbacks;
+    public final long threadId;
+    public boolean valid;
+
+    public Transaction(StatementDatabase statementCache, Transaction parent) {
+        this.statementCache = statementCache;
+        this.parent = parent;
+        this.threadId = Thread.currentThread().getId();
+        this.callbacks = new ArrayList();
+        this.rollbackCallbacks = new ArrayList();
+        this.observedQueries = new LinkedHashSet();
+        this.observedTables = new LinkedHashSet();
+        this.valid = true;
+    }
+
+    public final void end() {
+        long threadId = Thread.currentThread().getId();
+        // A transaction must be ended on the same thread that created it.
+        if (this.threadId != threadId) {
+            throw new IllegalStateException("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
+        }
+        // It commits only if marked successful and still valid; otherwise it rolls back.
+        boolean commit = this.successful && this.valid;
+        StatementDatabase statementDatabase = this.statementCache;
+        Transaction transaction = this.parent;
+        // Inner transactions end without touching the database, because the outermost transaction
+        // decides commit or rollback.
+        if (transaction == null) {
+            if (commit) {
+                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.setTransactionSuccessful();
+                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.endTransaction();
+            } else {
+                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.endTransaction();
+            }
+        }
+        // Restore the parent as this thread's current transaction; for the outermost one this is
+        // null.
+        statementDatabase.transactions.set(transaction);
+        QueryResult.EMPTY.getClass();
+    }
+}

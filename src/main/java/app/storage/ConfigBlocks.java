@@ -1,0 +1,250 @@
+package app.storage;
+
+import Q2.C_2;
+
+import S6.s_2;
+
+import app.billing.TranscriptEntry;
+import app.dto.CreatorSummaryDto;
+import app.dto.JournalEntryDto;
+import app.dto.LedgerEntryDto;
+import app.dto.PilotDto;
+import app.dto.SessionSummaryDto;
+import app.dto.StoryDto;
+import app.navigation.StoryNavigator;
+import app.network.JsonDefaults;
+import app.ui2.SegmentSource;
+
+import c6.y_2;
+
+import ink.mystrix.user.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import q5.Q_2;
+
+import z5.I_2;
+import z5.q_2;
+import z5.t_2;
+
+/**
+ * One function object whose behavior is chosen by kind; each case expects a different argument
+ * type, so the caller must pair kind with the matching input or the cast fails.
+ */
+public final class ConfigBlocks implements r6.c_2 {
+    public final int kind;
+
+    public ConfigBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        y_2 unit = y_2.a;
+        // Cases 0 to 4 emit a table name to notify listeners after writes to that table.
+        switch (kind) {
+            case 0:
+                r6.c_2 channel = (r6.c_2) obj;
+                s6.k_2.e(channel, "emit");
+                channel.b("turn_outbox");
+                return unit;
+            case 1:
+                r6.c_2 channel2 = (r6.c_2) obj;
+                s6.k_2.e(channel2, "emit");
+                channel2.b("turn_outbox");
+                return unit;
+            case 2:
+                r6.c_2 channel3 = (r6.c_2) obj;
+                s6.k_2.e(channel3, "emit");
+                channel3.b("turn_outbox");
+                return unit;
+            case 3:
+                r6.c_2 channel4 = (r6.c_2) obj;
+                s6.k_2.e(channel4, "emit");
+                channel4.b("transcript_message");
+                return unit;
+            case 4:
+                r6.c_2 channel5 = (r6.c_2) obj;
+                s6.k_2.e(channel5, "emit");
+                channel5.b("transcript_message");
+                return unit;
+            // Json builder settings for the shared serializer.
+            case 5:
+                S6.i_2 builder = (S6.i_2) obj;
+                s6.k_2.e(builder, "$this$Json");
+                builder.c = true;
+                builder.e = true;
+                builder.b = false;
+                return unit;
+            // Default request: base URL plus a Content-Type header; the existing header values are
+            // cleared first so exactly one Content-Type remains.
+            case 6:
+                q5.e_2 requestBuilder = (q5.e_2) obj;
+                s6.k_2.e(requestBuilder, "$this$defaultRequest");
+                I_2.b(requestBuilder.b, "https://api.backend.example");
+                z5.g_2 contentType = z5.c_2.a;
+                s6.k_2.e(contentType, "type");
+                q_2 headers = requestBuilder.a;
+                List list = t_2.a;
+                String contentTypeValue = contentType.toString();
+                headers.getClass();
+                s6.k_2.e(contentTypeValue, "value");
+                headers.I(contentTypeValue);
+                List<String> values = headers.i("Content-Type");
+                values.clear();
+                values.add(contentTypeValue);
+                return unit;
+            // Registers the JSON converter for the JSON content type; a matcher for exactly that
+            // type is used when the type equals itself, otherwise a wrapped one.
+            case 7:
+                s5.b_2 config = (s5.b_2) obj;
+                s6.k_2.e(config, "$this$install");
+                s_2 json = JsonDefaults.json;
+                int marker = F5.c_2.a;
+                z5.g_2 jsonType = z5.c_2.a;
+                s6.k_2.e(json, "json");
+                s6.k_2.e(jsonType, "contentType");
+                E5.i_2 converter = new E5.i_2(json);
+                z5.h matcher = jsonType.f(jsonType) ? s5.j_2.h : new SegmentSource(13, jsonType);
+                s5.a_2 registration = new s5.a_2(converter, jsonType, matcher);
+                config.b.add(registration);
+                return unit;
+            // Timeouts in milliseconds: 15000 ms is 15 s for one slot, 120000 ms is 2 min for the
+            // other two; each value is validated before assignment.
+            case 8:
+                Q_2 timeouts = (Q_2) obj;
+                s6.k_2.e(timeouts, "$this$install");
+                Long shortTimeout = 15000L;
+                Q_2.a(shortTimeout);
+                timeouts.b = shortTimeout;
+                Long longTimeout = 120000L;
+                Q_2.a(longTimeout);
+                timeouts.a = longTimeout;
+                Q_2.a(longTimeout);
+                timeouts.c = longTimeout;
+                return unit;
+            // Formats one byte as two lowercase hex digits, e.g. 10 gives "0a".
+            case 9:
+                Byte value = (Byte) obj;
+                Object[] args = new Object[1];
+                args[0] = value;
+                value.byteValue();
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            case 10:
+                TranscriptEntry transcriptEntry = (TranscriptEntry) obj;
+                s6.k_2.e(transcriptEntry, "it");
+                return transcriptEntry.getKey();
+            // Accepts a Long and returns unit without using the value.
+            case 11:
+                ((Long) obj).getClass();
+                return unit;
+            // Cases 12 to 15 navigate to a route and pair it with a popUpTo block; the pairing is
+            // fixed: onboarding 17, auth 19, welcome 18, main 16.
+            case 12:
+                Q2.y_2 options = (Q2.y_2) obj;
+                int zero = MainActivity.ZERO;
+                s6.k_2.e(options, "$this$navigate");
+                options.a("onboarding", new ConfigBlocks(17));
+                return unit;
+            case 13:
+                Q2.y_2 options2 = (Q2.y_2) obj;
+                int zero2 = MainActivity.ZERO;
+                s6.k_2.e(options2, "$this$navigate");
+                options2.a("auth", new ConfigBlocks(19));
+                return unit;
+            case 14:
+                Q2.y_2 options3 = (Q2.y_2) obj;
+                int zero3 = MainActivity.ZERO;
+                s6.k_2.e(options3, "$this$navigate");
+                options3.a("welcome", new ConfigBlocks(18));
+                return unit;
+            case 15:
+                Q2.y_2 options4 = (Q2.y_2) obj;
+                int zero4 = MainActivity.ZERO;
+                s6.k_2.e(options4, "$this$navigate");
+                options4.a("main", new ConfigBlocks(16));
+                return unit;
+            // Cases 16 to 19 set the same popUpTo flag to true.
+            case 16:
+                C_2 popUpTo = (C_2) obj;
+                int zero5 = MainActivity.ZERO;
+                s6.k_2.e(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return unit;
+            case 17:
+                C_2 popUpTo2 = (C_2) obj;
+                int zero6 = MainActivity.ZERO;
+                s6.k_2.e(popUpTo2, "$this$popUpTo");
+                popUpTo2.a = true;
+                return unit;
+            case 18:
+                C_2 popUpTo3 = (C_2) obj;
+                int zero7 = MainActivity.ZERO;
+                s6.k_2.e(popUpTo3, "$this$popUpTo");
+                popUpTo3.a = true;
+                return unit;
+            case 19:
+                C_2 popUpTo4 = (C_2) obj;
+                int zero8 = MainActivity.ZERO;
+                s6.k_2.e(popUpTo4, "$this$popUpTo");
+                popUpTo4.a = true;
+                return unit;
+            // Reads the statement's result for execute-style queries.
+            case 20:
+                j3.h statement = (j3.h) obj;
+                s6.k_2.e(statement, "$this$execute");
+                return statement.a();
+            // Cases 21 to 29 extract a stable key from each DTO, e.g. for list identity.
+            case 21:
+                CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) obj;
+                s6.k_2.e(creatorSummaryDto, "it");
+                return creatorSummaryDto.creatorId;
+            case 22:
+                StoryDto storyDto = (StoryDto) obj;
+                s6.k_2.e(storyDto, "it");
+                return storyDto.resolveStoryId();
+            case 23:
+                StoryDto storyDto2 = (StoryDto) obj;
+                s6.k_2.e(storyDto2, "it");
+                return storyDto2.resolveStoryId();
+            case 24:
+                StoryDto storyDto3 = (StoryDto) obj;
+                s6.k_2.e(storyDto3, "it");
+                return storyDto3.resolveStoryId();
+            case 25:
+                SessionSummaryDto sessionSummaryDto = (SessionSummaryDto) obj;
+                s6.k_2.e(sessionSummaryDto, "it");
+                return sessionSummaryDto.effectiveId();
+            // Falls back to id when entryId is empty, so an empty string never becomes the key
+            // unless both are empty.
+            case 26:
+                JournalEntryDto journalEntryDto = (JournalEntryDto) obj;
+                s6.k_2.e(journalEntryDto, "it");
+                String entryId = journalEntryDto.entryId;
+                return entryId.length() == 0 ? journalEntryDto.id : entryId;
+            case 27:
+                StoryDto storyDto4 = (StoryDto) obj;
+                s6.k_2.e(storyDto4, "it");
+                return storyDto4.resolveStoryId();
+            case 28:
+                LedgerEntryDto ledgerEntryDto = (LedgerEntryDto) obj;
+                s6.k_2.e(ledgerEntryDto, "it");
+                String ledgerEntryId = ledgerEntryDto.entryId;
+                return ledgerEntryId.length() == 0 ? ledgerEntryDto.id : ledgerEntryId;
+            // Any kind not listed, including 29, is treated as a PilotDto.
+            default:
+                PilotDto pilotDto = (PilotDto) obj;
+                s6.k_2.e(pilotDto, "it");
+                return pilotDto.storyId;
+        }
+    }
+
+    /**
+     * Fixes kind to 6, the default-request block; the navigator argument is not stored.
+     */
+    public ConfigBlocks(StoryNavigator storyNavigator) {
+        this.kind = 6;
+    }
+}

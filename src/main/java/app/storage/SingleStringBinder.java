@@ -1,0 +1,34 @@
+package app.storage;
+
+import c6.y_2;
+
+/**
+ * Binds one string argument into a prepared statement, e.g. the request id of a delete.
+ */
+public final class SingleStringBinder implements r6.c_2 {
+    public final int kind;
+    public final String sessionId;
+
+    public SingleStringBinder(String requestId, int kind) {
+        this.kind = kind;
+        this.sessionId = requestId;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        j3.h statement = (j3.h) obj;
+        // Both branches bind the same value at index 0, so kind does not change the result.
+        switch (kind) {
+            case 0:
+                s6.k_2.e(statement, "$this$execute");
+                statement.d(this.sessionId, 0);
+                break;
+            default:
+                s6.k_2.e(statement, "$this$execute");
+                statement.d(this.sessionId, 0);
+                break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.storage;
+
+import app.data.DatabaseHolder;
+import app.database.DatabaseImpl;
+import app.dto.DtoHelpers;
+import app.dto.MessageDto;
+import app.network.JsonDefaults;
+
+import c6.y_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 binds one transcript row; kind 1 inserts a whole message list inside a transaction.
+ */
+public final class TranscriptTransaction implements r6.c_2 {
+    public final Object extra;
+    public final long createdAt;
+    public final Object payload;
+    public final String sessionId;
+    public final int kind;
+
+    public TranscriptTransaction(String sessionId, String roleJson, String contentJson, long createdAt) {
+        this.kind = 0;
+        this.sessionId = sessionId;
+        this.payload = roleJson;
+        this.extra = contentJson;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String payloadText = (String) this.payload;
+                String extraText = (String) this.extra;
+                j3.h statement = (j3.h) obj;
+                s6.k_2.e(statement, "$this$execute");
+                statement.d(this.sessionId, 0);
+                statement.d(payloadText, 1);
+                statement.d(extraText, 2);
+                // createdAt is bound as a long at index 3, after the three strings.
+                statement.c(3, this.createdAt);
+                return y_2.a;
+            // Each message gets seq equal to its list position, so replaying the same list keeps
+            // order.
+            default:
+                Iterable iterable = (List) this.payload;
+                DatabaseHolder holder = (DatabaseHolder) this.extra;
+                s6.k_2.e((h3.b_2) obj, "$this$transaction");
+                Iterator it = iterable.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // Guards against index overflow past Integer.MAX_VALUE; the helper is expected
+                    // to throw.
+                    if (index < 0) {
+                        c4.a_2.Z();
+                        throw null;
+                    }
+                    MessageDto messageDto = (MessageDto) next;
+                    G5.m_2 queries = ((DatabaseImpl) holder.database).transcriptQueries;
+                    String messageId = messageDto.messageId;
+                    // Message id falls back to documentId, then to "seq_" plus the position, e.g.
+                    // "seq_3", so no row is written with an empty id.
+                    if (messageId.length() == 0) {
+                        messageId = messageDto.documentId;
+                    }
+                    if (messageId.length() == 0) {
+                        messageId = DtoHelpers.concatWithInt("seq_", index);
+                    }
+                    long seq = index;
+                    String role = messageDto.role;
+                    long createdAt = this.createdAt;
+                    String contentJson = JsonDefaults.json.c((N6.a_2) MessageDto.Companion.serializer(), messageDto);
+                    queries.getClass();
+                    String sessionId = this.sessionId;
+                    s6.k_2.e(sessionId, "session_id");
+                    s6.k_2.e(messageId, "message_id");
+                    s6.k_2.e(role, "role");
+                    ((j3.g_2) queries.h).b(-1853910558, "INSERT OR REPLACE INTO transcript_message(session_id, message_id, seq, role, content_json, created_at)\nVALUES (?, ?, ?, ?, ?, ?)", new TranscriptMessageBinder(sessionId, messageId, seq, role, contentJson, createdAt));
+                    // Notifies transcript_message listeners after each insert.
+                    queries.u(-1853910558, new ConfigBlocks(4));
+                    index = nextIndex;
+                }
+                return y_2.a;
+        }
+    }
+
+    /**
+     * Kind 1; every message in the list shares the same createdAt.
+     */
+    public TranscriptTransaction(List list, DatabaseHolder holder, String sessionId, long createdAt) {
+        this.kind = 1;
+        this.payload = list;
+        this.extra = holder;
+        this.sessionId = sessionId;
+        this.createdAt = createdAt;
+    }
+}

@@ -1,0 +1,39 @@
+package app.storage;
+
+import c6.y_2;
+
+/**
+ * Binds two string arguments at indexes 0 and 1, in constructor order.
+ */
+public final class TwoStringBinder implements r6.c_2 {
+    public final String firstValue;
+    public final int kind;
+    public final String secondValue;
+
+    public TwoStringBinder(int kind, String firstValue, String secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        j3.h statement = (j3.h) obj;
+        // Both branches are identical; the argument order of firstValue then secondValue must
+        // match the placeholders in the SQL.
+        switch (kind) {
+            case 0:
+                s6.k_2.e(statement, "$this$execute");
+                statement.d(this.firstValue, 0);
+                statement.d(this.secondValue, 1);
+                break;
+            default:
+                s6.k_2.e(statement, "$this$execute");
+                statement.d(this.firstValue, 0);
+                statement.d(this.secondValue, 1);
+                break;
+        }
+        return y_2.a;
+    }
+}

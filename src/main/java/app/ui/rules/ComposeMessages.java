@@ -1,0 +1,293 @@
+package app.ui.rules;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import dispatch.ComposeUi;
+import dispatch.NodeFactory;
+import dispatch.NodeUpdate;
+
+import material.Buttons;
+import material.ProgressIndicators;
+import material.StringResources;
+import material.StringResourcesKey;
+import material.TextComponents;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.FlowBuilder;
+import runtime.ScopeUpdate;
+
+import app.dto.DtoHelpers;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import functions.ComposeLambda0;
+
+import checks.Checks;
+
+import api.ApiFailure;
+import api.AuthError;
+import api.NoConnection;
+import api.ServerError;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+
+import measure.MeasurePolicy;
+
+import internal.ComposableLambda;
+
+public abstract class ComposeMessages {
+    /**
+     * Button content shared by every call, so the retry button receives the same lambda instance
+     * on each composition instead of a new one.
+     */
+    public static final ComposableLambda cachedLambda = new ComposableLambda(-369293235, false, new RulesContentLambda(0));
+
+    /**
+     * Fills the available space and centers text in the body style. The changed bits carry, per
+     * parameter, whether the caller already knows it is unchanged; flags bit 2 means the caller
+     * omitted modifier.
+     */
+    public static final void showText(String text, Modifier modifier, Composer composer, final int changed, final int flags) {
+        int i;
+        Modifier modifier2;
+        composer.startRestartGroup(-884090122);
+        // No state was supplied for text, so ask the composer: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            i = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        int modifierDefault = flags & 2;
+        // An omitted modifier resolves to the fixed default, so it is marked static (48) and never
+        // compared.
+        if (modifierDefault != 0) {
+            i |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 48) == 0) {
+            modifier2 = modifier;
+            i |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 18 means text and modifier are both unchanged. The body can then be skipped unless bit 1
+        // forces it, as the restart lambda does.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            if (modifierDefault != 0) {
+                // The default is substituted only here, so the restart lambda stores the resolved
+                // modifier.
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = ComposeUi.Constructor;
+            composer.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse it, and the setters
+            // below only apply values that differ.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
+            FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
+            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
+            // The key hash is pushed only when the node is new or the remembered hash differs,
+            // which avoids a node update on each pass.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
+            // i & 14 passes only text's state bits on to the text call.
+            TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(StringResourcesKey.local)).bodyStyle, composer, i & 14, 0, 65534);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Scope is null when nothing was read that could invalidate it. Otherwise the lambda
+        // reruns this call with the same arguments.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextMessageLambda(text, modifier2, changed, flags);
+        }
+    }
+
+    /**
+     * Picks a message for the failure type and shows it above a retry button, centered in a
+     * full-size box. Flags bit 4 means modifier was omitted.
+     */
+    public static final void showErrorWithRetry(final ApiFailure error, final ComposeLambda0 onRetry, Modifier modifier, Composer composer, final int changed, final int flags) {
+        int i;
+        Modifier modifier2;
+        String errorMessageFor;
+        String str;
+        composer.startRestartGroup(-562594119);
+        if ((changed & 6) == 0) {
+            // Instance comparison is used here, so a different failure object counts as a change
+            // even when its contents are equal.
+            i = (composer.changedInstance(error) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        int modifierDefault = flags & 4;
+        if (modifierDefault != 0) {
+            i |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            i |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 146 means error, onRetry and modifier are all unchanged; 147 also checks the force bit.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = modifierCompanion;
+            }
+            if (error instanceof NoConnection) {
+                errorMessageFor = "No connection. Check your network and try again.";
+            } else if (error instanceof ServerError) {
+                ServerError serverError = (ServerError) error;
+                String str2 = serverError.message;
+                // An empty server message falls back to a generic text with the code, for example
+                // "Something went wrong (503).".
+                if (str2.length() == 0) {
+                    str = "Something went wrong (" + serverError.code + ").";
+                } else {
+                    str = str2;
+                }
+                errorMessageFor = str;
+            } else {
+                // Any failure type not listed, AuthError aside, gets the generic message.
+                errorMessageFor = error instanceof AuthError ? "Please log in again." : "Something went wrong.";
+            }
+            Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = ComposeUi.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            FlowBuilder.set(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdate setLocals = ComposeUi.SetResolvedCompositionLocals;
+            FlowBuilder.set(composer, localMap, setLocals);
+            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdate setModifier = ComposeUi.SetModifier;
+            FlowBuilder.set(composer, materialized, setModifier);
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            // The column is nested inside the box node, so the box centers the whole column while
+            // the column centers each child horizontally.
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilder.set(composer, columnPolicy, setMeasurePolicy);
+            FlowBuilder.set(composer, columnLocalMap, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                DtoHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            FlowBuilder.set(composer, columnModifier, setModifier);
+            TextComponents.text(errorMessageFor, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(StringResourcesKey.local)).bodyStyle, composer, 0, 0, 65534);
+            // (i >> 3) & 14 moves onRetry's state bits from 16/32 down to 2/4, the slot for the
+            // button's first parameter; for example, 32 becomes 4.
+            Buttons.button(onRetry, PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null,
+                    null, null, cachedLambda, composer, ((i >> 3) & 14) | 805306416, 508);
+            // Closes the column first, then the box, in the reverse order of the starts.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorWithRetryLambda(error, onRetry, modifier2, changed, flags);
+        }
+    }
+
+    /**
+     * Shows a circular progress indicator centered in a full-size box. Flags bit 1 means modifier
+     * was omitted.
+     */
+    public static final void showLoading(Modifier modifier, Composer composer, final int changed, final int flags) {
+        int i;
+        Modifier modifier2;
+        composer.startRestartGroup(505124278);
+        int i4 = flags & 1;
+        if (i4 != 0) {
+            i = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // With a single parameter, 2 means modifier is unchanged, so skipping is allowed unless
+        // forced.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            if (i4 != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            } else {
+                modifier2 = modifier;
+            }
+            Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = ComposeUi.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
+            FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
+            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
+            ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept as is, so a restart passes the original
+            // argument through.
+            modifier2 = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingLambda(modifier2, changed, flags);
+        }
+    }
+}

@@ -1,0 +1,794 @@
+package app.ui.rules;
+
+import app.account.StoryScreens;
+import app.billing.PlayerScreensKt;
+import app.checks.Checks;
+import app.compose.Composition;
+import app.core.Unit;
+import app.data.Outcome;
+import app.dispatch.NodeComponents;
+import app.dispatch.NodeFactory;
+import app.dispatch.NodeHolder;
+import app.dispatch.SetBlock;
+import app.function.ComposeLambda3;
+import app.layout.Arrangement;
+import app.layout.ButtonScope;
+import app.layout.LayoutPolicies;
+import app.layout.MeasurePolicy;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowPolicies;
+import app.lazy.LazyItemScope;
+import app.material.ProgressComponents;
+import app.material.StringResources;
+import app.material.StringResourcesKey;
+import app.material.TextComponents;
+import app.modifier.Alignments;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierSupport;
+import app.runtime.Composer;
+import app.runtime.CompositionContext;
+import app.runtime.FlowBuilder;
+import app.strings.StringUtil;
+import app.text.TextStyle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+@SuppressWarnings("all")
+public final class RulesContentLambda implements ComposeLambda3 {
+  public final int index;
+
+  public RulesContentLambda(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    // Every case returns Unit.INSTANCE. A wrong index casts arg1 to the wrong scope type and fails
+    // at runtime.
+    switch (this.index) {
+      case 0: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        // Bit 0 of changed asks for execution. If bits 0x11 are exactly 16, the inputs are
+        // unchanged, so the body may be skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          // The trailing 131070 is a default-argument mask. It sets every bit except bit 0, so
+          // only the text is passed explicitly.
+          TextComponents.text(
+              "Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          // When the body is skipped, skipToGroupEnd keeps the composer's slot table in step with
+          // the previous composition.
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Later", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Get credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Subscribe — unlimited", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          // Here the mask is 65534. It clears bit 11 as well, so the explicit title style is
+          // applied.
+          TextComponents.text(
+              "Story rules",
+              null,
+              0L,
+              0L,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).titleStyle,
+              composer,
+              6,
+              0,
+              65534);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextStyle textStyle =
+              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).captionStyle;
+          // Mask 65532 also clears bit 1, so the padding modifier is used. Flags 54 mark two
+          // stable arguments instead of one.
+          TextComponents.text(
+              "Not available yet — the story's content is still being prepared.",
+              b_2.k(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13),
+              0L,
+              0L,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              textStyle,
+              composer,
+              54,
+              0,
+              65532);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          PlayerScreensKt.MessageText("Off-limits", composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          PlayerScreensKt.MessageText("Canon rules", composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          PlayerScreensKt.MessageText("Signature rules", composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          PlayerScreensKt.MessageText("World facts", composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Continue", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          // Opens a layout node holding an indicator and text. It is closed by the single endNode
+          // below.
+          MeasurePolicy rememberMeasurePolicy =
+              LayoutPolicies.rememberMeasurePolicy(
+                  Arrangement.DEFAULT, Alignments.TOP_START, composer, 48);
+          int i = composer.compositeKeyHash;
+          CompositionContext currentCompositionContext = composer.currentCompositionContext();
+          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+          Modifier materialize = ModifierSupport.materialize(composer, modifierCompanion);
+          NodeHolder.INSTANCE.getClass();
+          NodeFactory nodeFactory = NodeComponents.CONSTRUCTOR;
+          composer.startReusableNode();
+          // A new node is created on first insertion. On recomposition the existing node is
+          // reused.
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+          FlowBuilder.set(composer, rememberMeasurePolicy, NodeComponents.SET_MEASURE_POLICY);
+          FlowBuilder.set(
+              composer, currentCompositionContext, NodeComponents.SET_COMPOSITION_CONTEXT);
+          SetBlock setBlock = NodeComponents.SET_KEY_HASH;
+          // The key hash is written only on insertion or when it differs from the remembered
+          // value, so unchanged nodes skip the write.
+          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            Composition.setKeyHash(i, composer, i, setBlock);
+          }
+          FlowBuilder.set(composer, materialize, NodeComponents.SET_MODIFIER);
+
+          ProgressComponents.indicator(
+              b_2.k(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11),
+              0L,
+              0.0F,
+              0L,
+              0,
+              composer,
+              6,
+              30);
+          TextComponents.text(
+              "The story is being written…",
+              null,
+              0L,
+              0L,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              6,
+              0,
+              131070);
+          // Must pair with startReusableNode above, or the node tree is left unbalanced.
+          composer.endNode(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$FilledTonalButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "↓ Jump to latest", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Invite friends", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$TextButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Forgot password?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 18: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Report", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Block", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Submit report", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 21: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Freeze streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+              131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 22: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Activity",
+              null,
+              0L,
+              0L,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).subtitleStyle,
+              composer,
+              6,
+              0,
+              65534);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        // This body and cases 27 and 28 take a data entry, not a scope, and have no changed flags,
+        // so they always execute.
+        Outcome entry = (Outcome) arg1;
+        Composer composer = (Composer) arg2;
+        Checks.checkNotNullParam(entry, "a");
+
+        String stringValue = StoryScreens.getStringValue(entry, "event_type");
+        // If event_type is empty, the code falls back to the type field.
+        if (stringValue.length() == 0) {
+          stringValue = StoryScreens.getStringValue(entry, "type");
+        }
+        // Keeps the first 10 characters of created_at. For "2024-05-01T10:00:00Z" that gives
+        // "2024-05-01".
+        String stringValue2 =
+            StringUtil.truncate(StoryScreens.getStringValue(entry, "created_at"), 10);
+
+        TextComponents.text(
+            stringValue + " · " + stringValue2,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).labelStyle,
+            composer,
+            0,
+            0,
+            65534);
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Save payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 25: {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$item");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Rewards",
+              null,
+              0L,
+              0L,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).subtitleStyle,
+              composer,
+              6,
+              0,
+              65534);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Claim", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 27: {
+        Outcome entry = (Outcome) arg1;
+        Composer composer = (Composer) arg2;
+        Checks.checkNotNullParam(entry, "a");
+
+        // The outer node's children are a badge text and a nested row node. Both are closed by the
+        // two endNode calls at the end.
+        Modifier padded = b_2.j(c_2.a, 0.0F, 2, 1);
+        MeasurePolicy rememberMeasurePolicy =
+            LayoutPolicies.rememberMeasurePolicy(
+                Arrangement.DEFAULT, Alignments.CENTER, composer, 0);
+        int i4 = composer.compositeKeyHash;
+        CompositionContext currentCompositionContext = composer.currentCompositionContext();
+        Modifier materialized = ModifierSupport.materialize(composer, padded);
+        NodeHolder.INSTANCE.getClass();
+        NodeFactory nodeFactory = NodeComponents.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(nodeFactory);
+        } else {
+          composer.useNode();
+        }
+        SetBlock setBlock = NodeComponents.SET_MEASURE_POLICY;
+        FlowBuilder.set(composer, rememberMeasurePolicy, setBlock);
+        SetBlock setBlock2 = NodeComponents.SET_COMPOSITION_CONTEXT;
+        FlowBuilder.set(composer, currentCompositionContext, setBlock2);
+        SetBlock setBlock3 = NodeComponents.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+          Composition.setKeyHash(i4, composer, i4, setBlock3);
+        }
+        SetBlock setBlock4 = NodeComponents.SET_MODIFIER;
+        FlowBuilder.set(composer, materialized, setBlock4);
+        String stringValue3 = StoryScreens.getStringValue(entry, "is_unlocked");
+        // Only the exact string "true" counts as unlocked. Any other value, including empty, shows
+        // the lock.
+        TextComponents.text(
+            stringValue3.equals("true") ? "🏆 " : "🔒 ",
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            0,
+            0,
+            131070);
+        RowMeasurePolicy rowMeasurePolicy =
+            RowPolicies.rememberMeasurePolicy(
+                Arrangement.START, Alignments.CENTER_START, composer, 0);
+        int i5 = composer.compositeKeyHash;
+        CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
+        Modifier rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+        // The nested row reuses the outer block's node factory and set-blocks but takes its own
+        // key hash and context.
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(nodeFactory);
+        } else {
+          composer.useNode();
+        }
+        FlowBuilder.set(composer, rowMeasurePolicy, setBlock);
+        FlowBuilder.set(composer, currentCompositionContext2, setBlock2);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i5)) {
+          Composition.setKeyHash(i5, composer, i5, setBlock3);
+        }
+        FlowBuilder.set(composer, rowModifier, setBlock4);
+        String stringValue4 = StoryScreens.getStringValue(entry, "name");
+        TextComponents.text(
+            stringValue4,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).captionStyle,
+            composer,
+            0,
+            0,
+            65534);
+        String stringValue5 = StoryScreens.getStringValue(entry, "description");
+        StringBuilder sb = new StringBuilder();
+        sb.append(stringValue5);
+        sb.append(" · ");
+        // For example, description "First win" with ap_reward "50" renders "First win · 50 AP".
+        sb.append(StoryScreens.getStringValue(entry, "ap_reward"));
+        sb.append(" AP");
+        String string = sb.toString();
+        TextComponents.text(
+            string,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).detailStyle,
+            composer,
+            0,
+            0,
+            65534);
+        // The first endNode closes the row and the second closes the outer box. The order must
+        // mirror the two startReusableNode calls.
+        composer.endNode(true);
+        composer.endNode(true);
+        return Unit.INSTANCE;
+      }
+      case 28: {
+        Outcome entry = (Outcome) arg1;
+        Composer composer = (Composer) arg2;
+        Checks.checkNotNullParam(entry, "entry");
+        FillElement fillElement = c_2.a;
+        MeasurePolicy rememberMeasurePolicy3 =
+            LayoutPolicies.rememberMeasurePolicy(
+                Arrangement.CENTER, Alignments.CENTER, composer, 6);
+        int i6 = composer.compositeKeyHash;
+        CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
+        Modifier materialize2 = ModifierSupport.materialize(composer, fillElement);
+        NodeHolder.INSTANCE.getClass();
+        NodeFactory nodeFactory2 = NodeComponents.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(nodeFactory2);
+        } else {
+          composer.useNode();
+        }
+        FlowBuilder.set(composer, rememberMeasurePolicy3, NodeComponents.SET_MEASURE_POLICY);
+        FlowBuilder.set(
+            composer, currentCompositionContext3, NodeComponents.SET_COMPOSITION_CONTEXT);
+        SetBlock setBlock5 = NodeComponents.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
+          Composition.setKeyHash(i6, composer, i6, setBlock5);
+        }
+        FlowBuilder.set(composer, materialize2, NodeComponents.SET_MODIFIER);
+        String stringValue6 = StoryScreens.getStringValue(entry, "rank");
+        String stringValue7 = StoryScreens.getStringValue(entry, "display_name");
+        // An empty display_name falls back to the first 12 characters of user_id.
+        if (stringValue7.length() == 0) {
+          stringValue7 = StringUtil.truncate(StoryScreens.getStringValue(entry, "user_id"), 12);
+        }
+
+        // For example, rank "3" and name "Ana" render "#3  Ana", with two spaces.
+        TextComponents.text(
+            "#" + stringValue6 + "  " + stringValue7,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            0,
+            0,
+            131070);
+        TextComponents.text(
+            StoryScreens.getStringValue(entry, "ap_earned").concat(" AP"),
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).valueStyle,
+            composer,
+            0,
+            0,
+            65534);
+        composer.endNode(true);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ButtonScope scope = (ButtonScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParam(scope, "$this$Button");
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          TextComponents.text(
+              "Share invite link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+              0, 131070);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}
