@@ -12,7 +12,7 @@ public final class AIProposalDto {
    * Indexed by field position; only the six list fields have serializers, the string and int slots
    * stay null.
    */
-  public static final c6.g_2[] $lazySerializers;
+  public static final c6.g_2[] lazySerializers;
 
   public final String type;
 
@@ -169,6 +169,6 @@ public final class AIProposalDto {
   static {
     // Slot 0 and slots 7 to 10 are null because those fields need no custom serializer; each list
     // slot is built on first use.
-    $lazySerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(17)), c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(18)), c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(19)), c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(20)), c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(21)), c6.a_2.c(c6.h.PUBLICATION, new C3.k_2(22)), null, null, null, null};
+    lazySerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(17)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(18)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(19)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(20)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(21)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(22)), null, null, null, null};
   }
 }

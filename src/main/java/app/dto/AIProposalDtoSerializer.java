@@ -7,7 +7,7 @@ import java.util.List;
  * static block; the field index used in each method must match that order.
  */
 public final class AIProposalDtoSerializer implements R6.C_2 {
-    public static final AIProposalDtoSerializer serializer = new AIProposalDtoSerializer();
+    public static final AIProposalDtoSerializer INSTANCE = new AIProposalDtoSerializer();
 
     private static final P6.g_2 descriptor;
 
@@ -119,7 +119,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
     static {
         // Every element is marked optional, which is why a missing key leaves its bit clear
         // instead of failing the decode.
-        R6.d0_2 d = new R6.d0_2("ink.mystrix.core.model.AIProposalDto", serializer, 11);
+        R6.d0_2 d = new R6.d0_2("ink.mystrix.core.model.AIProposalDto", INSTANCE, 11);
         d.l("type", true);
         d.l("events", true);
         d.l("issues", true);

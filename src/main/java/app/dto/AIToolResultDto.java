@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.AIToolResultDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 // Tool-based AI response envelope.
 @N6.e_2
@@ -11,10 +12,10 @@ public final class AIToolResultDto {
 
   public final AIProposalDto proposal;
 
-  public final S6.z_2 meta;
+  public final JsonObject meta;
 
   // Each bit of mask marks a field that was present in the decoded input.
-  public AIToolResultDto(int mask, String tool, AIProposalDto proposal, S6.z_2 meta) {
+  public AIToolResultDto(int mask, String tool, AIProposalDto proposal, JsonObject meta) {
     if ((mask & 1) == 0) {
       this.tool = "";
     } else {
@@ -28,7 +29,7 @@ public final class AIToolResultDto {
     }
     if ((mask & 4) == 0) {
       // An absent meta wraps d6.t_2.h, the same value the serializer skips writing.
-      this.meta = new S6.z_2(d6.t_2.h);
+      this.meta = new JsonObject(d6.t_2.h);
     } else {
       this.meta = meta;
     }
@@ -39,8 +40,8 @@ public final class AIToolResultDto {
   }
 
   public int hashCode() {
-    // Hashes meta.h, not meta itself; equals compares the whole meta.
-    return (((this.tool.hashCode() * 31) + this.proposal.hashCode()) * 31) + this.meta.h.hashCode();
+    // Hashes meta by content, as equals compares it.
+    return (((this.tool.hashCode() * 31) + this.proposal.hashCode()) * 31) + this.meta.hashCode();
   }
 
   public boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonObject;
 public final class AIToolResultDtoSerializer implements R6.C_2 {
   public static final AIToolResultDtoSerializer INSTANCE;
   private static final P6.g_2 descriptor;
@@ -13,7 +14,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
   public final void b(T6.B_2 encoder, Object obj) {
     AIToolResultDto value = (AIToolResultDto) obj;
     s6.k_2.e(value, "value");
-    S6.z_2 meta = value.meta;
+    JsonObject meta = value.meta;
     AIProposalDto aIProposalDto = value.proposal;
     String str = value.tool;
     P6.g_2 desc = descriptor;
@@ -29,7 +30,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
     }
     // meta equal to one wrapping d6.t_2.h, the same value AIToolResultDto uses when meta is
     // absent, is treated as a default and left out.
-    if (output.w(desc) || !s6.k_2.a(meta, new S6.z_2(d6.t_2.h))) {
+    if (output.w(desc) || !s6.k_2.a(meta, new JsonObject(d6.t_2.h))) {
       output.q(desc, 2, S6.B_2.a, meta);
     }
     output.v(desc);
@@ -42,7 +43,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
     String str = null;
     int seen = 0;
     AIProposalDto aIProposalDto = null;
-    S6.z_2 meta = null;
+    JsonObject meta = null;
     boolean reading = true;
     while (reading) {
       int d = input.d(desc);
@@ -59,7 +60,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
       } else if (d != 2) {
         throw new N6.k_2(d);
       } else {
-        meta = (S6.z_2) input.j(desc, 2, S6.B_2.a, meta);
+        meta = (JsonObject) input.j(desc, 2, S6.B_2.a, meta);
         seen |= 4;
       }
     }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import factories.SerializerFactory;
+import app.memory.ServiceFactory;
 import ink.mystrix.core.model.AssetStatusDto$Companion;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 @N6.e_2
 public final class AssetStatusDto {
-    public static final c6.g_2[] $childSerializers;
+    public static final c6.g_2[] childSerializers;
     public static final AssetStatusDto$Companion Companion = new AssetStatusDto$Companion();
     public final String assetId;
     public final String cdnUrl;
@@ -21,10 +21,10 @@ public final class AssetStatusDto {
     public final Map thumbnails;
 
     static {
-        SerializerFactory factory = new SerializerFactory(23);
+        ServiceFactory factory = new ServiceFactory(23);
         // Only the sixth field, thumbnails, needs its own serializer, built lazily; the five
         // string slots stay null because they use the plain string serializer.
-        $childSerializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
     }
 
     // Bits of mask tell which fields were present; absent ones take their defaults.

@@ -1,7 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.AssistantReplyDto$Companion;
-import serializers.SerializerFactory;
+import app.memory.ServiceFactory;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 @N6.e_2
 public final class AssistantReplyDto {
     public static final AssistantReplyDto$Companion Companion = new AssistantReplyDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final c6.g_2[] $childSerializers;
 
     public final String reply;
 
@@ -24,10 +24,10 @@ public final class AssistantReplyDto {
     public final String confidence;
 
     static {
-        SerializerFactory citationsFactory = new SerializerFactory(24);
+        ServiceFactory citationsFactory = new ServiceFactory(24);
         // Only slot 1 (`citations`) has a serializer entry. The null slots are the fields at
         // indices 0, 2 and 3.
-        childSerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, citationsFactory), null, null};
+        $childSerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, citationsFactory), null, null};
     }
 
     // `seen` is a bit mask of the fields present in the input; missing fields take their defaults.

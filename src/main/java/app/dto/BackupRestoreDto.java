@@ -16,7 +16,7 @@ public final class BackupRestoreDto {
     static {
         // Built once here and shared by every instance; only index 1, restored, has its own
         // serializer, and the null entries fall back to the default.
-        C3.k_2 restoredSerializerFactory = new C3.k_2(25);
+        app.memory.ServiceFactory restoredSerializerFactory = new app.memory.ServiceFactory(25);
         childSerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, restoredSerializerFactory), null};
     }
 

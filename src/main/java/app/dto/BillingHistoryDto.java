@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.dto.SerializerFactory;
+import app.memory.ServiceFactory;
 import ink.mystrix.core.model.BillingHistoryDto$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ public final class BillingHistoryDto {
     @NotNull public final List transactions;
 
     static {
-        SerializerFactory factory = new SerializerFactory(26);
+        ServiceFactory factory = new ServiceFactory(26);
         childSerializers = new Lazy[] {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

@@ -20,7 +20,7 @@ public final class BillingHistoryDtoSerializer implements R6.C_2 {
       s6.k_2.e(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
-      c6.g_2[] serializers = BillingHistoryDto.childSerializers;
+      kotlin.Lazy[] serializers = BillingHistoryDto.childSerializers;
       // transactions is written only when w(desc) requires it or it is not the empty default, so
       // an empty history produces no field.
       if (output.w(desc) || !s6.k_2.a(dto.transactions, d6.s_2.h)) {
@@ -34,7 +34,7 @@ public final class BillingHistoryDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      c6.g_2[] serializers = BillingHistoryDto.childSerializers;
+      kotlin.Lazy[] serializers = BillingHistoryDto.childSerializers;
       List transactions = null;
       boolean running = true;
       int seenMask = 0;

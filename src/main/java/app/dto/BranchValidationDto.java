@@ -8,7 +8,7 @@ import java.util.List;
 @N6.e_2
 public final class BranchValidationDto {
     public static final BranchValidationDto$Companion Companion = new BranchValidationDto$Companion();
-    public static final c6.g_2[] childSerializers = {null, c6.a_2.c(c6.h.PUBLICATION, new app.lambdas.LazyInitializers(27))};
+    public static final c6.g_2[] childSerializers = {null, c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(27))};
     public final boolean valid;
     public final List issues;
 

@@ -1,7 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.BroadcastsDto$Companion;
-import providers.SerializerSource;
+import app.memory.ServiceFactory;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class BroadcastsDto {
     public final int total;
 
     static {
-        SerializerSource broadcastDtoListBuilder = new SerializerSource(28);
+        ServiceFactory broadcastDtoListBuilder = new ServiceFactory(28);
         c6.g_2 broadcastsField = c6.a_2.c(c6.h.PUBLICATION, broadcastDtoListBuilder);
         // total is a plain int and needs no lazy serializer, so its slot stays null; slot order
         // must still follow field order.

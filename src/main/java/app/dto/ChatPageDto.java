@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.lambdas.ChatMessagesLambda;
+import app.memory.ServiceFactory;
 
 import ink.mystrix.core.model.ChatPageDto$Companion;
 
@@ -8,14 +8,14 @@ import java.util.List;
 
 @N6.e_2
 public final class ChatPageDto {
-    public static final c6.g_2[] $childSerializers;
+    public static final c6.g_2[] childSerializers;
     public static final ChatPageDto$Companion Companion = new ChatPageDto$Companion();
     public final List messages;
 
     static {
         // The list serializer is built lazily under the publication mode, so it is created at most
         // once and published to other threads safely.
-        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new ChatMessagesLambda(29))};
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new ServiceFactory(29))};
     }
 
     public ChatPageDto(int i, List list) {

@@ -1,12 +1,13 @@
 package app.dto;
 
 import ink.mystrix.core.model.CompensationDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 import N6.Serializable;
 import s6.Intrinsics;
 
 @Serializable
 public final class CompensationDto {
-    public final S6.z_2 currentPeriod;
+    public final JsonObject currentPeriod;
     public final int pendingStatements;
     public final double lifetimePaidUsd;
     public final String nextStatementDate;
@@ -17,9 +18,9 @@ public final class CompensationDto {
      * Each bit of seen, from 1 to 16, follows the field order. Absent fields default to null, 0 or
      * 0.0, the same defaults the serializer omits.
      */
-    public CompensationDto(int seen, S6.z_2 currentPeriod, int pendingStatements, double lifetimePaidUsd, String nextStatementDate, String nextPaymentDate) {
+    public CompensationDto(int seen, JsonObject currentPeriod, int pendingStatements, double lifetimePaidUsd, String nextStatementDate, String nextPaymentDate) {
         if ((seen & 1) == 0) {
-            this.currentPeriod = (S6.z_2)null;
+            this.currentPeriod = (JsonObject)null;
         } else {
             this.currentPeriod = currentPeriod;
         }
@@ -76,7 +77,7 @@ public final class CompensationDto {
     public int hashCode() {
         // This hashes currentPeriod.h rather than currentPeriod itself, while equals compares
         // whole objects with areEqual.
-        int result = this.currentPeriod == null ? 0 : this.currentPeriod.h.hashCode();
+        int result = this.currentPeriod == null ? 0 : this.currentPeriod.hashCode();
         // pendingStatements is added as-is; overflow in the multiplication simply wraps, which is
         // fine for a hash.
         result = result * 31 + this.pendingStatements;

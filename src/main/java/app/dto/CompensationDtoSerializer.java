@@ -1,6 +1,7 @@
 package app.dto;
 
 import N6.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 import N6.UnknownFieldException;
 import P6.SerialDescriptor;
 import Q6.CompositeDecoder;
@@ -60,7 +61,7 @@ public final class CompensationDtoSerializer implements GeneratedSerializer {
         // seen gets one bit per element index, for example 0b10110 when indices 1, 2 and 4 were
         // read; the constructor defaults every clear bit.
         int seen = 0;
-        S6.z_2 localCurrentPeriod = null;
+        JsonObject localCurrentPeriod = null;
         int pendingStatements = 0;
         double lifetimePaidUsd = 0.0D;
         int running = 1;
@@ -74,7 +75,7 @@ public final class CompensationDtoSerializer implements GeneratedSerializer {
                     running = 0;
                     break;
                 case 0:
-                    localCurrentPeriod = (S6.z_2)input.decodeNullableSerializableElement(desc, 0, S6.B_2.a, localCurrentPeriod);
+                    localCurrentPeriod = (JsonObject)input.decodeNullableSerializableElement(desc, 0, S6.B_2.a, localCurrentPeriod);
                     seen |= 1;
                     break;
                 case 1:

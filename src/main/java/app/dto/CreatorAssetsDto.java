@@ -49,7 +49,7 @@ public final class CreatorAssetsDto {
       Companion = new CreatorAssetsDto$Companion();
       // Created lazily in PUBLICATION mode, and read through getValue() by the serializer's a, b
       // and c at index 0.
-      c6.g_2 assetsSerializer = c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(2));
+      c6.g_2 assetsSerializer = c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(2));
       childSerializers = new c6.g_2[]{assetsSerializer};
    }
 }

@@ -1,6 +1,8 @@
 package app.dto;
 
 import ink.mystrix.core.model.CreatorCharacterDto$Companion;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -27,24 +29,24 @@ public final class CreatorCharacterDto {
     public final String portraitUrl;
     public final Map expressionAssetIds;
     public final List altPortraits;
-    public final CharacterAppearanceDto voiceNotes;
+    public final VoiceNotesDto voiceNotes;
     public final List goals;
     public final List relationships;
     public final List boundaries;
 
     static {
-        CreatorTimeGatesListFactory creatorTimeGatesListFactory = new CreatorTimeGatesListFactory(3);
+        MessagesSerializerFactory creatorTimeGatesListFactory = new MessagesSerializerFactory(3);
         // PUBLICATION mode lets several threads compute a serializer at once and keeps the first
         // result, so the factories must be side-effect free.
         c6.LazyThreadSafetyMode mode = c6.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new c6.Lazy[]{null, null, null, null, null, null, null, null, null, c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new CreatorTimeGatesListFactory(4)), null, c6.a_2.c(mode, new CreatorTimeGatesListFactory(5)), c6.a_2.c(mode, new CreatorTimeGatesListFactory(6)), c6.a_2.c(mode, new CreatorTimeGatesListFactory(7))};
+        childSerializers = new c6.Lazy[]{null, null, null, null, null, null, null, null, null, c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new MessagesSerializerFactory(4)), null, c6.a_2.c(mode, new MessagesSerializerFactory(5)), c6.a_2.c(mode, new MessagesSerializerFactory(6)), c6.a_2.c(mode, new MessagesSerializerFactory(7))};
     }
 
     /**
      * Bit n of i says whether argument n was supplied; a clear bit uses the default and ignores
      * the argument.
      */
-    public CreatorCharacterDto(int i, String id, String name, String role, String bio, String appearance, String age, String occupation, String firstImpression, String portraitUrl, Map expressionAssetIds, List altPortraits, CharacterAppearanceDto voiceNotes, List goals, List relationships, List boundaries) {
+    public CreatorCharacterDto(int i, String id, String name, String role, String bio, String appearance, String age, String occupation, String firstImpression, String portraitUrl, Map expressionAssetIds, List altPortraits, VoiceNotesDto voiceNotes, List goals, List relationships, List boundaries) {
         if ((i & 1) == 0) {
             this.id = "";
         } else {
@@ -93,15 +95,15 @@ public final class CreatorCharacterDto {
             this.portraitUrl = portraitUrl;
         }
         // Example: i = 0 gives empty strings, null age, occupation and portrait, empty collections
-        // and a fresh CharacterAppearanceDto.
+        // and a fresh VoiceNotesDto.
         if ((i & 512) == 0) {
-            this.expressionAssetIds = d6.EmptyMap.INSTANCE;
+            this.expressionAssetIds = MapsKt.emptyMap();
         } else {
             this.expressionAssetIds = expressionAssetIds;
         }
         int altPortraitsFlag = i & 1024;
         // One shared empty list instance backs every absent list field.
-        d6.EmptyList emptyList = d6.EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (altPortraitsFlag == 0) {
             this.altPortraits = emptyList;
         } else {
@@ -109,7 +111,7 @@ public final class CreatorCharacterDto {
         }
         // Each absent voiceNotes gets its own new object rather than a shared one.
         if ((i & 2048) == 0) {
-            this.voiceNotes = new CharacterAppearanceDto();
+            this.voiceNotes = new VoiceNotesDto();
         } else {
             this.voiceNotes = voiceNotes;
         }

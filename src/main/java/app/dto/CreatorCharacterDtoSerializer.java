@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import R6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -72,7 +72,7 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
                 (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) ((KSerializer) lazyStateArr[9].getValue()),
                 (KSerializer) ((KSerializer) lazyStateArr[10].getValue()),
-                (KSerializer) CharacterAppearanceDtoSerializer.INSTANCE,
+                (KSerializer) VoiceNotesDtoSerializer.INSTANCE,
                 (KSerializer) ((KSerializer) lazyStateArr[12].getValue()),
                 (KSerializer) ((KSerializer) lazyStateArr[13].getValue()),
                 (KSerializer) ((KSerializer) lazyStateArr[14].getValue())
@@ -92,7 +92,7 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
         List list = value.boundaries;
         List list2 = value.relationships;
         List list3 = value.goals;
-        CharacterAppearanceDto characterAppearanceDto = value.voiceNotes;
+        VoiceNotesDto characterAppearanceDto = value.voiceNotes;
         List list4 = value.altPortraits;
         Map map = value.expressionAssetIds;
         String str = value.portraitUrl;
@@ -154,7 +154,7 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
         }
         // An empty map counts as the default and is left out unless defaults are requested.
         if (compositeEncoder.w(pluginClass)
-                || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+                || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(
                     pluginClass, 9, (KSerializer) lazyStateArr[9].getValue(), map
             );
@@ -165,12 +165,12 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
                     pluginClass, 10, (KSerializer) lazyStateArr[10].getValue(), list4
             );
         }
-        // The default is compared by value against a freshly built CharacterAppearanceDto, so
+        // The default is compared by value against a freshly built VoiceNotesDto, so
         // omission depends on that class's equals; an equal object is left out.
         if (compositeEncoder.w(pluginClass)
-                || !Intrinsics.areEqual(characterAppearanceDto, new CharacterAppearanceDto())) {
+                || !Intrinsics.areEqual(characterAppearanceDto, new VoiceNotesDto())) {
             compositeEncoder.encodeSerializableElement(
-                    pluginClass, 11, CharacterAppearanceDtoSerializer.INSTANCE,
+                    pluginClass, 11, VoiceNotesDtoSerializer.INSTANCE,
                     characterAppearanceDto
             );
         }
@@ -220,7 +220,7 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
         String portraitUrl = null;
         Map expressionAssetIds = null;
         List altPortraits = null;
-        CharacterAppearanceDto voiceNotes = null;
+        VoiceNotesDto voiceNotes = null;
         List goals = null;
         List relationships = null;
         List boundaries = null;
@@ -298,9 +298,9 @@ public final class CreatorCharacterDtoSerializer implements GeneratedSerializer 
                     break;
                 case 11:
                     voiceNotes =
-                            (CharacterAppearanceDto) compositeDecoder.decodeSerializableElement(
+                            (VoiceNotesDto) compositeDecoder.decodeSerializableElement(
                                     pluginClass, 11,
-                                    CharacterAppearanceDtoSerializer.INSTANCE,
+                                    VoiceNotesDtoSerializer.INSTANCE,
                                     voiceNotes
                             );
                     localBitMask |= 2048;

@@ -16,7 +16,7 @@ public final class CreatorCharactersDto {
      * childSerializers is built lazily under PUBLICATION mode, so concurrent first reads may each
      * build a value but all see the same published result.
      */
-    public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new CreatorTimeGatesListFactory(8))};
+    public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(8))};
 
     public CreatorCharactersDto(int i, List list) {
 

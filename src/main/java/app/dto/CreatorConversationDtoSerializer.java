@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class CreatorConversationDtoSerializer implements R6.C_2 {
 
-    public static final CreatorConversationDtoSerializer instance = new CreatorConversationDtoSerializer();
+    public static final CreatorConversationDtoSerializer INSTANCE = new CreatorConversationDtoSerializer();
     private static final P6.g_2 descriptor;
 
     @Override
@@ -139,7 +139,7 @@ public final class CreatorConversationDtoSerializer implements R6.C_2 {
     static {
         // Every property is marked optional, so an empty object decodes to all defaults; "_id" is
         // the wire name of id.
-        R6.d0_2 pd = new R6.d0_2("ink.mystrix.core.model.CreatorConversationDto", instance, 6);
+        R6.d0_2 pd = new R6.d0_2("ink.mystrix.core.model.CreatorConversationDto", INSTANCE, 6);
         pd.l("_id", true);
         pd.l("participants", true);
         pd.l("subject", true);

@@ -27,7 +27,7 @@ public final class CreatorConversationsDtoSerializer implements R6.C_2 {
         List conversations = dto.conversations;
         P6.g_2 descriptor = CreatorConversationsDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        c6.g_2[] childSerializers = CreatorConversationsDto.childSerializers;
+        kotlin.Lazy[] childSerializers = CreatorConversationsDto.childSerializers;
         // An empty list equals the default and is omitted unless defaults are encoded; on decode
         // the missing bit restores the empty list.
         if (output.w(descriptor) || !s6.k_2.a(conversations, d6.s_2.h)) {
@@ -40,7 +40,7 @@ public final class CreatorConversationsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = CreatorConversationsDtoSerializer.descriptor;
         Q6.a_2 input = decoder.p(descriptor);
-        c6.g_2[] childSerializers = CreatorConversationsDto.childSerializers;
+        kotlin.Lazy[] childSerializers = CreatorConversationsDto.childSerializers;
         List conversations = null;
         int reading = 1;
         // One bit per field that was present in the input.

@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.CreatorDashboardDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CreatorDashboardDto {
     public static final CreatorDashboardDto$Companion Companion = new CreatorDashboardDto$Companion();
-    public final S6.z_2 stories;
-    public final S6.z_2 worlds;
-    public final S6.z_2 subscribers;
-    public final S6.z_2 earnings;
+    public final JsonObject stories;
+    public final JsonObject worlds;
+    public final JsonObject subscribers;
+    public final JsonObject earnings;
 
     /**
      * seen1 bits 1, 2, 4 and 8 mark stories, worlds, subscribers and earnings as present; a clear
      * bit leaves the field null even if a value is passed.
      */
-    public CreatorDashboardDto(int seen1, S6.z_2 stories, S6.z_2 worlds, S6.z_2 subscribers, S6.z_2 earnings) {
+    public CreatorDashboardDto(int seen1, JsonObject stories, JsonObject worlds, JsonObject subscribers, JsonObject earnings) {
         if ((seen1 & 1) == 0) {
             this.stories = null;
         } else {
@@ -68,16 +69,16 @@ public final class CreatorDashboardDto {
 
     @Override
     public final int hashCode() {
-        S6.z_2 stories = this.stories;
+        JsonObject stories = this.stories;
         // Hashes the wrapped h member rather than the wrapper itself, with null contributing 0,
         // then folds by 31 in field order.
-        int hashCode = (stories == null ? 0 : stories.h.hashCode()) * 31;
-        S6.z_2 worlds = this.worlds;
-        int hashCode2 = (hashCode + (worlds == null ? 0 : worlds.h.hashCode())) * 31;
-        S6.z_2 subscribers = this.subscribers;
-        int hashCode3 = (hashCode2 + (subscribers == null ? 0 : subscribers.h.hashCode())) * 31;
-        S6.z_2 earnings = this.earnings;
-        return hashCode3 + (earnings != null ? earnings.h.hashCode() : 0);
+        int hashCode = (stories == null ? 0 : stories.hashCode()) * 31;
+        JsonObject worlds = this.worlds;
+        int hashCode2 = (hashCode + (worlds == null ? 0 : worlds.hashCode())) * 31;
+        JsonObject subscribers = this.subscribers;
+        int hashCode3 = (hashCode2 + (subscribers == null ? 0 : subscribers.hashCode())) * 31;
+        JsonObject earnings = this.earnings;
+        return hashCode3 + (earnings != null ? earnings.hashCode() : 0);
     }
 
     @Override

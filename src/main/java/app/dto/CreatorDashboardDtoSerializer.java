@@ -1,11 +1,12 @@
 package app.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import R6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +42,10 @@ public final class CreatorDashboardDtoSerializer implements GeneratedSerializer 
     public final void serialize(T6.B_2 encoder, Object value) {
         CreatorDashboardDto creatorDashboardDto = (CreatorDashboardDto) value;
         Intrinsics.checkNotNullParameter(creatorDashboardDto, "value");
-        S6.z_2 earnings = creatorDashboardDto.earnings;
-        S6.z_2 subscribers = creatorDashboardDto.subscribers;
-        S6.z_2 worlds = creatorDashboardDto.worlds;
-        S6.z_2 stories = creatorDashboardDto.stories;
+        JsonObject earnings = creatorDashboardDto.earnings;
+        JsonObject subscribers = creatorDashboardDto.subscribers;
+        JsonObject worlds = creatorDashboardDto.worlds;
+        JsonObject stories = creatorDashboardDto.stories;
         SerialDescriptor serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         // A null field is written only when the encoder asks for defaults; otherwise it is left
@@ -68,10 +69,10 @@ public final class CreatorDashboardDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        S6.z_2 stories = null;
-        S6.z_2 earnings = null;
-        S6.z_2 subscribers = null;
-        S6.z_2 worlds = null;
+        JsonObject stories = null;
+        JsonObject earnings = null;
+        JsonObject subscribers = null;
+        JsonObject worlds = null;
         boolean running = true;
         int i = 0;
         // Reads elements until -1; each one read sets its bit in i so the constructor can tell a
@@ -81,20 +82,20 @@ public final class CreatorDashboardDtoSerializer implements GeneratedSerializer 
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                stories = (S6.z_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, S6.B_2.a, stories);
+                stories = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, S6.B_2.a, stories);
                 i |= 1;
             } else if (index == 1) {
-                worlds = (S6.z_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, S6.B_2.a, worlds);
+                worlds = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, S6.B_2.a, worlds);
                 i |= 2;
             } else if (index == 2) {
-                subscribers = (S6.z_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, S6.B_2.a, subscribers);
+                subscribers = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, S6.B_2.a, subscribers);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 is rejected rather than skipped.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                earnings = (S6.z_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, S6.B_2.a, earnings);
+                earnings = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, S6.B_2.a, earnings);
                 i |= 8;
             }
         }

@@ -4,7 +4,7 @@ import N6.Serializable;
 import c6.Lazy;
 import c6.LazyThreadSafetyMode;
 import c6.ResultKt;
-import d6.EmptyList;
+import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.CreatorLocationDetailDto$Companion;
 import overlay.StringHelpers;
 import s6.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
 @Serializable
 public final class CreatorLocationDetailDto {
     public static final CreatorLocationDetailDto$Companion Companion = new CreatorLocationDetailDto$Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String locationId;
     public final String name;
@@ -32,15 +32,15 @@ public final class CreatorLocationDetailDto {
     static {
         // Factory argument 11 selects the element serializer for pointsOfInterest; 12, 13 and 14
         // follow for the other three lists.
-        CreatorLocationsSerializerFactory pointsOfInterestFactory = new CreatorLocationsSerializerFactory(11);
+        MessagesSerializerFactory pointsOfInterestFactory = new MessagesSerializerFactory(11);
         // PUBLICATION lets several threads race to build a serializer; any one result is kept,
         // with no locking.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // Only the list properties need lazily created element serializers.
-        serializers = new Lazy[]{null, null, null, null, null, null, ResultKt.lazy(mode, pointsOfInterestFactory),
-                ResultKt.lazy(mode, new CreatorLocationsSerializerFactory(12)),
-                ResultKt.lazy(mode, new CreatorLocationsSerializerFactory(13)),
-                ResultKt.lazy(mode, new CreatorLocationsSerializerFactory(14))};
+        // Only the list properties need lazily created element $childSerializers.
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, ResultKt.lazy(mode, pointsOfInterestFactory),
+                ResultKt.lazy(mode, new MessagesSerializerFactory(12)),
+                ResultKt.lazy(mode, new MessagesSerializerFactory(13)),
+                ResultKt.lazy(mode, new MessagesSerializerFactory(14))};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

@@ -30,7 +30,7 @@ public final class CreatorLocationsDto {
     static {
         // A lazy PUBLICATION holder; the serializer calls getValue() on it each time it needs the
         // list serializer.
-        CreatorTimeGatesListFactory f1 = new CreatorTimeGatesListFactory(15);
+        MessagesSerializerFactory f1 = new MessagesSerializerFactory(15);
         childSerializers = new c6.g_2[] {
             c6.a_2.c(c6.h.PUBLICATION, f1),
         };

@@ -10,7 +10,7 @@ public final class CreatorMessagesDto {
    /**
     * The list serializer for messages is created lazily on first access.
     */
-   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new CreatorTimeGatesListFactory(16))};
+   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(16))};
    public final List messages;
 
 

@@ -23,7 +23,7 @@ public final class CreatorNotificationsDto {
      * Only the notifications slot has a lazily built serializer; the two int slots are null
      * because plain int serializers need no lazy holder.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CreatorTimeGatesListFactory(17)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(17)), null, null};
 
     public final int count;
     public final List notifications;

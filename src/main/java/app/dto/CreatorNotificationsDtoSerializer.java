@@ -26,7 +26,7 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazySerializers = CreatorNotificationsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreatorNotificationsDto.childSerializers;
         // Element 0 uses the list serializer held lazily in CreatorNotificationsDto; the counts
         // are plain ints.
         return new N6.a_2[]{(N6.a_2) lazySerializers[0].getValue(), K_2.a, K_2.a};
@@ -36,7 +36,7 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
     public final Object c(b_2 decoder) {
         g_2 desc = descriptor;
         Q6.a_2 composite = decoder.p(desc);
-        c6.g_2[] lazySerializers = CreatorNotificationsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreatorNotificationsDto.childSerializers;
         List notifications = null;
         boolean running = true;
         // bit n is set once element n has been read
@@ -82,7 +82,7 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
         s6.k_2.e(notificationsDto, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
-        c6.g_2[] lazySerializers = CreatorNotificationsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreatorNotificationsDto.childSerializers;
         // Skip tests mirror the defaults chosen for clear mask bits, an empty list and zero
         // counts, keeping a round trip stable.
         if (composite.w(desc) || !s6.k_2.a(notificationsDto.notifications, s_2.h)) {

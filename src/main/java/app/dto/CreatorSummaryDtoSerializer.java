@@ -5,7 +5,7 @@ package app.dto;
  * static block.
  */
 public final class CreatorSummaryDtoSerializer implements R6.C_2 {
-    public static final CreatorSummaryDtoSerializer serializer = new CreatorSummaryDtoSerializer();
+    public static final CreatorSummaryDtoSerializer INSTANCE = new CreatorSummaryDtoSerializer();
     private static final P6.g_2 descriptor;
 
     @Override
@@ -90,7 +90,7 @@ public final class CreatorSummaryDtoSerializer implements R6.C_2 {
     }
 
     static {
-        R6.d0_2 d = new R6.d0_2("ink.mystrix.core.model.CreatorSummaryDto", serializer, 7);
+        R6.d0_2 d = new R6.d0_2("ink.mystrix.core.model.CreatorSummaryDto", INSTANCE, 7);
         // The wire names are snake_case while the Java fields are camelCase; a rename here changes
         // the JSON keys and breaks existing payloads.
         d.l("creator_id", true);

@@ -6,7 +6,7 @@ import java.util.List;
 
 @N6.e_2
 public final class CreatorTimeGatesDto {
-    public static final c6.g_2[] childSerializers;
+    public static final c6.g_2[] serializers;
     public static final CreatorTimeGatesDto$Companion Companion = new CreatorTimeGatesDto$Companion();
 
     public final List gates;
@@ -14,8 +14,8 @@ public final class CreatorTimeGatesDto {
     static {
         // The list serializer for gates is created lazily on first use, so class loading does not
         // build it.
-        CreatorTimeGatesListFactory factory = new CreatorTimeGatesListFactory(19);
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+        MessagesSerializerFactory factory = new MessagesSerializerFactory(19);
+        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
     }
 
     // Bit 0 of seen tells whether gates was present in the input; otherwise the list stays empty.

@@ -20,7 +20,7 @@ public final class CreatorWorldDto {
 
     static {
         // only the facts list (index 4) needs a lazily created serializer
-        ChildSerializerFactory factory = new ChildSerializerFactory(20);
+        MessagesSerializerFactory factory = new MessagesSerializerFactory(20);
         // The holder array is indexed by element position, so its length must stay equal to the
         // field count.
         childSerializers = new c6.g_2[]{null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, factory), null};

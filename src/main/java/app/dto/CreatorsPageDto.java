@@ -7,7 +7,7 @@ import java.util.List;
 @N6.e_2
 public final class CreatorsPageDto {
     public static final CreatorsPageDto$Companion Companion;
-    public static final c6.g_2[] childSerializers;
+    public static final c6.g_2[] $childSerializers;
 
     public final List creators;
 
@@ -47,6 +47,6 @@ public final class CreatorsPageDto {
         CreatorsPageDto$Companion companion = new CreatorsPageDto$Companion();
         Companion = companion;
         // Only slot 0 (`creators`) has a serializer entry. Slot 1 is `total`.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(22)), null};
+        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(22)), null};
     }
 }

@@ -1,7 +1,22 @@
 package app.dto;
 
+import androidx.compose.runtime.Composer;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 // Shared helpers for hash codes, string building, request setup and composition.
 public abstract class DtoHelpers {
@@ -17,8 +32,8 @@ public abstract class DtoHelpers {
         sb.append(str4);
     }
 
-    public static void setBodyType(s6.e_2 type, s6.B_2 kotlinType, v5.c_2 builder) {
-        builder.b(new K5.a_2(type, kotlinType));
+    public static void setBodyType(KClass type, KType kotlinType, HttpRequestBuilder builder) {
+        builder.setBodyType(new TypeInfo(type, kotlinType));
     }
 
     /**
@@ -60,16 +75,16 @@ public abstract class DtoHelpers {
      * The group markers i and i2 are set around the scope lookup, so the scope is resolved between
      * them.
      */
-    public static B7.a_2 resolveScope(Q.o_2 composer, int i, Q.o_2 composer2, int i2) {
-        composer.U(i);
-        B7.a_2 scope = o7.a_2.a(composer2);
-        composer.U(i2);
+    public static Scope resolveScope(Composer composer, int i, Composer composer2, int i2) {
+        composer.startReplaceGroup(i);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
+        composer.startReplaceGroup(i2);
         return scope;
     }
 
-    public static Y5.c_2 prepareStatement(v5.c_2 builder, z5.x_2 method, v5.c_2 builder2, k5.b_2 httpClient) {
-        builder.c(method);
-        return new Y5.c_2(builder2, httpClient);
+    public static HttpStatement prepareStatement(HttpRequestBuilder builder, HttpMethod method, HttpRequestBuilder builder2, HttpClient httpClient) {
+        builder.setMethod(method);
+        return new HttpStatement(builder2, httpClient);
     }
 
     /**
@@ -84,9 +99,9 @@ public abstract class DtoHelpers {
     /**
      * The instance found in scope is handed to the composer through e0 before it is returned.
      */
-    public static Object getAndRemember(Class cls, B7.a_2 scope, y7.a_2 qualifier, Q.o_2 composer) {
-        Object instance = scope.a(s6.w_2.a(cls), qualifier);
-        composer.e0(instance);
+    public static Object getAndRemember(Class cls, Scope scope, Qualifier qualifier, Composer composer) {
+        Object instance = scope.get(s6.w_2.a(cls), qualifier, null);
+        composer.updateRememberedValue(instance);
         return instance;
     }
 
@@ -94,7 +109,7 @@ public abstract class DtoHelpers {
      * Returns the entry the map held before under str3, or null if there was none.
      */
     public static Object putPrimitive(String str, String str2, LinkedHashMap linkedHashMap, String str3) {
-        S6.D_2 primitive = S6.o_2.a(str);
+        JsonPrimitive primitive = JsonElementKt.JsonPrimitive(str);
         s6.k_2.e(primitive, str2);
         return linkedHashMap.put(str3, primitive);
     }
@@ -151,9 +166,9 @@ public abstract class DtoHelpers {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static v5.c_2 newRequestBuilder(String str) {
-        v5.c_2 builder = new v5.c_2();
-        v5.e_2.a(builder, str);
+    public static HttpRequestBuilder newRequestBuilder(String str) {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        HttpRequestKt.url(builder, str);
         return builder;
     }
 
@@ -168,13 +183,182 @@ public abstract class DtoHelpers {
         u6.a_2.c(i5);
     }
 
-    public static void updateComposer(int i, Q.o_2 composer, int i2, A0.h value) {
-        composer.e0(i);
-        composer.c(i2, value);
+    public static void updateComposer(int i, Composer composer, int i2, Function2 value) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, value);
     }
 
     public static void appendFormatted(long j, String str, StringBuilder sb) {
         sb.append((Object) j0.q_2.i(j));
         sb.append(str);
+    }
+
+    public static int hashCombineString(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int hashStep(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int combineHash(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int hashWithString(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int combineString(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int addStringHash(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int hashCombineInt(int i, int i2, int i3) {
+        return intHashStep(i, i2, i3);
+    }
+
+    public static int addIntHash(int i, int i2, int i3) {
+        return intHashStep(i, i2, i3);
+    }
+
+    public static int hashWithInt(int i, int i2, int i3) {
+        return intHashStep(i, i2, i3);
+    }
+
+    public static int mixInt(int i, int i2, int i3) {
+        return intHashStep(i, i2, i3);
+    }
+
+    public static int combineIntHash(int i, int i2, int i3) {
+        return intHashStep(i, i2, i3);
+    }
+
+    public static int hashCombineBoolean(int i, int i2, boolean z) {
+        return booleanHashStep(i, i2, z);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return booleanHashStep(i, i2, z);
+    }
+
+    public static int hashWithBoolean(int i, int i2, boolean z) {
+        return booleanHashStep(i, i2, z);
+    }
+
+    public static int mixBoolean(int i, int i2, boolean z) {
+        return booleanHashStep(i, i2, z);
+    }
+
+    public static int combineBooleanHash(int i, int i2, boolean z) {
+        return booleanHashStep(i, i2, z);
+    }
+
+    public static int hashCombineList(int i, int i2, List<?> list) {
+        return listHashStep(i, i2, list);
+    }
+
+    public static int hashWithList(int i, int i2, List<?> list) {
+        return listHashStep(i, i2, list);
+    }
+
+    /**
+     * The list is printed between str and str2, although it is passed last.
+     */
+    public static String concatWithList(String str, String str2, List<?> list) {
+        return concatList(str, str2, list);
+    }
+
+    public static String finishWithList(String str, String str2, List<?> list) {
+        return concatList(str, str2, list);
+    }
+
+    public static String concat(String str, String str2, String str3, String str4, String str5) {
+        return newFiveParts(str, str2, str3, str4, str5).toString();
+    }
+
+    public static StringBuilder newFiveParts(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static StringBuilder startBuilder(String str, String str2, String str3, String str4, String str5) {
+        return newFiveParts(str, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder describeFields(String str, String str2, String str3, String str4, String str5) {
+        return newFiveParts(str, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder newBuilder(String str, String str2, String str3, String str4, String str5) {
+        return newFiveParts(str, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder labeledBuilder(String str, String str2, String str3, String str4, String str5) {
+        return newFiveParts(str, str2, str3, str4, str5);
+    }
+
+    /**
+     * The two ints come first but are printed after str and str2 respectively, as in
+     * builderWithTwoInts.
+     */
+    public static StringBuilder buildFiveParts(int i, int i2, String str, String str2, String str3) {
+        return builderWithTwoInts(i, i2, str, str2, str3);
+    }
+
+    public static void appendFourParts(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
+    }
+
+    public static void appendPairs(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
+    }
+
+    public static String finishFourParts(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
+        return sb.toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return finishFourParts(sb, str, str2, str3, str4);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return finishFourParts(sb, str, str2, str3, str4);
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        return finishWithStrings(sb, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return finishWithStrings(sb, str, str2);
+    }
+
+    public static String finishBuilder(StringBuilder sb, String str, String str2) {
+        return finishWithStrings(sb, str, str2);
+    }
+
+    public static String closeBuilder(StringBuilder sb, String str, String str2) {
+        return finishWithStrings(sb, str, str2);
+    }
+
+    public static String appendLast(StringBuilder sb, String str, String str2) {
+        return finishWithStrings(sb, str, str2);
+    }
+
+    public static String finishWithInt(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    /**
+     * Pads str on the left with '0' up to length i.
+     */
+    public static String padStart(String str, int i) {
+        return kotlin.text.StringsKt.padStart(str, i, '0');
     }
 }

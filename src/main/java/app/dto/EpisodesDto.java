@@ -48,7 +48,7 @@ public final class EpisodesDto {
    static {
       Companion = new EpisodesDto$Companion();
       // Lazy in PUBLICATION mode and read through getValue() at index 0 by EpisodesDtoSerializer.
-      c6.g_2 episodesSerializer = c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(23));
+      c6.g_2 episodesSerializer = c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(23));
       childSerializers = new c6.g_2[]{episodesSerializer};
    }
 }

@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.FeedDto$Companion;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class FeedDto {
     public final Integer total;
 
     static {
-        CreatorTimeGatesListFactory creatorTimeGatesListFactory = new CreatorTimeGatesListFactory(24);
+        MessagesSerializerFactory creatorTimeGatesListFactory = new MessagesSerializerFactory(24);
         c6.LazyThreadSafetyMode mode = c6.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new c6.Lazy[]{c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new CreatorTimeGatesListFactory(25)), c6.a_2.c(mode, new CreatorTimeGatesListFactory(26)), null};
+        childSerializers = new c6.Lazy[]{c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new MessagesSerializerFactory(25)), c6.a_2.c(mode, new MessagesSerializerFactory(26)), null};
     }
 
     /**
@@ -30,7 +31,7 @@ public final class FeedDto {
      * reported total of 0.
      */
     public FeedDto(int i, List stories, List featured, List recommended, Integer total) {
-        d6.EmptyList emptyList = d6.EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.stories = emptyList;
         } else {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonObject;
 /** Serializer for {@link ImportJobDto}. */
 public final class ImportJobDtoSerializer implements R6.C_2 {
     public static final ImportJobDtoSerializer INSTANCE = new ImportJobDtoSerializer();
@@ -30,7 +31,7 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
         ImportJobDto dto = (ImportJobDto) value;
         s6.k_2.e(dto, "value");
         String error = dto.error;
-        S6.z_2 result = dto.result;
+        JsonObject result = dto.result;
         int progress = dto.progress;
         String stageMessage = dto.stageMessage;
         String stage = dto.stage;
@@ -77,7 +78,7 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
         String status = null;
         String stage = null;
         String stageMessage = null;
-        S6.z_2 result = null;
+        JsonObject result = null;
         String error = null;
         int reading = 1;
         while (reading != 0) {
@@ -109,7 +110,7 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    result = (S6.z_2) input.o(descriptor, 5, S6.B_2.a, result);
+                    result = (JsonObject) input.o(descriptor, 5, S6.B_2.a, result);
                     presentMask |= 0x20;
                     continue;
                 case 6:

@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.ImportTemplatesDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 @N6.e_2
 public final class ImportTemplatesDto {
@@ -8,25 +9,25 @@ public final class ImportTemplatesDto {
 
     public final int schemaVersion;
 
-    public final S6.z_2 templates;
+    public final JsonObject templates;
 
-    public final S6.z_2 notes;
+    public final JsonObject notes;
 
     // Bits of mask mark which fields were present; absent ones fall back to their defaults.
-    public ImportTemplatesDto(int mask, int schemaVersion, S6.z_2 templates, S6.z_2 notes) {
+    public ImportTemplatesDto(int mask, int schemaVersion, JsonObject templates, JsonObject notes) {
         // An absent schemaVersion is treated as 1, not 0, so older payloads without the field read
         // as version 1.
         this.schemaVersion = (mask & 1) == 0 ? 1 : schemaVersion;
         // Absent templates and notes each get a fresh wrapper around the same shared empty map, so
         // neither field is ever null after construction.
-        d6.t_2 emptyMap = d6.t_2.h;
+        java.util.Map emptyMap = d6.t_2.h;
         if ((mask & 2) == 0) {
-            this.templates = new S6.z_2(emptyMap);
+            this.templates = new JsonObject(emptyMap);
         } else {
             this.templates = templates;
         }
         if ((mask & 4) == 0) {
-            this.notes = new S6.z_2(emptyMap);
+            this.notes = new JsonObject(emptyMap);
         } else {
             this.notes = notes;
         }
@@ -47,8 +48,8 @@ public final class ImportTemplatesDto {
         int result = Integer.hashCode(schemaVersion);
         // Hashes the wrapped map rather than the wrapper, matching equality that compares the
         // wrapped contents.
-        result = 31 * result + templates.h.hashCode();
-        result = 31 * result + notes.h.hashCode();
+        result = 31 * result + templates.hashCode();
+        result = 31 * result + notes.hashCode();
         return result;
     }
 

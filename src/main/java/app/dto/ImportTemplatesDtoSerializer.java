@@ -1,11 +1,12 @@
 package app.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import R6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +39,8 @@ public final class ImportTemplatesDtoSerializer implements GeneratedSerializer {
     public final void serialize(T6.B_2 encoder, Object value) {
         ImportTemplatesDto importTemplatesDto = (ImportTemplatesDto) value;
         Intrinsics.checkNotNullParameter(importTemplatesDto, "value");
-        S6.z_2 notes = importTemplatesDto.notes;
-        S6.z_2 templates = importTemplatesDto.templates;
+        JsonObject notes = importTemplatesDto.notes;
+        JsonObject templates = importTemplatesDto.templates;
         int i = importTemplatesDto.schemaVersion;
         SerialDescriptor serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
@@ -50,10 +51,10 @@ public final class ImportTemplatesDtoSerializer implements GeneratedSerializer {
         }
         // templates is left out when it equals a fresh S6.z_2 built from d6.t_2.h; that comparison
         // relies on S6.z_2 equality by content.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(templates, new S6.z_2(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(templates, new JsonObject(d6.t_2.h))) {
             compositeEncoder.q(serialDescriptor, 1, S6.B_2.a, templates);
         }
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(notes, new S6.z_2(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(notes, new JsonObject(d6.t_2.h))) {
             compositeEncoder.q(serialDescriptor, 2, S6.B_2.a, notes);
         }
         compositeEncoder.v(serialDescriptor);
@@ -63,8 +64,8 @@ public final class ImportTemplatesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        S6.z_2 templates = null;
-        S6.z_2 notes = null;
+        JsonObject templates = null;
+        JsonObject notes = null;
         int schemaVersion = 0;
         int i = 0;
         boolean running = true;
@@ -80,14 +81,14 @@ public final class ImportTemplatesDtoSerializer implements GeneratedSerializer {
                 schemaVersion = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                templates = (S6.z_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, S6.B_2.a, templates);
+                templates = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, S6.B_2.a, templates);
                 i |= 2;
             } else {
                 // Indexes beyond 2 raise UnknownFieldException, not a silent skip.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                notes = (S6.z_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, S6.B_2.a, notes);
+                notes = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, S6.B_2.a, notes);
                 i |= 4;
             }
         }

@@ -4,7 +4,7 @@ import N6.Serializable;
 import c6.Lazy;
 import c6.LazyThreadSafetyMode;
 import c6.ResultKt;
-import d6.EmptyList;
+import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.ImportWorldsDto$Companion;
 import s6.Intrinsics;
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
 @Serializable
 public final class ImportWorldsDto {
     public static final ImportWorldsDto$Companion Companion = new ImportWorldsDto$Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final List worlds;
 
     static {
         // Factory argument 27 selects the element serializer for the worlds list.
-        CreatorLocationsSerializerFactory worldsFactory = new CreatorLocationsSerializerFactory(27);
-        serializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, worldsFactory)};
+        MessagesSerializerFactory worldsFactory = new MessagesSerializerFactory(27);
+        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, worldsFactory)};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

@@ -80,7 +80,7 @@ public final class JournalEntryDto {
     public static final c6.g_2[] childSerializers;
 
     static {
-        CreatorTimeGatesListFactory f1 = new CreatorTimeGatesListFactory(28);
+        MessagesSerializerFactory f1 = new MessagesSerializerFactory(28);
         childSerializers = new c6.g_2[] {
             null,
             null,

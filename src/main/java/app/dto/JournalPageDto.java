@@ -67,7 +67,7 @@ public final class JournalPageDto {
    }
 
    static {
-      CreatorTimeGatesListFactory factory = new CreatorTimeGatesListFactory(29);
+      MessagesSerializerFactory factory = new MessagesSerializerFactory(29);
       // PUBLICATION mode allows concurrent initialisation; any thread may compute the value, and
       // the first published result is kept.
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};

@@ -26,7 +26,7 @@ public final class JournalPageDtoSerializer implements R6.C_2 {
       s6.k_2.e(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
-      c6.g_2[] lazySerializers = JournalPageDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = JournalPageDto.childSerializers;
       // Fields still at their default are written only when the output asks for defaults
       if (output.w(desc) || !s6.k_2.a(value.entries, d6.s_2.h)) {
          output.q(desc, 0, (N6.a_2)lazySerializers[0].getValue(), value.entries);
@@ -45,7 +45,7 @@ public final class JournalPageDtoSerializer implements R6.C_2 {
    public final Object c(@NotNull Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      c6.g_2[] lazySerializers = JournalPageDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = JournalPageDto.childSerializers;
       boolean reading = true;
       List entries = null;
       int page = 0;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @N6.e_2
 public final class JournalStatsDto {
-    public static final c6.g_2[] $childSerializers;
+    public static final c6.g_2[] childSerializers;
     public static final JournalStatsDto$Companion Companion = new JournalStatsDto$Companion();
     public final Map byType;
     public final int pinnedEntries;
@@ -16,7 +16,7 @@ public final class JournalStatsDto {
     static {
         // Only index 3, byType, needs a child serializer; the nulls keep array positions aligned
         // with the element indexes.
-        $childSerializers = new c6.g_2[]{null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(0))};
+        childSerializers = new c6.g_2[]{null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(0))};
     }
 
     public JournalStatsDto(int i, int i2, int i3, int i4, Map map) {

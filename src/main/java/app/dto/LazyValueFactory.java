@@ -71,15 +71,15 @@ public final class LazyValueFactory implements Function0 {
             case 9:
                 return c6.y_2.a;
             case 10:
-                return new G5.d_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 11:
-                Q.K0_2 settings = l3.q_2.a;
+                androidx.compose.runtime.CompositionLocal settings = l3.q_2.a;
                 return l3.b_2.a;
             case 12:
                 return l3.l_2.a;
             case 13:
-                j7.u_2 fileSystem = j7.o_2.h;
-                j7.y_2 directory = j7.o_2.i.e("coil3_disk_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Fallback size of 10 MiB (10485760 bytes) when the volume cannot be queried.
                 long maxSize = 10485760;
                 try {
@@ -93,21 +93,21 @@ public final class LazyValueFactory implements Function0 {
                 }
                 // maxSize is the clamped 2% figure, or 10 MiB if the query threw; for example a 64
                 // GiB volume gives about 1.28 GiB, clamped down to 250 MiB.
-                return new o3.f_2(maxSize, fileSystem, directory);
+                return new coil3.disk.RealDiskCache(maxSize, directory, fileSystem, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             case 14:
-                return new V6.t_2(new V6.s_2());
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             case 15:
                 // Throws when the global Koin reference has not been set yet, so this must run
                 // only after startup.
-                O4.v koinRef = r7.a_2.b;
+                org.koin.core.Koin koinRef = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinRef != null) {
                     return koinRef;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 16:
-                O4.v koinRef2 = r7.a_2.b;
+                org.koin.core.Koin koinRef2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinRef2 != null) {
-                    return ((z7.a_2) koinRef2.k).b;
+                    return koinRef2.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 17:
@@ -117,7 +117,7 @@ public final class LazyValueFactory implements Function0 {
             case 19:
                 return new LinkedHashMap();
             case 20:
-                return new x3.b_2(new V6.t_2(new V6.s_2()));
+                return coil3.network.okhttp.OkHttpNetworkFetcher.asNetworkClient(new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder()));
             case 21:
                 return new ArrayList();
             default:

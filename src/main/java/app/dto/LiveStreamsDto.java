@@ -12,9 +12,9 @@ public final class LiveStreamsDto {
     public static final LiveStreamsDto$Companion Companion = new LiveStreamsDto$Companion();
 
     /**
-     * Lazily resolved element serializers; index 0 is the one used for the streams list.
+     * Lazily resolved element childSerializers; index 0 is the one used for the streams list.
      */
-    public static final c6.g_2[] serializers;
+    public static final c6.g_2[] childSerializers;
 
     public final List streams;
 
@@ -51,6 +51,6 @@ public final class LiveStreamsDto {
     static {
         SerializerFactory f = new SerializerFactory(2);
         // The list serializer is created on first use through SerializerFactory case 2.
-        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, f)};
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, f)};
     }
 }

@@ -3,7 +3,7 @@ package app.dto;
 import c6.Lazy;
 import c6.LazyThreadSafetyMode;
 import c6.a_2;
-import d6.EmptyList;
+import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.LocationSensoryDto$Companion;
 import java.util.List;
 import N6.Serializable;

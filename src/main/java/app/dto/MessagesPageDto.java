@@ -14,7 +14,7 @@ public final class MessagesPageDto {
     public final Integer total;
 
     static {
-        P1_2 messagesSerializer = new P1_2(10);
+        SerializerFactory messagesSerializer = new SerializerFactory(10);
         typeSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, messagesSerializer), null};
     }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.MetaDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -11,11 +12,11 @@ public final class MetaDto {
    public final String serverVersion;
    public final List features;
    public final Map apps;
-   public final S6.z_2 flags;
+   public final JsonObject flags;
    public static final c6.g_2[] childSerializers;
 
    // Bits of seenMask flag the fields present in the input; absent ones take their defaults.
-   public MetaDto(int seenMask, String serverVersion, List features, Map apps, S6.z_2 flags) {
+   public MetaDto(int seenMask, String serverVersion, List features, Map apps, JsonObject flags) {
       // Absent fields fall back as follows: serverVersion to "", features and apps to the empty
       // defaults, flags to null. Only flags can end up null here.
       if ((seenMask & 1) == 0) {
@@ -74,7 +75,7 @@ public final class MetaDto {
       if (this.flags == null) {
          flagsHash = 0;
       } else {
-         flagsHash = this.flags.h.hashCode();
+         flagsHash = this.flags.hashCode();
       }
 
       return result * 31 + flagsHash;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
 
 public final class MetaDtoSerializer implements R6.C_2 {
@@ -30,7 +31,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
     public final void b(T6.B_2 encoder, Object obj) {
         MetaDto value = (MetaDto) obj;
         s6.k_2.e(value, "value");
-        S6.z_2 flags = value.flags;
+        JsonObject flags = value.flags;
         Map apps = value.apps;
         List features = value.features;
         String serverVersion = value.serverVersion;
@@ -64,7 +65,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
         String serverVersion = null;
         List features = null;
         Map apps = null;
-        S6.z_2 flags = null;
+        JsonObject flags = null;
         boolean shouldDecode = true;
         while (shouldDecode) {
             int decodeElementIndex = input.d(serialDesc);
@@ -82,7 +83,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
                 apps = (Map) input.j(serialDesc, 2, (N6.a_2) childSerializers[2].getValue(), apps);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                flags = (S6.z_2) input.o(serialDesc, 3, S6.B_2.a, flags);
+                flags = (JsonObject) input.o(serialDesc, 3, S6.B_2.a, flags);
                 seen |= 8;
             } else {
                 throw new N6.k_2(decodeElementIndex);

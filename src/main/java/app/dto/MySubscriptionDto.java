@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.MySubscriptionDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
@@ -10,16 +11,16 @@ import org.jetbrains.annotations.Nullable;
 @Serializable
 public final class MySubscriptionDto {
     @NotNull public static final MySubscriptionDto$Companion Companion = new MySubscriptionDto$Companion();
-    @Nullable public final S6.z_2 subscription;
-    @Nullable public final S6.z_2 plan;
+    @Nullable public final JsonObject subscription;
+    @Nullable public final JsonObject plan;
 
     /**
      * Bit 1 marks subscription and bit 2 plan; either missing stays null, so a response with
      * neither field has both null.
      */
     public MySubscriptionDto(
-         int seen0, @Nullable final S6.z_2 subscription,
-         @Nullable final S6.z_2 plan
+         int seen0, @Nullable final JsonObject subscription,
+         @Nullable final JsonObject plan
     ) {
         if ((seen0 & 1) == 0) {
             this.subscription = null;
@@ -49,8 +50,8 @@ public final class MySubscriptionDto {
      */
     @Override
     public int hashCode() {
-        int result = subscription == null ? 0 : subscription.h.hashCode();
-        result = result * 31 + (plan == null ? 0 : plan.h.hashCode());
+        int result = subscription == null ? 0 : subscription.hashCode();
+        result = result * 31 + (plan == null ? 0 : plan.hashCode());
         return result;
     }
 

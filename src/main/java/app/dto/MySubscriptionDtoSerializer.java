@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonObject;
 /**
  * Serializer for MySubscriptionDto; subscription (index 0) and plan (index 1) are nullable values
  * written through S6.B_2.
@@ -37,8 +38,8 @@ public final class MySubscriptionDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      S6.z_2 plan = null;
-      S6.z_2 subscription = null;
+      JsonObject plan = null;
+      JsonObject subscription = null;
       boolean running = true;
       int seenMask = 0;
 
@@ -52,10 +53,10 @@ public final class MySubscriptionDtoSerializer implements R6.C_2 {
                   throw (new N6.k_2(index));
                }
 
-               plan = (S6.z_2)input.o(desc, 1, S6.B_2.a, plan);
+               plan = (JsonObject)input.o(desc, 1, S6.B_2.a, plan);
                seenMask |= 2;
             } else {
-               subscription = (S6.z_2)input.o(desc, 0, S6.B_2.a, subscription);
+               subscription = (JsonObject)input.o(desc, 0, S6.B_2.a, subscription);
                seenMask |= 1;
             }
          } else {

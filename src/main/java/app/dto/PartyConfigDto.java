@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.PartyConfigDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 @N6.e_2
 public final class PartyConfigDto {
@@ -14,14 +15,14 @@ public final class PartyConfigDto {
     public final String pacingMode;
     public final boolean allowLateJoin;
     public final int maxPartySize;
-    public final S6.z_2 branchConfigs;
+    public final JsonObject branchConfigs;
 
     /**
      * These defaults must match the skip checks in PartyConfigDtoSerializer, which omits any field
      * equal to them.
      */
     public PartyConfigDto() {
-        S6.z_2 emptyConfigs = new S6.z_2(d6.t_2.h);
+        JsonObject emptyConfigs = new JsonObject(d6.t_2.h);
         this.enabled = false;
         this.votingEnabled = true;
         this.defaultVoteDuration = 30;
@@ -34,7 +35,7 @@ public final class PartyConfigDto {
     }
 
     // Bits of mask mark which fields were present; absent ones fall back to their defaults.
-    public PartyConfigDto(int mask, boolean enabled, boolean votingEnabled, int defaultVoteDuration, String tiebreakerMode, String voteVisibility, String pacingMode, boolean allowLateJoin, int maxPartySize, S6.z_2 branchConfigs) {
+    public PartyConfigDto(int mask, boolean enabled, boolean votingEnabled, int defaultVoteDuration, String tiebreakerMode, String voteVisibility, String pacingMode, boolean allowLateJoin, int maxPartySize, JsonObject branchConfigs) {
         // Each bit, from 1 up to 256, matches a descriptor index from 0 to 8; for example, mask
         // 0x84 keeps only defaultVoteDuration and maxPartySize as passed.
         this.enabled = (mask & 1) == 0
@@ -77,7 +78,7 @@ public final class PartyConfigDto {
         }
         if ((mask & 256) == 0) {
             // A fresh empty wrapper is built for each instance, so a missing map is never null.
-            this.branchConfigs = new S6.z_2(d6.t_2.h);
+            this.branchConfigs = new JsonObject(d6.t_2.h);
         } else {
             this.branchConfigs = branchConfigs;
         }
@@ -129,7 +130,7 @@ public final class PartyConfigDto {
         int withLateJoin = DtoHelpers.mixBoolean(B0.V_2.a(B0.V_2.a(B0.V_2.a(DtoHelpers.mixInt(this.defaultVoteDuration, withVoting, 31), 31, this.tiebreakerMode), 31, this.voteVisibility), 31, this.pacingMode), 31, this.allowLateJoin);
         int withPartySize = DtoHelpers.mixInt(this.maxPartySize, withLateJoin, 31);
         // The map is hashed by its wrapped contents; it is added last without another multiply.
-        return this.branchConfigs.h.hashCode() + withPartySize;
+        return this.branchConfigs.hashCode() + withPartySize;
     }
 
     @Override

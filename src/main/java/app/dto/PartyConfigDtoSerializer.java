@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonObject;
 public final class PartyConfigDtoSerializer implements R6.C_2 {
     public static final PartyConfigDtoSerializer INSTANCE = new PartyConfigDtoSerializer();
     private static final P6.g_2 descriptor;
@@ -43,7 +44,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value) {
         PartyConfigDto dto = (PartyConfigDto) value;
         s6.k_2.e(dto, "value");
-        S6.z_2 branchConfigs = dto.branchConfigs;
+        JsonObject branchConfigs = dto.branchConfigs;
         int maxPartySize = dto.maxPartySize;
         boolean allowLateJoin = dto.allowLateJoin;
         String pacingMode = dto.pacingMode;
@@ -84,7 +85,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
             compositeEncoder.m(7, maxPartySize, serialDescriptor);
         }
         // Compared against a newly built empty wrapper, so only a non-empty branch map is written.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(branchConfigs, new S6.z_2(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(branchConfigs, new JsonObject(d6.t_2.h))) {
             compositeEncoder.q(serialDescriptor, 8, S6.B_2.a, branchConfigs);
         }
         // Ends the structure; it must come after every field is written.
@@ -103,7 +104,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
         String pacingMode = null;
         boolean allowLateJoin = false;
         int maxPartySize = 0;
-        S6.z_2 branchConfigs = null;
+        JsonObject branchConfigs = null;
         // Reads fields in whatever order the format yields them until the decoder returns -1; each
         // read sets one mask bit, so fields never seen keep their defaults in the constructor.
         boolean reading = true;
@@ -149,7 +150,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
                 case 8:
                     // The previous value is passed in so a repeated key can be merged or replaced
                     // by the decoder.
-                    branchConfigs = (S6.z_2) compositeDecoder.j(serialDescriptor, 8, S6.B_2.a, branchConfigs);
+                    branchConfigs = (JsonObject) compositeDecoder.j(serialDescriptor, 8, S6.B_2.a, branchConfigs);
                     mask |= 256;
                     continue;
                 default:

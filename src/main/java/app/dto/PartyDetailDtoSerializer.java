@@ -11,7 +11,7 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
     private static final P6.g_2 descriptor;
     
     @Override public N6.a_2[] a() {
-        c6.g_2[] childSerializers = PartyDetailDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = PartyDetailDto.$childSerializers;
         R6.o0_2 stringSerializer = R6.o0_2.a;
         // Array order must match descriptor indexes: the two nullable string serializers sit at
         // positions 1 and 2.
@@ -21,7 +21,7 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
     @Override public Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
-        c6.g_2[] childSerializers = PartyDetailDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = PartyDetailDto.$childSerializers;
         int seen = 0;
         String partyId = null;
         String sessionId = null;
@@ -63,7 +63,7 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
         String partyId = dto.partyId;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        c6.g_2[] childSerializers = PartyDetailDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = PartyDetailDto.$childSerializers;
         // Fields holding their default value are written only when the format asks for defaults.
         if (output.w(desc) || !s6.k_2.a(partyId, "")) output.u(desc, 0, partyId);
         // For nullable fields the default is null, so they are skipped when null unless defaults

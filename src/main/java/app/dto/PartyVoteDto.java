@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.PartyVoteDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class PartyVoteDto {
    public final String partyId;
    public final String status;
    public final Double timeRemaining;
-   public final S6.z_2 votes;
+   public final JsonObject votes;
    public final String voteId;
 
 
@@ -24,7 +25,7 @@ public final class PartyVoteDto {
     * Bit n of i is set when field n was decoded. An unset bit gives the default: "" for strings,
     * an empty list for choices, and null for votes and timeRemaining.
     */
-   public PartyVoteDto(int i, String str, String str2, List list, S6.z_2 votes, String str3, Double d) {
+   public PartyVoteDto(int i, String str, String str2, List list, JsonObject votes, String str3, Double d) {
       if((i & 1) == 0) {
          this.voteId = "";
       } else {
@@ -97,9 +98,9 @@ public final class PartyVoteDto {
       // Follows the standard 31-multiplier hash over fields in declaration order. Keep it
       // consistent with equals if fields change.
       int hash = DtoHelpers.hashCombineList(B0.V_2.a(this.voteId.hashCode() * 31, 31, this.partyId), 31, this.choices);
-      S6.z_2 votes = this.votes;
+      JsonObject votes = this.votes;
       // votes is hashed through its h member, and a null votes adds 0.
-      int statusHash = B0.V_2.a((hash + (votes == null ? 0 : votes.h.hashCode())) * 31, 31, this.status);
+      int statusHash = B0.V_2.a((hash + (votes == null ? 0 : votes.hashCode())) * 31, 31, this.status);
       Double timeRemaining = this.timeRemaining;
       int remainingHash;
       if(timeRemaining == null) {

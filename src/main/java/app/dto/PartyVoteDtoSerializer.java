@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +43,7 @@ public final class PartyVoteDtoSerializer implements GeneratedSerializer {
       String voteId = null;
       String partyId = null;
       List choices = null;
-      S6.z_2 votes = null;
+      JsonObject votes = null;
       String status = null;
       Double timeRemaining = null;
       boolean reading = true;
@@ -68,7 +69,7 @@ public final class PartyVoteDtoSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             case 3:
-               votes = (S6.z_2)composite.decodeNullableSerializableElement(descriptor, 3, S6.B_2.a, votes);
+               votes = (JsonObject)composite.decodeNullableSerializableElement(descriptor, 3, S6.B_2.a, votes);
                seen |= 8;
                break;
             case 4:

@@ -34,16 +34,16 @@ public final class RulesPanelDto {
     static {
         // Factory keys 22 to 25 pick the serializers for blockedTopics, signatureRules, canonRules
         // and globalFacts, in the order they are stored.
-        LiveStreamsListSerializerFactory factory = new LiveStreamsListSerializerFactory(22);
+        SerializerFactory factory = new SerializerFactory(22);
         Function0 initializer = factory;
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         Lazy blockedTopicsSerializer = LazyKt.lazy(publication, initializer);
         Lazy signatureRulesSerializer = LazyKt.lazy(
-                publication, new LiveStreamsListSerializerFactory(23)
+                publication, new SerializerFactory(23)
         );
-        Function0 initializer2 = new LiveStreamsListSerializerFactory(24);
+        Function0 initializer2 = new SerializerFactory(24);
         Lazy canonRulesSerializer = LazyKt.lazy(publication, initializer2);
-        Function0 initializer3 = new LiveStreamsListSerializerFactory(25);
+        Function0 initializer3 = new SerializerFactory(25);
         Lazy globalFactsSerializer = LazyKt.lazy(publication, initializer3);
         childSerializers = new Lazy[] {null, null, blockedTopicsSerializer, signatureRulesSerializer,
                 canonRulesSerializer, globalFactsSerializer};

@@ -12,7 +12,7 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
 
    @Override
    public final N6.a_2[] a() {
-      c6.g_2[] serializers = RulesPanelDto.childSerializers;
+      kotlin.Lazy[] serializers = RulesPanelDto.childSerializers;
       // Indices 0 and 1 use fixed serializers; only entries 2 to 5 of childSerializers are read,
       // so the lists must stay at those positions.
       return new N6.a_2[]{R6.o0_2.a, RatingSerializer.INSTANCE, (N6.a_2)serializers[2].getValue(), (N6.a_2)serializers[3].getValue(), (N6.a_2)serializers[4].getValue(), (N6.a_2)serializers[5].getValue()};
@@ -24,7 +24,7 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
       s6.k_2.e(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
-      c6.g_2[] serializers = RulesPanelDto.childSerializers;
+      kotlin.Lazy[] serializers = RulesPanelDto.childSerializers;
       if (output.w(desc) || !s6.k_2.a(dto.worldTitle, "")) {
          output.u(desc, 0, dto.worldTitle);
       }
@@ -61,7 +61,7 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      c6.g_2[] serializers = RulesPanelDto.childSerializers;
+      kotlin.Lazy[] serializers = RulesPanelDto.childSerializers;
       String worldTitle = null;
       RatingTierDto rating = null;
       List blockedTopics = null;

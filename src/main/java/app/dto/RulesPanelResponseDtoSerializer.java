@@ -25,7 +25,7 @@ public final class RulesPanelResponseDtoSerializer implements R6.GeneratedSerial
         P6.SerialDescriptor desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
         boolean reading = true;
-        RulesPanel rulesPanel = null;
+        RulesPanelDto rulesPanel = null;
         int seenMask = 0;
         while (reading) {
             int index = input.d(desc);
@@ -38,7 +38,7 @@ public final class RulesPanelResponseDtoSerializer implements R6.GeneratedSerial
                 }
                 // The previous panel is passed in so a repeated rules_panel element goes to the
                 // decoder along with what was read.
-                rulesPanel = (RulesPanel) input.j(desc, 0, RulesPanelDtoSerializer.INSTANCE, rulesPanel);
+                rulesPanel = (RulesPanelDto) input.j(desc, 0, RulesPanelDtoSerializer.INSTANCE, rulesPanel);
                 // Assignment rather than OR is enough since there is one element.
                 seenMask = 1;
             }
@@ -57,9 +57,9 @@ public final class RulesPanelResponseDtoSerializer implements R6.GeneratedSerial
         RulesPanelResponseDto rulesPanelResponseDto = (RulesPanelResponseDto) value;
         P6.SerialDescriptor desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        // A fresh RulesPanel is built on every call for the default check; a panel equal to it is
+        // A fresh RulesPanelDto is built on every call for the default check; a panel equal to it is
         // omitted.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(rulesPanelResponseDto.rulesPanel, new RulesPanel())) {
+        if (output.w(desc) || !s6.Intrinsics.areEqual(rulesPanelResponseDto.rulesPanel, new RulesPanelDto())) {
             output.q(desc, 0, RulesPanelDtoSerializer.INSTANCE, rulesPanelResponseDto.rulesPanel);
         }
         output.v(desc);

@@ -53,7 +53,7 @@ public final class ScheduleEntryDtoSerializer implements R6.C_2 {
         ScheduleEntryDto dto = (ScheduleEntryDto) value;
         int worldHourEnd = dto.worldHourEnd;
         int worldHourStart = dto.worldHourStart;
-        String label = dto.label;
+        String label = dto.activityLabel;
         String locationId = dto.locationId;
         String characterId = dto.characterId;
         String id = dto.id;

@@ -115,14 +115,14 @@ public final class SeasonArcDto {
         return sb.append(this.episodeOutlines).append(")").toString();
     }
 
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory(29);
         // Only slot 4, episodeOutlines, needs a lazily built serializer; the string slots stay
         // null and must not be dereferenced.
         Lazy[] arr = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
-        childSerializers = arr;
+        $childSerializers = arr;
     }
 
 }

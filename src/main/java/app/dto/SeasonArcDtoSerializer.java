@@ -9,8 +9,8 @@ import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
 import T6.Encoder;
-import c6.Lazy;
-import d6.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import s6.Intrinsics;
 import java.util.List;
 

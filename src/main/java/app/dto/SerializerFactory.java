@@ -21,9 +21,9 @@ public final class SerializerFactory implements r6.a_2 {
                 // serializer.
                 return new R6.E_2(R6.o0_2.a, R6.K_2.a, 1);
             case 1:
-                return new R6.c_2(Case1ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(LedgerEntryDtoSerializer.INSTANCE, 0);
             case 2:
-                return new R6.c_2(Case2ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(LiveStreamDtoSerializer.INSTANCE, 0);
             case 3:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 4:
@@ -39,29 +39,29 @@ public final class SerializerFactory implements r6.a_2 {
             case 9:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 10:
-                return new R6.c_2(Case10ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(MessageDtoSerializer.INSTANCE, 0);
             case 11:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 12:
-                return new R6.E_2(R6.o0_2.a, Case12ValueSerializer.INSTANCE, 1);
+                return new R6.E_2(R6.o0_2.a, AppReleaseDtoSerializer.INSTANCE, 1);
             case 13:
-                return new R6.c_2(Case13ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(OfflineEventDtoSerializer.INSTANCE, 0);
             case 14:
-                return new R6.c_2(Case14ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(PartySummaryDtoSerializer.INSTANCE, 0);
             case 15:
-                return new R6.c_2(Case15ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(PartyMemberDtoSerializer.INSTANCE, 0);
             case 16:
                 return new R6.c_2(S6.B_2.a, 0);
             case 17:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 18:
-                return new R6.c_2(Case18ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(PilotDtoSerializer.INSTANCE, 0);
             case 19:
-                return new R6.c_2(Case10ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(MessageDtoSerializer.INSTANCE, 0);
             case 20:
-                return new R6.c_2(Case20ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(ReportReasonDtoSerializer.INSTANCE, 0);
             case 21:
-                return new R6.c_2(Case21ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(RuleDtoSerializer.INSTANCE, 0);
             case 22:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 23:
@@ -73,9 +73,9 @@ public final class SerializerFactory implements r6.a_2 {
             case 26:
                 return new R6.c_2(R6.o0_2.a, 0);
             case 27:
-                return new R6.c_2(Case27ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(StoryDtoSerializer.INSTANCE, 0);
             case 28:
-                return new R6.c_2(Case28ItemSerializer.INSTANCE, 0);
+                return new R6.c_2(ScheduleEntryDtoSerializer.INSTANCE, 0);
             // Any id not listed falls through to the same result as case 16.
             default:
                 return new R6.c_2(S6.B_2.a, 0);

@@ -15,14 +15,14 @@ import java.util.List;
 @e_2
 public final class SessionsPageDto {
     public static final SessionsPageDto$Companion Companion = new SessionsPageDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final c6.g_2[] $childSerializers;
     public final List sessions;
     public final Integer total;
 
     static {
         h mode = h.PUBLICATION;
         // The list serializer is created lazily on first use; total needs no entry, hence null.
-        childSerializers = new c6.g_2[]{c6.a_2.c(mode, new SerializerProvider(0)), null};
+        $childSerializers = new c6.g_2[]{c6.a_2.c(mode, new SerializerProvider(0)), null};
     }
 
     public SessionsPageDto(int mask, List sessions, Integer total) {

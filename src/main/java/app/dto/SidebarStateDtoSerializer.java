@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -74,7 +74,7 @@ public final class SidebarStateDtoSerializer implements GeneratedSerializer {
 
         // The relationships default is compared against a new empty JsonObject, which matches by
         // content, so any empty object counts as the default.
-        if (enc.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(relationships, new JsonObject((Map)EmptyMap.INSTANCE))) {
+        if (enc.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(relationships, new JsonObject(MapsKt.emptyMap()))) {
             enc.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, relationships);
         }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 @N6.e_2
 public final class StoryBranchesDto {
-    public static final c6.g_2[] childSerializers;
+    public static final c6.g_2[] serializers;
     public static final StoryBranchesDto$Companion Companion = new StoryBranchesDto$Companion();
 
     public final List branches;
@@ -14,7 +14,7 @@ public final class StoryBranchesDto {
     static {
         // The branches list serializer is created lazily on first access.
         SerializerProvider provider = new SerializerProvider(8);
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, provider)};
+        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, provider)};
     }
 
     // Bit 0 of seen tells whether branches was present in the input; otherwise the list stays empty.

@@ -1,12 +1,12 @@
 package app.dto;
 
-import c6.Lazy;
+import kotlin.Lazy;
 import N6.KSerializer;
 import N6.UnknownFieldException;
 import P6.SerialDescriptor;
 import Q6.CompositeDecoder;
 import Q6.Decoder;
-import d6.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;

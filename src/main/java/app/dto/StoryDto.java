@@ -29,7 +29,7 @@ public final class StoryDto {
     public final Integer ratingCount;
 
     static {
-        StatementsListSerializerFactory tagsSerializer = new StatementsListSerializerFactory(9);
+        SerializerProvider tagsSerializer = new SerializerProvider(9);
         // Only tags needs its own serializer here, built lazily in publication mode. The null
         // slots are fields whose serializer is fixed by type.
         childSerializers = new c6.g_2[] {

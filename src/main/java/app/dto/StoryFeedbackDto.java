@@ -9,17 +9,17 @@ import java.util.List;
  */
 @N6.e_2
 public final class StoryFeedbackDto {
-    public static final c6.g_2[] $childSerializers;
+    public static final c6.g_2[] childSerializers;
     public static final StoryFeedbackDto$Companion Companion = new StoryFeedbackDto$Companion();
     public final int count;
     public final List feedback;
     public final String storyId;
 
     static {
-        StatementsListSerializerFactory factory = new StatementsListSerializerFactory(10);
+        SerializerProvider factory = new SerializerProvider(10);
         // Only the third field, feedback, needs its own serializer; storyId and count use
         // built-ins.
-        $childSerializers = new c6.g_2[]{null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new c6.g_2[]{null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
     }
 
     public StoryFeedbackDto(int mask, String storyId, int count, List feedback) {

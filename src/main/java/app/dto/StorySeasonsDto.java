@@ -52,6 +52,6 @@ public final class StorySeasonsDto {
         StorySeasonsDto$Companion companion = new StorySeasonsDto$Companion();
         Companion = companion;
         // Slot 0 holds the map serializer that the serializer class uses for `season_arcs`.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new StatementsListSerializerFactory(11))};
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(11))};
     }
 }

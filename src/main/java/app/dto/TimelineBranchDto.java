@@ -4,7 +4,7 @@ import N6.Serializable;
 import c6.Lazy;
 import c6.LazyThreadSafetyMode;
 import c6.ResultKt;
-import d6.EmptyList;
+import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.TimelineBranchDto$Companion;
 import overlay.StringHelpers;
 import s6.Intrinsics;
@@ -16,7 +16,7 @@ import java.util.List;
 @Serializable
 public final class TimelineBranchDto {
     public static final TimelineBranchDto$Companion Companion = new TimelineBranchDto$Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String anchorEventId;
     public final String prompt;
@@ -27,7 +27,7 @@ public final class TimelineBranchDto {
         // Provider argument 15 selects the element serializer for choices, the only slot in the
         // table that is not null.
         SerializerProvider choicesProvider = new SerializerProvider(15);
-        serializers = new Lazy[]{null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null};
+        $childSerializers = new Lazy[]{null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

@@ -32,7 +32,7 @@ public final class TimelineEventsDtoSerializer implements R6.C_2 {
     public final Object c(b_2 decoder) {
         g_2 desc = descriptor;
         Q6.a_2 composite = decoder.p(desc);
-        c6.g_2[] lazySerializers = TimelineEventsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = TimelineEventsDto.childSerializers;
         boolean running = true;
         int mask = 0;
         List events = null;
@@ -64,7 +64,7 @@ public final class TimelineEventsDtoSerializer implements R6.C_2 {
         s6.k_2.e(eventsDto, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
-        c6.g_2[] lazySerializers = TimelineEventsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = TimelineEventsDto.childSerializers;
         // An events list equal to the shared default is not written unless the format asks for
         // defaults; an absent list decodes back to that same default.
         if (composite.w(desc) || !s6.k_2.a(eventsDto.events, s_2.h)) {

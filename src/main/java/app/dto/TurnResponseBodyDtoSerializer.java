@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /** Generated serializer for [TurnResponseBodyDto]. */
 public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
@@ -26,10 +27,10 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
       String content = null;
       String role = null;
       List choices = null;
-      S6.z_2 stateChanges = null;
+      JsonObject stateChanges = null;
       boolean isCliffhanger = false;
       String cliffhangerText = null;
-      S6.z_2 cinematic = null;
+      JsonObject cinematic = null;
 
       while(decoding) {
          int idx = dec.d(desc);
@@ -50,7 +51,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
                seen |= 4;
                break;
             case 3:
-               stateChanges = (S6.z_2)dec.o(desc, 3, S6.B_2.a, stateChanges);
+               stateChanges = (JsonObject)dec.o(desc, 3, S6.B_2.a, stateChanges);
                seen |= 8;
                break;
             case 4:
@@ -64,7 +65,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
                seen |= 32;
                break;
             case 6:
-               cinematic = (S6.z_2)dec.o(desc, 6, S6.B_2.a, cinematic);
+               cinematic = (JsonObject)dec.o(desc, 6, S6.B_2.a, cinematic);
                seen |= 64;
                break;
             default:

@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.TurnResultDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -11,16 +12,16 @@ import java.util.List;
 @N6.e_2
 public final class TurnResultDto {
    public static final TurnResultDto$Companion Companion = new TurnResultDto$Companion();
-   public final S6.z_2 message;
+   public final JsonObject message;
    public final TurnResponseBodyDto response;
    public final ProgressDto progress;
    public final Double creditsUsed;
    public final CostBreakdownDto costBreakdown;
    public final List journalEntries;
-   public static final c6.g_2[] serializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, new StatementsListSerializerFactory(20))};
+   public static final c6.g_2[] serializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(20))};
 
    // Each bit of seenFields marks a property that was present in the input
-   public TurnResultDto(int seenFields, S6.z_2 message, TurnResponseBodyDto response, ProgressDto progress, Double creditsUsed, CostBreakdownDto costBreakdown, List journalEntries) {
+   public TurnResultDto(int seenFields, JsonObject message, TurnResponseBodyDto response, ProgressDto progress, Double creditsUsed, CostBreakdownDto costBreakdown, List journalEntries) {
       if ((seenFields & 1) == 0) {
          message = null;
       }
@@ -82,7 +83,7 @@ public final class TurnResultDto {
          messageHash = 0;
       } else {
          // The message hash uses its inner field h instead of the object's own hashCode.
-         messageHash = this.message.h.hashCode();
+         messageHash = this.message.hashCode();
       }
 
       int responseHash;

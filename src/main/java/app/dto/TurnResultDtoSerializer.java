@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for TurnResultDto; every property is optional and indices 0 to 5 follow the order
@@ -39,7 +40,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
         Double creditsUsed = turnResultDto.creditsUsed;
         ProgressDto progressDto = turnResultDto.progress;
         TurnResponseBodyDto turnResponseBodyDto = turnResultDto.response;
-        S6.z_2 message = turnResultDto.message;
+        JsonObject message = turnResultDto.message;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 output = encoder.a(descriptor2);
         c6.g_2[] lazySerializers = TurnResultDto.serializers;
@@ -76,7 +77,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
         c6.g_2[] lazySerializers = TurnResultDto.serializers;
         // Bits 1 to 32 in this mask record which of the six properties appeared in the input.
         int i = 0;
-        S6.z_2 message = null;
+        JsonObject message = null;
         TurnResponseBodyDto turnResponseBodyDto = null;
         ProgressDto progressDto = null;
         Double creditsUsed = null;
@@ -92,7 +93,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
                     // reading turns false after the -1 end marker.
                     continue;
                 case 0:
-                    message = (S6.z_2) input.o(descriptor2, 0, S6.B_2.a, message);
+                    message = (JsonObject) input.o(descriptor2, 0, S6.B_2.a, message);
                     i |= 1;
                     continue;
                 case 1:

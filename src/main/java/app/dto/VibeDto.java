@@ -18,7 +18,7 @@ public final class VibeDto {
     public final List tags;
 
     static {
-        StatementsListSerializerFactory tagsSerializer = new StatementsListSerializerFactory(22);
+        SerializerProvider tagsSerializer = new SerializerProvider(22);
         childSerializers = new c6.g_2[] {
                 null, // id
                 null, // label

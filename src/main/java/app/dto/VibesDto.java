@@ -9,14 +9,14 @@ import java.util.List;
  */
 @N6.e_2
 public final class VibesDto {
-    public static final c6.g_2[] $childSerializers;
+    public static final c6.g_2[] childSerializers;
     public static final VibesDto$Companion Companion = new VibesDto$Companion();
     public final List vibes;
 
     static {
-        StatementsListSerializerFactory factory = new StatementsListSerializerFactory(23);
+        SerializerProvider factory = new SerializerProvider(23);
         // Single lazily built serializer for the vibes list.
-        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
     }
 
     public VibesDto(int mask, List vibes) {

@@ -27,12 +27,12 @@ public final class VoiceNotesDto {
     public final String sentenceLength;
 
     static {
-        Q3_2 catchphrasesSerializer = new Q3_2(24);
+        SerializerProvider catchphrasesSerializer = new SerializerProvider(24);
         c6.h mode = c6.h.PUBLICATION;
         // Only the list fields need lazily created serializers
         typeSerializers = new c6.g_2[]{null, null, null, c6.a_2.c(mode, catchphrasesSerializer),
-                c6.a_2.c(mode, new Q3_2(25)), c6.a_2.c(mode, new Q3_2(26)),
-                null, null, c6.a_2.c(mode, new Q3_2(27)), c6.a_2.c(mode, new Q3_2(28))};
+                c6.a_2.c(mode, new SerializerProvider(25)), c6.a_2.c(mode, new SerializerProvider(26)),
+                null, null, c6.a_2.c(mode, new SerializerProvider(27)), c6.a_2.c(mode, new SerializerProvider(28))};
     }
 
     // Each bit of seen marks a field that was present; missing fields take their defaults

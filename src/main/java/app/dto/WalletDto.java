@@ -1,6 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.WalletDto$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 @N6.e_2
 public final class WalletDto {
@@ -11,10 +12,10 @@ public final class WalletDto {
     public final boolean showCreditsUi;
     public final Double availableCredits;
     public final Double availableBalance;
-    public final S6.z_2 subscription;
+    public final JsonObject subscription;
 
     // Bits of seen1 mark which properties were decoded; missing ones take their defaults.
-    public WalletDto(int seen1, boolean isSubscriber, boolean unlimitedUsage, boolean showCreditsUi, Double availableCredits, Double availableBalance, S6.z_2 subscription) {
+    public WalletDto(int seen1, boolean isSubscriber, boolean unlimitedUsage, boolean showCreditsUi, Double availableCredits, Double availableBalance, JsonObject subscription) {
         super();
         if ((seen1 & 1) == 0) {
             this.isSubscriber = false;
@@ -91,10 +92,10 @@ public final class WalletDto {
         int creditsHash = (flagsHash + (credits == null ? 0 : credits.hashCode())) * 31;
         Double balance = this.availableBalance;
         int balanceHash = (creditsHash + (balance == null ? 0 : balance.hashCode())) * 31;
-        S6.z_2 sub = this.subscription;
+        JsonObject sub = this.subscription;
         // The subscription hash uses its field h, while equals compares the whole object through
         // s6.k_2.a.
-        return balanceHash + (sub != null ? sub.h.hashCode() : 0);
+        return balanceHash + (sub != null ? sub.hashCode() : 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonObject;
 public final class WalletDtoSerializer implements R6.C_2 {
 
     public static final WalletDtoSerializer INSTANCE = new WalletDtoSerializer();
@@ -43,7 +44,7 @@ public final class WalletDtoSerializer implements R6.C_2 {
     public final void b(T6.B_2 encoder, Object obj) {
         WalletDto value = (WalletDto) obj;
         s6.k_2.e(value, "value");
-        S6.z_2 subscription = value.subscription;
+        JsonObject subscription = value.subscription;
         Double availableBalance = value.availableBalance;
         Double availableCredits = value.availableCredits;
         boolean showCreditsUi = value.showCreditsUi;
@@ -89,7 +90,7 @@ public final class WalletDtoSerializer implements R6.C_2 {
         boolean showCreditsUi = false;
         Double availableCredits = null;
         Double availableBalance = null;
-        S6.z_2 subscription = null;
+        JsonObject subscription = null;
         boolean shouldDecode = true;
         while (shouldDecode) {
             int decodeElementIndex = input.d(serialDesc);
@@ -119,7 +120,7 @@ public final class WalletDtoSerializer implements R6.C_2 {
                     seen |= 16;
                     continue;
                 case 5:
-                    subscription = (S6.z_2) input.o(serialDesc, 5, S6.B_2.a, subscription);
+                    subscription = (JsonObject) input.o(serialDesc, 5, S6.B_2.a, subscription);
                     seen |= 32;
                     continue;
                 default:

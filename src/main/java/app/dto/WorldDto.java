@@ -63,7 +63,7 @@ public final class WorldDto {
         // An absent tag list is the shared empty list, which the serializer then treats as the
         // default.
         if ((i & 32) == 0) {
-            this.genreTags = d6.EmptyList.INSTANCE;
+            this.genreTags = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.genreTags = genreTags;
         }

@@ -130,7 +130,7 @@ public final class WorldDtoSerializer implements R6.GeneratedSerializer {
             output.u(desc, 4, worldDto.description);
         }
         // Comparison is by equality, so any empty list counts as the default and is omitted.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.genreTags, d6.EmptyList.INSTANCE)) {
+        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.genreTags, kotlin.collections.EmptyList.INSTANCE)) {
             output.q(desc, 5, (N6.KSerializer) serializers[5].getValue(), worldDto.genreTags);
         }
         if (output.w(desc) || worldDto.storyCount != 0) {

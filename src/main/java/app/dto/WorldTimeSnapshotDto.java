@@ -52,8 +52,8 @@ public final class WorldTimeSnapshotDto {
     public static final c6.g_2[] childSerializers;
 
     static {
-        WorldTimeGateDtoListFactory f1 = new WorldTimeGateDtoListFactory(1);
-        WorldTimeGateDtoListFactory f2 = new WorldTimeGateDtoListFactory(2);
+        LazyValueFactory f1 = new LazyValueFactory(1);
+        LazyValueFactory f2 = new LazyValueFactory(2);
         // Each list serializer is created lazily in PUBLICATION mode, so it is built at most once.
         childSerializers = new c6.g_2[] {
             null,

@@ -11,7 +11,7 @@ public final class WorldsPageDto {
     * worlds uses a lazily built list serializer. The null entry for total means it uses a plain
     * serializer.
     */
-   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new WorldsListFactory(3)), null};
+   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new LazyValueFactory(3)), null};
    public final Integer total;
    public final List worlds;
 

@@ -26,7 +26,7 @@ import app.token.Token;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -99,7 +99,7 @@ public final class ServiceFactory implements r6.a_2 {
                 return new y_2("io.ktor.util.date.Month", values2);
             }
             case 7 -> {
-                P6.l_2 serialKind = P6.l_2.e;
+                kotlinx.serialization.descriptors.SerialKind serialKind = P6.l_2.e;
                 P6.g_2[] typeParameters = new P6.g_2[0];
                 String serialName = "kotlin.Unit";
                 // Names are checked before building: blank names are rejected, and the CLASS kind
@@ -110,9 +110,9 @@ public final class ServiceFactory implements r6.a_2 {
                 if (serialKind.equals(P6.l_2.b)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                P6.a_2 builder = new P6.a_2(serialName);
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
                 // The element count comes from the builder, which holds none here.
-                return new P6.h(serialName, serialKind, builder.b.size(), d6.k_2.d0(typeParameters), builder);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), d6.k_2.d0(typeParameters), builder);
             }
             case 8 -> {
                 return PlatformHolder.INSTANCE.current().kind;
@@ -133,13 +133,13 @@ public final class ServiceFactory implements r6.a_2 {
                 return S6.h.b;
             }
             case 14 -> {
-                return new O_2();
+                return new SavedStateViewModelFactory();
             }
             case 15 -> {
                 H1.e_2 factoryBuilder = new H1.e_2(0);
                 Initializer initializer = new Initializer(23);
                 // Registers an initializer for Token, then builds the factory.
-                factoryBuilder.a(w_2.a(Token.class), initializer);
+                factoryBuilder.a(w_2.a(Token.MODEL), initializer);
                 return factoryBuilder.b();
             }
             case 16 -> {

@@ -1,6 +1,7 @@
 package app.network;
 
 import ink.mystrix.core.network.ApiEnvelope$Companion;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Response envelope: a required success flag plus an optional data payload and optional error.
@@ -11,10 +12,10 @@ public final class ApiEnvelope {
 
     public static final ApiEnvelope$Companion Companion = new ApiEnvelope$Companion();
     public final ApiErrorBody error;
-    public final S6.n_2 data;
+    public final JsonElement data;
     public final boolean success;
 
-    public ApiEnvelope(int i, boolean success, S6.n_2 data, ApiErrorBody error) {
+    public ApiEnvelope(int i, boolean success, JsonElement data, ApiErrorBody error) {
         // "success" is required: bit 0 of the mask must be set.
         if (1 != (i & 1)) {
             R6.b0_2.j(i, 1, ApiEnvelopeSerializer.INSTANCE.d());
@@ -57,7 +58,7 @@ public final class ApiEnvelope {
         // Standard 31-multiplier hash. A null data or error contributes 0, so an envelope with
         // only success=false hashes to Boolean.hashCode(false)*31*31.
         int hashCode = Boolean.hashCode(this.success) * 31;
-        S6.n_2 data = this.data;
+        JsonElement data = this.data;
         int hashCode2 = (hashCode + (data == null ? 0 : data.hashCode())) * 31;
         ApiErrorBody error = this.error;
         return hashCode2 + (error != null ? error.hashCode() : 0);

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.json.JsonElement;
 /**
  * Serializer for the common response envelope. Fields are indexed 0 "success", 1 "data", 2
  * "error", and the constructor's mask bits are 1, 2 and 4 in that order.
@@ -35,7 +36,7 @@ public final class ApiEnvelopeSerializer implements R6.C_2 {
         Q6.a_2 input = decoder.p(descriptor);
         ApiErrorBody error;
         boolean reading = true;
-        S6.n_2 data = null;
+        JsonElement data = null;
         int i = 0;
         boolean success = false;
         error = null;
@@ -57,7 +58,7 @@ public final class ApiEnvelopeSerializer implements R6.C_2 {
                 } else {
                     // "data" is read as a generic element, so its shape is left to the caller to
                     // interpret.
-                    data = (S6.n_2) input.o(descriptor, 1, S6.p_2.a, data);
+                    data = (JsonElement) input.o(descriptor, 1, S6.p_2.a, data);
                     i |= 2;
                 }
             } else {
@@ -84,7 +85,7 @@ public final class ApiEnvelopeSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
         boolean success = apiEnvelope.success;
         ApiErrorBody error = apiEnvelope.error;
-        S6.n_2 data = apiEnvelope.data;
+        JsonElement data = apiEnvelope.data;
         // "success" is always written, since it has no default.
         output.c(descriptor, 0, success);
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import dto.PayoutSettingsDto;
+import app.dto.PayoutSettingsDto;
 
 import ink.mystrix.core.network.PayoutWrapper$Companion;
 

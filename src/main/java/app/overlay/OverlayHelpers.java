@@ -1,0 +1,5 @@
+package app.overlay;
+
+// DtoHelpers under the name that the R8 outlines of these DTOs call.
+public final class OverlayHelpers extends app.dto.DtoHelpers {
+}

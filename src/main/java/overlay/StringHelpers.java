@@ -1,0 +1,5 @@
+package overlay;
+
+// DtoHelpers under the name that the R8 outlines of these DTOs call.
+public final class StringHelpers extends app.dto.DtoHelpers {
+}

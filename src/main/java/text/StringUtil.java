@@ -1,0 +1,5 @@
+package text;
+
+// DtoHelpers under the name that the R8 outlines of these DTOs call (padStart pads with '0').
+public final class StringUtil extends app.dto.DtoHelpers {
+}

@@ -1,0 +1,9 @@
+// Stand-in name: the @kotlinx.serialization.Serializable marker as the partly renamed files name it.
+package N6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Serializable {
+}

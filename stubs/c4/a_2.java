@@ -1,0 +1,12 @@
+// Stand-in name: an R8-merged facade of kotlin stdlib top-level functions as the obfuscated build names it
+// (q = kotlin.ranges.RangesKt.coerceIn(long, long, long)).
+package c4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

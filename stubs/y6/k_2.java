@@ -1,0 +1,11 @@
+// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank).
+package y6;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean D(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
