@@ -8,6 +8,8 @@ import s6.Intrinsics;
 public final class ActiveVoteDto {
     public final PartyVoteDto vote;
     public static final ActiveVoteDto$Companion Companion;
+    /** For Kotlin callers: ActiveVoteDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<ActiveVoteDto> serializer() { return Companion.serializer(); }
 
     /**
      * Bit 0 of seen reports whether vote was present; when it is absent, vote is null.

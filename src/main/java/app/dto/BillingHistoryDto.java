@@ -19,6 +19,8 @@ import java.util.List;
 @Serializable
 public final class BillingHistoryDto {
     @NotNull public static final BillingHistoryDto$Companion Companion = new BillingHistoryDto$Companion();
+    /** For Kotlin callers: BillingHistoryDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<BillingHistoryDto> serializer() { return Companion.serializer(); }
     /**
      * One lazy per serialized field. PUBLICATION mode may run the factory on several threads at
      * once but publishes a single result.

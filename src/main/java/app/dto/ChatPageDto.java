@@ -10,6 +10,8 @@ import java.util.List;
 public final class ChatPageDto {
     public static final c6.g_2[] childSerializers;
     public static final ChatPageDto$Companion Companion = new ChatPageDto$Companion();
+    /** For Kotlin callers: ChatPageDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<ChatPageDto> serializer() { return Companion.serializer(); }
     public final List messages;
 
     static {

@@ -9,6 +9,8 @@ import N6.e_2;
 @e_2
 public final class ChatPostResultDto {
     public static final ChatPostResultDto$Companion Companion = new ChatPostResultDto$Companion();
+    /** For Kotlin callers: ChatPostResultDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<ChatPostResultDto> serializer() { return Companion.serializer(); }
     public final ChatMessageDto message;
 
     public ChatPostResultDto(int mask, ChatMessageDto message) {

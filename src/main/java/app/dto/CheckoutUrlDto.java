@@ -11,6 +11,8 @@ import kotlinx.serialization.Serializable;
 public final class CheckoutUrlDto {
 
     public static final CheckoutUrlDto$Companion Companion = new CheckoutUrlDto$Companion();
+    /** For Kotlin callers: CheckoutUrlDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<CheckoutUrlDto> serializer() { return Companion.serializer(); }
 
     public final String checkoutUrl;
 

@@ -9,6 +9,8 @@ import ink.mystrix.core.model.CreatorDetailDto$Companion;
 @N6.e_2
 public final class CreatorDetailDto {
     public static final CreatorDetailDto$Companion Companion = new CreatorDetailDto$Companion();
+    /** For Kotlin callers: CreatorDetailDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<CreatorDetailDto> serializer() { return Companion.serializer(); }
     public final CreatorProfileDto creator;
     
     public CreatorDetailDto(int seen1, CreatorProfileDto creator) {

@@ -7,6 +7,8 @@ import java.util.List;
 @N6.e_2
 public final class CreatorsPageDto {
     public static final CreatorsPageDto$Companion Companion;
+    /** For Kotlin callers: CreatorsPageDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<CreatorsPageDto> serializer() { return Companion.serializer(); }
     public static final c6.g_2[] $childSerializers;
 
     public final List creators;

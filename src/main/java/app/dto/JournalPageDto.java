@@ -15,6 +15,8 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class JournalPageDto {
    public static final JournalPageDto$Companion Companion = new JournalPageDto$Companion();
+   /** For Kotlin callers: JournalPageDto.serializer(), as on a Kotlin @Serializable class. */
+   public static kotlinx.serialization.KSerializer<JournalPageDto> serializer() { return Companion.serializer(); }
    /**
     * Lazy per-field serializers; only entries needs one, the int page slot is null.
     */

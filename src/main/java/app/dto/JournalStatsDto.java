@@ -8,6 +8,8 @@ import java.util.Map;
 public final class JournalStatsDto {
     public static final c6.g_2[] childSerializers;
     public static final JournalStatsDto$Companion Companion = new JournalStatsDto$Companion();
+    /** For Kotlin callers: JournalStatsDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<JournalStatsDto> serializer() { return Companion.serializer(); }
     public final Map byType;
     public final int pinnedEntries;
     public final int totalEntries;

@@ -17,6 +17,8 @@ import java.util.List;
 public final class LedgerPageDto {
 
     public static final LedgerPageDto$Companion Companion = new LedgerPageDto$Companion();
+    /** For Kotlin callers: LedgerPageDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<LedgerPageDto> serializer() { return Companion.serializer(); }
 
     /**
      * Single slot for the items list serializer, created on first use.

@@ -9,6 +9,8 @@ import java.util.Map;
 @N6.e_2
 public final class MetaDto {
    public static final MetaDto$Companion Companion;
+   /** For Kotlin callers: MetaDto.serializer(), as on a Kotlin @Serializable class. */
+   public static kotlinx.serialization.KSerializer<MetaDto> serializer() { return Companion.serializer(); }
    public final String serverVersion;
    public final List features;
    public final Map apps;

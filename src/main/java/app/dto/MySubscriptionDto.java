@@ -11,6 +11,8 @@ import org.jetbrains.annotations.Nullable;
 @Serializable
 public final class MySubscriptionDto {
     @NotNull public static final MySubscriptionDto$Companion Companion = new MySubscriptionDto$Companion();
+    /** For Kotlin callers: MySubscriptionDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<MySubscriptionDto> serializer() { return Companion.serializer(); }
     @Nullable public final JsonObject subscription;
     @Nullable public final JsonObject plan;
 

@@ -15,6 +15,8 @@ import java.util.List;
 @Serializable
 public final class PartiesDto {
     public static final PartiesDto$Companion Companion = new PartiesDto$Companion();
+    /** For Kotlin callers: PartiesDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<PartiesDto> serializer() { return Companion.serializer(); }
     /**
      * The list serializer is created lazily in PUBLICATION mode, so concurrent first use may build
      * it more than once but every caller sees a usable one.

@@ -17,6 +17,8 @@ import java.util.List;
 @Serializable
 public final class PartyDetailDto {
     public static final PartyDetailDto$Companion Companion = new PartyDetailDto$Companion();
+    /** For Kotlin callers: PartyDetailDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<PartyDetailDto> serializer() { return Companion.serializer(); }
     /**
      * Only members (index 3) needs a lazily built list serializer; PUBLICATION mode allows
      * concurrent initialisation where the first published value wins.

@@ -10,6 +10,8 @@ import s6.Intrinsics;
 @Serializable
 public final class PartyJoinResultDto {
     public static final PartyJoinResultDto$Companion Companion = new PartyJoinResultDto$Companion();
+    /** For Kotlin callers: PartyJoinResultDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<PartyJoinResultDto> serializer() { return Companion.serializer(); }
     public final String partyId;
     public final boolean joined;
     public final boolean alreadyMember;

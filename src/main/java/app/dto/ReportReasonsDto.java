@@ -7,6 +7,8 @@ import java.util.List;
 @N6.e_2
 public final class ReportReasonsDto {
     public static final ReportReasonsDto$Companion Companion = new ReportReasonsDto$Companion();
+    /** For Kotlin callers: ReportReasonsDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<ReportReasonsDto> serializer() { return Companion.serializer(); }
     public static final c6.g_2[] childSerializers;
 
     public final List reasons;

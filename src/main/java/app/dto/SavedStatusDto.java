@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public final /* data */ class SavedStatusDto {
 
     public static final SavedStatusDto$Companion Companion = new SavedStatusDto$Companion();
+    /** For Kotlin callers: SavedStatusDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<SavedStatusDto> serializer() { return Companion.serializer(); }
 
     @JvmField
     public final boolean saved;

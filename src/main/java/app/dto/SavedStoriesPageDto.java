@@ -16,6 +16,8 @@ import java.util.List;
 @Serializable
 public final class SavedStoriesPageDto {
     public static final SavedStoriesPageDto$Companion Companion = new SavedStoriesPageDto$Companion();
+    /** For Kotlin callers: SavedStoriesPageDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<SavedStoriesPageDto> serializer() { return Companion.serializer(); }
     /**
      * Only stories needs a lazily built serializer; the null entries are the int and boolean
      * fields.

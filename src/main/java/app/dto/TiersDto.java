@@ -7,6 +7,8 @@ import java.util.List;
 @N6.e_2
 public final class TiersDto {
     public static final TiersDto$Companion Companion = new TiersDto$Companion();
+    /** For Kotlin callers: TiersDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<TiersDto> serializer() { return Companion.serializer(); }
 
     // Element serializers, created lazily on first use.
     public static final c6.g_2[] childSerializers;

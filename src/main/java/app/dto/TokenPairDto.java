@@ -5,6 +5,8 @@ import ink.mystrix.core.model.TokenPairDto$Companion;
 @N6.e_2
 public final class TokenPairDto {
     public static final TokenPairDto$Companion Companion = new TokenPairDto$Companion();
+    /** For Kotlin callers: TokenPairDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<TokenPairDto> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final String refreshToken;
     public final UserDto user;

@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class WalletDto {
 
     public static final WalletDto$Companion Companion = new WalletDto$Companion();
+    /** For Kotlin callers: WalletDto.serializer(), as on a Kotlin @Serializable class. */
+    public static kotlinx.serialization.KSerializer<WalletDto> serializer() { return Companion.serializer(); }
     public final boolean isSubscriber;
     public final boolean unlimitedUsage;
     public final boolean showCreditsUi;

@@ -7,6 +7,8 @@ import java.util.List;
 @N6.e_2
 public final class WorldsPageDto {
    public static final WorldsPageDto$Companion Companion = new WorldsPageDto$Companion();
+   /** For Kotlin callers: WorldsPageDto.serializer(), as on a Kotlin @Serializable class. */
+   public static kotlinx.serialization.KSerializer<WorldsPageDto> serializer() { return Companion.serializer(); }
    /**
     * worlds uses a lazily built list serializer. The null entry for total means it uses a plain
     * serializer.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Q.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import c6.y_2;
 
 /**
@@ -8,16 +8,16 @@ import c6.y_2;
  */
 public final class StateUpdateAction implements r6.a_2 {
     public final int index;
-    public final c0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public StateUpdateAction(int index, c0_2 selectedTab) {
+    public StateUpdateAction(int index, MutableIntState selectedTab) {
         this.index = index;
         this.selectedTab = selectedTab;
     }
 
     @Override
     public final Object d() {
-        selectedTab.h(index);
+        selectedTab.setIntValue(index);
         return y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import N.j0_2;
 import N.l2_2;
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 /**
@@ -23,27 +23,27 @@ public final class ThemedSurfaceContent implements r6.e_2 {
             case 0:
                 {
                     // icon of the item
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When (changed & 3) reads exactly 2, nothing changed, so the draw is skipped.
-                    if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BottomNavItem item = this.item;
                         // The label doubles as the icon's content description.
                         j0_2.b(item.icon, item.label, null, 0L, composer, 0);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return y_2.a;
                 }
             default:
                 {
                     // label of the item
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.M(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         l2_2.b(this.item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return y_2.a;
                 }

@@ -22,6 +22,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
 import java.util.LinkedHashMap
 
 /** Sesiya — Session REST calls (messages, intro, offline events, progress, etc.). */
@@ -173,7 +174,7 @@ class SessionApi(private val httpClient: HttpClient) {
             val map = LinkedHashMap<String, JsonElement>()
             // The story id travels both in the path and as the "story_id" entry in the body. Both
             // come from the same argument, so they cannot differ.
-            DtoHelpers.putDescriptorEntry(storyId, "element", map, "story_id")
+            DtoHelpers.putPrimitive(storyId, "element", map, "story_id")
             setBody(JsonObject(map))
         }
         val envelope = response.body<ApiEnvelope>()

@@ -1,0 +1,184 @@
+package app.network
+
+import app.dto.ChatMessageDto
+import app.dto.CreatorSummaryDto
+import app.dto.LoginRequest
+import app.dto.LogoutRequest
+import app.dto.RegisterRequest
+import app.dto.SessionSummaryDto
+import app.dto.StoryDto
+import app.dto.TierDto
+import app.dto.TurnRequestDto
+import backend.Backend
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Each API class makes one real call through the app's client configuration to the backend stand-in.
+ * Robolectric because OkHttp's Android artifact finds its platform through android.util.Log and Build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkApiTest {
+    companion object {
+        private lateinit var backend: Backend
+        private val users = AtomicInteger()
+
+        @BeforeClass @JvmStatic fun start() { backend = Backend.start(0) }
+        @AfterClass @JvmStatic fun stop() { backend.stop() }
+    }
+
+    private val clients = mutableListOf<HttpClient>()
+    private fun client(token: String? = null) = apiTestClient(backend.baseUrl(), token).also { clients += it }
+    private val public: HttpClient by lazy { client() }
+
+    @After fun closeClients() = clients.forEach { it.close() }
+
+    /** A new account's client, sending its access token. */
+    private fun signedIn(email: String = "reader${users.incrementAndGet()}@example.com"): HttpClient = runBlocking {
+        val tokens = AuthApi(public).register(RegisterRequest(email, "secret-1"))
+        client(tokens.accessToken)
+    }
+
+    private inline fun expectApiError(status: Int, code: String, block: () -> Unit): ApiException {
+        try { block() } catch (e: ApiException) {
+            assertEquals(status, e.status); assertEquals(code, e.code)
+            return e
+        }
+        fail("no ApiException"); throw AssertionError()
+    }
+
+    @Test fun authApiRegistersLogsInRefreshesAndLogsOut() = runBlocking<Unit> {
+        val api = AuthApi(public)
+        val registered = api.register(RegisterRequest("auth@example.com", "secret-1"))
+        val login = api.login(LoginRequest("auth@example.com", "secret-1"))
+        assertEquals(registered.user.userId, login.user.userId)
+        val refreshed = api.refresh(login.refreshToken)
+        assertNotEquals(login.accessToken, refreshed.accessToken)
+        api.logout(LogoutRequest(1, refreshed.refreshToken, null, false))
+    }
+
+    @Test fun errorEnvelopeBecomesApiException() = runBlocking<Unit> {
+        val e = expectApiError(401, "INVALID_CREDENTIALS") { AuthApi(public).login(LoginRequest("nobody@example.com", "secret-1")) }
+        assertEquals("Wrong email or password", e.message)
+        expectApiError(401, "UNAUTHORIZED") { WalletApi(public).fetchWallet() }
+        expectApiError(400, "VALIDATION_ERROR") { LoyaltyApi(signedIn()).updatePayoutSettings("paypal", "not-an-email") }
+    }
+
+    @Test fun authApi2ResetsPassword() = runBlocking<Unit> {
+        signedIn("forgot@example.com")
+        val api = AuthApi2(public)
+        api.forgotPassword("forgot@example.com")
+        api.resetPassword(backend.passwordResetToken("forgot@example.com"), "brand-new-1")
+        AuthApi(public).login(LoginRequest("forgot@example.com", "brand-new-1"))
+        expectApiError(400, "INVALID_RESET_TOKEN") { api.resetPassword("used", "brand-new-2") }
+    }
+
+    @Test fun communityApiListsAndOpensCreators() = runBlocking<Unit> {
+        val api = CommunityApi(signedIn())
+        val first = api.listCreators("", 30).creators.first() as CreatorSummaryDto
+        assertEquals(first.displayName, api.getCreator(first.creatorId).creator.displayName)
+        api.rateStory("st_lantern", 5)
+    }
+
+    @Test fun deviceApiRegistersDevice() = runBlocking<Unit> {
+        val reply = DeviceApi(signedIn()).registerDevice("dev-1", "fcm-1", "user", "android")
+        assertTrue(reply["registered"]!!.jsonPrimitive.boolean)
+    }
+
+    @Test fun discoveryApiReadsFeedAndStory() = runBlocking<Unit> {
+        val api = DiscoveryApi(signedIn())
+        val story = api.getFeed(30).stories.first() as StoryDto
+        assertEquals(story.title, api.getStories(story.resolveStoryId()).title)
+    }
+
+    @Test fun loyaltyApiSavesPayoutSettings() = runBlocking<Unit> {
+        val api = LoyaltyApi(signedIn())
+        api.updatePayoutSettings("paypal", "me@example.com")
+        assertEquals("me@example.com", api.getPayoutSettings()["paypal_email"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun moonshotApiJoinsParty() = runBlocking<Unit> {
+        val api = MoonshotApi(signedIn())
+        val joined = api.joinParty("FOGHORN")
+        assertTrue(joined.joined)
+        assertTrue(api.getParty(joined.partyId).members.size >= 2)
+    }
+
+    @Test fun sessionApiPlaysATurn() = runBlocking<Unit> {
+        val api = SessionApi(signedIn())
+        val session = api.createSession("st_lantern")
+        assertTrue(api.getIntro(session.sessionId).intro.isNotEmpty())
+        val turn = api.sendMessage(session.sessionId, TurnRequestDto("I open the door", null, "req-1"))
+        assertTrue(turn.response.content.isNotEmpty())
+    }
+
+    @Test fun sessionsApiListsSessions() = runBlocking<Unit> {
+        val client = signedIn()
+        val session = SessionApi(client).createSession("st_bakery")
+        assertEquals(listOf(session.sessionId), SessionsApi(client).getSessions("active").sessions.map { (it as SessionSummaryDto).sessionId })
+    }
+
+    @Test fun supportApiOpensConversation() = runBlocking<Unit> {
+        val api = SupportApi(signedIn())
+        val conversation = api.createConversation("billing")
+        assertTrue(conversation.toString(), conversation.isNotEmpty())
+        assertTrue(api.searchKnowledgeBase("password").containsKey("results"))
+    }
+
+    @Test fun walletApiReadsWalletAndStartsCheckout() = runBlocking<Unit> {
+        val api = WalletApi(signedIn())
+        assertFalse(api.fetchWallet().isSubscriber)
+        assertTrue(api.checkout("user").checkoutUrl.startsWith("http"))
+    }
+
+    @Test fun worldApiPostsChat() = runBlocking<Unit> {
+        val api = WorldApi(signedIn())
+        api.listWorlds(10)
+        assertEquals("Hello", (api.postChatMessage("wd_tides", "Hello").message as ChatMessageDto).text)
+        assertTrue(api.getChatMessages("wd_tides", null).messages.any { (it as ChatMessageDto).text == "Hello" })
+    }
+
+    @Test fun metaServiceReadsMeta() = runBlocking<Unit> {
+        assertTrue(MetaService(public).getMeta().serverVersion.isNotEmpty())
+    }
+
+    @Test fun savedStoryServiceTogglesSave() = runBlocking<Unit> {
+        val api = SavedStoryService(signedIn())
+        assertTrue(api.removeSavedStory("st_lantern").saved)
+        assertTrue(api.getSavedStory("st_lantern").saved)
+        assertEquals(1, api.getSavedStories(1, 20).stories.size)
+    }
+
+    @Test fun subscriptionServiceStartsCheckout() = runBlocking<Unit> {
+        val api = SubscriptionService(signedIn())
+        val tier = api.getTiers().tiers.first() as TierDto
+        assertTrue(api.createCheckout(tier.tierId, "user").checkoutUrl.startsWith("http"))
+    }
+
+    @Test fun settingsApiUpdatesSettingsPreferencesAndPassword() = runBlocking<Unit> {
+        val api = SettingsApi(signedIn())
+        api.updateNotificationSettings(JsonObject(mapOf("push" to JsonPrimitive(false))))
+        assertFalse(api.getSettings()["settings"]!!.jsonObject["push"]!!.jsonPrimitive.boolean)
+        api.updatePreferences(JsonObject(mapOf("sound_enabled" to JsonPrimitive(false))))
+        assertFalse(api.getPreferences()["preferences"]!!.jsonObject["sound_enabled"]!!.jsonPrimitive.boolean)
+        expectApiError(400, "INVALID_PASSWORD") { api.changePassword("wrong-1", "another-1") }
+        api.changePassword("secret-1", "another-1")
+    }
+}

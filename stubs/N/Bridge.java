@@ -1,0 +1,38 @@
+// Stand-in helper: binds Compose functions whose JVM names are mangled (value-class parameters), which
+// Java source cannot name, through MethodHandles.
+package N;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static MethodHandle find(String owner, String name, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(type(owner), name, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void invoke(MethodHandle handle, Object... arguments) {
+        try {
+            handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
