@@ -1,5 +1,9 @@
 package app.network
 
+import app.auth.AuthRepository
+import app.auth.Authenticated
+import app.auth.SignedOut
+import app.auth.TokenStorage
 import app.dto.ChatMessageDto
 import app.dto.CreatorSummaryDto
 import app.dto.LoginRequest
@@ -28,6 +32,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tasks.ConfigureEngine
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -62,6 +68,25 @@ class NetworkApiTest {
             return e
         }
         fail("no ApiException"); throw AssertionError()
+    }
+
+    @Test fun authedClientRefreshesAnExpiredToken() = runBlocking<Unit> {
+        val auth = AuthRepository(AuthApi(public), TokenStorage(RuntimeEnvironment.getApplication()))
+        backend.setAccessTokenTtlSeconds(1)
+        try {
+            val tokens = AuthApi(public).register(RegisterRequest("refresh${users.incrementAndGet()}@example.com", "secret-1"))
+            auth.saveTokens(tokens.accessToken, tokens.refreshToken!!)
+            val authed = client().also { ConfigureEngine(6, auth).b(it) }
+            Thread.sleep(1_100)
+            WalletApi(authed).fetchWallet()
+            assertNotEquals(tokens.accessToken, auth.accessToken)
+            assertEquals(Authenticated, auth.authStateFlow.value)
+            auth.logout()
+            assertEquals(SignedOut, auth.authStateFlow.value)
+            expectApiError(401, "UNAUTHORIZED") { runBlocking { WalletApi(authed).fetchWallet() } }
+        } finally {
+            backend.setAccessTokenTtlSeconds(3600)
+        }
     }
 
     @Test fun authApiRegistersLogsInRefreshesAndLogsOut() = runBlocking<Unit> {
