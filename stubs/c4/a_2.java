@@ -1,5 +1,5 @@
 // Stand-in name: an R8-merged facade of kotlin stdlib top-level functions as the obfuscated build names it
-// (q = kotlin.ranges.RangesKt.coerceIn(long, long, long)).
+// (q = kotlin.ranges.RangesKt.coerceIn(long, long, long); Z = kotlin.collections.CollectionsKt.throwIndexOverflow()).
 package c4;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
 
     public static long q(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -14,4 +14,8 @@ public final class k_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 import L1.UrlOpener;
-import T4.StoryNavigator;
+import app.navigation.StoryNavigator;
 import r6.Function0;
 import c6.Unit;
 

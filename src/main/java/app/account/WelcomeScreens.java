@@ -14,7 +14,7 @@ import app.home.UpdateContentLambda;
 import app.network.WalletApi;
 import app.network.WorldApi;
 import app.overlay.WorldPickerEffect;
-import app.story.StoryNavigator;
+import app.navigation.StoryNavigator;
 import app.ui.rules.RulesMessages;
 import app.user.CoroutineTask;
 import app.viewmodel.async.FeatureItemBlock;

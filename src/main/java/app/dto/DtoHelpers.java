@@ -124,6 +124,18 @@ public abstract class DtoHelpers {
         return new StringBuilder(str).append(i).toString();
     }
 
+    public static String concatWithInt(String str, int i) {
+        return concatInt(str, i);
+    }
+
+    public static int hashCombineLong(int i, int i2, long j) {
+        return longHashStep(i, i2, j);
+    }
+
+    public static String buildLongString(long j, String str, StringBuilder sb) {
+        return finishWithLong(j, str, sb);
+    }
+
     public static String concat(String str, String str2) {
         return new StringBuilder(str).append(str2).toString();
     }

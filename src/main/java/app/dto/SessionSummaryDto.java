@@ -64,7 +64,7 @@ public final class SessionSummaryDto {
    }
 
    // Falls back to id when sessionId is empty.
-   public final String resolvedSessionId() {
+   public final String effectiveId() {
       String sessionId = this.sessionId;
       return sessionId.length() == 0 ? this.id : sessionId;
    }

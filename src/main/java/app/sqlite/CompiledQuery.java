@@ -1,16 +1,17 @@
 package app.sqlite;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
-import app.account.ListLambda;
-import app.db.SqlDatabase;
-import app.framework.FrameworkSqlDatabase;
-import app.mapping.MapperFunction;
-import app.query.QueryResultValue;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import app.cash.sqldelight.db.QueryResult;
 import app.util.UrlOpener;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only statement: bind calls record a binder per parameter slot, and executeUpdate is
  * unsupported.
  */
-public final class CompiledQuery implements SqlStatement {
+public final class CompiledQuery implements SqlStatement, SupportSQLiteQuery {
 
-    public final SqlDatabase database;
+    public final SupportSQLiteDatabase database;
 
     public final ArrayList parameters;
 
     public final String sql;
 
-    public CompiledQuery(String sql, SqlDatabase database, int parameterCount) {
+    public CompiledQuery(String sql, SupportSQLiteDatabase database, int parameterCount) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         Intrinsics.checkNotNullParameter(database, "database");
         this.sql = sql;
@@ -41,20 +42,15 @@ public final class CompiledQuery implements SqlStatement {
     }
 
     @Override // app.sqlite.SqlStatement
-    public final Object executeQuery(final MapperFunction block) {
-        SqlDatabase sqlDatabase = this.database;
-        String query = this.sql;
-        ListLambda listLambda = new ListLambda(2, this);
-        FrameworkSqlDatabase frameworkDatabase = (FrameworkSqlDatabase) sqlDatabase;
-        SQLiteDatabase sqliteDatabase = frameworkDatabase.database;
-        String[] emptyArgs = FrameworkSqlDatabase.EMPTY_STRING_ARRAY;
-        // No string selection args are passed.
-        Cursor cursor = sqliteDatabase.rawQueryWithFactory(listLambda::invoke, query, emptyArgs, null);
+    public final Object executeQuery(final Function1 block) {
+        SupportSQLiteDatabase sqlDatabase = this.database;
+        // No string selection args are passed: the database binds the parameters through bindTo.
+        Cursor cursor = sqlDatabase.query(this);
         Intrinsics.checkNotNullExpressionValue(cursor, "rawQueryWithFactory(...)");
         Object result;
         try {
             // The mapper must return a QueryResultValue, and its value becomes the result.
-            result = ((QueryResultValue) block.invoke(new CursorValues(cursor))).value;
+            result = ((QueryResult) block.invoke(new CursorValues(cursor))).getValue();
         } catch (Throwable th) {
             // Close the cursor before rethrowing so a failing mapper does not leave it open.
             UrlOpener.closeFinally(cursor, th);
@@ -87,6 +83,29 @@ public final class CompiledQuery implements SqlStatement {
     @Override
     public final String toString() {
         return this.sql;
+    }
+
+    @Override // androidx.sqlite.db.SupportSQLiteQuery
+    public final String getSql() {
+        return this.sql;
+    }
+
+    @Override // androidx.sqlite.db.SupportSQLiteQuery
+    public final int getArgCount() {
+        return this.parameters.size();
+    }
+
+    /**
+     * Runs the recorded binders on the query's program, before the cursor is built; a slot never
+     * bound stays NULL.
+     */
+    @Override // androidx.sqlite.db.SupportSQLiteQuery
+    public final void bindTo(SupportSQLiteProgram program) {
+        for (Object binder : this.parameters) {
+            if (binder != null) {
+                ((Function1) binder).invoke(program);
+            }
+        }
     }
 
     @Override // app.sqlite.SqlStatement

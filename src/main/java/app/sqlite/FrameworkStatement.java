@@ -1,32 +1,34 @@
 package app.sqlite;
 
-import android.database.sqlite.SQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.framework.FrameworkSqlStatement;
-import app.mapping.MapperFunction;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FrameworkStatement implements SqlStatement {
 
-    public final FrameworkSqlStatement statement;
+    public final SupportSQLiteStatement statement;
 
-    public FrameworkStatement(FrameworkSqlStatement statement) {
+    public FrameworkStatement(SupportSQLiteStatement statement) {
         this.statement = statement;
     }
 
     @Override
-    public final Object executeQuery(MapperFunction block) {
+    public final Object executeQuery(Function1 block) {
         // Queries are not supported on this statement type; only executeUpdate runs.
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final long executeUpdate() {
-        return statement.statement.executeUpdateDelete();
+        return statement.executeUpdateDelete();
     }
 
     @Override
     public final void bindString(String value, int index) {
-        SQLiteProgram program = statement.program;
+        SupportSQLiteStatement program = statement;
         // Callers pass zero-based indexes, but SQLite bind positions start at 1, so index 0 binds
         // ?1.
         index = index + 1;
@@ -40,11 +42,15 @@ public final class FrameworkStatement implements SqlStatement {
     @Override
     public final void bindLong(int index, Long value) {
         // value must be non-null here, because it is unboxed unconditionally.
-        statement.program.bindLong(index + 1, value.longValue());
+        statement.bindLong(index + 1, value.longValue());
     }
 
     @Override
     public final void close() {
-        statement.close();
+        try {
+            statement.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.sqlite;
 
-import app.framework.FrameworkSqlProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,24 +26,24 @@ public final class ParameterBinder implements Function1 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.value;
-                FrameworkSqlProgram target = (FrameworkSqlProgram) obj;
+                SupportSQLiteProgram target = (SupportSQLiteProgram) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
                 // The stored index is zero-based and SQLite positions start at 1, so index 2 binds
                 // ?3. A null string binds SQL NULL.
                 int i = this.index + 1;
                 if (str == null) {
-                    target.program.bindNull(i);
+                    target.bindNull(i);
                 } else {
-                    target.program.bindString(i, str);
+                    target.bindString(i, str);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Only string values may be null; a long value is unboxed unconditionally.
                 Long number = (Long) this.value;
-                FrameworkSqlProgram target = (FrameworkSqlProgram) obj;
+                SupportSQLiteProgram target = (SupportSQLiteProgram) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
-                target.program.bindLong(this.index + 1, number.longValue());
+                target.bindLong(this.index + 1, number.longValue());
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,18 @@
 package app.sqlite;
 
-import app.driver.DriverLambda;
-import app.db.SqlDatabase;
-import app.framework.FrameworkSqlDatabase;
-import app.helper.OpenHelper;
-import app.mapping.MapperFunction;
-import app.query.QueryResultValue;
-import app.statements.StatementFactory;
-import app.storage.ConfigBlocks;
+import android.content.Context;
 
-import java.io.Closeable;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+import app.query.QueryResultValue;
+
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one database with a per-key statement cache, per-thread transactions and table listeners.
  */
-public final class StatementDatabase implements Closeable {
+public final class StatementDatabase implements SqlDriver {
 
-    public final OpenHelper openHelper;
+    public final SupportSQLiteOpenHelper openHelper;
     public final Lazy lazyDatabase;
 
     public final StatementCache statementCache;
@@ -36,12 +39,21 @@ public final class StatementDatabase implements Closeable {
 
     public final LinkedHashMap tableListeners;
 
-    public StatementDatabase(FrameworkSqlDatabase database) {
+    public StatementDatabase(SupportSQLiteDatabase database) {
         // Wrapping an existing database directly uses a cache of one statement.
         this(null, database, 1);
     }
 
-    public StatementDatabase(OpenHelper openHelper, FrameworkSqlDatabase database, int cacheSize) {
+    /**
+     * The database file name in the app's database folder (null keeps it in memory), created with
+     * schema on first open and migrated by it after; 20 statements are cached.
+     */
+    public StatementDatabase(SqlSchema schema, Context context, String name) {
+        this(new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration.Builder(context)
+                .name(name).callback(new SchemaCallback(schema)).build()), null, 20);
+    }
+
+    public StatementDatabase(SupportSQLiteOpenHelper openHelper, SupportSQLiteDatabase database, int cacheSize) {
         this.openHelper = openHelper;
         // Exactly one of openHelper and database must be non-null; passing both or neither throws.
         if (!(!(openHelper != null) ^ !(database != null))) {
@@ -49,13 +61,14 @@ public final class StatementDatabase implements Closeable {
         }
         this.transactions = new ThreadLocal();
         // The database is resolved lazily on the first getDatabase call.
-        this.lazyDatabase = LazyKt.lazy(new DriverLambda(7, this, database));
+        this.lazyDatabase = LazyKt.lazy(() -> openHelper != null ? openHelper.getWritableDatabase() : database);
         this.statementCache = new StatementCache(cacheSize);
         this.tableListeners = new LinkedHashMap();
     }
 
-    public final QueryResultValue query(Integer key, String sql, Function1 binder) {
-        return new QueryResultValue(useStatement(key, new DriverLambda(8, this, sql), binder, new ConfigBlocks(20)));
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final QueryResultValue execute(Integer key, String sql, int parameters, Function1 binder) {
+        return new QueryResultValue(useStatement(key, () -> new FrameworkStatement(getDatabase().compileStatement(sql)), binder, statement -> ((SqlStatement) statement).executeUpdate()));
     }
 
     public final Object useStatement(Integer key, Function0 producer, Function1 receiver, Function1 block) {
@@ -100,22 +113,23 @@ public final class StatementDatabase implements Closeable {
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws IOException {
         // Evicting first closes every cached statement before the database itself closes.
         this.statementCache.evictAll();
-        OpenHelper helper = this.openHelper;
+        SupportSQLiteOpenHelper helper = this.openHelper;
         if (helper != null) {
             helper.close();
         } else {
-            ((FrameworkSqlDatabase) getDatabase()).close();
+            getDatabase().close();
         }
     }
 
-    public final SqlDatabase getDatabase() {
-        return (SqlDatabase) this.lazyDatabase.getValue();
+    public final SupportSQLiteDatabase getDatabase() {
+        return (SupportSQLiteDatabase) this.lazyDatabase.getValue();
     }
 
-    public final void notifyChanged(String... queryKeys) {
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final void notifyListeners(String... queryKeys) {
         Intrinsics.checkNotNullParameter(queryKeys, "queryKeys");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Listeners are collected under the lock and handled outside it; one listener registered
@@ -129,16 +143,55 @@ public final class StatementDatabase implements Closeable {
             }
         }
         Iterator it = linkedHashSet.iterator();
-        // Any registered listener fails its type check here.
-        if (it.hasNext()) {
-            it.next().getClass();
-            throw new ClassCastException();
+        while (it.hasNext()) {
+            ((Query.Listener) it.next()).queryResultsChanged();
         }
     }
 
-    public final QueryResultValue useQuery(Integer key, String sql, MapperFunction mapper, int bindCount, Function1 binder) {
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final QueryResultValue executeQuery(Integer key, String sql, Function1 mapper, int bindCount, Function1 binder) {
         Intrinsics.checkNotNullParameter(sql, "sql");
-        Object result = useStatement(key, new StatementFactory(sql, this, bindCount), binder, new MapperFunction(20, mapper));
+        Object result = useStatement(key, () -> new CompiledQuery(sql, getDatabase(), bindCount), binder, statement -> ((SqlStatement) statement).executeQuery(mapper));
         return new QueryResultValue(result);
+    }
+
+    /**
+     * Begins a transaction on this thread; only the outermost one begins (and ends) one in SQLite.
+     */
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final QueryResultValue newTransaction() {
+        Transaction enclosing = (Transaction) this.transactions.get();
+        Transaction transaction = new Transaction(this, enclosing);
+        this.transactions.set(transaction);
+        if (enclosing == null) {
+            getDatabase().beginTransactionNonExclusive();
+        }
+        return new QueryResultValue(transaction);
+    }
+
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final Transacter.Transaction currentTransaction() {
+        return (Transacter.Transaction) this.transactions.get();
+    }
+
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final void addListener(String[] queryKeys, Query.Listener listener) {
+        synchronized (this.tableListeners) {
+            for (String queryKey : queryKeys) {
+                ((Set) this.tableListeners.computeIfAbsent(queryKey, key -> new LinkedHashSet())).add(listener);
+            }
+        }
+    }
+
+    @Override // app.cash.sqldelight.db.SqlDriver
+    public final void removeListener(String[] queryKeys, Query.Listener listener) {
+        synchronized (this.tableListeners) {
+            for (String queryKey : queryKeys) {
+                Set set = (Set) this.tableListeners.get(queryKey);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
     }
 }

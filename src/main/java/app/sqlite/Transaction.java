@@ -1,15 +1,21 @@
 package app.sqlite;
 
-import app.framework.FrameworkSqlDatabase;
-import app.query.QueryResult;
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.db.QueryResult;
+import app.query.QueryResultValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * Nested transactions link through parent, and only the outermost one ends the SQLite transaction.
+ *
+ * <p>R8 merged the runtime's Transacter.Transaction into this class; that base class keeps its own
+ * state again (success, hooks, tables), so the fields after statementCache are left unused.
  */
-public final class Transaction {
+public final class Transaction extends Transacter.Transaction {
     public final Transaction parent;
     public final StatementDatabase statementCache;
     public final LinkedHashSet observedTables;
@@ -31,29 +37,35 @@ public final class Transaction {
         this.valid = true;
     }
 
-    public final void end() {
+    @Override // app.cash.sqldelight.Transacter.Transaction
+    protected final QueryResult endTransaction(boolean successful) {
         long threadId = Thread.currentThread().getId();
         // A transaction must be ended on the same thread that created it.
         if (this.threadId != threadId) {
             throw new IllegalStateException("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
         }
         // It commits only if marked successful and still valid; otherwise it rolls back.
-        boolean commit = this.successful && this.valid;
+        boolean commit = successful && this.valid;
         StatementDatabase statementDatabase = this.statementCache;
         Transaction transaction = this.parent;
         // Inner transactions end without touching the database, because the outermost transaction
         // decides commit or rollback.
         if (transaction == null) {
             if (commit) {
-                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.setTransactionSuccessful();
-                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.endTransaction();
+                statementDatabase.getDatabase().setTransactionSuccessful();
+                statementDatabase.getDatabase().endTransaction();
             } else {
-                ((FrameworkSqlDatabase) statementDatabase.getDatabase()).database.endTransaction();
+                statementDatabase.getDatabase().endTransaction();
             }
         }
         // Restore the parent as this thread's current transaction; for the outermost one this is
         // null.
         statementDatabase.transactions.set(transaction);
-        QueryResult.EMPTY.getClass();
+        return new QueryResultValue(Unit.INSTANCE);
+    }
+
+    @Override // app.cash.sqldelight.Transacter.Transaction
+    protected final Transacter.Transaction getEnclosingTransaction() {
+        return this.parent;
     }
 }

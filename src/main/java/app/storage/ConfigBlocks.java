@@ -1,8 +1,10 @@
 package app.storage;
 
-import Q2.C_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import S6.s_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.billing.TranscriptEntry;
 import app.dto.CreatorSummaryDto;
@@ -13,7 +15,7 @@ import app.dto.SessionSummaryDto;
 import app.dto.StoryDto;
 import app.navigation.StoryNavigator;
 import app.network.JsonDefaults;
-import app.ui2.SegmentSource;
+import app.sqlite.SqlStatement;
 
 import c6.y_2;
 
@@ -22,10 +24,19 @@ import ink.mystrix.user.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
 import q5.Q_2;
 
 import z5.I_2;
-import z5.q_2;
+import io.ktor.http.HeadersBuilder;
 import z5.t_2;
 
 /**
@@ -42,7 +53,7 @@ public final class ConfigBlocks implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Cases 0 to 4 emit a table name to notify listeners after writes to that table.
         switch (kind) {
             case 0:
@@ -72,58 +83,58 @@ public final class ConfigBlocks implements r6.c_2 {
                 return unit;
             // Json builder settings for the shared serializer.
             case 5:
-                S6.i_2 builder = (S6.i_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 s6.k_2.e(builder, "$this$Json");
-                builder.c = true;
-                builder.e = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(true);
+                builder.setExplicitNulls(false);
                 return unit;
             // Default request: base URL plus a Content-Type header; the existing header values are
             // cleared first so exactly one Content-Type remains.
             case 6:
-                q5.e_2 requestBuilder = (q5.e_2) obj;
+                DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 s6.k_2.e(requestBuilder, "$this$defaultRequest");
-                I_2.b(requestBuilder.b, "https://api.backend.example");
-                z5.g_2 contentType = z5.c_2.a;
+                I_2.b(requestBuilder.getUrl(), StoryNavigator.apiBaseUrl());
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 s6.k_2.e(contentType, "type");
-                q_2 headers = requestBuilder.a;
+                HeadersBuilder headers = requestBuilder.getHeaders();
                 List list = t_2.a;
                 String contentTypeValue = contentType.toString();
                 headers.getClass();
                 s6.k_2.e(contentTypeValue, "value");
-                headers.I(contentTypeValue);
-                List<String> values = headers.i("Content-Type");
+                headers.set("Content-Type", contentTypeValue);
+                List<String> values = headers.getAll("Content-Type");
                 values.clear();
                 values.add(contentTypeValue);
                 return unit;
             // Registers the JSON converter for the JSON content type; a matcher for exactly that
             // type is used when the type equals itself, otherwise a wrapped one.
             case 7:
-                s5.b_2 config = (s5.b_2) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 s6.k_2.e(config, "$this$install");
-                s_2 json = JsonDefaults.json;
-                int marker = F5.c_2.a;
-                z5.g_2 jsonType = z5.c_2.a;
+                Json json = JsonDefaults.json;
+                Json marker = JsonSupportKt.getDefaultJson();
+                ContentType jsonType = ContentType.Application.INSTANCE.getJson();
                 s6.k_2.e(json, "json");
                 s6.k_2.e(jsonType, "contentType");
-                E5.i_2 converter = new E5.i_2(json);
-                z5.h matcher = jsonType.f(jsonType) ? s5.j_2.h : new SegmentSource(13, jsonType);
-                s5.a_2 registration = new s5.a_2(converter, jsonType, matcher);
-                config.b.add(registration);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                ContentTypeMatcher matcher = jsonType.equals(jsonType) ? JsonContentTypeMatcher.INSTANCE : type -> type.match(jsonType);
+                ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(converter, jsonType, matcher);
+                config.getRegistrations$ktor_client_content_negotiation().add(registration);
                 return unit;
             // Timeouts in milliseconds: 15000 ms is 15 s for one slot, 120000 ms is 2 min for the
             // other two; each value is validated before assignment.
             case 8:
-                Q_2 timeouts = (Q_2) obj;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
                 s6.k_2.e(timeouts, "$this$install");
                 Long shortTimeout = 15000L;
                 Q_2.a(shortTimeout);
-                timeouts.b = shortTimeout;
+                timeouts.setConnectTimeoutMillis(shortTimeout);
                 Long longTimeout = 120000L;
                 Q_2.a(longTimeout);
-                timeouts.a = longTimeout;
+                timeouts.setRequestTimeoutMillis(longTimeout);
                 Q_2.a(longTimeout);
-                timeouts.c = longTimeout;
+                timeouts.setSocketTimeoutMillis(longTimeout);
                 return unit;
             // Formats one byte as two lowercase hex digits, e.g. 10 gives "0a".
             case 9:
@@ -143,59 +154,59 @@ public final class ConfigBlocks implements r6.c_2 {
             // Cases 12 to 15 navigate to a route and pair it with a popUpTo block; the pairing is
             // fixed: onboarding 17, auth 19, welcome 18, main 16.
             case 12:
-                Q2.y_2 options = (Q2.y_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 int zero = MainActivity.ZERO;
                 s6.k_2.e(options, "$this$navigate");
-                options.a("onboarding", new ConfigBlocks(17));
+                options.popUpTo("onboarding", new ConfigBlocks(17));
                 return unit;
             case 13:
-                Q2.y_2 options2 = (Q2.y_2) obj;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
                 int zero2 = MainActivity.ZERO;
                 s6.k_2.e(options2, "$this$navigate");
-                options2.a("auth", new ConfigBlocks(19));
+                options2.popUpTo("auth", new ConfigBlocks(19));
                 return unit;
             case 14:
-                Q2.y_2 options3 = (Q2.y_2) obj;
+                NavOptionsBuilder options3 = (NavOptionsBuilder) obj;
                 int zero3 = MainActivity.ZERO;
                 s6.k_2.e(options3, "$this$navigate");
-                options3.a("welcome", new ConfigBlocks(18));
+                options3.popUpTo("welcome", new ConfigBlocks(18));
                 return unit;
             case 15:
-                Q2.y_2 options4 = (Q2.y_2) obj;
+                NavOptionsBuilder options4 = (NavOptionsBuilder) obj;
                 int zero4 = MainActivity.ZERO;
                 s6.k_2.e(options4, "$this$navigate");
-                options4.a("main", new ConfigBlocks(16));
+                options4.popUpTo("main", new ConfigBlocks(16));
                 return unit;
             // Cases 16 to 19 set the same popUpTo flag to true.
             case 16:
-                C_2 popUpTo = (C_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 int zero5 = MainActivity.ZERO;
                 s6.k_2.e(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 17:
-                C_2 popUpTo2 = (C_2) obj;
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
                 int zero6 = MainActivity.ZERO;
                 s6.k_2.e(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return unit;
             case 18:
-                C_2 popUpTo3 = (C_2) obj;
+                PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
                 int zero7 = MainActivity.ZERO;
                 s6.k_2.e(popUpTo3, "$this$popUpTo");
-                popUpTo3.a = true;
+                popUpTo3.setInclusive(true);
                 return unit;
             case 19:
-                C_2 popUpTo4 = (C_2) obj;
+                PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
                 int zero8 = MainActivity.ZERO;
                 s6.k_2.e(popUpTo4, "$this$popUpTo");
-                popUpTo4.a = true;
+                popUpTo4.setInclusive(true);
                 return unit;
             // Reads the statement's result for execute-style queries.
             case 20:
-                j3.h statement = (j3.h) obj;
+                SqlStatement statement = (SqlStatement) obj;
                 s6.k_2.e(statement, "$this$execute");
-                return statement.a();
+                return statement.executeUpdate();
             // Cases 21 to 29 extract a stable key from each DTO, e.g. for list identity.
             case 21:
                 CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) obj;

@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import c6.y_2;
 
 /**
@@ -17,16 +19,16 @@ public final class SingleStringBinder implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        j3.h statement = (j3.h) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         // Both branches bind the same value at index 0, so kind does not change the result.
         switch (kind) {
             case 0:
                 s6.k_2.e(statement, "$this$execute");
-                statement.d(this.sessionId, 0);
+                statement.bindString(0, this.sessionId);
                 break;
             default:
                 s6.k_2.e(statement, "$this$execute");
-                statement.d(this.sessionId, 0);
+                statement.bindString(0, this.sessionId);
                 break;
         }
         return y_2.a;

@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import c6.y_2;
 
 /**
@@ -25,14 +27,14 @@ public final class TranscriptMessageBinder implements r6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        j3.h statement = (j3.h) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         s6.k_2.e(statement, "$this$execute");
-        statement.d(this.sessionId, 0);
-        statement.d(this.messageId, 1);
-        statement.c(2, this.seq);
-        statement.d(this.role, 3);
-        statement.d(this.contentJson, 4);
-        statement.c(5, this.createdAt);
+        statement.bindString(0, this.sessionId);
+        statement.bindString(1, this.messageId);
+        statement.bindLong(2, this.seq);
+        statement.bindString(3, this.role);
+        statement.bindString(4, this.contentJson);
+        statement.bindLong(5, this.createdAt);
         return y_2.a;
     }
 }

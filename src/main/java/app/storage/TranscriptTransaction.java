@@ -1,7 +1,8 @@
 package app.storage;
 
 import app.data.DatabaseHolder;
-import app.database.DatabaseImpl;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.dto.DtoHelpers;
 import app.dto.MessageDto;
 import app.network.JsonDefaults;
@@ -21,6 +22,10 @@ public final class TranscriptTransaction implements r6.c_2 {
     public final String sessionId;
     public final int kind;
 
+    /**
+     * Kind 0 is the binder of OutboxQueries.enqueue: request id, session id, payload JSON and
+     * created at, in the INSERT's column order.
+     */
     public TranscriptTransaction(String sessionId, String roleJson, String contentJson, long createdAt) {
         this.kind = 0;
         this.sessionId = sessionId;
@@ -35,20 +40,20 @@ public final class TranscriptTransaction implements r6.c_2 {
             case 0:
                 String payloadText = (String) this.payload;
                 String extraText = (String) this.extra;
-                j3.h statement = (j3.h) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 s6.k_2.e(statement, "$this$execute");
-                statement.d(this.sessionId, 0);
-                statement.d(payloadText, 1);
-                statement.d(extraText, 2);
+                statement.bindString(0, this.sessionId);
+                statement.bindString(1, payloadText);
+                statement.bindString(2, extraText);
                 // createdAt is bound as a long at index 3, after the three strings.
-                statement.c(3, this.createdAt);
+                statement.bindLong(3, this.createdAt);
                 return y_2.a;
             // Each message gets seq equal to its list position, so replaying the same list keeps
             // order.
             default:
                 Iterable iterable = (List) this.payload;
                 DatabaseHolder holder = (DatabaseHolder) this.extra;
-                s6.k_2.e((h3.b_2) obj, "$this$transaction");
+                s6.k_2.e((TransactionWithoutReturn) obj, "$this$transaction");
                 Iterator it = iterable.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -61,12 +66,12 @@ public final class TranscriptTransaction implements r6.c_2 {
                         throw null;
                     }
                     MessageDto messageDto = (MessageDto) next;
-                    G5.m_2 queries = ((DatabaseImpl) holder.database).transcriptQueries;
+                    G5.m_2 queries = holder.database.transcriptQueries;
                     String messageId = messageDto.messageId;
                     // Message id falls back to documentId, then to "seq_" plus the position, e.g.
                     // "seq_3", so no row is written with an empty id.
                     if (messageId.length() == 0) {
-                        messageId = messageDto.documentId;
+                        messageId = messageDto.id;
                     }
                     if (messageId.length() == 0) {
                         messageId = DtoHelpers.concatWithInt("seq_", index);
@@ -74,15 +79,15 @@ public final class TranscriptTransaction implements r6.c_2 {
                     long seq = index;
                     String role = messageDto.role;
                     long createdAt = this.createdAt;
-                    String contentJson = JsonDefaults.json.c((N6.a_2) MessageDto.Companion.serializer(), messageDto);
+                    String contentJson = JsonDefaults.json.encodeToString((N6.a_2) MessageDto.Companion.serializer(), messageDto);
                     queries.getClass();
                     String sessionId = this.sessionId;
                     s6.k_2.e(sessionId, "session_id");
                     s6.k_2.e(messageId, "message_id");
                     s6.k_2.e(role, "role");
-                    ((j3.g_2) queries.h).b(-1853910558, "INSERT OR REPLACE INTO transcript_message(session_id, message_id, seq, role, content_json, created_at)\nVALUES (?, ?, ?, ?, ?, ?)", new TranscriptMessageBinder(sessionId, messageId, seq, role, contentJson, createdAt));
+                    queries.h.execute(-1853910558, "INSERT OR REPLACE INTO transcript_message(session_id, message_id, seq, role, content_json, created_at)\nVALUES (?, ?, ?, ?, ?, ?)", 6, new TranscriptMessageBinder(sessionId, messageId, seq, role, contentJson, createdAt));
                     // Notifies transcript_message listeners after each insert.
-                    queries.u(-1853910558, new ConfigBlocks(4));
+                    queries.u(-1853910558, OutboxQueries.emitting("transcript_message"));
                     index = nextIndex;
                 }
                 return y_2.a;

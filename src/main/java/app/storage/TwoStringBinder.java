@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import c6.y_2;
 
 /**
@@ -19,19 +21,19 @@ public final class TwoStringBinder implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        j3.h statement = (j3.h) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         // Both branches are identical; the argument order of firstValue then secondValue must
         // match the placeholders in the SQL.
         switch (kind) {
             case 0:
                 s6.k_2.e(statement, "$this$execute");
-                statement.d(this.firstValue, 0);
-                statement.d(this.secondValue, 1);
+                statement.bindString(0, this.firstValue);
+                statement.bindString(1, this.secondValue);
                 break;
             default:
                 s6.k_2.e(statement, "$this$execute");
-                statement.d(this.firstValue, 0);
-                statement.d(this.secondValue, 1);
+                statement.bindString(0, this.firstValue);
+                statement.bindString(1, this.secondValue);
                 break;
         }
         return y_2.a;

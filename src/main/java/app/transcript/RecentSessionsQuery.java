@@ -1,10 +1,11 @@
 package app.transcript;
 
-import driver.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 
-import mapping.RowMapper;
+import kotlin.jvm.functions.Function1;
 
-import query.Query;
+import app.cash.sqldelight.Query;
 
 /**
  * Names a fixed query over transcript_message that lists each session once with its newest message
@@ -17,7 +18,7 @@ public final class RecentSessionsQuery extends Query {
     public final String queryName;
     public final String sql;
 
-    public RecentSessionsQuery(String[] queryKeys, SqlDriver database, RowMapper queryListener) {
+    public RecentSessionsQuery(String[] queryKeys, SqlDriver database, Function1 queryListener) {
         super(queryListener);
         this.database = database;
         this.fileName = "transcript.sq";
@@ -31,5 +32,20 @@ public final class RecentSessionsQuery extends Query {
     public final String toString() {
         // Renders as "transcript.sq:sessionsByRecency", useful for labelling the query in logs.
         return this.fileName + ":" + this.queryName;
+    }
+
+    @Override
+    public final QueryResult execute(Function1 mapper) {
+        return database.executeQuery(schemaHash, sql, mapper, 0, null);
+    }
+
+    @Override
+    public final void addListener(Query.Listener listener) {
+        database.addListener(new String[]{"transcript_message"}, listener);
+    }
+
+    @Override
+    public final void removeListener(Query.Listener listener) {
+        database.removeListener(new String[]{"transcript_message"}, listener);
     }
 }

@@ -1,20 +1,23 @@
 package app.wiring;
 
-import B6.v0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
-import G6.v;
+import kotlin.coroutines.CoroutineContext;
 
-import Q2.A_2;
-import Q2.u_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import S3.o_2;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.internal.NavControllerImpl;
+
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.auth.AuthRepository;
 import app.auth.TokenStorage;
 
 import app.network.AuthApi;
 import app.network.AuthApi2;
-import network.AuthedApi;
+import app.network.CommunityApi;
 import app.network.DiscoveryApi;
 import app.network.MetaService;
 import app.network.SavedStoryService;
@@ -25,11 +28,11 @@ import app.network.SupportApi;
 import android.content.Context;
 import android.os.Bundle;
 
-import core.ClientSetup;
+import app.storage.ConfigBlocks;
 import app.storage.Constants;
 import app.storage.ContextHolder;
 
-import d6.j_2;
+import kotlin.collections.ArrayDeque;
 import d6.y_2;
 
 import java.util.AbstractList;
@@ -43,14 +46,35 @@ import java.util.Set;
 import app.outbox.retry.OutboxRetrier;
 import outbox.OutboxStore;
 
-import q5.V_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 import s6.k_2;
 import s6.w_2;
 
-import storage.LocalStore;
+import app.sqlite.SchemaCallback;
+import app.sqlite.StatementDatabase;
 
-import story.StoryNavigator;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import app.cash.sqldelight.db.AfterVersion;
+
+import app.navigation.StoryNavigator;
 
 import tasks.ConfigureEngine;
 
@@ -58,7 +82,7 @@ import app.wiring2.ItemSource;
 import app.wiring2.Navigator;
 import wiring2.SessionRepository;
 
-import z5.x_2;
+import io.ktor.http.HttpMethod;
 
 /**
  * One instance per id; k() picks the behaviour from id, and ids 29 and above all take the default
@@ -77,7 +101,7 @@ public final class ServiceFactory implements r6.e_2 {
         // v0_2.
         Object resultIndex = first;
         int id = this.id;
-        T3.g_2 registry = U6.a_2.a;
+        SerializersModule registry = SerializersModuleKt.getEmptySerializersModule();
         Integer current = null;
         Bundle bundle = null;
         Object result = null;
@@ -89,29 +113,29 @@ public final class ServiceFactory implements r6.e_2 {
                 return s.charAt(index);
             }
             case 1: {
-                x_2 m = (x_2) first;
+                HttpMethod m = (HttpMethod) first;
                 int index = (Integer) second;
                 k_2.e(m, "m");
-                return m.a.charAt(index);
+                return m.getValue().charAt(index);
             }
             case 2: {
-                g6.h sum = (g6.h) first;
-                g6.f_2 elem = (g6.f_2) second;
-                return sum.h(elem);
+                CoroutineContext sum = (CoroutineContext) first;
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
+                return sum.plus(elem);
             }
             case 3: {
-                g6.h sum = (g6.h) first;
-                g6.f_2 elem = (g6.f_2) second;
-                return sum.h(elem);
+                CoroutineContext sum = (CoroutineContext) first;
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
+                return sum.plus(elem);
             }
             case 4: {
                 boolean any = ((Boolean) first).booleanValue();
-                g6.f_2 elem = (g6.f_2) second;
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
                 return any;
             }
             case 5: {
                 int count = (Integer) first;
-                g6.f_2 elem = (g6.f_2) second;
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
                 return count + 1;
             }
             case 6: {
@@ -119,8 +143,8 @@ public final class ServiceFactory implements r6.e_2 {
                 // with an Integer accumulator n returns n+1, for example 3 gives 4. A non-Integer
                 // accumulator counts as 1 and gives 2. An accumulator of exactly 0 returns the
                 // element itself.
-                g6.f_2 elem = (g6.f_2) second;
-                if (elem instanceof v0_2) {
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
+                if (elem instanceof ThreadContextElement) {
                     if (first instanceof Integer) {
                         current = (Integer) first;
                         result = current;
@@ -143,24 +167,24 @@ public final class ServiceFactory implements r6.e_2 {
             case 7: {
                 // Keeps the first non-null v0_2 seen; later elements never replace it, and null is
                 // returned until one appears.
-                v0_2 latest = (v0_2) first;
-                g6.f_2 elem = (g6.f_2) second;
+                ThreadContextElement latest = (ThreadContextElement) first;
+                CoroutineContext.Element elem = (CoroutineContext.Element) second;
                 if (latest != null) {
                     resultIndex = latest;
-                } else if (elem instanceof v0_2) {
-                    resultIndex = (v0_2) elem;
+                } else if (elem instanceof ThreadContextElement) {
+                    resultIndex = (ThreadContextElement) elem;
                 } else {
                     resultIndex = result;
                 }
                 return resultIndex;
             }
             case 8: {
-                v state = (v) first;
-                g6.f_2 element = (g6.f_2) second;
+                Object state = first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return state;
             }
             case 9: {
-                w6.b_2 clazz = (w6.b_2) first;
+                KClass clazz = (KClass) first;
                 List types = (List) second;
                 k_2.e(clazz, "clazz");
                 k_2.e(types, "types");
@@ -172,7 +196,7 @@ public final class ServiceFactory implements r6.e_2 {
                 return u6.a_2.I(clazz, argSerializers, new N6.g_2(0, types));
             }
             case 10: {
-                w6.b_2 clazz = (w6.b_2) first;
+                KClass clazz = (KClass) first;
                 List types = (List) second;
                 k_2.e(clazz, "clazz");
                 k_2.e(types, "types");
@@ -186,19 +210,19 @@ public final class ServiceFactory implements r6.e_2 {
             }
             case 11: {
                 // Writes the navigation controller state into a bundle; null when there is nothing to save
-                Z.b_2 saverScope = (Z.b_2) first;
-                u_2 navController = (u_2) second;
+                SaverScope saverScope = (SaverScope) first;
+                NavController navController = (NavController) second;
                 // The bundle is created lazily by whichever section first has data, so result
                 // stays null when every section is empty.
-                T2.i_2 impl = navController.b;
-                LinkedHashMap backStackStates = impl.m;
-                j_2 backStack = impl.f;
-                LinkedHashMap backStackMap = impl.l;
+                NavControllerImpl impl = T2.i_2.of(navController);
+                Map backStackStates = impl.getBackStackStates$navigation_runtime_release();
+                ArrayDeque backStack = impl.getBackQueue$navigation_runtime_release();
+                Map backStackMap = impl.getBackStackMap$navigation_runtime_release();
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) y_2.Y(impl.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) y_2.Y(impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((A_2) entry.getValue()).getClass();
+                    ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 // No navigator adds its name here, so this branch is never taken
                 if (!navigatorNames.isEmpty()) {
@@ -215,17 +239,16 @@ public final class ServiceFactory implements r6.e_2 {
                         result = bundle;
                     }
                     ArrayList entryStates = new ArrayList<>();
-                    for (Q2.d_2 backStackEntry : (Iterable<Q2.d_2>) backStack) {
+                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backStack) {
                         k_2.e(backStackEntry, "entry");
                         // Each entry stores its id, destination id, args and saved state under the
                         // nav-entry-state keys; missing args become an empty bundle so readers
                         // always find the key.
-                        int destinationId = backStackEntry.i.i.a;
-                        String entryId = backStackEntry.m;
-                        T2.c_2 entryImpl = backStackEntry.o;
-                        Bundle args = entryImpl.a();
+                        int destinationId = backStackEntry.getDestination().getId();
+                        String entryId = backStackEntry.getId();
+                        Bundle args = backStackEntry.getArguments();
                         Bundle savedState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
-                        entryImpl.h.O(savedState);
+                        backStackEntry.saveState(savedState);
                         Bundle entryState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
                         a.a_2.A(entryState, "nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
@@ -270,23 +293,21 @@ public final class ServiceFactory implements r6.e_2 {
                     ArrayList stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        AbstractList states = (j_2) entry.getValue();
+                        AbstractList states = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList<>();
                         // Saved entries use the same nav-entry-state layout as live back stack
                         // entries, so one reader can restore both.
-                        for (Q2.e_2 entryState : (AbstractList<Q2.e_2>) states) {
-                            o_2 saved = entryState.a;
-                            saved.getClass();
+                        for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
                             Bundle stateBundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
-                            a.a_2.A(stateBundle, "nav-entry-state:id", (String) saved.b);
-                            stateBundle.putInt("nav-entry-state:destination-id", saved.a);
-                            Bundle args = (Bundle) saved.c;
+                            a.a_2.A(stateBundle, "nav-entry-state:id", entryState.getId());
+                            stateBundle.putInt("nav-entry-state:destination-id", entryState.getDestinationId());
+                            Bundle args = entryState.getArgs();
                             if (args == null) {
                                 args = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
                             }
                             a.a_2.z(stateBundle, "nav-entry-state:args", args);
-                            a.a_2.z(stateBundle, "nav-entry-state:saved-state", (Bundle) saved.d);
+                            a.a_2.z(stateBundle, "nav-entry-state:saved-state", entryState.getSavedState());
                             stateBundles.add(stateBundle);
                         }
                         // Each saved stack goes under the base key with ":" and its id appended;
@@ -303,206 +324,203 @@ public final class ServiceFactory implements r6.e_2 {
                     a.a_2.B(bundle, "android-support-nav:controller:backStackStates", stateIds);
                 }
                 // Stored only when true; an absent key therefore means false.
-                if (navController.e) {
+                if (navController.getDeepLinkHandled$navigation_runtime_release()) {
                     if (result == null) {
                         bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
                         result = bundle;
                     }
-                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.getDeepLinkHandled$navigation_runtime_release());
                 }
                 return result;
             }
             case 12: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
                 // The "authed" qualifier picks the authenticated client; the "public" cases below
                 // get the other one. Changing a qualifier changes which client a service uses.
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SupportApi(client);
             }
             case 13: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
                 // Builds the local database from the application context held by ContextHolder,
                 // with no callbacks.
-                ContextHolder holder = (ContextHolder) scope.a(w_2.a(ContextHolder.class), null);
+                ContextHolder holder = (ContextHolder) scope.get(w_2.a(ContextHolder.class), null, null);
                 Constants.Companion.getClass();
                 w_2.a(Constants.class);
                 Context context = holder.context;
-                i3.a_2[] callbacks = new i3.a_2[0];
-                L1.a_2 callback = new L1.a_2(callbacks);
-                Z6.k_2 openHelper = new Z6.k_2(context, callback);
-                j3.g_2 driver = new j3.g_2(openHelper, null, 20);
+                AfterVersion[] callbacks = new AfterVersion[0];
+                SchemaCallback callback = new SchemaCallback(Constants.Schema, callbacks);
+                SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelperFactory().create(
+                        SupportSQLiteOpenHelper.Configuration.builder(context).name(Constants.NAME).callback(callback).build());
+                StatementDatabase driver = new StatementDatabase(openHelper, null, 20);
                 w_2.a(Constants.class);
-                return new LocalStore(driver);
+                return new Constants(driver);
             }
             case 14: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("public");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("public");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new AuthApi(client);
             }
             case 15: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                Constants constants = (Constants) scope.a(w_2.a(Constants.class), null);
-                SessionApi sessionApi = (SessionApi) scope.a(w_2.a(SessionApi.class), null);
+                Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
+                SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
                 return new OutboxRetrier(constants, sessionApi);
             }
             case 16: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                Constants constants = (Constants) scope.a(w_2.a(Constants.class), null);
+                Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
                 return new OutboxStore(constants);
             }
             case 17: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                DiscoveryApi discoveryApi = (DiscoveryApi) scope.a(w_2.a(DiscoveryApi.class), null);
+                DiscoveryApi discoveryApi = (DiscoveryApi) scope.get(w_2.a(DiscoveryApi.class), null, null);
                 return new ItemSource(discoveryApi);
             }
             case 18: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                SavedStoryService savedStoryService = (SavedStoryService) scope.a(w_2.a(SavedStoryService.class), null);
+                SavedStoryService savedStoryService = (SavedStoryService) scope.get(w_2.a(SavedStoryService.class), null, null);
                 return new Navigator(savedStoryService);
             }
             case 19: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                SessionApi sessionApi = (SessionApi) scope.a(w_2.a(SessionApi.class), null);
-                SessionsApi sessionsApi = (SessionsApi) scope.a(w_2.a(SessionsApi.class), null);
+                SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
+                SessionsApi sessionsApi = (SessionsApi) scope.get(w_2.a(SessionsApi.class), null, null);
                 return new SessionRepository(sessionApi, sessionsApi);
             }
             case 20: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("public");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("public");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new AuthApi2(client);
             }
             case 21: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("public");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("public");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new MetaService(client);
             }
             case 22: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                n5.c_2 engine = (n5.c_2) scope.a(w_2.a(n5.c_2.class), null);
-                StoryNavigator storyNavigator = (StoryNavigator) scope.a(w_2.a(StoryNavigator.class), null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
+                StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
                 // Builds the client with the public plugin setup; case 24 repeats this setup and
                 // also runs the auth hook. Keep the two in step when changing plugins.
-                Object companion = k5.b_2.r;
-                k5.c_2 config = new k5.c_2();
-                ClientSetup setup = new ClientSetup(storyNavigator);
-                D7.b_2 pluginState = q5.h.a;
-                config.a(q5.g_2.b, new ConfigureEngine(26, setup));
-                config.a(s5.h.d, new ClientSetup(7));
-                config.a(V_2.b, new ClientSetup(8));
-                return new k5.b_2(engine, config);
+                HttpClientConfig config = new HttpClientConfig();
+                ConfigBlocks setup = new ConfigBlocks(storyNavigator);
+                config.install(DefaultRequest.Plugin, new ConfigureEngine(26, setup));
+                config.install(ContentNegotiationKt.getContentNegotiation(), new ConfigBlocks(7));
+                config.install(HttpTimeoutKt.getHttpTimeout(), new ConfigBlocks(8));
+                return new HttpClient(engine, config);
             }
             case 23: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                AuthApi authApi = (AuthApi) scope.a(w_2.a(AuthApi.class), null);
-                TokenStorage tokenStorage = (TokenStorage) scope.a(w_2.a(TokenStorage.class), null);
+                AuthApi authApi = (AuthApi) scope.get(w_2.a(AuthApi.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) scope.get(w_2.a(TokenStorage.class), null, null);
                 return new AuthRepository(authApi, tokenStorage);
             }
             case 24: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                AuthRepository authRepository = (AuthRepository) scope.a(w_2.a(AuthRepository.class), null);
-                n5.c_2 engine = (n5.c_2) scope.a(w_2.a(n5.c_2.class), null);
-                StoryNavigator storyNavigator = (StoryNavigator) scope.a(w_2.a(StoryNavigator.class), null);
+                AuthRepository authRepository = (AuthRepository) scope.get(w_2.a(AuthRepository.class), null, null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
+                StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
                 r6.c_2 onCreated = new ConfigureEngine(6, authRepository);
-                Object companion = k5.b_2.r;
-                k5.c_2 config = new k5.c_2();
-                ClientSetup setup = new ClientSetup(storyNavigator);
-                D7.b_2 pluginState = q5.h.a;
-                config.a(q5.g_2.b, new ConfigureEngine(26, setup));
-                config.a(s5.h.d, new ClientSetup(7));
-                config.a(V_2.b, new ClientSetup(8));
-                k5.b_2 client = new k5.b_2(engine, config);
+                HttpClientConfig config = new HttpClientConfig();
+                ConfigBlocks setup = new ConfigBlocks(storyNavigator);
+                config.install(DefaultRequest.Plugin, new ConfigureEngine(26, setup));
+                config.install(ContentNegotiationKt.getContentNegotiation(), new ConfigBlocks(7));
+                config.install(HttpTimeoutKt.getHttpTimeout(), new ConfigBlocks(8));
+                HttpClient client = new HttpClient(engine, config);
                 // The hook gets the client only after it is fully configured and before it is
                 // handed out.
                 onCreated.b(client);
                 return client;
             }
             case 25: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new DiscoveryApi(client);
             }
             case 26: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
-                return new AuthedApi(client);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                return new CommunityApi(client);
             }
             case 27: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SavedStoryService(client);
             }
             case 28: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SessionApi(client);
             }
             // Catch-all for every id not listed, including ids 29 and above.
             default: {
-                B7.a_2 scope = (B7.a_2) first;
-                x7.a_2 params = (x7.a_2) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 k_2.e(scope, "$this$single");
                 k_2.e(params, "it");
-                y7.a_2 qualifier = new y7.a_2("authed");
-                k5.b_2 client = (k5.b_2) scope.a(w_2.a(k5.b_2.class), qualifier);
+                Qualifier qualifier = QualifierKt.named("authed");
+                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SessionsApi(client);
             }
         }

@@ -28,14 +28,16 @@ class OutboxRetrier(
         // session.
         return pending.map { row ->
             val request = JsonDefaults.json
-                .decodeFromString(TurnRequestDto.serializer(), row.payloadJson)
+                .decodeFromString<TurnRequestDto>(row.payload_json)
             sendWithRetries(sessionId, request)
         }
     }
 
     // API errors fail the entry at once; any other error is retried after each delay in turn.
-    private suspend fun sendWithRetries(sessionId: String, request: TurnRequestDto): TurnResult {
+    suspend fun sendWithRetries(sessionId: String, request: TurnRequestDto): TurnResult {
         val outbox = context.outbox
+        // The turn waits in the outbox from before its first try; a replayed one keeps its row.
+        outbox.enqueue(request.requestId, sessionId, JsonDefaults.json.encodeToString(request), queue() as Long)
 
         // Five attempts in all: one first try, then one after each of the four delays, waiting 1s,
         // 4s, 15s and 60s (80s at most per entry).
@@ -64,7 +66,7 @@ class OutboxRetrier(
     }
 
     private fun fail(outbox: OutboxQueries, request: TurnRequestDto, e: ApiException): TurnResult {
-        outbox.markFailed(e.errorCode, request.requestId)
-        return Failure(ApiFailure(e.status, e.errorCode, e.detail))
+        outbox.markFailed(e.code, request.requestId)
+        return Failure(ApiFailure(e.status, e.code, e.message.orEmpty()))
     }
 }

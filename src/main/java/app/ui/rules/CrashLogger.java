@@ -1,6 +1,6 @@
 package app.ui.rules;
 
-import api.StoryNavigator;
+import app.navigation.StoryNavigator;
 
 import ink.mystrix.user.MystrixApp;
 

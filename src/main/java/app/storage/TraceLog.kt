@@ -1,0 +1,4 @@
+package app.storage
+
+/** The transcript store under the name DialogueSession uses. */
+typealias TraceLog = app.data.DatabaseHolder
