@@ -1,8 +1,8 @@
 package app.dto
 
 import app.network.ApiEnvelope
+import app.network.JsonDefaults
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -10,12 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Reply JSON written by hand, decoded into the app's DTOs and encoded back, with the app's JSON settings. */
+/** Reply JSON written by hand, decoded into the app's DTOs and encoded back, with the app's Json. */
 class DataModelTest {
-    private val json = Json {
-        ignoreUnknownKeys = true
-        explicitNulls = false
-    }
+    private val json = JsonDefaults.json
 
     @Test
     fun pageWithListDecodesAndRoundTrips() {
