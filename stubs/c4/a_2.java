@@ -1,5 +1,6 @@
 // Stand-in name: an R8-merged facade of kotlin stdlib top-level functions as the obfuscated build names it
-// (q = kotlin.ranges.RangesKt.coerceIn(long, long, long); Z = kotlin.collections.CollectionsKt.throwIndexOverflow()).
+// (q = kotlin.ranges.RangesKt.coerceIn(long, long, long); Z = kotlin.collections.CollectionsKt.throwIndexOverflow();
+// K = kotlin.collections.CollectionsKt.listOf(element)).
 package c4;
 
 public final class a_2 {
@@ -12,5 +13,9 @@ public final class a_2 {
 
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

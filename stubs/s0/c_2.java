@@ -8,4 +8,9 @@ public final class c_2 {
     public static N6.KSerializer G(kotlinx.serialization.KSerializer serializer) {
         return new N6.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // F = io.ktor.utils.io.charsets.CharsetJVMKt.getName (the obfuscated build merged ktor's facade in here).
+    public static String F(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
 }

@@ -23,6 +23,11 @@ public final class a_2 {
         return found == null ? null : new N6.Adapter(found);
     }
 
+    // N = kotlin.math.MathKt.roundToInt(Float): app/account/ClientPluginConfigurator kind 19 (ktor's HttpPlainText).
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static android.os.Bundle n(Object[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(java.util.Arrays.copyOf(pairs, pairs.length, kotlin.Pair[].class));
     }

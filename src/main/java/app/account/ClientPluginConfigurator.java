@@ -7,6 +7,27 @@ import app.dto.SessionSummaryDto;
 import app.dto.VibeDto;
 import app.dto.WorldDto;
 
+import coil3.compose.AsyncImagePainter;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpRedirectConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+
+import okhttp3.OkHttpClient;
+
+import okio.internal.ZipEntry;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +53,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
         // argument fails with ClassCastException.
         int kindValue = this.kind;
         boolean defaultResult = true;
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         switch (kindValue) {
             case 0: {
                 VibeDto it = (VibeDto) o;
@@ -53,7 +74,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 // either id is set.
                 String messageId = item.messageId;
 
-                return messageId.length() == 0 ? item.documentId : messageId;
+                return messageId.length() == 0 ? item.id : messageId;
             }
             case 3: {
                 SessionSummaryDto it = (SessionSummaryDto) o;
@@ -76,16 +97,16 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 return it.id;
             }
             case 6: {
-                k5.b_2 clientConfig = (k5.b_2) o;
+                HttpClient clientConfig = (HttpClient) o;
                 s6.k_2.e(clientConfig, "$this$install");
-                D7.b_2 logger = q5.m_2.a;
+                org.slf4j.Logger logger = q5.m_2.a;
                 // Both interceptors are registered on the same phase, so their relative order is
                 // the order of these two calls.
-                clientConfig.k.f(v5.f_2.j, new O.k_2(3, null, 2));
-                J5.e_2 pipeline = clientConfig.l;
-                G6.s_2 phase = w5.a_2.k;
-                pipeline.f(phase, new q5.l_2(clientConfig, null));
-                pipeline.f(phase, new O.k_2(3, null, 3));
+                clientConfig.getRequestPipeline().intercept(v5.f_2.j, new O.k_2(3, null, 2));
+                HttpResponsePipeline pipeline = clientConfig.getResponsePipeline();
+                PipelinePhase phase = w5.a_2.k;
+                pipeline.intercept(phase, new q5.l_2(clientConfig, null));
+                pipeline.intercept(phase, new O.k_2(3, null, 3));
 
                 return unit;
             }
@@ -94,93 +115,93 @@ public final class ClientPluginConfigurator implements r6.c_2 {
 
                 return unit;
             case 8: {
-                k7.f_2 entry = (k7.f_2) o;
+                ZipEntry entry = (ZipEntry) o;
                 s6.k_2.e(entry, "entry");
-                j7.y_2 root = k7.e_2.m;
+                okio.Path root = k7.e_2.m;
 
-                return T3.g_2.g(entry.a);
+                return T3.g_2.g(entry.getCanonicalPath());
             }
             case 9:
-                s6.k_2.e((k7.f_2) o, "it");
+                s6.k_2.e((ZipEntry) o, "it");
 
                 return Boolean.TRUE;
             case 10:
-                return (l3.h) o;
+                return (AsyncImagePainter.State) o;
             case 11: {
                 y0.Q_2 node = (y0.Q_2) o;
 
                 return unit;
             }
             case 12: {
-                V6.s_2 jsonBuilder = (V6.s_2) o;
+                OkHttpClient.Builder jsonBuilder = (OkHttpClient.Builder) o;
                 s6.k_2.e(jsonBuilder, "<this>");
                 // Only these three builder flags are changed; all other settings keep the
                 // builder's defaults.
-                jsonBuilder.h = false;
-                jsonBuilder.i = false;
-                jsonBuilder.f = true;
+                jsonBuilder.followRedirects(false);
+                jsonBuilder.followSslRedirects(false);
+                jsonBuilder.retryOnConnectionFailure(true);
 
                 return unit;
             }
             case 13:
-                s6.k_2.e((V6.t_2) o, "it");
+                s6.k_2.e((OkHttpClient) o, "it");
 
                 return unit;
             case 14: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                plugin.a(q5.a_2.j, new d.f_2(3, null));
-                plugin.a(q5.a_2.i, new E5.h(2, null, 4));
+                plugin.on(q5.a_2.j, new d.f_2(3, null));
+                plugin.on(q5.a_2.i, new E5.h(2, null, 4));
 
                 return unit;
             }
             case 15: {
-                q5.p_2 validatorConfig = (q5.p_2) o;
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) o;
                 s6.k_2.e(validatorConfig, "$this$HttpResponseValidator");
                 // Clearing c here means the flag later read as expectSuccess in the validator
                 // branch is false for this configuration.
-                validatorConfig.c = false;
+                validatorConfig.setExpectSuccess$ktor_client_core(false);
                 A.A_2 validator = new A.A_2(2, null);
-                validatorConfig.a.add(validator);
+                validatorConfig.getResponseValidators$ktor_client_core().add(validator);
 
                 return unit;
             }
             case 16: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                plugin.a.n.f(w5.a_2.g, new E6.t_2(3, null));
+                plugin.getClient().getReceivePipeline().intercept(w5.a_2.g, new E6.t_2(3, null));
 
                 return unit;
             }
             case 17: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                ((q5.X_2) plugin.b).getClass();
+                ((SaveBodyPluginConfig) plugin.getPluginConfig()).getClass();
                 q5.o_2.a().c();
 
                 return unit;
             }
             case 18: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                q5.p_2 validatorConfig = (q5.p_2) plugin.b;
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) plugin.getPluginConfig();
                 // Validators and handlers are copied to lists before registration, so later
                 // changes to the config collections do not reach installed hooks.
-                List validators = d6.l_2.B0(validatorConfig.a);
-                List exceptionHandlers = d6.l_2.B0(validatorConfig.b);
-                boolean expectSuccess = validatorConfig.c;
-                plugin.a(r5.g_2.j, new d.h(expectSuccess, null));
-                plugin.a(r5.g_2.i, new E6.t_2(validators, null, 5));
-                plugin.a(q5.a_2.m, new q5.s_2(exceptionHandlers, null, 0));
-                plugin.a(q5.a_2.k, new q5.s_2(exceptionHandlers, null, 1));
+                List validators = d6.l_2.B0(validatorConfig.getResponseValidators$ktor_client_core());
+                List exceptionHandlers = d6.l_2.B0(validatorConfig.getResponseExceptionHandlers$ktor_client_core());
+                boolean expectSuccess = validatorConfig.getExpectSuccess$ktor_client_core();
+                plugin.on(r5.g_2.j, new d.h(expectSuccess, null));
+                plugin.on(r5.g_2.i, new E6.t_2(validators, null, 5));
+                plugin.on(q5.a_2.m, new q5.s_2(exceptionHandlers, null, 0));
+                plugin.on(q5.a_2.k, new q5.s_2(exceptionHandlers, null, 1));
 
                 return unit;
             }
             case 19: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                q5.z_2 charsetConfig = (q5.z_2) plugin.b;
-                LinkedHashMap qualities = charsetConfig.b;
+                HttpPlainTextConfig charsetConfig = (HttpPlainTextConfig) plugin.getPluginConfig();
+                Map qualities = charsetConfig.getCharsetQuality$ktor_client_core();
                 s6.k_2.e(qualities, "<this>");
                 // Turn the charset-to-quality map into a list of pairs
                 int size = qualities.size();
@@ -190,13 +211,13 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            qualityPairs = c4.a_2.K(new c6.i_2(entry.getKey(), entry.getValue()));
+                            qualityPairs = c4.a_2.K(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairList = new ArrayList<>(qualities.size());
-                            pairList.add(new c6.i_2(entry.getKey(), entry.getValue()));
+                            pairList.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                pairList.add(new c6.i_2(nextEntry.getKey(), nextEntry.getValue()));
+                                pairList.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (iterator.hasNext());
                             qualityPairs = pairList;
                         }
@@ -206,14 +227,14 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 // Qualified pairs are sorted by the comparator q5.D_2(1); charsets without a
                 // quality are sorted separately by q5.D_2(0).
                 List withQuality = d6.l_2.C0(qualityPairs, new q5.D_2(1));
-                Charset fallbackCharset = charsetConfig.c;
-                Iterable charsets = charsetConfig.a;
+                Charset fallbackCharset = charsetConfig.getResponseCharsetFallback();
+                Iterable charsets = charsetConfig.getCharsets$ktor_client_core();
                 ArrayList withoutQualityList = new ArrayList<>();
                 for (Object element : charsets) {
                     Charset charset = (Charset) element;
                     // A charset that also has a quality entry is emitted only once, in the
                     // weighted section.
-                    if (!charsetConfig.b.containsKey(charset)) {
+                    if (!charsetConfig.getCharsetQuality$ktor_client_core().containsKey(charset)) {
                         withoutQualityList.add(element);
                     }
                 }
@@ -228,9 +249,9 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                     builder.append(s0.c_2.F(charset));
                 }
 
-                for (c6.i_2 pair : (List<c6.i_2>) withQuality) {
-                    Charset charset = (Charset) pair.h;
-                    float quality = ((Number) pair.i).floatValue();
+                for (Pair pair : (List<Pair>) withQuality) {
+                    Charset charset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
@@ -256,9 +277,9 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 // one, else y6.a_2.a.
                 Charset requestCharset = (Charset) d6.l_2.p0(withoutQuality);
                 if (requestCharset == null) {
-                    c6.i_2 firstPair = (c6.i_2) d6.l_2.p0(withQuality);
+                    Pair firstPair = (Pair) d6.l_2.p0(withQuality);
                     if (firstPair != null) {
-                        requestCharset = (Charset) firstPair.h;
+                        requestCharset = (Charset) firstPair.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -266,61 +287,61 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                         requestCharset = y6.a_2.a;
                     }
                 }
-                plugin.a(q5.a_2.l, new q5.B_2(headerValue, requestCharset, null));
+                plugin.on(q5.a_2.l, new q5.B_2(headerValue, requestCharset, null));
                 q5.C_2 responseHandler = new q5.C_2(fallbackCharset, null);
-                plugin.a(r5.g_2.l, responseHandler);
+                plugin.on(r5.g_2.l, responseHandler);
 
                 return unit;
             }
             case 20: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                ((q5.F_2) plugin.b).getClass();
-                plugin.a(r5.g_2.i, new E6.t_2(plugin, null, 6));
+                ((HttpRedirectConfig) plugin.getPluginConfig()).getClass();
+                plugin.on(r5.g_2.i, new E6.t_2(plugin, null, 6));
 
                 return unit;
             }
             case 21: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                plugin.a(q5.a_2.n, new E6.t_2(plugin, null, 7));
+                plugin.on(q5.a_2.n, new E6.t_2(plugin, null, 7));
 
                 return unit;
             }
             case 22: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                q5.Q_2 timeoutConfig = (q5.Q_2) plugin.b;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) plugin.getPluginConfig();
                 // The three timeouts may be null; they are passed through unchanged to the send
                 // hook.
-                Long firstTimeout = timeoutConfig.a;
-                Long secondTimeout = timeoutConfig.b;
-                Long thirdTimeout = timeoutConfig.c;
-                plugin.a(r5.g_2.i, new q5.l_2(firstTimeout, secondTimeout, thirdTimeout, null));
+                Long firstTimeout = timeoutConfig.getRequestTimeoutMillis();
+                Long secondTimeout = timeoutConfig.getConnectTimeoutMillis();
+                Long thirdTimeout = timeoutConfig.getSocketTimeoutMillis();
+                plugin.on(r5.g_2.i, new q5.l_2(firstTimeout, secondTimeout, thirdTimeout, null));
 
                 return unit;
             }
             case 23: {
-                r5.b_2 plugin = (r5.b_2) o;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                 s6.k_2.e(plugin, "$this$createClientPlugin");
-                s5.b_2 pluginConfig = (s5.b_2) plugin.b;
-                ArrayList entries = pluginConfig.b;
-                Set keys = pluginConfig.a;
+                ContentNegotiationConfig pluginConfig = (ContentNegotiationConfig) plugin.getPluginConfig();
+                List entries = pluginConfig.getRegistrations$ktor_client_content_negotiation();
+                Set keys = pluginConfig.getIgnoredTypes$ktor_client_content_negotiation();
                 s5.d_2 sendHandler = new s5.d_2(null, entries, keys, plugin);
-                plugin.a(r5.g_2.k, sendHandler);
+                plugin.on(r5.g_2.k, sendHandler);
                 s5.e_2 responseHandler = new s5.e_2(null, entries, keys, plugin);
-                plugin.a(r5.g_2.l, responseHandler);
+                plugin.on(r5.g_2.l, responseHandler);
 
                 return unit;
             }
             case 24: {
-                s5.a_2 it = (s5.a_2) o;
+                ContentNegotiationConfig.ConverterRegistration it = (ContentNegotiationConfig.ConverterRegistration) o;
                 s6.k_2.e(it, "it");
 
-                return it.a.toString();
+                return it.getConverter().toString();
             }
             case 25: {
-                w6.b_2 it = (w6.b_2) o;
+                KClass it = (KClass) o;
                 s6.k_2.e(it, "it");
 
                 return C7.a_2.a(it);
@@ -329,10 +350,10 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 // True only for null input.
                 return o != null ? false : defaultResult;
             case 27: {
-                c6.i_2 pair = (c6.i_2) o;
+                Pair pair = (Pair) o;
                 s6.k_2.e(pair, "it");
-                String key = (String) pair.h;
-                Object value = pair.i;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
 
                 // A pair with a null value renders as the bare key, otherwise as "key=value".
                 return value != null ? key + "=" + value : key;
@@ -349,7 +370,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
     /**
      * Ignores config and always selects the response-validator configuration branch.
      */
-    public ClientPluginConfigurator(k5.c_2 config) {
+    public ClientPluginConfigurator(HttpClientConfig config) {
         this.kind = 15;
     }
 }

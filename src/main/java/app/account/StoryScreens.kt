@@ -1,0 +1,414 @@
+@file:JvmName("StoryScreens")
+
+package app.account
+
+// app.account.StoryScreens: the screens, button labels and JSON readers that the decompiled files
+// call as StoryScreens (also as app.screens.HomeScreenKt, AccountScreens, and in app.billing as
+// StoryComposables, DialogueComposables, SceneOverlayKt). One file, not a @JvmMultifileClass:
+// callers read the label slots as static fields, and Kotlin allows @JvmField only in a
+// single-file facade.
+//
+// Screens from later issues stand here as their signatures only (empty bodies); the README lists
+// them. The JSON readers, the state getters and items() are written out.
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.dto.SessionSummaryDto
+import app.dto.StoryDto
+import app.network.MoonshotApi
+import app.network.SessionApi
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+
+/**
+ * Runs [content] in the caller's composition. R8 put `changed` and the composer first on some
+ * members (`SettingsScreen(0, composer)`); the Compose compiler cannot give a composable that
+ * order, so those members are plain functions that hand on to a composable through this.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+// ---- 7: account access (auth, forgot password, onboarding) -------------------------------------
+
+/**
+ * The auth route (log in / sign up); [onAuthenticated] gets true for a new user. Issue 7; until
+ * then one line, so that the shell (issue 6) shows something when signed out.
+ */
+@Composable
+fun ResetPasswordScreen(onAuthenticated: (Boolean) -> Unit, onForgotPassword: () -> Unit) {
+    Text("Log in")
+}
+
+/** Restart target of SceneToolbarContent kind 1: the forgot-password shape, [InfoScreen] by another name. */
+@Composable
+fun ResetPasswordScreen(onBack: () -> Unit) {
+    InfoScreen(onBack)
+}
+
+/** The forgot-password route. Issue 7. */
+@Composable
+fun InfoScreen(onBack: () -> Unit) {
+}
+
+/** Onboarding's step buttons (NavigationActions restarts it). Issue 7. */
+@Composable
+fun StepNavigation(onBack: () -> Unit, onNext: () -> Unit, onSkip: () -> Unit, onDone: () -> Unit) {
+}
+
+/** Onboarding's story step (OnboardingAction kind 0 restarts it). Issue 7. */
+@Composable
+fun StoriesScreen(onOpenStory: (String) -> Unit, onSkip: () -> Unit) {
+}
+
+// OnboardingScreen's button labels. Issue 7.
+@JvmField val skipButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val browseCatalogContent: @Composable RowScope.() -> Unit = {}
+@JvmField val pilotsBackContent: @Composable RowScope.() -> Unit = {}
+@JvmField val intensityBackContent: @Composable RowScope.() -> Unit = {}
+@JvmField val intensityFinishContent: @Composable RowScope.() -> Unit = {}
+@JvmField val moodNextContent: @Composable RowScope.() -> Unit = {}
+
+// ---- 8: discovery (home feed, search, story details, library, creators) ------------------------
+
+/** The Home tab: feed and search. Issue 8. */
+@Composable
+fun SearchResultsScreen(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifier: Modifier) {
+}
+
+/** The story/{storyId} route (story details). Issue 8. */
+@Composable
+fun SavedStories(storyId: String, onOpenSession: (String) -> Unit) {
+}
+
+/** The creator/{creatorId} route (creator profile). Issue 8. */
+@Composable
+fun StoryDetails(creatorId: String, onOpenStory: (String) -> Unit) {
+}
+
+/** Same shape as [StoryDetails]; only LabeledActionContent's restart case calls it. Issue 8. */
+@Composable
+fun StoryStartScreen(title: String, onClick: (String) -> Unit) {
+}
+
+/** The library route. Its callers pass `changed` and the composer first. Issue 8. */
+fun CreatorList(changed: Int, composer: Composer, modifier: Modifier?, onOpenStory: (String) -> Unit) =
+    callComposable(composer, changed) { LibraryRoute(modifier ?: Modifier, onOpenStory) }
+
+@Composable
+private fun LibraryRoute(modifier: Modifier, onOpenStory: (String) -> Unit) {
+}
+
+/** The creators route. Its callers pass `changed` and the composer first. Issue 8. */
+fun CreatorDirectory(changed: Int, composer: Composer, modifier: Modifier?, onOpenCreator: (String) -> Unit) =
+    callComposable(composer, changed) { CreatorsRoute(modifier ?: Modifier, onOpenCreator) }
+
+@Composable
+private fun CreatorsRoute(modifier: Modifier, onOpenCreator: (String) -> Unit) {
+}
+
+/** A story row with its click and its save/open action (ItemListHost). Issue 8. */
+@Composable
+fun ClickableScaffold(story: StoryDto, onClick: () -> Unit, onNavigate: () -> Unit) {
+}
+
+/** A story row (RewardItemContent kinds 1, 2). Issue 8. */
+@Composable
+fun StoryButton(story: StoryDto, onSelect: (String) -> Unit) {
+}
+
+/** A creator's story row (RewardItemContent kind 4). Issue 8. */
+@Composable
+fun CreatorCard(story: StoryDto, onSelect: (String) -> Unit) {
+}
+
+/** A section caption of the home feed ("Continue", "Featured", "New stories"). Issue 8. */
+@Composable
+fun showCaption(text: String) {
+}
+
+// List items of LazyListBuilder, DispatchingFunction and ListActionHandler. Issue 8.
+@JvmField val header: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val emptyText: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val emptyItemsText: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = {}
+
+// Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
+@JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = {}
+/** A Button label in ModalSheetContent; SceneSettingsContent passes it to an IconButton (see README). */
+@JvmField val submitButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val textFieldLabel: @Composable () -> Unit = {}
+
+// ---- 9: the story session player --------------------------------------------------------------
+// (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
+
+/**
+ * The cinematic overlay over the player. [scene] is app.billing.CinematicScene and [layout] what
+ * the caller reads from its contentLayout state (cast there to ApiError); both stay untyped until
+ * app/billing builds. Issue 9.
+ */
+@Composable
+fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?) -> Unit, layout: Any?) {
+}
+
+// The player's button and field labels (StoryScreenContent, F6/t_2, ListScreenCallbacks). Issue 9.
+@JvmField val continueButtonLabel: @Composable () -> Unit = {}
+@JvmField val stopButtonLabel: @Composable () -> Unit = {}
+@JvmField val footerButtonLabel: @Composable () -> Unit = {}
+@JvmField val dismissButtonLabel: @Composable () -> Unit = {}
+@JvmField val inputLabel: @Composable () -> Unit = {}
+@JvmField val buttonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val headerItem: @Composable LazyItemScope.() -> Unit = {}
+
+// ---- 10: sessions, transcript, journal --------------------------------------------------------
+
+/** The Sessions tab. Its caller passes `changed` and the composer first. Issue 10. */
+fun SessionList(
+    changed: Int,
+    composer: Composer,
+    modifier: Modifier,
+    onOpenSession: (String) -> Unit,
+    onOpenTranscript: (String) -> Unit,
+) = callComposable(composer, changed) { SessionsTab(modifier, onOpenSession, onOpenTranscript) }
+
+@Composable
+private fun SessionsTab(modifier: Modifier, onOpenSession: (String) -> Unit, onOpenTranscript: (String) -> Unit) {
+}
+
+/** A session row (RewardItemContent kind 3). Issue 10. */
+@Composable
+fun ShowDialog(session: SessionSummaryDto, onSelect: (String) -> Unit) {
+}
+
+/** The journal/{sessionId} route. Issue 10. */
+@Composable
+fun JournalContent(sessionId: String) {
+}
+
+/** The transcript/{sessionId} route; the second argument is null at its only call. Issue 10. */
+@Composable
+fun TranscriptView(sessionId: String, highlightId: String?) {
+}
+
+/** Loads a session's messages into [messages]. Issue 10. */
+suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableState<Any?>) {
+}
+
+/** Reloads a session's journal after a pin into the journal screen's five states. Issue 10. */
+suspend fun refreshSession(
+    api: MoonshotApi,
+    sessionId: String,
+    stateA: MutableState<Any?>,
+    stateB: MutableState<Any?>,
+    stateC: MutableState<Any?>,
+    stateD: MutableState<Any?>,
+    stateE: MutableState<Any?>,
+) {
+}
+
+// ComfortCardContent's button labels. Issue 10.
+@JvmField val selectButtonLabel: @Composable RowScope.() -> Unit = {}
+@JvmField val removeButtonLabel: @Composable RowScope.() -> Unit = {}
+
+// ---- 11: worlds and parties -------------------------------------------------------------------
+
+/** The Parties tab. Issue 11. */
+@Composable
+fun PartiesContent(modifier: Modifier) {
+}
+
+/** The party/{partyId} route (lobby). Issue 11. */
+@Composable
+fun showPartyScreen(partyId: String) {
+}
+
+// ---- 12: account pages ------------------------------------------------------------------------
+
+/** The Profile tab: eight actions (Q2.f_2 kinds 4, 6–12). Issue 12. */
+@Composable
+fun showHomeScreen(
+    action1: () -> Unit,
+    action2: () -> Unit,
+    action3: () -> Unit,
+    action4: () -> Unit,
+    action5: () -> Unit,
+    action6: () -> Unit,
+    action7: () -> Unit,
+    action8: () -> Unit,
+    modifier: Modifier,
+) {
+}
+
+/** The settings route. Its callers pass `changed` and the composer first. Issue 12. */
+fun SettingsScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SettingsRoute() }
+
+@Composable
+private fun SettingsRoute() {
+}
+
+/** The support route. Issue 12. */
+fun SupportScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SupportRoute() }
+
+@Composable
+private fun SupportRoute() {
+}
+
+/** The loyalty route (NavRouteContent kind 4). Issue 12. */
+fun PartiesScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { LoyaltyRoute() }
+
+@Composable
+private fun LoyaltyRoute() {
+}
+
+/** The referrals route (NavRouteContent kind 5). Issue 12. */
+fun StoryScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { ReferralsRoute() }
+
+@Composable
+private fun ReferralsRoute() {
+}
+
+/** The wallet route (NavRouteContent kind 6). Issue 12. */
+fun SessionList(changed: Int, composer: Composer) = callComposable(composer, changed) { WalletRoute() }
+
+@Composable
+private fun WalletRoute() {
+}
+
+/** The subscriptions route. Issue 12. */
+fun SubscriptionScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SubscriptionsRoute() }
+
+@Composable
+private fun SubscriptionsRoute() {
+}
+
+/** Restart target of SectionContent kinds 0–2 (the shape of CreatorList). Issue 12. */
+fun ListSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (String) -> Unit) =
+    callComposable(composer, changed) { ListSectionContent(modifier, onOpen) }
+
+@Composable
+private fun ListSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
+}
+
+/** Restart target of SectionContent kind 3 (the shape of CreatorList). Issue 12. */
+fun CardSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (String) -> Unit) =
+    callComposable(composer, changed) { CardSectionContent(modifier, onOpen) }
+
+@Composable
+private fun CardSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
+}
+
+/** Restart target of SectionBody (the shape of SearchResultsScreen). Issue 12. */
+@Composable
+fun actionSection(onValue: (String) -> Unit, onAction: () -> Unit, modifier: Modifier) {
+}
+
+/** A row that opens a link ("Terms of Service", "Become a creator"). Issue 12. */
+@Composable
+fun ExternalLinkRow(label: String, onClick: () -> Unit) {
+}
+
+/** A labelled switch (notification settings). Issue 12. */
+@Composable
+fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+}
+
+/** A labelled switch (story preferences). Issue 12. */
+@Composable
+fun preferenceToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+}
+
+// List items: LazyListBuilder3, ProgressScreenBuilder (the ones taking a JsonObject go to items()).
+@JvmField val ENTRY_TITLE_STYLE: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val FooterContent: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val RewardsHeader: @Composable LazyItemScope.() -> Unit = {}
+@JvmField val HeaderContent: @Composable LazyItemScope.(JsonObject) -> Unit = {}
+@JvmField val BodyContent: @Composable LazyItemScope.(JsonObject) -> Unit = {}
+@JvmField val AchievementItem: @Composable LazyItemScope.(JsonObject) -> Unit = {}
+@JvmField val LeaderboardItem: @Composable LazyItemScope.(JsonObject) -> Unit = {}
+
+// Button and field labels: AccountSectionItem, BillingSheetContent, SubscriptionCard, ComposeLambda.
+@JvmField val changePasswordContent: @Composable RowScope.() -> Unit = {}
+@JvmField val currentPasswordLabel: @Composable () -> Unit = {}
+@JvmField val newPasswordLabel: @Composable () -> Unit = {}
+@JvmField val loyaltyActionContent: @Composable RowScope.() -> Unit = {}
+@JvmField val choosePlanButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val claimButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val subscribeButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val topUpButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val secondaryComposable: @Composable () -> Unit = {}
+@JvmField val tertiaryComposable: @Composable RowScope.() -> Unit = {}
+@JvmField val buttonIcon: @Composable RowScope.() -> Unit = {}
+@JvmField val iconButtonIcon: @Composable RowScope.() -> Unit = {}
+@JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = {}
+
+/** The IconButton content of UpdateContentLambda's third body (post to world chat). Issues 6/11. */
+@JvmField val actionContent: @Composable () -> Unit = {}
+
+// ---- JSON readers and state getters -----------------------------------------------------------
+/** A field as text: the primitive's content, "" when missing or null, JSON text otherwise. */
+private fun JsonObject?.text(key: String): String =
+    when (val value = this?.get(key)) {
+        null, JsonNull -> ""
+        is JsonPrimitive -> value.content
+        else -> value.toString()
+    }
+
+private fun JsonObject?.flag(key: String): Boolean = (this?.get(key) as? JsonPrimitive)?.booleanOrNull ?: false
+
+// The same reader under the names its callers use (R8 kept one copy per source file).
+fun getStringValue(obj: JsonObject?, key: String): String = obj.text(key)
+
+fun getStringFallback(obj: JsonObject?, key: String): String = obj.text(key)
+
+fun getString(obj: JsonObject?, key: String): String = obj.text(key)
+
+fun jsonString(obj: JsonObject?, key: String): String = obj.text(key)
+
+fun readStringOrEmpty(obj: JsonObject?, key: String): String = obj.text(key)
+
+/** A field along a path of nested objects: `getStringAt(entry, "profile", "current_rank")`. */
+fun getStringAt(obj: JsonObject?, vararg path: String): String {
+    var current = obj
+    for (i in 0 until path.size - 1) {
+        current = current?.get(path[i]) as? JsonObject
+    }
+    return current.text(path.last())
+}
+
+fun jsonBoolean(obj: JsonObject?, key: String): Boolean = obj.flag(key)
+
+fun getBooleanValue(obj: JsonObject?, key: String): Boolean = obj.flag(key)
+
+fun getArray(obj: JsonObject?, key: String): List<JsonElement> = obj?.get(key) as? JsonArray ?: emptyList()
+
+fun getObjectList(obj: JsonObject?, key: String): List<JsonObject> =
+    (obj?.get(key) as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
+
+// Getters of `by mutableStateOf(false)` delegates.
+fun getStateBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+fun isSignUpMode(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * One lazy-list item per object. [content] returns Any? so that Java callers can pass a
+ * ComposableLambda (a Function4 returning Object) as well as the item slots below.
+ */
+fun items(scope: LazyListScope, list: List<JsonObject>, content: @Composable LazyItemScope.(JsonObject) -> Any?) {
+    scope.items(list.size) { index -> content(list[index]) }
+}

@@ -1,0 +1,8 @@
+// Stand-in name: a library class that the obfuscated build names y0.Q_2. Placeholder: it could not be identified,
+// and only app.account.ClientPluginConfigurator kind 11 (a no-op lambda that nothing builds) names it.
+package y0;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+}
