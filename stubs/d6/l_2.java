@@ -1,5 +1,5 @@
 // Stand-in name: kotlin.collections.CollectionsKt as the obfuscated build names it (B0 = reversed, C0 = sortedWith,
-// p0 = firstOrNull).
+// p0 = firstOrNull, w0 = lastOrNull).
 package d6;
 
 import java.util.Comparator;
@@ -15,6 +15,10 @@ public final class l_2 {
 
     public static List C0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object w0(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     public static Object p0(List items) {

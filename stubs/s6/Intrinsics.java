@@ -12,4 +12,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         k_2.e(value, name);
     }
+
+    public static void e(Object value, String name) {
+        k_2.e(value, name);
+    }
 }

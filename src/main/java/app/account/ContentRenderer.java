@@ -13,14 +13,14 @@ public final class ContentRenderer implements r6.e_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        Q.o_2 composer = (Q.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o2).intValue();
         // Renders the rating tier text only when the composer says this group must run; otherwise
         // its previous output is skipped.
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             l2_2.b(this.target.ratingTier, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }

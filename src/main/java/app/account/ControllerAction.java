@@ -5,9 +5,9 @@ package app.account;
  */
 public final class ControllerAction implements r6.a_2 {
     public final int kind;
-    public final Q.c0_2 controller;
+    public final androidx.compose.runtime.MutableIntState controller;
 
-    public ControllerAction(int kind, Q.c0_2 controller) {
+    public ControllerAction(int kind, androidx.compose.runtime.MutableIntState controller) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -16,13 +16,13 @@ public final class ControllerAction implements r6.a_2 {
     public final Object d() {
         switch (kind) {
             case 0:
-                controller.h(1);
+                controller.setIntValue(1);
                 break;
             case 1:
-                controller.h(2);
+                controller.setIntValue(2);
                 break;
             default:
-                controller.h(1);
+                controller.setIntValue(1);
                 break;
         }
         return c6.y_2.a;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.material.TextComponents;
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,11 @@ public final class CounterTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // Bit 0 forces execution. Low two bits equal to 2 mean nothing changed, so the text may be
         // skipped.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // For example, title "Inbox" with count 3 renders as "Inbox (3)".
             TextComponents.text(this.title + " (" + this.count + ")",
                     null, 0L, 0L, 0L, null, 0L, 0,

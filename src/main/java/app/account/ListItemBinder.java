@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import app.storage.ConfigBlocks;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class ListItemBinder extends Lambda implements Function1 {
      * super(1) sets the arity after the fields are assigned.
      */
     public ListItemBinder(int i10, Object obj, Object obj2) {
+        super(1);
         this.classId = i10;
         this.first = obj;
         this.second = obj2;
-        super(1);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 {
                     Q.F_2 effectScope = (Q.F_2) obj;
                     // Mode 1 is passed here, where the other launches pass 3.
-                    B6.B_2.v((B6.CoroutineScope) first, null, new M.n_2((r.p0_2) second, null), 1);
+                    B6.B_2.v((kotlinx.coroutines.CoroutineScope) first, null, new M.n_2((r.p0_2) second, null), 1);
                     return new r.o0_2();
                 }
             case 18:

@@ -26,13 +26,13 @@ public final class ProviderCallback implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    String id = provider.id();
+                    String id = provider.resolveStoryId();
                     callback.invoke(id);
                     break;
                 }
             default:
                 {
-                    String id = provider.id();
+                    String id = provider.resolveStoryId();
                     callback.invoke(id);
                     break;
                 }

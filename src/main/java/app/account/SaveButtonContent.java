@@ -18,15 +18,15 @@ public final class SaveButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.T_2 $this$OutlinedButton = (y.T_2) obj;
-        Q.o_2 $composer = (Q.o_2) obj2;
+        androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $dirty = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ($composer.M($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             // Only the label changes with saved; the action is handled elsewhere.
             l2_2.b(this.saved ? "\uD83D\uDD16 Saved — tap to remove" : "\uD83D\uDD16 Save for later", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.account;
 
-import A.d_2;
-import L0.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
-import Q.o_2;
-import S6.z_2;
+import androidx.compose.runtime.Composer;
+import kotlinx.serialization.json.JsonObject;
 import c0.m_2;
 import c6.Unit;
 import r6.Function3;
 import s6.Intrinsics;
-import y.T_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function3 serving many composable content lambdas, selected by kind. Kinds 0 to 28 each
@@ -35,15 +35,15 @@ public final class ScreenSectionContent implements Function3 {
          // Section header for the tier list, styled with the theme's h text style read through
          // composer.k.
          case 0: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
             // Bit 0 of changed is passed as the first argument to M, and the second argument is
             // false only when bits 0 and 4 are exactly 16 (bit 4 set, bit 0 clear). For example,
             // changed 16 gives false and changed 17 or 0 gives true. When M returns false the
             // content is skipped and P is called instead.
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Tiers",
                   null,
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((o2_2)composer.k(p2_2.a)).h,
+                  ((Typography)composer.consume(p2_2.a)).getTitleMedium(),
                   composer,
                   6,
                   0,
@@ -65,7 +65,7 @@ public final class ScreenSectionContent implements Function3 {
             } else {
                // Keeps the composer's group structure consistent when this content is not emitted;
                // dropping it while still skipping would leave the group unbalanced.
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class ScreenSectionContent implements Function3 {
          case 1: {
             // Each tier is a z_2 record read by field name; the receiver here is the tier itself,
             // not an item scope.
-            z_2 tier = (z_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            JsonObject tier = (JsonObject)receiver;
+            Composer composer = (Composer)composerArg;
             ((Integer)flags).getClass();
             // Fails fast with the parameter name "t" if no tier is passed.
             Intrinsics.e(tier, "t");
@@ -100,7 +100,7 @@ public final class ScreenSectionContent implements Function3 {
                false,
                0,
                0,
-               ((o2_2)composer.k(p2_2.a)).l,
+               ((Typography)composer.consume(p2_2.a)).getBodySmall(),
                composer,
                0,
                0,
@@ -112,61 +112,61 @@ public final class ScreenSectionContent implements Function3 {
          // (T_2) and they pass a null style, so the button's default text style applies; mask
          // 131070 leaves only the first argument fixed.
          case 2: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Send reset email", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Set new password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$TextButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Back to log in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$TextButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Browse creators →", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -174,50 +174,50 @@ public final class ScreenSectionContent implements Function3 {
          // Kinds 6–8 delegate caption rendering to StoryScreens.showCaption, passing 6 as its flag
          // argument in place of the composer's own flags.
          case 6: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("Continue", composer, 6);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 7: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("Featured", composer, 6);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 8: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("New stories", composer, 6);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 9: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No stories yet.",
                   null,
@@ -230,60 +230,60 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((o2_2)composer.k(p2_2.a)).k,
+                  ((Typography)composer.consume(p2_2.a)).getBodyMedium(),
                   composer,
                   6,
                   0,
                   65534
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 10: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Style is read before the call so it is resolved under this composer, and the
                // padded modifier of 8 is passed alongside it. This is why the flag becomes 54 and
                // the mask 65532 rather than 6 and 65534.
-               TextStyle style = ((o2_2)composer.k(p2_2.a)).n;
+               TextStyle style = ((Typography)composer.consume(p2_2.a)).getLabelMedium();
                l2_2.b(
                   "Loading…", androidx.compose.foundation.layout.b_2.h(m_2.b, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 11: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$TextButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The label begins with an emoji written as a UTF-16 surrogate pair. The two halves
                // must stay together or the glyph breaks.
                l2_2.b(
                   "\ud83d\udd16 Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 12: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Credit activity",
                   null,
@@ -296,24 +296,24 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((o2_2)composer.k(p2_2.a)).f,
+                  ((Typography)composer.consume(p2_2.a)).getHeadlineSmall(),
                   composer,
                   6,
                   0,
                   65534
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 13: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No credit activity yet.",
                   null,
@@ -333,18 +333,18 @@ public final class ScreenSectionContent implements Function3 {
                   131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 14: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
-               TextStyle style = ((o2_2)composer.k(p2_2.a)).f;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+               TextStyle style = ((Typography)composer.consume(p2_2.a)).getHeadlineSmall();
                // Adds 12 of padding on one side only, so the heading is set apart from the content
                // above it. The trailing 13 is the default-argument mask for the three sides left
                // at 0.
@@ -367,17 +367,17 @@ public final class ScreenSectionContent implements Function3 {
                   65532
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
-            d_2 scope = (d_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$item");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No billing history.",
                   null,
@@ -397,189 +397,189 @@ public final class ScreenSectionContent implements Function3 {
                   131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 16: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Reactivate", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 17: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Manage on web", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 18: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Choose plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 19: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$TextButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Skip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 20: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 21: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Back", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 22: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Find stories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 23: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Browse all stories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 24: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Start over", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 25: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Join", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 26: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "I'm ready", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 27: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$Button");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Get credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 28: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Subscribe — unlimited turns",
                   null,
@@ -599,22 +599,22 @@ public final class ScreenSectionContent implements Function3 {
                   131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            T_2 scope = (T_2)receiver;
-            o_2 composer = (o_2)composerArg;
+            RowScope scope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.e(scope, "$this$OutlinedButton");
-            if (composer.M(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Activity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
                );
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -1,13 +1,24 @@
 package app.billing
 
+import app.account.getObjectList as objectList
+import app.billing.values.CinematicScene
+import app.billing.values.CostReceipt
+import app.billing.values.Narration
+import app.billing.values.SessionUiState
+import app.billing.values.SystemMessage
+import app.billing.values.TurnAudio
+import app.billing.values.UserMessage
+import app.billing.values.copy
+import app.dto.MessageDto
 import app.dto.TurnRequestDto
 import app.dto.TurnResultDto
 import app.network.SessionApi
 import app.repository.SessionRepository
 import app.outbox.retry.OutboxRetrier
 import app.storage.TraceLog
-import app.tasks.Outcome
-import app.tasks.TaskFailure
+import app.result.Success
+import app.result.Failure
+import app.result.Unexpected as TaskFailure
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -81,7 +92,8 @@ class DialogueSession(
             val page = repository.api.getMessages(sessionId, 50)
             // The page is reversed to get chronological order for display. This implies the API
             // returns the newest messages first.
-            val history = page.messages.reversed()
+            @Suppress("UNCHECKED_CAST")
+            val history = (page.messages as List<MessageDto>).reversed()
             // A logging failure is swallowed so that it cannot abort loading the history.
             traceLog?.let { log -> runCatching { log.log(sessionId, history) } }
             val entries = history.map { dto ->
@@ -111,7 +123,7 @@ class DialogueSession(
 
             // Apply results of turns that were still queued in the outbox.
             for (result in repository.outbox.processSession(sessionId)) {
-                if (result is Outcome.Success) {
+                if (result is Success) {
                     applyUpdate(result.value)
                 }
             }
@@ -120,12 +132,12 @@ class DialogueSession(
             if (progress != null) {
                 mutableState.update { s ->
                     s.copy(
-                        progressPercent = if (!(progress.percent > 0.0) && progress.milestones <= 0) {
+                        progressPercent = if (!(progress.percentage > 0.0) && progress.currentEvent <= 0) {
                             s.progressPercent
                         } else {
-                            progress.percent
+                            progress.percentage
                         },
-                        progressLabel = if (progress.label.isBlank()) s.progressLabel else progress.label,
+                        progressLabel = if (progress.chapterLabel.isBlank()) s.progressLabel else progress.chapterLabel,
                     )
                 }
             }
@@ -194,11 +206,11 @@ class DialogueSession(
             ),
         )
         when (result) {
-            is Outcome.Success -> {
+            is Success -> {
                 applyUpdate(result.value)
                 fetchUsage()
             }
-            is Outcome.Failure -> mutableState.update { it.copy(error = result.error, turnInFlight = false) }
+            is Failure -> mutableState.update { it.copy(error = result.error, turnInFlight = false) }
         }
         return Unit
     }
@@ -212,7 +224,7 @@ class DialogueSession(
         val endText = turn.content
 
         // The end of the story is reported only once per session.
-        val justCompleted = progress != null && (progress.completed || progress.ended) && !completed
+        val justCompleted = progress != null && (progress.chapterCompleted || progress.milestoneReached) && !completed
         if (justCompleted) {
             completed = true
         }
@@ -220,8 +232,8 @@ class DialogueSession(
         mutableState.update { s ->
             val newEntries = s.entries + Narration(id = nextId(), text = endText)
             val newCredits = update.creditsUsed ?: s.creditsUsed
-            val newProgress = progress?.percent ?: s.progressPercent
-            val newLabel = progress?.label?.takeIf { it.isNotBlank() } ?: s.progressLabel
+            val newProgress = progress?.percentage ?: s.progressPercent
+            val newLabel = progress?.chapterLabel?.takeIf { it.isNotBlank() } ?: s.progressLabel
             // A cliffhanger turn without its own text reuses the narration text. A non-cliffhanger
             // turn clears any earlier cliffhanger.
             val newCliffhanger = if (isCliffhanger) turn.cliffhangerText ?: endText else null
@@ -230,12 +242,12 @@ class DialogueSession(
                 // A receipt appears only when the cost went up. Each new receipt bumps the
                 // version, so observers can tell apart two receipts with equal amounts. For
                 // example, version 3 becomes 4.
-                if (breakdown != null && breakdown.delta > 0) {
+                if (breakdown != null && breakdown.totalCredits > 0) {
                     CostReceipt(
-                        delta = breakdown.delta,
-                        inputCost = breakdown.inputCost,
-                        outputCost = breakdown.outputCost,
-                        canonMiss = breakdown.canonMiss,
+                        total = breakdown.totalCredits,
+                        aiBase = breakdown.aiBaseCredits,
+                        house = breakdown.houseSurchargeCredits,
+                        creator = breakdown.creatorFeeCredits,
                         version = (s.costReceipt?.version ?: 0) + 1,
                     )
                 } else {
@@ -262,7 +274,7 @@ class DialogueSession(
                     // replay. Music and the scene image carry over when absent, but the video and
                     // voice lines are replaced outright, possibly with null or an empty list.
                     newAudio = TurnAudio(
-                        turnId = s.turnAudio.turnId + 1,
+                        turnId = s.turnAudio.version + 1,
                         musicUrl = musicUrl ?: s.turnAudio.musicUrl,
                         sceneImageUrl = frameUrl ?: s.turnAudio.sceneImageUrl,
                         videoUrl = videoUrl,
@@ -283,7 +295,7 @@ class DialogueSession(
                         // "blur_px" takes precedence over "blur", and 0 is the default.
                         val blur = (layer["blur_px"] as? JsonPrimitive)?.floatOrNull
                             ?: floatField(layer, "blur", 0.0f)
-                        BackgroundLayer(url, floatField(layer, "opacity", 1.0f), blur)
+                        SceneLayer(url, floatField(layer, "opacity", 1.0f), blur)
                     }
                     val lines = (cin["dialogue"] as? JsonArray)?.filterIsInstance<JsonObject>()?.map { line ->
                         val phonemeArray = (line["lipsync"] as? JsonObject)?.get("phonemes") as? JsonArray
@@ -298,16 +310,16 @@ class DialogueSession(
                                 "neutral" -> 0.0f
                                 else -> 0.3f
                             }
-                            PhonemeCue(openness, start, end)
+                            Viseme(openness, start, end)
                         } ?: emptyList()
                         val speaker = stringField(line, "speaker_id") ?: stringField(line, "speaker") ?: ""
                         val emotion = stringField(line, "emotion") ?: "neutral"
-                        DialogueLine(speaker, emotion, phonemes, stringField(line, "voice_url") != null)
+                        SceneSpeech(speaker, emotion, phonemes, stringField(line, "voice_url") != null)
                     } ?: emptyList()
                     // Only speakers with a non-blank id get an entry. When a speaker has several
                     // lines, the emotion from the last line wins, because associate keeps the last
                     // value for a duplicate key.
-                    val emotions = lines.filter { !it.speaker.isBlank() }.associate { it.speaker to it.emotion }
+                    val emotions = lines.filter { !it.speakerId.isBlank() }.associate { it.speakerId to it.emotion }
                     val characters = objectList(visual, "characters").mapNotNull { entry ->
                         val id = stringField(entry, "character_id") ?: stringField(entry, "name")
                             ?: return@mapNotNull null
@@ -329,7 +341,7 @@ class DialogueSession(
                                 if (x < 0.34f) "left" else if (x > 0.66f) "right" else "center"
                             }
                             ?: "center"
-                        SceneCharacter(id, name, portrait, position)
+                        ScenePortrait(id, name, portrait, position)
                     }
                     val overlays = objectList(visual, "overlays").mapNotNull { entry ->
                         val label = stringField(entry, "label") ?: stringField(entry, "id")
@@ -337,7 +349,7 @@ class DialogueSession(
                         // Coordinates come from a nested "region" object when present; otherwise
                         // they are read from the overlay entry itself.
                         val region = entry["region"] as? JsonObject ?: entry
-                        SceneOverlay(
+                        SceneHotspot(
                             label,
                             floatField(region, "x", 0.0f),
                             floatField(region, "y", 0.0f),
@@ -364,7 +376,8 @@ class DialogueSession(
                 }
             }
 
-            val newJournal = s.journal + update.journalEntries.mapNotNull { entry ->
+            @Suppress("UNCHECKED_CAST")
+            val newJournal = s.journal + (update.journalEntries as List<JsonObject>).mapNotNull { entry ->
                 val element = entry["text"] ?: entry["summary"] ?: entry["title"]
                 (element as? JsonPrimitive)?.content
             }
@@ -398,3 +411,10 @@ class DialogueSession(
         mutableState.update { it.copy(showReferralHint = false) }
     }
 }
+
+/** A field's text, or null when it is missing, JSON null or not a primitive. */
+private fun stringField(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.contentOrNull
+
+/** A field as a number, or [default] when it is missing or not a number. */
+private fun floatField(obj: JsonObject, key: String, default: Float): Float =
+    (obj[key] as? JsonPrimitive)?.floatOrNull ?: default

@@ -4,7 +4,7 @@ import app.dto.DtoHelpers;
 import app.dto.OfflineEventsDto;
 import app.dto.WorldClockDto;
 
-import errors.ErrorDetail;
+import app.result.TurnError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class SessionUiState {
    public final boolean loading;
-   public final ErrorDetail error;
+   public final TurnError error;
    public final List entries;
    public final List choices;
    public final boolean turnInFlight;
@@ -38,7 +38,7 @@ public final class SessionUiState {
     * Only the three lists are checked here. hashCode dereferences turnAudio and scene directly, so
     * both must also be non-null before the state is hashed.
     */
-   public SessionUiState(boolean loading, ErrorDetail error, List entries, List choices, boolean turnInFlight, Double creditsUsed, Double progressPercent, String progressLabel, TurnAudio turnAudio, List journal, String cliffhanger, String recap, CostReceipt costReceipt, WorldClockDto worldClock, OfflineEventsDto offlineCatchup, boolean showReferralHint, CinematicScene scene, boolean offline) {
+   public SessionUiState(boolean loading, TurnError error, List entries, List choices, boolean turnInFlight, Double creditsUsed, Double progressPercent, String progressLabel, TurnAudio turnAudio, List journal, String cliffhanger, String recap, CostReceipt costReceipt, WorldClockDto worldClock, OfflineEventsDto offlineCatchup, boolean showReferralHint, CinematicScene scene, boolean offline) {
       Intrinsics.checkNotNullParameter(entries, "entries");
       Intrinsics.checkNotNullParameter(choices, "choices");
       Intrinsics.checkNotNullParameter(journal, "journal");
@@ -63,7 +63,7 @@ public final class SessionUiState {
    }
 
    // Bits of mask select which values are taken from state; offline becomes true unless kept
-   public static SessionUiState copy$default(SessionUiState state, boolean loading, ErrorDetail error, List entries, List choices, boolean turnInFlight, Double creditsUsed, Double progressPercent, String progressLabel, TurnAudio turnAudio, ArrayList journal, String cliffhanger, String recap, CostReceipt costReceipt, WorldClockDto worldClock, OfflineEventsDto offlineCatchup, boolean showReferralHint, CinematicScene scene, int mask) {
+   public static SessionUiState copy$default(SessionUiState state, boolean loading, TurnError error, List entries, List choices, boolean turnInFlight, Double creditsUsed, Double progressPercent, String progressLabel, TurnAudio turnAudio, ArrayList journal, String cliffhanger, String recap, CostReceipt costReceipt, WorldClockDto worldClock, OfflineEventsDto offlineCatchup, boolean showReferralHint, CinematicScene scene, int mask) {
       // A set bit keeps the value from state; a clear bit takes the argument. For example, mask 5
       // (bits 1 and 4) keeps loading and entries and takes everything else from the arguments.
       boolean newLoading;
@@ -73,7 +73,7 @@ public final class SessionUiState {
          newLoading = loading;
       }
 
-      ErrorDetail newError;
+      TurnError newError;
       if ((mask & 2) != 0) {
          newError = state.error;
       } else {
@@ -258,7 +258,7 @@ public final class SessionUiState {
       // Combines the fields in the same order as equals, multiplying by 31 between steps. Nullable
       // fields contribute 0 when null.
       int result = Boolean.hashCode(this.loading) * 31;
-      ErrorDetail error = this.error;
+      TurnError error = this.error;
       result = DtoHelpers.hashCombineBoolean(DtoHelpers.hashCombineList(DtoHelpers.hashCombineList((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.entries), 31, this.choices), 31, this.turnInFlight);
       Double creditsUsed = this.creditsUsed;
       result = (result + (creditsUsed == null ? 0 : creditsUsed.hashCode())) * 31;

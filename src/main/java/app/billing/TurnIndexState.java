@@ -1,12 +1,16 @@
 package app.billing;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 public final class TurnIndexState implements r6.a_2 {
     public final int mode;
-    public final A.F_2 listState;
+    public final LazyListState listState;
 
-    public TurnIndexState(A.F_2 listState, int mode) {
+    public TurnIndexState(LazyListState listState, int mode) {
         this.mode = mode;
         this.listState = listState;
     }
@@ -16,17 +20,17 @@ public final class TurnIndexState implements r6.a_2 {
     public final Object d() {
         switch (mode) {
             case 0: {
-                A.v layoutInfo = this.listState.h();
-                A.w_2 lastVisible = (A.w_2) d6.l_2.w0((List) layoutInfo.k);
+                LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+                LazyListItemInfo lastVisible = (LazyListItemInfo) d6.l_2.w0((List) layoutInfo.getVisibleItemsInfo());
                 // With no visible items the index counts as -1. That is only at least n - 1 when n
                 // is 0, so an empty list reports true.
-                return (lastVisible != null ? lastVisible.a : -1) >= layoutInfo.n - 1;
+                return (lastVisible != null ? lastVisible.getIndex() : -1) >= layoutInfo.getTotalItemsCount() - 1;
             }
             default: {
-                A.w_2 lastVisible = (A.w_2) d6.l_2.w0((List) this.listState.h().k);
+                LazyListItemInfo lastVisible = (LazyListItemInfo) d6.l_2.w0((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
                 // Returns null rather than -1 when nothing is visible, so callers have to handle a
                 // missing index.
-                return lastVisible != null ? Integer.valueOf(lastVisible.a) : null;
+                return lastVisible != null ? Integer.valueOf(lastVisible.getIndex()) : null;
             }
         }
     }

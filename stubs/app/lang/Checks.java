@@ -1,0 +1,11 @@
+// Stand-in name: kotlin.jvm.internal.Intrinsics as the obfuscated build names it (areEqual).
+package app.lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
