@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.network.StoryApi
+import app.network.CommunityApi as StoryApi
 
 internal suspend fun rateStory(api: StoryApi, storyId: String, rating: Int, state: MutableState<String?>) {
     val ok = runCatching { api.rateStory(storyId, rating) }.isSuccess

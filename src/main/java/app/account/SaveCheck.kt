@@ -1,6 +1,6 @@
 package app.account
 
-import app.network.StoryApi
+import app.network.CommunityApi as StoryApi
 
 /**
  * Any thrown exception counts as failure; no error detail reaches the caller.
