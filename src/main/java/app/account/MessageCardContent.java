@@ -1,11 +1,20 @@
 package app.account;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 
-import Q.K0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.dto.MessageDto;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for a chat message: the speaker name above the message text.
@@ -21,28 +30,28 @@ public final class MessageCardContent implements r6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        y.t_2 Card = (y.t_2) scopeArg;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        ColumnScope Card = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         s6.k_2.e(Card, "$this$Card");
-        if (composer.M(changed & 1, (changed & 0x11) != 16)) {
-            c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-            int keyHash = composer.P;
-            Q.i0_2 locals = composer.m();
-            c0.p_2 modifier = c0.a_2.c(composer, padding);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
+            MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = c0.a_2.c(composer, padding);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, locals, A0.i_2.d);
-            A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !s6.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.dto.DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -60,16 +69,16 @@ public final class MessageCardContent implements r6.f_2 {
             } else {
                 speaker = "Narrator";
             }
-            K0_2 typography = N.p2_2.a;
-            L0.L labelStyle = ((o2_2) composer.k(typography)).n;
+            CompositionLocal typography = N.p2_2.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             // The speaker uses a colour from the theme value read here; that is why the last flag
             // argument is 65530 rather than the 65534 used for the text line.
-            l2_2.b(speaker, null, ((N.N_2) composer.k(N.P_2.a)).a, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            l2_2.b(messageDto.text, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((o2_2) composer.k(typography)).k, composer, 0, 0, 65534);
+            l2_2.b(speaker, null, N.N_2.a((ColorScheme) composer.consume(N.P_2.a)), 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            l2_2.b(messageDto.content, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
             // Only the column node is closed, because this card has no inner row.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }

@@ -2,28 +2,27 @@ package app.billing;
 
 import app.column.Arrangements;
 import app.column.ColumnPolicies;
-import app.column.ColumnPolicy;
-import app.compose.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import app.compose.FlowBuilder;
-import app.compose.GetPreferencesContinuation;
-import app.compose.LocalMap;
-import app.core.Unit;
-import app.dispatch.DispatchKey;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.DispatchKeys;
-import app.dispatch.Handler;
 import app.dto.DtoHelpers;
 import app.dto.TimeGateDto;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Checks;
 import app.layout.AlignmentFactory;
 import app.layout.Alignments;
-import app.layout.BoxAlignment;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.strings.StringUtil;
-import app.text.TextStyle;
-import app.ui.StringResources;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import app.ui.StringResourcesKey;
-import app.ui.TextComponents;
+import app.material.TextComponents;
 
 /**
  * Composable body shared by two call sites, picked by variant; both return Unit.
@@ -46,7 +45,7 @@ public final class LipSyncStatusContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the change flags is passed on, and the body is skipped only when bits 0
                 // and 1 read exactly 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComponents.text(this.$state.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,32 +54,32 @@ public final class LipSyncStatusContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
-                    int i = composer2.compoundKeyHash;
-                    LocalMap localMap = composer2.currentLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    BoxAlignment c = AlignmentFactory.materialize(composer2, modifierCompanion);
-                    DispatchKey dispatchKey = DispatchKeys.create;
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier c = AlignmentFactory.materialize(composer2, modifierCompanion);
+                    Function0 dispatchKey = DispatchKeys.create;
                     composer2.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(dispatchKey);
                     } else {
                         composer2.useNode();
                     }
                     FlowBuilder.update(composer2, columnPolicy, DispatchKeys.setPolicy);
                     FlowBuilder.update(composer2, localMap, DispatchKeys.setLocals);
-                    Handler handler = DispatchKeys.setKeyHash;
+                    Function2 handler = DispatchKeys.setKeyHash;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so unchanged hashes cost no update.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         DtoHelpers.updateKeyHash(i, composer2, i, handler);
                     }
                     FlowBuilder.update(composer2, c, DispatchKeys.setModifier);
-                    GetPreferencesContinuation key = StringResourcesKey.local;
-                    TextComponents.text("\ud83d\udd12 Not available yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer2.consume(key)).heading, composer2, 6, 0, 65534);
+                    CompositionLocal key = StringResourcesKey.local;
+                    TextComponents.text("\ud83d\udd12 Not available yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(key)).getTitleMedium(), composer2, 6, 0, 65534);
                     TimeGateDto timeGateDto = this.$state;
                     String str = timeGateDto.availableAtLabel;
                     String str2 = timeGateDto.alternative;
@@ -94,36 +93,36 @@ public final class LipSyncStatusContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-1698040140);
                         String str4 = "Available: ".concat(str3);
-                        TextStyle textStyle = ((StringResources) composer2.consume(key)).body;
+                        TextStyle textStyle = ((Typography) composer2.consume(key)).getBodyMedium();
                         TextComponents.text(str4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // reason is checked with isBlank directly, with no null check before it.
                     if (!StringUtil.isBlank(timeGateDto.reason)) {
                         composer2.startReplaceGroup(-1697833556);
                         String str5 = timeGateDto.reason;
-                        TextStyle textStyle2 = ((StringResources) composer2.consume(key)).body;
+                        TextStyle textStyle2 = ((Typography) composer2.consume(key)).getBodyMedium();
                         TextComponents.text(str5, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65532);
                     } else {
                         // The empty branch reuses the same group key as the other empty branches,
                         // so they stay interchangeable.
                         composer2.startReplaceGroup(-1702444589);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The alternative line shows only when alternative is not blank, prefixed with
                     // a light-bulb symbol.
                     if (!StringUtil.isBlank(str2)) {
                         composer2.startReplaceGroup(-1697675456);
                         String str6 = "\ud83d\udca1 ".concat(str2);
-                        TextStyle textStyle3 = ((StringResources) composer2.consume(key)).hint;
+                        TextStyle textStyle3 = ((Typography) composer2.consume(key)).getBodySmall();
                         TextComponents.text(str6, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 48, 0, 65532);
                     } else {
                         composer2.startReplaceGroup(-1702444589);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the column node opened by startReusableNode; it must come after the
                     // three optional groups are closed.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

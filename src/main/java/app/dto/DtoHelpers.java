@@ -200,6 +200,15 @@ public abstract class DtoHelpers {
         composer.apply(i2, value);
     }
 
+    /** updateComposer under the name most Layout call sites use. */
+    public static void encodeIntThenField(int i, Composer composer, int i2, Function2 value) {
+        updateComposer(i, composer, i2, value);
+    }
+
+    public static void updateKeyHash(int i, Composer composer, int i2, Function2 value) {
+        updateComposer(i, composer, i2, value);
+    }
+
     public static void appendFormatted(long j, String str, StringBuilder sb) {
         sb.append((Object) j0.q_2.i(j));
         sb.append(str);

@@ -1,0 +1,103 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.auth.AuthRepository
+import app.dto.TierDto
+import app.network.ApiException
+import app.network.LoyaltyApi
+import app.network.SubscriptionService
+import app.network.WalletApi
+import app.network.WorldApi
+import app.user.CHECKOUT_APP
+import app.user.attempt
+import app.user.openUrl
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The account pages' R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`, built as
+ * `new SuspendActionLambda(a, b, c, null, kind)` or `(a, b, null, kind)` and launched with
+ * `B6.B_2.v(scope, null, block, 3)` (SceneLaunchAction) or as a `LaunchedEffect` block (r6.e_2). Same
+ * form as [app.user.CoroutineTask]: an r6.e_2 whose invoke(scope, completion) starts the kind's body.
+ *
+ * Kinds: 10 wallet top-up then onDone, 19 freeze the streak, 20 reactivate the subscription, 21
+ * subscription checkout for a tier, 23 log out then onDone, 28 world list. Not written: 17 (an
+ * `app.network.AppApi` lookup by handle; no such API exists) and 27 (support: whether the string is a
+ * topic, a conversation id or a message, and what the state holds, is not in the code).
+ */
+class SuspendActionLambda private constructor(
+    private val kind: Int,
+    private val arg0: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+) : r6.e_2 {
+
+    constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, null)
+
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, arg2)
+
+    init {
+        require(kind in KINDS) { "SuspendActionLambda kind $kind is not written" }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            // Top-up from a billing sheet: open the wallet checkout, then onDone (closes the sheet)
+            // whether or not a checkout URL came back.
+            10 -> {
+                attempt { (arg1 as WalletApi).checkout(CHECKOUT_APP) }?.let { openUrl(arg2 as Context, it.checkoutUrl) }
+                (arg0 as Function0<*>).invoke()
+            }
+            // Loyalty: use a streak freeze; the message says how it went and the counter makes the
+            // page reload, on failure too.
+            19 -> report(arg1, arg2, "Streak frozen") { (arg0 as LoyaltyApi).freezeStreak() }
+            // Subscription card: undo the cancellation at period end, same message and reload.
+            20 -> report(arg1, arg2, "Subscription reactivated") { (arg0 as SubscriptionService).reactivateSubscription() }
+            // Billing sheet: checkout for the chosen tier, opened in the browser.
+            21 -> attempt { (arg0 as SubscriptionService).createCheckout((arg1 as TierDto).tierId, CHECKOUT_APP) }
+                ?.let { openUrl(arg2 as Context, it.checkoutUrl) }
+            // Log out: AuthRepository clears the tokens (auth state SignedOut) and revokes the refresh
+            // token through its own AuthApi (arg2, the same single), then onDone.
+            23 -> {
+                (arg0 as AuthRepository).logout()
+                (arg1 as Function0<*>).invoke()
+            }
+            // The world list (List<WorldDto>); null means loading, so a failure gives "No worlds yet.".
+            28 -> (arg1 as MutableState<Any?>).value =
+                attempt { (arg0 as WorldApi).listWorlds(WORLD_LIMIT).worlds } ?: emptyList<Any?>()
+        }
+    }
+
+    /** Runs [call]; [message] gets [done] or the failure's message, and [counter] goes up either way. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun report(message: Any?, counter: Any?, done: String, call: suspend () -> Any?) {
+        val text = try {
+            call()
+            done
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            e.message
+        } catch (e: Exception) {
+            "Request failed"
+        }
+        (message as MutableState<Any?>).value = text
+        (counter as MutableIntState).intValue += 1
+    }
+
+    private companion object {
+        val KINDS = setOf(10, 19, 20, 21, 23, 28)
+        const val WORLD_LIMIT = 50
+    }
+}

@@ -1,0 +1,106 @@
+package app.user
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.dto.StoryDto
+import app.network.MoonshotApi
+import app.network.WalletApi
+import app.wiring2.ItemSource
+import app.wiring2.Navigator
+import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The app's R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`: the Java screens build it as
+ * `new CoroutineTask(args…, null, kind)` (the null is the unused completion of a lambda not yet
+ * started) and launch it with `B6.B_2.v(scope, null, task, 3)` or hand it to `LaunchedEffect`, casting
+ * it to Function2 or r6.e_2. It is an r6.e_2 (so a Function2) whose invoke(scope, completion) starts
+ * the kind's body with that completion, returning COROUTINE_SUSPENDED or the result: kotlinx.coroutines
+ * starts it as any suspend function object. It holds only its arguments, so one remembered instance
+ * can be launched again (LaunchedEffect restarts).
+ *
+ * Kinds: 16 update check, 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up
+ * checkout, 25 welcome bonus credits. Not written (meaning or inputs missing): 2 (a Compose
+ * bring-into-view lambda), 17 (post-sign-in device and referral registration), 20 (save the
+ * onboarding rating), 23 (subscription checkout without a tier).
+ */
+class CoroutineTask private constructor(
+    private val kind: Int,
+    private val arg0: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+) : r6.e_2 {
+
+    constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, null)
+
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, arg2)
+
+    init {
+        require(kind in KINDS) { "CoroutineTask kind $kind is not written" }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
+            // the check fails); the state drives the update dialogs.
+            16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).settings.value.checkForUpdate()
+            // The story's saved flag: POST saved-stories/{id} toggles it and answers the new value.
+            18 -> {
+                val story = arg1 as StoryDto
+                attempt { (arg0 as Navigator).api.removeSavedStory(story.resolveStoryId()) }
+                    ?.let { (arg2 as MutableState<Any?>).value = it.saved }
+            }
+            // The onboarding vibes (List<VibeDto>); null means loading, so a failure gives an empty list.
+            19 -> (arg1 as MutableState<Any?>).value =
+                attempt { (arg0 as ItemSource).api.getOnboardingVibes().vibes } ?: emptyList<Any?>()
+            // Join a party by its invite code; the party list shows the membership when it reloads.
+            21 -> attempt { (arg0 as MoonshotApi).joinParty(arg1 as String) }
+            // Wallet top-up: open the checkout page in the browser.
+            22 -> attempt { (arg0 as WalletApi).checkout(CHECKOUT_APP) }?.let { openUrl(arg1 as Context, it.checkoutUrl) }
+            // The welcome bonus: the wallet's credits as an Int, null when unknown.
+            25 -> (arg1 as MutableState<Any?>).value =
+                attempt { (arg0 as WalletApi).fetchWallet() }?.availableCredits?.toInt()
+        }
+    }
+
+    private companion object {
+        val KINDS = setOf(16, 18, 19, 21, 22, 25)
+    }
+}
+
+/** The "app" the checkout endpoints take: this app (AsyncActionCoroutine 8 passes the same). */
+internal const val CHECKOUT_APP = "user"
+
+/** The block's value, or null when it failed; cancellation still cancels. */
+internal suspend fun <T> attempt(block: suspend () -> T): T? = try {
+    block()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
+
+/** Opens [url] in the browser; nothing happens when no app can show it. */
+internal fun openUrl(context: Context, url: String) {
+    if (url.isEmpty()) return
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+    }
+}

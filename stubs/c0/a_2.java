@@ -1,0 +1,15 @@
+// Stand-in name: androidx.compose.ui.ComposedModifierKt as the obfuscated build names it (c is materializeModifier).
+package c0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

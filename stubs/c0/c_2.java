@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.ui.Alignment.Companion's alignments as the obfuscated build names them (t is Start,
+// Column's default horizontal alignment).
+package c0;
+
+import androidx.compose.ui.Alignment;
+
+public final class c_2 {
+    public static final Alignment.Horizontal t = Alignment.Companion.getStart();
+
+    private c_2() {
+    }
+}
