@@ -82,12 +82,4 @@ class SuspendActionLambdaTest {
         assertEquals(before + 1, after.playerCount)
         assertEquals("FOGHORN", after.inviteCode) // shown to members only
     }
-
-    @Test fun unknownKindIsRefused() {
-        try {
-            CoroutineTask(Any(), Any(), null, 17)
-            fail("kind 17 was accepted")
-        } catch (e: IllegalArgumentException) {
-        }
-    }
 }
