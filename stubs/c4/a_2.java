@@ -1,6 +1,6 @@
 // Stand-in name: an R8-merged facade of kotlin stdlib top-level functions as the obfuscated build names it
 // (q = kotlin.ranges.RangesKt.coerceIn(long, long, long); Z = kotlin.collections.CollectionsKt.throwIndexOverflow();
-// K = kotlin.collections.CollectionsKt.listOf(element); o = kotlin.ranges.RangesKt.coerceIn(float, float, float)).
+// K = kotlin.collections.CollectionsKt.listOf(element); L = listOf(elements...); o = kotlin.ranges.RangesKt.coerceIn(float, float, float)).
 package c4;
 
 public final class a_2 {
@@ -21,5 +21,9 @@ public final class a_2 {
 
     public static java.util.List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

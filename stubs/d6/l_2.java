@@ -1,5 +1,6 @@
 // Stand-in name: kotlin.collections.CollectionsKt as the obfuscated build names it (B0 = reversed, C0 = sortedWith,
-// p0 = firstOrNull, w0 = lastOrNull).
+// p0 = firstOrNull, w0 = lastOrNull, u0 = joinToString with its $default mask: bit 1 prefix, 2 postfix, 5 transform;
+// R8 dropped limit and truncated, which keep their defaults).
 package d6;
 
 import java.util.Comparator;
@@ -23,5 +24,11 @@ public final class l_2 {
 
     public static Object p0(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

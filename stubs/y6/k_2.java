@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank).
+// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take).
 package y6;
 
 public final class k_2 {
@@ -7,5 +7,9 @@ public final class k_2 {
 
     public static boolean D(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String V(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 }

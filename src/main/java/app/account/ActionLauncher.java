@@ -1,8 +1,8 @@
 package app.account;
 
 import app.dto.StoryDto;
-import app.runtime.MutableState;
-import app.tasks.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.ScopeUtil;
 import app.user.CoroutineTask;
 import app.wiring2.Navigator;

@@ -1,7 +1,7 @@
 package app.account;
 
 import Q.b_2;
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 import c6.Unit;
 import r6.Function2;
 import r6.c_2;
@@ -22,7 +22,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override // r6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags value 7 is fixed, and the incoming flags are ignored.
         int i = b_2.y(7);

@@ -1,12 +1,21 @@
 package app.account;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 
-import Q.K0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.dto.DtoHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 
@@ -16,9 +25,9 @@ import java.util.ArrayList;
  */
 public final class CardContent implements r6.f_2 {
     public final int kind;
-    public final S6.z_2 entry;
+    public final JsonObject entry;
 
-    public CardContent(S6.z_2 entry, int kind) {
+    public CardContent(JsonObject entry, int kind) {
         this.kind = kind;
         this.entry = entry;
     }
@@ -26,41 +35,41 @@ public final class CardContent implements r6.f_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         int kind = this.kind;
-        c6.y_2 unit = c6.y_2.a;
-        c0.m_2 companion = c0.m_2.b;
+        kotlin.Unit unit = c6.y_2.a;
+        Modifier companion = c0.m_2.b;
         boolean defaultFalse = false;
-        S6.z_2 entry = this.entry;
+        JsonObject entry = this.entry;
         switch (kind) {
             case 0:
                 {
-                    y.t_2 card = (y.t_2) first;
-                    Q.o_2 composer = (Q.o_2) second;
+                    ColumnScope card = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     s6.k_2.e(card, "$this$Card");
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
-                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 12);
-                        y.s_2 policy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 12);
+                        MeasurePolicy policy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
                         // The layout node sequence below must keep this order: create or reuse the
                         // node, then set measure policy, locals, compound hash and modifier.
-                        int compoundHash = composer.P;
-                        Q.i0_2 localMap = composer.m();
-                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = c0.a_2.c(composer, padded);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
                         // O is true while inserting new content, so the node is constructed;
                         // otherwise the existing node is reused via h0.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, policy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h setCompoundHash = A0.i_2.f;
+                        Function2 setCompoundHash = A0.i_2.f;
                         // The compound hash is written only on insert or when it differs from the
                         // value the composer has stored.
-                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);
@@ -93,42 +102,42 @@ public final class CardContent implements r6.f_2 {
                         // The remaining parts are joined with " · ", for example "$4.99 · paid ·
                         // 2024-05-01".
                         l2_2.b(d6.l_2.u0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false,
-                                0, 0, ((o2_2) composer.k(p2_2.a)).n, composer, 0, 0, 65534);
-                        composer.p(true);
+                                0, 0, ((Typography) composer.consume(p2_2.a)).getLabelMedium(), composer, 0, 0, 65534);
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    y.t_2 card = (y.t_2) first;
-                    Q.o_2 composer = (Q.o_2) second;
+                    ColumnScope card = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     s6.k_2.e(card, "$this$Card");
-                    if (composer.M(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
-                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        y.b_2 top = y.j_2.a;
-                        y.s_2 policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
-                        int compoundHash = composer.P;
-                        Q.i0_2 localMap = composer.m();
-                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultFalse, changed & 1)) {
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        Arrangement top = y.j_2.a;
+                        MeasurePolicy policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = c0.a_2.c(composer, padded);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, policy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h setCompoundHash = A0.i_2.f;
-                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                        Function2 setCompoundHash = A0.i_2.f;
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);
-                        l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 6, 0,
+                        l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 6, 0,
                                 65534);
                         String rank = StoryScreens.getStringAt(entry, "profile", "current_rank");
                         // Missing values show defaults: rank "novice", lifetime AP "0" and streak
@@ -144,42 +153,42 @@ public final class CardContent implements r6.f_2 {
                         String total = StoryScreens.getStringAt(entry, "achievements", "total");
                         l2_2.b("Streak: " + streak + " days \u00b7 achievements " + unlocked + "/" + total, null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    y.t_2 card = (y.t_2) first;
-                    Q.o_2 composer = (Q.o_2) second;
+                    ColumnScope card = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     s6.k_2.e(card, "$this$Card");
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
-                        c0.p_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        y.b_2 top = y.j_2.a;
-                        y.s_2 policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
-                        int compoundHash = composer.P;
-                        Q.i0_2 localMap = composer.m();
-                        c0.p_2 materialized = c0.a_2.c(composer, padded);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        Arrangement top = y.j_2.a;
+                        MeasurePolicy policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = c0.a_2.c(composer, padded);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, policy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h setCompoundHash = A0.i_2.f;
-                        if (composer.O || !s6.k_2.a(composer.J(), compoundHash)) {
+                        Function2 setCompoundHash = A0.i_2.f;
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);
-                        K0_2 key = p2_2.a;
-                        l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(key)).h, composer, 6, 0,
+                        CompositionLocal key = p2_2.a;
+                        l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(key)).getTitleMedium(), composer, 6, 0,
                                 65534);
                         String referralCode = StoryScreens.getStringAt(entry, "referral_code");
                         // An empty referral code is shown as an em dash.
@@ -190,17 +199,17 @@ public final class CardContent implements r6.f_2 {
                         // the composer keys the present and absent cases apart, and p(false)
                         // closes whichever was opened.
                         if (shareLink.length() > 0) {
-                            composer.U(-1532646713);
-                            l2_2.b(shareLink, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(key)).n, composer, 0, 0, 65534);
+                            composer.startReplaceGroup(-1532646713);
+                            l2_2.b(shareLink, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(key)).getLabelMedium(), composer, 0, 0, 65534);
                         } else {
-                            composer.U(-275149165);
+                            composer.startReplaceGroup(-275149165);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // p(true) closes the layout node opened by X above and must follow
                         // p(false) for the inner group.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,15 +1,22 @@
 package app.account;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 import N.t1_2;
 
-import Q.K0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.dto.SessionSummaryDto;
 import app.dto.ProgressDto;
 import app.dto.DtoHelpers;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one session summary: a padded column with title, status and optional progress,
@@ -30,41 +37,41 @@ public final class ComfortCardContent implements r6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        y.t_2 Card = (y.t_2) scopeArg;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        ColumnScope Card = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         s6.k_2.e(Card, "$this$Card");
         // Skips the body when the changed flags show the inputs are unchanged and the composer
         // allows skipping; the else branch calls P() instead.
-        if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column holding title, status and progress
-            c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-            int keyHash = composer.P;
-            Q.i0_2 locals = composer.m();
-            c0.p_2 modifier = c0.a_2.c(composer, padding);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
+            MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = c0.a_2.c(composer, padding);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
+            Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
             // O is true while inserting new content, so a node is created; otherwise the existing
             // node is reused via h0().
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, locals, A0.i_2.d);
-            A0.h setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = A0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !s6.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);
             SessionSummaryDto comfort = this.comfort;
             // A missing or blank title falls back to the default title
-            String title = comfort.title;
+            String title = comfort.storyTitle;
             if (title != null) {
                 // A title that D() reports as blank is set to null so the next check replaces it
                 // with the default title.
@@ -72,79 +79,79 @@ public final class ComfortCardContent implements r6.f_2 {
                     title = null;
                 }
                 if (title == null) {
-                    title = comfort.defaultTitle;
+                    title = comfort.storyId;
                 }
             } else {
-                title = comfort.defaultTitle;
+                title = comfort.storyId;
             }
-            K0_2 typography = p2_2.a;
-            l2_2.b(title, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((o2_2) composer.k(typography)).i, composer, 0, 0, 65534);
-            o2_2 styles = (o2_2) composer.k(typography);
-            String statusLabel = comfort.statusLabel;
+            CompositionLocal typography = p2_2.a;
+            l2_2.b(title, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 65534);
+            Typography styles = (Typography) composer.consume(typography);
+            String statusLabel = comfort.lastCliffhanger;
             // Falls back to the raw status when no status label is given.
-            l2_2.b(statusLabel == null ? comfort.status : statusLabel, null, 0, 0, 0, null, 0, 0, false, 0, 0, styles.k, composer, 0, 0, 65534);
+            l2_2.b(statusLabel == null ? comfort.status : statusLabel, null, 0, 0, 0, null, 0, 0, false, 0, 0, styles.getBodyMedium(), composer, 0, 0, 65534);
             ProgressDto progressDto = comfort.progress;
             if (progressDto == null) {
                 // Both branches open a group with distinct keys and close it, so the slot layout
                 // stays the same whichever branch runs.
-                composer.U(-1139236620);
-                composer.p(false);
+                composer.startReplaceGroup(-1139236620);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1139236619);
+                composer.startReplaceGroup(-1139236619);
                 // The percent is cast to int, so a value of 42.7 is shown as "42% · " followed by
                 // the label.
-                l2_2.b((int) progressDto.percent + "% · " + progressDto.label, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((o2_2) composer.k(typography)).n, composer, 0, 0, 65534);
-                composer.p(false);
+                l2_2.b((int) progressDto.percentage + "% · " + progressDto.chapterLabel, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
             // Row of action buttons
-            c0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
             // The row reuses the node factory and key-hash setter taken for the column.
-            y.S_2 rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.r, composer, 54);
-            int rowKeyHash = composer.P;
-            Q.i0_2 rowLocals = composer.m();
-            c0.p_2 rowModifier = c0.a_2.c(composer, rowPadding);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.r, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = c0.a_2.c(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, rowPolicy, A0.i_2.e);
             Q.b_2.v(composer, rowLocals, A0.i_2.d);
-            if (composer.O || !s6.k_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, rowModifier, A0.i_2.c);
             // The cached select action is rebuilt when the callback or the session changes, or
             // when no action has been stored yet.
-            boolean changedSelect = composer.g(this.onSelect) | composer.i(comfort);
-            Object selectAction = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+            boolean changedSelect = composer.changed(this.onSelect) | composer.changedInstance(comfort);
+            Object selectAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedSelect || selectAction == empty) {
                 selectAction = new StringResultAction(this.onSelect, comfort, 1);
-                composer.e0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             t1_2.h((r6.a_2) selectAction, null, false, null, null, null, null, app.account.StoryScreens.selectButtonLabel, composer, 805306368, 510);
             // The remove button appears only when selected is true; the group keys differ per
             // branch and one p(false) closes either group.
             if (this.selected) {
-                composer.U(-262522139);
-                boolean changedRemove = composer.g(this.onRemove) | composer.i(comfort);
-                Object removeAction = composer.J();
+                composer.startReplaceGroup(-262522139);
+                boolean changedRemove = composer.changed(this.onRemove) | composer.changedInstance(comfort);
+                Object removeAction = composer.rememberedValue();
                 if (changedRemove || removeAction == empty) {
                     removeAction = new StringResultAction(this.onRemove, comfort, 2);
-                    composer.e0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 t1_2.h((r6.a_2) removeAction, null, false, null, null, null, null, app.account.StoryScreens.removeButtonLabel, composer, 805306368, 510);
             } else {
-                composer.U(-266231816);
+                composer.startReplaceGroup(-266231816);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // These close the row node and then the column node, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }

@@ -4,7 +4,9 @@ import N.t1_2;
 
 import app.dto.SessionSummaryDto;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -25,44 +27,44 @@ public final class ComfortListContent extends s6.l_2 implements r6.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.d_2 items = (A.d_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller has not yet given change flags for the scope or the index, they are
         // computed here so the skip check below has them.
         if ((changed & 6) == 0) {
-            changed |= composer.g(items) ? 4 : 2;
+            changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.M(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // Index must be within the list; get() throws otherwise.
             SessionSummaryDto comfort = (SessionSummaryDto) this.comforts.get(index);
-            composer.U(708489238);
+            composer.startReplaceGroup(708489238);
             // Active and paused sessions get the second card action
             boolean ongoing = s6.k_2.a(comfort.status, "active");
             if (!ongoing) {
                 ongoing = s6.k_2.a(comfort.status, "paused");
             }
             boolean selected = ongoing;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             r6.c_2 channel = this.onSelect;
-            boolean changedSelect = composer.g(channel) | composer.i(comfort);
-            Object clickAction = composer.J();
+            boolean changedSelect = composer.changed(channel) | composer.changedInstance(comfort);
+            Object clickAction = composer.rememberedValue();
             // The click action is cached in the composer and rebuilt only when onSelect or the
             // session changes.
-            if (changedSelect || clickAction == Q.k_2.a) {
+            if (changedSelect || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new StringResultAction(channel, comfort, 0);
-                composer.e0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             // The whole card is clickable and fills the available width; its body is
             // ComfortCardContent with the same onSelect.
             t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (r6.a_2) clickAction, 7), null, null, null, Y.k_2.d(-517329340, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer), composer, 196608, 30);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }

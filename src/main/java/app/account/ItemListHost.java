@@ -1,6 +1,10 @@
 package app.account;
 
-import app.actions.ClickLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto.StoryDto;
 
@@ -15,11 +19,11 @@ import java.util.List;
 public final class ItemListHost extends s6.l_2 implements r6.g_2 {
     public final List items;
     public final r6.c_2 onSelect;
-    public final B6.y_2 scope;
+    public final CoroutineScope scope;
     public final Navigator theme;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public ItemListHost(List items, r6.c_2 onSelect, B6.y_2 scope, Navigator theme, Q.X_2 state) {
+    public ItemListHost(List items, r6.c_2 onSelect, CoroutineScope scope, Navigator theme, MutableState state) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -30,55 +34,55 @@ public final class ItemListHost extends s6.l_2 implements r6.g_2 {
 
     @Override
     public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        A.d_2 item = (A.d_2) itemScope;
+        LazyItemScope item = (LazyItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the low bits of changed carry no state for the item, ask the composer whether it
         // changed and set 4 (changed) or 2 (same) in dirty.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same scheme for the index in bits 0x30: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless every tracked argument reported unchanged (masked value 146);
         // otherwise the group is skipped with P().
-        if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must be within items; get throws if the list shrank without the item count
             // being updated.
             StoryDto story = (StoryDto) this.items.get(index);
-            composer.U(758648951);
+            composer.startReplaceGroup(758648951);
             r6.c_2 onSelect = this.onSelect;
             // The click lambda is rebuilt only when onSelect or the story differs, so an unchanged
             // row keeps the same callback instance.
-            boolean changedSelect = composer.g(onSelect) | composer.i(story);
-            Object cached = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+            boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(story);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedSelect || cached == empty) {
-                cached = new ClickLambda(2, onSelect, story);
-                composer.e0(cached);
+                cached = new ProviderCallback(onSelect, story, 2);
+                composer.updateRememberedValue(cached);
             }
-            r6.a_2 onClick = (r6.a_2) cached;
-            B6.y_2 scope = this.scope;
-            boolean scopeChanged = composer.i(scope);
+            Function0 onClick = (Function0) cached;
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
             Navigator theme = this.theme;
             // The navigation lambda depends on scope, theme and story; any one changing forces a
             // new instance. state is not compared.
-            boolean navChanged = scopeChanged | composer.i(theme) | composer.i(story);
-            Object cachedNav = composer.J();
+            boolean navChanged = scopeChanged | composer.changedInstance(theme) | composer.changedInstance(story);
+            Object cachedNav = composer.rememberedValue();
             if (navChanged || cachedNav == empty) {
                 cachedNav = new NavigateLambda(scope, theme, story, this.state);
-                composer.e0(cachedNav);
+                composer.updateRememberedValue(cachedNav);
             }
             StoryScreens.ClickableScaffold(story, onClick, (r6.a_2) cachedNav, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.account;
 
 import Q.b_2;
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 import c6.Unit;
 import r6.Function2;
 import r6.c_2;
@@ -27,7 +27,7 @@ public final class LabeledActionContent implements Function2 {
     @Override // r6.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

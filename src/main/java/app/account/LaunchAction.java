@@ -1,9 +1,9 @@
 package app.account;
 
 import app.dto.JournalEntryDto;
-import app.network.NotesViewModel;
-import app.runtime.MutableState;
-import app.tasks.CoroutineScope;
+import app.network.MoonshotApi;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.ScopeUtil;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class LaunchAction implements Function0 {
     public final MutableState stateD;
     public final MutableState stateE;
     public final JournalEntryDto note;
-    public final NotesViewModel viewModel;
+    public final MoonshotApi viewModel;
     public final String noteKey;
 
     public LaunchAction(
@@ -33,7 +33,7 @@ public final class LaunchAction implements Function0 {
             MutableState stateD,
             MutableState stateE,
             JournalEntryDto note,
-            NotesViewModel viewModel,
+            MoonshotApi viewModel,
             String noteKey
     ) {
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState stateE = this.stateE;
-        NotesViewModel viewModel = this.viewModel;
+        MoonshotApi viewModel = this.viewModel;
         JournalEntryDto note = this.note;
         String noteKey = this.noteKey;
         MutableState stateA = this.stateA;

@@ -1,6 +1,8 @@
 package app.account;
 
 import app.network.SettingsApi;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggle callback; index picks which setting key a new value is saved under.
@@ -8,11 +10,11 @@ import app.network.SettingsApi;
 public final class NotificationToggleAction implements r6.c_2 {
     // Selects which setting this toggle writes
     public final int index;
-    public final B6.y_2 scope;
+    public final CoroutineScope scope;
     public final SettingsApi repository;
-    public final Q.X_2 settings;
+    public final MutableState settings;
 
-    public NotificationToggleAction(B6.y_2 scope, SettingsApi repository, Q.X_2 state, int index) {
+    public NotificationToggleAction(CoroutineScope scope, SettingsApi repository, MutableState state, int index) {
         this.index = index;
         this.scope = scope;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +15,12 @@ public final class SectionBody implements Function2 {
     public final int mode;
     public final Function1 onValue;
     public final Function0 onAction;
-    public final c0.p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored; the flags passed on are recomputed in invoke.
      */
-    public SectionBody(Function1 onValue, Function0 onAction, c0.p_2 modifier, int changed, int mode) {
+    public SectionBody(Function1 onValue, Function0 onAction, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.onValue = onValue;
         this.onAction = onAction;
@@ -28,7 +30,7 @@ public final class SectionBody implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // All modes currently run the same call, so mode has no effect on the output.
         switch (mode) {
             case 0:

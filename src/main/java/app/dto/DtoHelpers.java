@@ -209,6 +209,10 @@ public abstract class DtoHelpers {
         updateComposer(i, composer, i2, value);
     }
 
+    public static void applyCompositeKeyHash(int i, Composer composer, int i2, Function2 value) {
+        updateComposer(i, composer, i2, value);
+    }
+
     public static void appendFormatted(long j, String str, StringBuilder sb) {
         sb.append((Object) j0.q_2.i(j));
         sb.append(str);

@@ -1,0 +1,40 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.dto.JournalEntryDto
+import app.network.MoonshotApi
+import app.user.attempt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The journal's pin action, `suspend CoroutineScope.() -> Unit`, as LaunchAction builds it:
+ * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with ScopeUtil.launch. The
+ * body is SuspendBlock.kt's pinAndRefresh (that file stays out: library internals share it): toggle the
+ * entry's pin (a failure is ignored), then reload the session's journal into the five states.
+ */
+class SuspendBlock(
+    private val api: MoonshotApi,
+    private val entry: JournalEntryDto,
+    private val sessionId: String,
+    private val stateA: MutableState<Any?>,
+    private val stateB: MutableState<Any?>,
+    private val stateC: MutableState<Any?>,
+    private val stateD: MutableState<Any?>,
+    private val stateE: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : r6.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        // Falls back to id when entryId is empty.
+        attempt { api.pinJournalEntry(entry.entryId.ifEmpty { entry.id }, pinned = !entry.pinned) }
+        refreshSession(api, sessionId, stateA, stateB, stateC, stateD, stateE)
+    }
+}
