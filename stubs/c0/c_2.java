@@ -8,6 +8,8 @@ public final class c_2 {
     public static final Alignment.Horizontal t = Alignment.Companion.getStart();
     // r is CenterVertically (Row's vertical alignment).
     public static final Alignment.Vertical r = Alignment.Companion.getCenterVertically();
+    // u is CenterHorizontally (the field after Start).
+    public static final Alignment.Horizontal u = Alignment.Companion.getCenterHorizontally();
 
     private c_2() {
     }

@@ -1,0 +1,34 @@
+// Stand-in name: ui-text's TextAlign as the obfuscated build names it: new k_2(v) is the boxed TextAlign v (3 is Center),
+// whose box-impl Java can't name; a(v) returns it.
+package W0;
+
+import androidx.compose.ui.text.style.TextAlign;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class k_2 {
+    private static final MethodHandle BOX;
+
+    static {
+        try {
+            BOX = MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl",
+                    MethodType.methodType(TextAlign.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private k_2() {
+    }
+
+    public static TextAlign a(int value) {
+        try {
+            return (TextAlign) BOX.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
