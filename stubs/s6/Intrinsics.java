@@ -16,4 +16,8 @@ public final class Intrinsics {
     public static void e(Object value, String name) {
         k_2.e(value, name);
     }
+
+    public static void b(Object value) {
+        k_2.b(value);
+    }
 }

@@ -1,14 +1,14 @@
 package app.nav;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Q2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.Bundle;
 
 import c6.Unit;
 
-import d6.EmptyList;
+import d6.s_2;
 
 import app.account.ListItemBinder;
 import app.account.ItemListHost;
@@ -20,16 +20,16 @@ import app.wiring2.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.BooleanRef;
-import s6.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import s6.Intrinsics;
 
-import B6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r6.Function1;
 
-import A.LazyListScope;
-import Y.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.storage.ConfigBlocks;
 
@@ -56,7 +56,7 @@ public final class ListActionHandler implements Function1 {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.e(navBackStackEntry, "entry");
-                ((BooleanRef) this.first).h = true;
+                ((BooleanRef) this.first).element = true;
                 // Passes the controller the entries from the last consumed position up to and
                 // including this one.
                 ArrayList arrayList = (ArrayList) this.second;
@@ -66,14 +66,14 @@ public final class ListActionHandler implements Function1 {
                 if (index != -1) {
                     // The slice is a view backed by the list. For example, position 0 with the
                     // entry at index 2 gives indices 0 to 2 and moves the position to 3.
-                    entries = arrayList.subList(intRef.h, index + 1);
-                    intRef.h = index + 1;
+                    entries = arrayList.subList(intRef.element, index + 1);
+                    intRef.element = index + 1;
                 } else {
                     // An entry not found in the list gets an empty slice and leaves the position
                     // unchanged.
-                    entries = EmptyList.h;
+                    entries = s_2.h;
                 }
-                ((NavController) this.fourth).a(navBackStackEntry.i, (Bundle) this.fifth, navBackStackEntry, entries);
+                ((NavController) this.fourth).a(navBackStackEntry.getDestination(), (Bundle) this.fifth, navBackStackEntry, entries);
                 return Unit.a;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -84,9 +84,9 @@ public final class ListActionHandler implements Function1 {
                 Object obj2 = this.third;
                 // One row per item in first. The loading row is added only while the flag in fifth
                 // is true, and it always uses the same fixed key.
-                lazyListScope.o(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (Function1) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
+                lazyListScope.items(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (r6.c_2) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
                 if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
-                    LazyListScope.n(lazyListScope, "loading-more", StoryScreens.LambdaBigL, 2);
+                    lazyListScope.item("loading-more", null, StoryScreens.LambdaBigL);
                 }
                 return Unit.a;
         }
