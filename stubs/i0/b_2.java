@@ -1,15 +1,60 @@
-// Placeholder for a library class that the obfuscated build names i0.b_2 (Compose's Offset) and that is not joined: only
-// app.account.ListItemBinder case 24, 26, 27 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.ui.geometry.Offset as the obfuscated build names it. a(offset) reads the packed
+// value (unbox-impl), f is times-tuRUvjQ and a(packed, value, mask) is copy-dBAh8RU$default, where R8 kept only the
+// coordinate that the mask does not default; it is passed for both, and the defaulted one is ignored.
 package i0;
 
-public class b_2 {
-    public long a;
+import androidx.compose.ui.geometry.Offset;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class b_2 {
+    private static final MethodHandle UNBOX;
+    private static final MethodHandle TIMES;
+    private static final MethodHandle COPY;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            UNBOX = lookup.findVirtual(Offset.class, "unbox-impl", MethodType.methodType(long.class));
+            TIMES = lookup.findStatic(Offset.class, "times-tuRUvjQ", MethodType.methodType(long.class, long.class, float.class));
+            COPY = lookup.findStatic(Offset.class, "copy-dBAh8RU$default",
+                    MethodType.methodType(long.class, long.class, float.class, float.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private b_2() {
+    }
+
+    public static long a(Offset offset) {
+        try {
+            return (long) UNBOX.invokeExact(offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static long f(long packed, float factor) {
-        return 0L;
+        try {
+            return (long) TIMES.invokeExact(packed, factor);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static long a(long packed, float value, int mask) {
-        return 0L;
+        try {
+            return (long) COPY.invokeExact(packed, value, value, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

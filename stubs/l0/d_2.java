@@ -1,11 +1,40 @@
-// Placeholder for a library class that the obfuscated build names l0.d_2 (Compose's DrawScope drawing) and that is not joined: only
-// app.account.ListItemBinder case 21, 22 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.ui.graphics.drawscope.DrawScope as the obfuscated build names it. G is
+// drawPath-GBMwjPU$default (path, brush); R8 dropped the colorFilter and blendMode arguments, which the mask
+// always defaults, so they are put back here as null and 0.
 package l0;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 public final class d_2 {
+    private static final MethodHandle DRAW_PATH;
+
+    static {
+        try {
+            DRAW_PATH = MethodHandles.publicLookup().findStatic(DrawScope.class, "drawPath-GBMwjPU$default",
+                    MethodType.methodType(void.class, DrawScope.class, Path.class, Brush.class, float.class,
+                            DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private d_2() {
     }
 
-    public static void G(A0.O_2 scope, Object shape, j0.m_2 brush, float alpha, Object style, int mask) {
+    public static void G(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        try {
+            DRAW_PATH.invokeExact(scope, path, brush, alpha, style, (ColorFilter) null, 0, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

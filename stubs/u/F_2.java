@@ -1,9 +1,25 @@
-// Placeholder for a library class that the obfuscated build names u.F_2 and that is not joined: only
-// app.account.ListItemBinder case 26 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.foundation.gestures.DraggableKt as the obfuscated build names it. a is the
+// private NoOpOnDragStarted, read through its synthetic accessor (javac does not see it).
 package u;
 
+import androidx.compose.foundation.gestures.DraggableKt;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function3;
+
 public final class F_2 {
-    public static final E_2 a = new E_2();
+    public static final Function3 a;
+
+    static {
+        try {
+            a = (Function3) MethodHandles.publicLookup().findStatic(DraggableKt.class, "access$getNoOpOnDragStarted$p",
+                    MethodType.methodType(Function3.class)).invokeExact();
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private F_2() {
     }

@@ -1,7 +1,35 @@
-// Placeholder for a library class that the obfuscated build names u.H_2 and that is not joined: only
-// app.account.ListItemBinder case 26 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.foundation.gestures.DraggableNode as the obfuscated build names it. G is its
+// private orientation, read through the synthetic accessor (javac does not see it).
 package u;
 
-public class H_2 {
-    public U_2 G;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.Orientation;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class H_2 {
+    private static final MethodHandle ORIENTATION;
+
+    static {
+        try {
+            ORIENTATION = MethodHandles.publicLookup().findStatic(DraggableNode.class, "access$getOrientation$p",
+                    MethodType.methodType(Orientation.class, DraggableNode.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private H_2() {
+    }
+
+    public static Orientation G(DraggableNode node) {
+        try {
+            return (Orientation) ORIENTATION.invokeExact(node);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

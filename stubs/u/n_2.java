@@ -1,7 +1,34 @@
-// Placeholder for a library class that the obfuscated build names u.n_2 (a drag event) and that is not joined: only
-// app.account.ListItemBinder case 26, 27 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.foundation.gestures.DragEvent.DragDelta as the obfuscated build names it. a is
+// the delta (getDelta-F1C5BW0).
 package u;
 
-public class n_2 {
-    public long a;
+import androidx.compose.foundation.gestures.DragEvent;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class n_2 {
+    private static final MethodHandle DELTA;
+
+    static {
+        try {
+            DELTA = MethodHandles.publicLookup().findVirtual(DragEvent.DragDelta.class, "getDelta-F1C5BW0",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private n_2() {
+    }
+
+    public static long a(DragEvent.DragDelta event) {
+        try {
+            return (long) DELTA.invokeExact(event);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,8 +1,34 @@
-// Placeholder for a library class that the obfuscated build names u.o0_2 and that is not joined: only
-// app.account.ListItemBinder case 27 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.foundation.gestures.NestedScrollScope as the obfuscated build names it.
+// a(source, offset) is scrollByWithOverscroll-OzD1aCk(offset, source) (arguments swapped).
 package u;
 
-public class o0_2 {
-    public void a(int mode, long delta) {
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class o0_2 {
+    private static final MethodHandle SCROLL_BY_WITH_OVERSCROLL;
+
+    static {
+        try {
+            SCROLL_BY_WITH_OVERSCROLL = MethodHandles.publicLookup().findVirtual(NestedScrollScope.class,
+                    "scrollByWithOverscroll-OzD1aCk", MethodType.methodType(long.class, long.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private o0_2() {
+    }
+
+    public static long a(NestedScrollScope scope, int source, long offset) {
+        try {
+            return (long) SCROLL_BY_WITH_OVERSCROLL.invokeExact(scope, offset, source);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,10 +1,64 @@
-// Placeholder for a library class that the obfuscated build names y0.S_2 (Compose's Placeable) and that is not joined: only
-// app.account.ListItemBinder case 15 (a library lambda that nothing in the app builds) names it.
+// Stand-in name: androidx.compose.ui.layout.Placeable as the obfuscated build names it. h0 is placeAt and l the
+// apparentToRealOffset, both protected with mangled names; they are reached through Placeable's synthetic accessors.
+// handleMotionFrame is PlacementScope.handleMotionFrameOfReferencePlacement (private; y0.Q_2.a in the obfuscated build).
 package y0;
 
-public class S_2 {
-    public long l;
+import androidx.compose.ui.layout.Placeable;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
 
-    public void h0(long position, float zIndex, Object layerBlock) {
+public final class S_2 {
+    private static final MethodHandle PLACE_AT;
+    private static final MethodHandle APPARENT_TO_REAL_OFFSET;
+    private static final MethodHandle HANDLE_MOTION_FRAME;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            PLACE_AT = lookup.findStatic(Placeable.class, "access$placeAt-f8xVGno",
+                    MethodType.methodType(void.class, Placeable.class, long.class, float.class, Function1.class));
+            APPARENT_TO_REAL_OFFSET = lookup.findStatic(Placeable.class, "access$getApparentToRealOffset-nOcc-ac",
+                    MethodType.methodType(long.class, Placeable.class));
+            HANDLE_MOTION_FRAME = lookup.findStatic(Placeable.PlacementScope.class,
+                    "access$handleMotionFrameOfReferencePlacement",
+                    MethodType.methodType(void.class, Placeable.PlacementScope.class, Placeable.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private S_2() {
+    }
+
+    public static void h0(Placeable placeable, long position, float zIndex, Function1 layerBlock) {
+        try {
+            PLACE_AT.invokeExact(placeable, position, zIndex, layerBlock);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long l(Placeable placeable) {
+        try {
+            return (long) APPARENT_TO_REAL_OFFSET.invokeExact(placeable);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void handleMotionFrame(Placeable.PlacementScope scope, Placeable placeable) {
+        try {
+            HANDLE_MOTION_FRAME.invokeExact(scope, placeable);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
