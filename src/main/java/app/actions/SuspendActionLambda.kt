@@ -11,12 +11,11 @@ import app.network.SubscriptionService
 import app.network.WalletApi
 import app.network.WorldApi
 import app.user.CHECKOUT_APP
+import app.user.KindTask
 import app.user.attempt
 import app.user.openUrl
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The account pages' R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`, built as
@@ -29,12 +28,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * `app.network.AppApi` lookup by handle; no such API exists) and 27 (support: whether the string is a
  * topic, a conversation id or a message, and what the state holds, is not in the code).
  */
-class SuspendActionLambda private constructor(
-    private val kind: Int,
-    private val arg0: Any?,
-    private val arg1: Any?,
-    private val arg2: Any?,
-) : r6.e_2 {
+class SuspendActionLambda private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
+    KindTask(kind, arg0, arg1, arg2) {
 
     constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, null)
 
@@ -45,13 +40,7 @@ class SuspendActionLambda private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             // Top-up from a billing sheet: open the wallet checkout, then onDone (closes the sheet)
             // whether or not a checkout URL came back.

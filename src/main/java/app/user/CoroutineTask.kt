@@ -13,9 +13,7 @@ import app.wiring2.ItemSource
 import app.wiring2.Navigator
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`: the Java screens build it as
@@ -31,12 +29,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * bring-into-view lambda), 17 (post-sign-in device and referral registration), 20 (save the
  * onboarding rating), 23 (subscription checkout without a tier).
  */
-class CoroutineTask private constructor(
-    private val kind: Int,
-    private val arg0: Any?,
-    private val arg1: Any?,
-    private val arg2: Any?,
-) : r6.e_2 {
+class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
+    KindTask(kind, arg0, arg1, arg2) {
 
     constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, null)
 
@@ -47,13 +41,7 @@ class CoroutineTask private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
             // the check fails); the state drives the update dialogs.
