@@ -5,7 +5,10 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.auth.Authenticated
 import app.dto.StoryDto
 import app.network.MoonshotApi
 import app.network.WalletApi
@@ -24,9 +27,9 @@ import kotlin.coroutines.Continuation
  * starts it as any suspend function object. It holds only its arguments, so one remembered instance
  * can be launched again (LaunchedEffect restarts).
  *
- * Kinds: 16 update check, 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up
+ * Kinds: 16 update check, 17 device and referral registration after sign-in, 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up
  * checkout, 25 welcome bonus credits. Not written (meaning or inputs missing): 2 (a Compose
- * bring-into-view lambda), 17 (post-sign-in device and referral registration), 20 (save the
+ * bring-into-view lambda), 20 (save the
  * onboarding rating), 23 (subscription checkout without a tier).
  */
 class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
@@ -46,6 +49,16 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
             // the check fails); the state drives the update dialogs.
             16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).settings.value.checkForUpdate()
+            // After sign-in: register this device (no push service in this build: no token), then
+            // apply a referral code that a link brought.
+            17 -> if ((arg1 as State<Any?>).value is Authenticated) {
+                val activity = arg0 as MainActivity
+                val deviceId = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+                attempt { activity.deviceApi.value.registerDevice(deviceId, "", CHECKOUT_APP, "android") }
+                activity.referralCode?.let { code ->
+                    attempt { activity.loyaltyApi.value.applyReferral(code) }?.let { activity.referralCode = null }
+                }
+            }
             // The story's saved flag: POST saved-stories/{id} toggles it and answers the new value.
             18 -> {
                 val story = arg1 as StoryDto
@@ -66,7 +79,7 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
     }
 
     private companion object {
-        val KINDS = setOf(16, 18, 19, 21, 22, 25)
+        val KINDS = setOf(16, 17, 18, 19, 21, 22, 25)
     }
 }
 

@@ -3,7 +3,6 @@ package app.network
 import app.auth.AuthRepository
 import app.auth.Authenticated
 import app.auth.SignedOut
-import app.auth.TokenStorage
 import app.dto.ChatMessageDto
 import app.dto.CreatorSummaryDto
 import app.dto.LoginRequest
@@ -13,15 +12,14 @@ import app.dto.SessionSummaryDto
 import app.dto.StoryDto
 import app.dto.TierDto
 import app.dto.TurnRequestDto
+import app.navigation.StoryNavigator
 import backend.Backend
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,13 +30,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import tasks.ConfigureEngine
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.Qualifier
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Each API class makes one real call through the app's client configuration to the backend stand-in.
- * Robolectric because OkHttp's Android artifact finds its platform through android.util.Log and Build.
+ * Each API class makes one real call, as the app's Koin wires it (MystrixApp starts Koin), to the
+ * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkApiTest {
@@ -46,20 +44,22 @@ class NetworkApiTest {
         private lateinit var backend: Backend
         private val users = AtomicInteger()
 
-        @BeforeClass @JvmStatic fun start() { backend = Backend.start(0) }
-        @AfterClass @JvmStatic fun stop() { backend.stop() }
+        @BeforeClass @JvmStatic fun start() {
+            backend = Backend.start(0)
+            System.setProperty(StoryNavigator.BASE_URL_PROPERTY, backend.baseUrl())
+        }
+        @AfterClass @JvmStatic fun stop() {
+            backend.stop()
+            System.clearProperty(StoryNavigator.BASE_URL_PROPERTY)
+        }
     }
 
-    private val clients = mutableListOf<HttpClient>()
-    private fun client(token: String? = null) = apiTestClient(backend.baseUrl(), token).also { clients += it }
-    private val public: HttpClient by lazy { client() }
+    private inline fun <reified T : Any> koin(qualifier: Qualifier? = null): T = GlobalContext.get().get(qualifier)
 
-    @After fun closeClients() = clients.forEach { it.close() }
-
-    /** A new account's client, sending its access token. */
-    private fun signedIn(email: String = "reader${users.incrementAndGet()}@example.com"): HttpClient = runBlocking {
-        val tokens = AuthApi(public).register(RegisterRequest(email, "secret-1"))
-        client(tokens.accessToken)
+    /** Registers a new account and signs the app in with it. */
+    private fun signedIn(email: String = "reader${users.incrementAndGet()}@example.com") = runBlocking {
+        val tokens = koin<AuthApi>().register(RegisterRequest(email, "secret-1"))
+        koin<AuthRepository>().saveTokens(tokens.accessToken, tokens.refreshToken!!)
     }
 
     private inline fun expectApiError(status: Int, code: String, block: () -> Unit): ApiException {
@@ -71,26 +71,25 @@ class NetworkApiTest {
     }
 
     @Test fun authedClientRefreshesAnExpiredToken() = runBlocking<Unit> {
-        val auth = AuthRepository(AuthApi(public), TokenStorage(RuntimeEnvironment.getApplication()))
+        val auth = koin<AuthRepository>()
         backend.setAccessTokenTtlSeconds(1)
         try {
-            val tokens = AuthApi(public).register(RegisterRequest("refresh${users.incrementAndGet()}@example.com", "secret-1"))
-            auth.saveTokens(tokens.accessToken, tokens.refreshToken!!)
-            val authed = client().also { ConfigureEngine(6, auth).b(it) }
+            signedIn()
+            val first = auth.accessToken
             Thread.sleep(1_100)
-            WalletApi(authed).fetchWallet()
-            assertNotEquals(tokens.accessToken, auth.accessToken)
+            koin<WalletApi>().fetchWallet()
+            assertNotEquals(first, auth.accessToken)
             assertEquals(Authenticated, auth.authStateFlow.value)
             auth.logout()
             assertEquals(SignedOut, auth.authStateFlow.value)
-            expectApiError(401, "UNAUTHORIZED") { runBlocking { WalletApi(authed).fetchWallet() } }
+            expectApiError(401, "UNAUTHORIZED") { runBlocking { koin<WalletApi>().fetchWallet() } }
         } finally {
             backend.setAccessTokenTtlSeconds(3600)
         }
     }
 
     @Test fun authApiRegistersLogsInRefreshesAndLogsOut() = runBlocking<Unit> {
-        val api = AuthApi(public)
+        val api = koin<AuthApi>()
         val registered = api.register(RegisterRequest("auth@example.com", "secret-1"))
         val login = api.login(LoginRequest("auth@example.com", "secret-1"))
         assertEquals(registered.user.userId, login.user.userId)
@@ -100,54 +99,61 @@ class NetworkApiTest {
     }
 
     @Test fun errorEnvelopeBecomesApiException() = runBlocking<Unit> {
-        val e = expectApiError(401, "INVALID_CREDENTIALS") { AuthApi(public).login(LoginRequest("nobody@example.com", "secret-1")) }
+        val e = expectApiError(401, "INVALID_CREDENTIALS") { koin<AuthApi>().login(LoginRequest("nobody@example.com", "secret-1")) }
         assertEquals("Wrong email or password", e.message)
-        expectApiError(401, "UNAUTHORIZED") { WalletApi(public).fetchWallet() }
-        expectApiError(400, "VALIDATION_ERROR") { LoyaltyApi(signedIn()).updatePayoutSettings("paypal", "not-an-email") }
+        expectApiError(401, "UNAUTHORIZED") { koin<WalletApi>().fetchWallet() }
+        signedIn()
+        expectApiError(400, "VALIDATION_ERROR") { koin<LoyaltyApi>().updatePayoutSettings("paypal", "not-an-email") }
     }
 
     @Test fun authApi2ResetsPassword() = runBlocking<Unit> {
         signedIn("forgot@example.com")
-        val api = AuthApi2(public)
+        val api = koin<AuthApi2>()
         api.forgotPassword("forgot@example.com")
         api.resetPassword(backend.passwordResetToken("forgot@example.com"), "brand-new-1")
-        AuthApi(public).login(LoginRequest("forgot@example.com", "brand-new-1"))
+        koin<AuthApi>().login(LoginRequest("forgot@example.com", "brand-new-1"))
         expectApiError(400, "INVALID_RESET_TOKEN") { api.resetPassword("used", "brand-new-2") }
     }
 
     @Test fun communityApiListsAndOpensCreators() = runBlocking<Unit> {
-        val api = CommunityApi(signedIn())
+        signedIn()
+        val api = koin<CommunityApi>()
         val first = api.listCreators("", 30).creators.first() as CreatorSummaryDto
         assertEquals(first.displayName, api.getCreator(first.creatorId).creator.displayName)
         api.rateStory("st_lantern", 5)
     }
 
     @Test fun deviceApiRegistersDevice() = runBlocking<Unit> {
-        val reply = DeviceApi(signedIn()).registerDevice("dev-1", "fcm-1", "user", "android")
+        signedIn()
+        val reply = koin<DeviceApi>().registerDevice("dev-1", "fcm-1", "user", "android")
         assertTrue(reply["registered"]!!.jsonPrimitive.boolean)
     }
 
     @Test fun discoveryApiReadsFeedAndStory() = runBlocking<Unit> {
-        val api = DiscoveryApi(signedIn())
+        signedIn()
+        val api = koin<DiscoveryApi>()
         val story = api.getFeed(30).stories.first() as StoryDto
         assertEquals(story.title, api.getStories(story.resolveStoryId()).title)
     }
 
     @Test fun loyaltyApiSavesPayoutSettings() = runBlocking<Unit> {
-        val api = LoyaltyApi(signedIn())
+        signedIn()
+        val api = koin<LoyaltyApi>()
         api.updatePayoutSettings("paypal", "me@example.com")
         assertEquals("me@example.com", api.getPayoutSettings()["paypal_email"]!!.jsonPrimitive.content)
     }
 
     @Test fun moonshotApiJoinsParty() = runBlocking<Unit> {
-        val api = MoonshotApi(signedIn())
+        signedIn()
+        val api = koin<MoonshotApi>()
         val joined = api.joinParty("FOGHORN")
         assertTrue(joined.joined)
         assertTrue(api.getParty(joined.partyId).members.size >= 2)
     }
 
     @Test fun sessionApiPlaysATurn() = runBlocking<Unit> {
-        val api = SessionApi(signedIn())
+        signedIn()
+        val api = koin<SessionApi>()
         val session = api.createSession("st_lantern")
         assertTrue(api.getIntro(session.sessionId).intro.isNotEmpty())
         val turn = api.sendMessage(session.sessionId, TurnRequestDto("I open the door", null, "req-1"))
@@ -155,50 +161,56 @@ class NetworkApiTest {
     }
 
     @Test fun sessionsApiListsSessions() = runBlocking<Unit> {
-        val client = signedIn()
-        val session = SessionApi(client).createSession("st_bakery")
-        assertEquals(listOf(session.sessionId), SessionsApi(client).getSessions("active").sessions.map { (it as SessionSummaryDto).sessionId })
+        signedIn()
+        val session = koin<SessionApi>().createSession("st_bakery")
+        assertEquals(listOf(session.sessionId), koin<SessionsApi>().getSessions("active").sessions.map { (it as SessionSummaryDto).sessionId })
     }
 
     @Test fun supportApiOpensConversation() = runBlocking<Unit> {
-        val api = SupportApi(signedIn())
+        signedIn()
+        val api = koin<SupportApi>()
         val conversation = api.createConversation("billing")
         assertTrue(conversation.toString(), conversation.isNotEmpty())
         assertTrue(api.searchKnowledgeBase("password").containsKey("results"))
     }
 
     @Test fun walletApiReadsWalletAndStartsCheckout() = runBlocking<Unit> {
-        val api = WalletApi(signedIn())
+        signedIn()
+        val api = koin<WalletApi>()
         assertFalse(api.fetchWallet().isSubscriber)
         assertTrue(api.checkout("user").checkoutUrl.startsWith("http"))
     }
 
     @Test fun worldApiPostsChat() = runBlocking<Unit> {
-        val api = WorldApi(signedIn())
+        signedIn()
+        val api = koin<WorldApi>()
         api.listWorlds(10)
         assertEquals("Hello", (api.postChatMessage("wd_tides", "Hello").message as ChatMessageDto).text)
         assertTrue(api.getChatMessages("wd_tides", null).messages.any { (it as ChatMessageDto).text == "Hello" })
     }
 
     @Test fun metaServiceReadsMeta() = runBlocking<Unit> {
-        assertTrue(MetaService(public).getMeta().serverVersion.isNotEmpty())
+        assertTrue(koin<MetaService>().getMeta().serverVersion.isNotEmpty())
     }
 
     @Test fun savedStoryServiceTogglesSave() = runBlocking<Unit> {
-        val api = SavedStoryService(signedIn())
+        signedIn()
+        val api = koin<SavedStoryService>()
         assertTrue(api.removeSavedStory("st_lantern").saved)
         assertTrue(api.getSavedStory("st_lantern").saved)
         assertEquals(1, api.getSavedStories(1, 20).stories.size)
     }
 
     @Test fun subscriptionServiceStartsCheckout() = runBlocking<Unit> {
-        val api = SubscriptionService(signedIn())
+        signedIn()
+        val api = koin<SubscriptionService>()
         val tier = api.getTiers().tiers.first() as TierDto
         assertTrue(api.createCheckout(tier.tierId, "user").checkoutUrl.startsWith("http"))
     }
 
     @Test fun settingsApiUpdatesSettingsPreferencesAndPassword() = runBlocking<Unit> {
-        val api = SettingsApi(signedIn())
+        signedIn()
+        val api = koin<SettingsApi>()
         api.updateNotificationSettings(JsonObject(mapOf("push" to JsonPrimitive(false))))
         assertFalse(api.getSettings()["settings"]!!.jsonObject["push"]!!.jsonPrimitive.boolean)
         api.updatePreferences(JsonObject(mapOf("sound_enabled" to JsonPrimitive(false))))

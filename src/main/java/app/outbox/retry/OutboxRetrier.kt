@@ -22,6 +22,9 @@ class OutboxRetrier(
     private val retryStep: suspend (Long) -> Unit = { delay(it) }
     private val queue: () -> Any? = LazyValueFactory(8)
 
+    /** Called when a turn stays in the outbox after its last retry (the app schedules the flush). */
+    var onPending: (() -> Unit)? = null
+
     suspend fun processSession(sessionId: String): List<TurnResult> {
         val pending = context.outbox.pendingForSession(sessionId).executeAsList()
         // Entries are sent one after another, so one entry's retries hold back the rest of the
@@ -55,6 +58,7 @@ class OutboxRetrier(
                 // The attempt after the last delay has no wait left, so its error becomes the
                 // result.
                 if (index >= delays.size) {
+                    onPending?.invoke()
                     return Failure(Unexpected(error))
                 }
                 retryStep(delays[index])

@@ -1,26 +1,62 @@
 package ink.mystrix.user
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.auth.AuthRepository
 import app.data.DatabaseHolder
 import app.home.UpdateManager
+import app.navigation.AppNavigation
+import app.navigation.MainActivityContent
+import app.navigation.ServiceLookupLambda
+import app.network.DeviceApi
+import app.network.LoyaltyApi
 import app.network.SessionApi
 import app.outbox.retry.OutboxRetrier
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.koin.android.ext.android.inject
 
 /**
- * The app's one activity. Its screens read the Koin objects below and the pending deep link.
+ * The app's one activity. Its screens read the Koin objects below (resolved on first use by
+ * ServiceLookupLambda) and the pending deep link; a referral code from a link waits in
+ * [referralCode] until the user is signed in.
  */
+@Suppress("UNCHECKED_CAST")
 class MainActivity : ComponentActivity() {
     /** The route of a deep link that waits for sign-in; null once handled. */
     @JvmField val deepLinkFlow = MutableStateFlow<String?>(null)
 
-    @JvmField val authRepository: Lazy<AuthRepository> = inject()
-    @JvmField val sessionApi: Lazy<SessionApi> = inject()
-    @JvmField val outboxRetrier: Lazy<OutboxRetrier> = inject()
-    @JvmField val partyState: Lazy<DatabaseHolder> = inject()
-    @JvmField val settings: Lazy<UpdateManager> = inject()
+    /** A referral code from a link, applied after sign-in; null once applied. */
+    @JvmField var referralCode: String? = null
+
+    @JvmField val authRepository: Lazy<AuthRepository> = lazy(ServiceLookupLambda(this, 0) as () -> AuthRepository)
+    @JvmField val sessionApi: Lazy<SessionApi> = lazy(ServiceLookupLambda(this, 1) as () -> SessionApi)
+    @JvmField val outboxRetrier: Lazy<OutboxRetrier> = lazy(ServiceLookupLambda(this, 2) as () -> OutboxRetrier)
+    @JvmField val partyState: Lazy<DatabaseHolder> = lazy(ServiceLookupLambda(this, 3) as () -> DatabaseHolder)
+    @JvmField val settings: Lazy<UpdateManager> = lazy(ServiceLookupLambda(this, 4) as () -> UpdateManager)
+    @JvmField val deviceApi: Lazy<DeviceApi> = lazy(ServiceLookupLambda(this, 5) as () -> DeviceApi)
+    @JvmField val loyaltyApi: Lazy<LoyaltyApi> = lazy(ServiceLookupLambda(this, 6) as () -> LoyaltyApi)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleLink(intent)
+        setContent { (MainActivityContent(this, 0) as (Composer, Int) -> Any?)(currentComposer, 0) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleLink(intent)
+    }
+
+    /** A link's route waits in [deepLinkFlow] and its referral code in [referralCode]. */
+    private fun handleLink(intent: Intent?) {
+        val uri = intent?.data ?: return
+        AppNavigation.parseDeepLink(uri)?.let { deepLinkFlow.value = it }
+        AppNavigation.extractReferralCode(uri)?.let { referralCode = it }
+    }
 
     companion object {
         /** Compose's stability marker of this class, which R8 left as a read. */

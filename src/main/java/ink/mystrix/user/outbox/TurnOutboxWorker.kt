@@ -2,7 +2,12 @@ package ink.mystrix.user.outbox
 
 import android.content.Context
 import android.util.Log
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import org.koin.core.component.KoinComponent
@@ -40,5 +45,14 @@ class TurnOutboxWorker(
 
     companion object {
         private const val TAG = "TurnOutboxFlush"
+
+        /** Runs the flush once the network is up; a flush already waiting is kept. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = OneTimeWorkRequestBuilder<TurnOutboxWorker>()
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork("turn-outbox", ExistingWorkPolicy.KEEP, request)
+        }
     }
 }
