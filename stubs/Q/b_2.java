@@ -1,5 +1,6 @@
 // Stand-in name: an R8-merged Compose runtime facade as the obfuscated build names it (y = RecomposeScopeImplKt's
-// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled).
+// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled; r = mutableStateOf; l = rememberCoroutineScope's
+// scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key)).
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,22 @@ public final class b_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    public static androidx.compose.runtime.MutableState r(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void e(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static int y(int flags) {

@@ -1,5 +1,5 @@
-// Stand-in name: the R8-merged Compose runtime facade (Q.b_2) under the invented name app.compose.FlowBuilder (update is
-// Updater.set).
+// Stand-in name: the R8-merged Compose runtime facade (Q.b_2) under the invented name app.compose.FlowBuilder (update and set
+// are Updater.set; updateChangedFlags is RecomposeScopeImplKt's).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,13 @@ public final class FlowBuilder {
 
     public static void update(Composer composer, Object value, Function2 block) {
         Q.b_2.v(composer, value, block);
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        Q.b_2.v(composer, value, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Q.b_2.y(flags);
     }
 }

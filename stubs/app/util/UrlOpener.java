@@ -1,4 +1,5 @@
-// Stand-in name: kotlin.io.CloseableKt as the decompiled driver names it (closeFinally).
+// Stand-in name: kotlin.io.CloseableKt as the decompiled driver names it (closeFinally; closeResource
+// is the same under the name CrashLogger calls it).
 package app.util;
 
 import java.io.Closeable;
@@ -8,6 +9,10 @@ public final class UrlOpener {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeResource(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ListLoadedCallback implements r6.c_2 {
     public final int mode;
-    public final Q.X_2 target;
-    public final Q.X_2 loaded;
+    public final androidx.compose.runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState loaded;
 
-    public ListLoadedCallback(Q.X_2 target, Q.X_2 loaded, int mode) {
+    public ListLoadedCallback(androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState loaded, int mode) {
         this.mode = mode;
         this.target = target;
         this.loaded = loaded;

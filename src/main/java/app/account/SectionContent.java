@@ -2,20 +2,20 @@ package app.account;
 
 import c6.Unit;
 
-import r6.Function1;
-import r6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the section composables; classId picks which one is called.
 public final class SectionContent implements Function2 {
     public final int classId;
     public final Function1 block;
-    public final c0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * changed is accepted but never stored, and the stored Integer argument of invoke is read and
      * then dropped.
      */
-    public SectionContent(Function1 block, c0.p_2 modifier, int changed, int classId) {
+    public SectionContent(Function1 block, androidx.compose.ui.Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.block = block;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Q.o_2 $composer = (Q.o_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
@@ -42,14 +42,14 @@ public final class SectionContent implements Function2 {
                 StoryScreens.CardSection(Q.b_2.y(1), $composer, this.modifier, this.block);
                 break;
             case 4:
-                AccountScreens.ListSection(Q.b_2.y(1), $composer, this.modifier, this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
                 break;
             case 5:
-                AccountScreens.ListSection(Q.b_2.y(1), $composer, this.modifier, this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
                 break;
             // Every classId of 6 or more lands here.
             default:
-                AccountScreens.ListSection(Q.b_2.y(1), $composer, this.modifier, this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
                 break;
         }
         return Unit.INSTANCE;

@@ -80,6 +80,10 @@ fun StoriesScreen(onOpenStory: (String) -> Unit, onSkip: () -> Unit) {
 @JvmField val intensityFinishContent: @Composable RowScope.() -> Unit = {}
 @JvmField val moodNextContent: @Composable RowScope.() -> Unit = {}
 
+// WelcomeScreens.welcomeContent's two buttons; both continue past the welcome screen. Issue 7.
+@JvmField val continueButtonContent: @Composable RowScope.() -> Unit = { Text("Continue") }
+@JvmField val textButtonContent: @Composable RowScope.() -> Unit = { Text("Skip") }
+
 // ---- 8: discovery (home feed, search, story details, library, creators) ------------------------
 
 /** The Home tab: feed and search. Issue 8. */
@@ -233,6 +237,9 @@ suspend fun refreshSession(
 fun PartiesContent(modifier: Modifier) {
 }
 
+/** The world chat input's placeholder (WelcomeScreens.worldPicker). Issue 11. */
+@JvmField val chatInputLabel: @Composable () -> Unit = { Text("Message") }
+
 /** The party/{partyId} route (lobby). Issue 11. */
 @Composable
 fun showPartyScreen(partyId: String) {
@@ -358,7 +365,7 @@ fun preferenceToggle(label: String, checked: Boolean, onCheckedChange: (Boolean)
 @JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = {}
 
 /** The IconButton content of UpdateContentLambda's third body (post to world chat). Issues 6/11. */
-@JvmField val actionContent: @Composable () -> Unit = {}
+@JvmField val actionContent: @Composable () -> Unit = { Text("Send") }
 
 // ---- JSON readers and state getters -----------------------------------------------------------
 /** A field as text: the primitive's content, "" when missing or null, JSON text otherwise. */

@@ -15,20 +15,20 @@ import app.network.WalletApi;
 import app.network.WorldApi;
 import app.overlay.WorldPickerEffect;
 import app.navigation.StoryNavigator;
-import app.ui.rules.RulesMessages;
+import app.ui.rules.ComposeMessages;
 import app.user.CoroutineTask;
 import app.viewmodel.async.FeatureItemBlock;
 import app.auth.AuthRepository;
 
 import N.i1;
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 import N.t1_2;
 
-import Q.K0_2;
+import androidx.compose.runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -38,116 +38,116 @@ import java.util.Set;
 
 public abstract class WelcomeScreens {
 
-    public static final void featureItem(String title, String body, Q.o_2 composer, int changed) {
-        composer.V(489328439);
+    public static final void featureItem(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(489328439);
         // Callers pass changed = 54, and 54 & 0x13 = 18. The second argument is therefore false
         // for those calls, because this function adds no change bits of its own for title or body.
-        if (composer.M(changed & 1, (changed & 0x13) != 18)) {
-            c0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            y.b_2 arrangementTop = y.j_2.a;
-            y.s_2 columnPolicy = y.r_2.a(new y.g_2(2), c0.c_2.t, composer, 6);
-            int compositeKeyHash = composer.P;
-            Q.i0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.a_2.c(composer, modifier);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            androidx.compose.foundation.layout.Arrangement arrangementTop = y.j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(2), c0.c_2.t, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c0.a_2.c(composer, modifier);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
-            A0.h setKeyHash = A0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current composite hash.
-            if (composer.O || !s6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
-            K0_2 typographyLocal = p2_2.a;
-            l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
-            L0.L bodyStyle = ((o2_2) composer.k(typographyLocal)).k;
-            l2_2.b(body, null, ((N.N_2) composer.k(N.P_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            CompositionLocal typographyLocal = p2_2.a;
+            l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            l2_2.b(body, null, N.N_2.s((androidx.compose.material3.ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Q.o0_2 recomposeScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeatureItemBlock(changed, 12, title, body);
+            recomposeScope.updateScope(new FeatureItemBlock(changed, 12, title, body));
         }
     }
 
-    public static final void welcomeContent(r6.a_2 onContinue, Q.o_2 composer, int changed) {
+    public static final void welcomeContent(r6.a_2 onContinue, androidx.compose.runtime.Composer composer, int changed) {
         s6.k_2.e(onContinue, "onContinue");
-        composer.V(1757369508);
+        composer.startRestartGroup(1757369508);
         // The change bit for onContinue is 4 when it differs from the last call and 2 when it is
         // the same. The body check then compares the low two bits with 2. For example, changed = 0
         // with an unchanged callback gives dirty = 2, so (dirty & 3) != 2 is false.
-        int dirty = changed | (composer.i(onContinue) ? 4 : 2);
-        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            B7.a_2 koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
-            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-            Object rememberedValue = composer.J();
-            Q.S_2 emptyMarker = Q.k_2.a;
+        int dirty = changed | (composer.changedInstance(onContinue) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Q.k_2.a;
             // The API is resolved again only when the scope changed or nothing is remembered.
             // Otherwise the remembered instance is kept across recompositions.
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WalletApi.class, koinScope, null, composer) : rememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             WalletApi walletApi = (WalletApi) resolved;
-            Object stateHolder = composer.J();
+            Object stateHolder = composer.rememberedValue();
             if (stateHolder == emptyMarker) {
                 stateHolder = Q.b_2.r(null);
-                composer.e0(stateHolder);
+                composer.updateRememberedValue(stateHolder);
             }
-            Q.X_2 mutableState = (Q.X_2) stateHolder;
-            boolean apiChanged = composer.i(walletApi);
-            Object effectHolder = composer.J();
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateHolder;
+            boolean apiChanged = composer.changedInstance(walletApi);
+            Object effectHolder = composer.rememberedValue();
             if (apiChanged || effectHolder == emptyMarker) {
                 // The load effect is rebuilt only when walletApi changes. It writes its result
                 // into the state that starts as null.
                 effectHolder = new CoroutineTask(walletApi, mutableState, null, 25);
-                composer.e0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             r6.e_2 loadEffect = (r6.e_2) effectHolder;
             Q.b_2.e(composer, c6.y_2.a, loadEffect);
-            c0.p_2 scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
+            Modifier scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
             float padding = 24;
-            c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
-            c0.f_2 horizontalAlignment = c0.c_2.u;
-            y.s_2 columnPolicy = y.r_2.a(y.j_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            Q.i0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
-            A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !s6.k_2.a(composer.J(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
             y.c_2.b(composer, y.t_2.a());
-            K0_2 typographyLocal = p2_2.a;
-            L0.L headlineStyle = ((o2_2) composer.k(typographyLocal)).e;
-            l2_2.b("Welcome to Talevane", null, 0L, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65022);
-            L0.L subtitleStyle = ((o2_2) composer.k(typographyLocal)).g;
+            CompositionLocal typographyLocal = p2_2.a;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+            l2_2.b("Welcome to Talevane", null, 0L, 0L, 0L, W0.k_2.a(3), 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65022);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             l2_2.b("Become the protagonist.",
                     androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
-                    new W0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65020);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    W0.k_2.a(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65020);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             t1_2.c(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 20, 1), null,
-                    t1_2.k(((N.N_2) composer.k(N.P_2.a)).c, composer), null, Y.k_2.d(-1743966580, new HomeSlots(mutableState, 8), composer), composer,
+                    t1_2.k(N.N_2.c((androidx.compose.material3.ColorScheme) composer.consume(N.P_2.a)), composer), null, Y.k_2.d(-1743966580, new HomeSlots(mutableState, 8), composer), composer,
                     196614, 26);
             // Each item passes 54 as the change flags, so it follows the same skip rule as
             // described for featureItem.
@@ -155,81 +155,81 @@ public abstract class WelcomeScreens {
             featureItem("The story remembers", "Interactive sessions with continuity \u2014 the story remembers what you did.", composer, 54);
             featureItem("Creator-authored canon", "Worlds, rules, tone, and boundaries you can trust.", composer, 54);
             y.c_2.b(composer, y.t_2.a());
-            c0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
-            Y.d_2 continueContent = ApiException.continueButtonContent;
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
+            kotlin.jvm.functions.Function3 continueContent = StoryScreens.continueButtonContent;
             // Only the onContinue bits (mask 0xe) are passed to the buttons. Both buttons get the
             // same callback, so the same bits apply to each.
             int onContinueBits = dirty & 0xe;
             t1_2.b(onContinue, buttonModifier, false, null, null, null, null, null, continueContent, composer, onContinueBits | 0x30000030, 508);
-            t1_2.j(onContinue, null, false, null, null, null, ApiException.textButtonContent, composer, onContinueBits | 0x30000000, 510);
-            composer.p(true);
+            t1_2.j(onContinue, null, false, null, null, null, StoryScreens.textButtonContent, composer, onContinueBits | 0x30000000, 510);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Q.o0_2 recomposeScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SceneToolbarContent(onContinue, changed, 2);
+            recomposeScope.updateScope(new SceneToolbarContent(onContinue, changed, 2));
         }
     }
 
-    public static final void worldPicker(String title, Q.o_2 composer, int changed) {
-        composer.V(1118946702);
+    public static final void worldPicker(String title, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1118946702);
         // The title bit is 4 when the title changed and 2 when it did not. This follows the same
         // scheme as the body check below.
-        int dirty = (composer.g(title) ? 4 : 2) | changed;
-        Q.o0_2 recomposeScope;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope;
         SceneLabelContent restartBlock;
-        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            B7.a_2 koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
-            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-            Object rememberedValue = composer.J();
-            Q.S_2 emptyMarker = Q.k_2.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Q.k_2.a;
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WorldApi.class, koinScope, null, composer) : rememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             WorldApi worldApi = (WorldApi) resolved;
-            B7.a_2 koinScope2 = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
-            boolean scopeChanged2 = composer.g(null) | composer.g(koinScope2);
-            Object rememberedValue2 = composer.J();
+            org.koin.core.scope.Scope koinScope2 = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged2 = composer.changed(null) | composer.changed(koinScope2);
+            Object rememberedValue2 = composer.rememberedValue();
             Object resolved2 = scopeChanged2 || rememberedValue2 == emptyMarker ? DtoHelpers.koinInject(AuthRepository.class, koinScope2, null, composer) : rememberedValue2;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             AuthRepository authRepository = (AuthRepository) resolved2;
-            B7.a_2 koinScope3 = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
-            boolean scopeChanged3 = composer.g(null) | composer.g(koinScope3);
-            Object rememberedValue3 = composer.J();
+            org.koin.core.scope.Scope koinScope3 = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged3 = composer.changed(null) | composer.changed(koinScope3);
+            Object rememberedValue3 = composer.rememberedValue();
             Object resolved3 = scopeChanged3 || rememberedValue3 == emptyMarker ? DtoHelpers.koinInject(StoryNavigator.class, koinScope3, null, composer) : rememberedValue3;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             StoryNavigator storyNavigator = (StoryNavigator) resolved3;
-            Object scopeHolder = composer.J();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
                 scopeHolder = Q.b_2.l(composer);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
-            B6.y_2 coroutineScope = (B6.y_2) scopeHolder;
-            A.F_2 listState = A.I_2.a(composer);
-            Object messagesHolder = composer.J();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+            androidx.compose.foundation.lazy.LazyListState listState = A.I_2.a(composer);
+            Object messagesHolder = composer.rememberedValue();
             if (messagesHolder == emptyMarker) {
                 messagesHolder = Q.b_2.r(d6.s_2.h);
-                composer.e0(messagesHolder);
+                composer.updateRememberedValue(messagesHolder);
             }
-            Q.X_2 mutableState = (Q.X_2) messagesHolder;
-            Object inputHolder = composer.J();
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) messagesHolder;
+            Object inputHolder = composer.rememberedValue();
             if (inputHolder == emptyMarker) {
                 inputHolder = Q.b_2.r("");
-                composer.e0(inputHolder);
+                composer.updateRememberedValue(inputHolder);
             }
-            Q.X_2 mutableState2 = (Q.X_2) inputHolder;
-            Object loadedHolder = composer.J();
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) inputHolder;
+            Object loadedHolder = composer.rememberedValue();
             if (loadedHolder == emptyMarker) {
                 // The loaded flag starts false. It keeps the screen on the loading view below
                 // until the first load sets it.
                 loadedHolder = Q.b_2.r(Boolean.FALSE);
-                composer.e0(loadedHolder);
+                composer.updateRememberedValue(loadedHolder);
             }
-            Q.X_2 mutableState3 = (Q.X_2) loadedHolder;
-            Object callbacksHolder = composer.J();
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) loadedHolder;
+            Object callbacksHolder = composer.rememberedValue();
             // The callback pair is built only when nothing is remembered yet. Later calls reuse it
             // even if storyNavigator resolves to another instance.
             if (callbacksHolder == emptyMarker) {
@@ -238,17 +238,17 @@ public abstract class WelcomeScreens {
                 storyNavigator.getClass();
                 // Both setters write to the same two states, the messages and the loaded flag. The
                 // last argument is the only difference between them.
-                BooleanStateSetter firstSetter = new BooleanStateSetter(mutableState, mutableState3, 0);
-                BooleanStateSetter secondSetter = new BooleanStateSetter(mutableState, mutableState3, 1);
+                ListLoadedCallback firstSetter = new ListLoadedCallback(mutableState, mutableState3, 0);
+                ListLoadedCallback secondSetter = new ListLoadedCallback(mutableState, mutableState3, 1);
                 callbacksHolder = new CallbackPair(firstSetter, secondSetter);
-                composer.e0(callbacksHolder);
+                composer.updateRememberedValue(callbacksHolder);
             }
             CallbackPair callbackPair = (CallbackPair) callbacksHolder;
-            boolean callbacksChanged = composer.i(callbackPair);
-            Object disposableHolder = composer.J();
+            boolean callbacksChanged = composer.changedInstance(callbackPair);
+            Object disposableHolder = composer.rememberedValue();
             if (callbacksChanged || disposableHolder == emptyMarker) {
                 disposableHolder = new ChatCallback(21, callbackPair);
-                composer.e0(disposableHolder);
+                composer.updateRememberedValue(disposableHolder);
             }
             // This is keyed by title, so a title change replaces the callbacks registered for the
             // previous title.
@@ -256,101 +256,101 @@ public abstract class WelcomeScreens {
             // (dirty & 0xe) == 4 means the title changed. The load effect is rebuilt when the
             // title, the auth repository, the callback pair or the world API changes. Otherwise
             // the remembered one is reused.
-            boolean effectInputsChanged = (dirty & 0xe) == 4 | (composer.i(authRepository) | composer.i(callbackPair)) | composer.i(worldApi);
-            Object effectHolder = composer.J();
+            boolean effectInputsChanged = (dirty & 0xe) == 4 | (composer.changedInstance(authRepository) | composer.changedInstance(callbackPair)) | composer.changedInstance(worldApi);
+            Object effectHolder = composer.rememberedValue();
             if (effectInputsChanged || effectHolder == emptyMarker) {
                 effectHolder = new WorldPickerEffect(callbackPair, authRepository, title, mutableState, worldApi, mutableState3, null);
-                composer.e0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             // The effect is keyed by title, so a new title restarts the loading for that title.
             Q.b_2.e(composer, title, (r6.e_2) effectHolder);
             // The message count is the key for the scroll effect. Appending messages restarts it,
             // but replacing the list with one of the same size does not.
             Integer num = ((List) mutableState.getValue()).size();
-            boolean listStateChanged = composer.g(listState);
-            Object scrollHolder = composer.J();
+            boolean listStateChanged = composer.changed(listState);
+            Object scrollHolder = composer.rememberedValue();
             if (listStateChanged || scrollHolder == emptyMarker) {
                 scrollHolder = new StateSetterLambda(listState, mutableState, null, 1);
-                composer.e0(scrollHolder);
+                composer.updateRememberedValue(scrollHolder);
             }
             Q.b_2.e(composer, num, (r6.e_2) scrollHolder);
             // Until the first load has finished only a loading view is shown.
             if (!(Boolean) mutableState3.getValue()) {
-                composer.U(1301759615);
-                RulesMessages.loadingIndicator(null, composer, 0, 1);
-                composer.p(false);
-                recomposeScope = composer.r();
+                composer.startReplaceGroup(1301759615);
+                ComposeMessages.showLoading(null, composer, 0, 1);
+                composer.endReplaceGroup();
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     // The restart on this early return uses a different variant (8) than the full
                     // layout path (9).
                     restartBlock = new SceneLabelContent(changed, 8, title);
-                    recomposeScope.d = restartBlock;
+                    recomposeScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            composer.U(1296942804);
-            composer.p(false);
-            c0.p_2 columnModifier = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
-            y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-            int compositeKeyHash = composer.P;
-            Q.i0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.a_2.c(composer, columnModifier);
+            composer.startReplaceGroup(1296942804);
+            composer.endReplaceGroup();
+            Modifier columnModifier = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c0.a_2.c(composer, columnModifier);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
-            A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !s6.k_2.a(composer.J(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            c0.p_2 weightModifier = new LayoutWeightElement(1.0F, true);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier weightModifier = new LayoutWeightElement(1.0F, true);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The list has weight 1, so it fills the height the input field below leaves free.
-            c0.p_2 listModifier = androidx.compose.foundation.layout.b_2.j(weightModifier.e(fillWidth), 16, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.j(weightModifier.then(fillWidth), 16, 0.0F, 2);
             y.g_2 itemSpacing = new y.g_2(8);
-            Object listContentHolder = composer.J();
+            Object listContentHolder = composer.rememberedValue();
             if (listContentHolder == emptyMarker) {
                 listContentHolder = new StateBoundLambda(mutableState, 19);
-                composer.e0(listContentHolder);
+                composer.updateRememberedValue(listContentHolder);
             }
             L1.d_2.b(listModifier, listState, null, itemSpacing, null, null, false, null, (r6.c_2) listContentHolder, composer, 805330944, 492);
             String inputValue = (String) mutableState2.getValue();
-            c0.p_2 inputModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 12);
-            Object valueChangeHolder = composer.J();
+            Modifier inputModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 12);
+            Object valueChangeHolder = composer.rememberedValue();
             if (valueChangeHolder == emptyMarker) {
                 valueChangeHolder = new StateBoundLambda(mutableState2, 20);
-                composer.e0(valueChangeHolder);
+                composer.updateRememberedValue(valueChangeHolder);
             }
             // The input keeps its own value state. The trailing content gets the scope, callbacks,
             // title, API and both states, so it can send the text and update the messages.
-            i1.a(inputValue, (r6.c_2) valueChangeHolder, inputModifier, false, null, null, ApiException.inputLabel,
+            i1.a(inputValue, (r6.c_2) valueChangeHolder, inputModifier, false, null, null, StoryScreens.chatInputLabel,
                     Y.k_2.d(-1316007173, new UpdateContentLambda(coroutineScope, callbackPair, title, worldApi, mutableState2, mutableState), composer), null, null, null, false, 0, 0, null,
                     null, composer, 817889712, 0, 8387960);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        recomposeScope = composer.r();
+        recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         restartBlock = new SceneLabelContent(changed, 9, title);
-        recomposeScope.d = restartBlock;
+        recomposeScope.updateScope(restartBlock);
     }
 
     // Appends the items of list whose ids are not yet present in the state.
-    public static final void removeExisting(Q.X_2 mutableState, List list) {
+    public static final void removeExisting(androidx.compose.runtime.MutableState mutableState, List list) {
         // An empty batch returns before the state is read or written, so observers of the state
         // see no new list value.
         if (list.isEmpty()) {
@@ -379,33 +379,33 @@ public abstract class WelcomeScreens {
         mutableState.setValue(d6.l_2.y0(list2, arrayList2));
     }
 
-    public static final void worldList(int changed, Q.o_2 composer, c0.p_2 modifier, r6.c_2 onOpenWorld) {
+    public static final void worldList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, r6.c_2 onOpenWorld) {
         s6.k_2.e(onOpenWorld, "onOpenWorld");
-        composer.V(-300241976);
+        composer.startRestartGroup(-300241976);
         // onOpenWorld sets bit 4 (changed) or 2 (same), and modifier sets 32 or 16. When both are
         // unchanged, (dirty & 0x13) == 18.
-        int dirty = (composer.i(onOpenWorld) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+        int dirty = (composer.changedInstance(onOpenWorld) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         boolean callbackChanged = true;
-        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            B7.a_2 koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
-            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-            Object rememberedValue = composer.J();
-            Q.S_2 emptyMarker = Q.k_2.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Q.k_2.a;
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WorldApi.class, koinScope, null, composer) : rememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             WorldApi worldApi = (WorldApi) resolved;
-            Object stateHolder = composer.J();
+            Object stateHolder = composer.rememberedValue();
             if (stateHolder == emptyMarker) {
                 stateHolder = Q.b_2.r(null);
-                composer.e0(stateHolder);
+                composer.updateRememberedValue(stateHolder);
             }
-            Q.X_2 mutableState = (Q.X_2) stateHolder;
-            boolean apiChanged = composer.i(worldApi);
-            Object effectHolder = composer.J();
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateHolder;
+            boolean apiChanged = composer.changedInstance(worldApi);
+            Object effectHolder = composer.rememberedValue();
             if (apiChanged || effectHolder == emptyMarker) {
                 effectHolder = new SuspendActionLambda(worldApi, mutableState, null, 28);
-                composer.e0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             r6.e_2 loadEffect = (r6.e_2) effectHolder;
             Q.b_2.e(composer, c6.y_2.a, loadEffect);
@@ -413,56 +413,56 @@ public abstract class WelcomeScreens {
             // A null list means the load has not finished, because the state starts as null. An
             // empty list means it loaded with no worlds, and the two cases show different views.
             if (list == null) {
-                composer.U(1908482941);
+                composer.startReplaceGroup(1908482941);
                 // Shifting right by 3 moves the modifier's change bits (mask 0x70) into the low
                 // slot that the indicator expects. For example, 0x20 >> 3 = 4.
-                RulesMessages.loadingIndicator(modifier, composer, dirty >> 3 & 0xe, 0);
-                composer.p(false);
-                Q.o0_2 recomposeScope = composer.r();
+                ComposeMessages.showLoading(modifier, composer, dirty >> 3 & 0xe, 0);
+                composer.endReplaceGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     // Each exit path registers its own restart variant: 6 for loading, 4 for empty
                     // and 5 for the full list.
-                    recomposeScope.d = new SectionContent(onOpenWorld, modifier, changed, 6);
+                    recomposeScope.updateScope(new SectionContent(onOpenWorld, modifier, changed, 6));
                     return;
                 }
                 return;
             }
-            composer.U(-769720337);
-            composer.p(false);
+            composer.startReplaceGroup(-769720337);
+            composer.endReplaceGroup();
             if (list.isEmpty()) {
-                composer.U(1908537005);
+                composer.startReplaceGroup(1908537005);
                 // Here the modifier bits stay at 0x70, since that is where the message takes its
                 // second parameter.
-                RulesMessages.centeredMessage("No worlds yet.", modifier, composer, dirty & 0x70 | 6, 0);
-                composer.p(false);
-                Q.o0_2 recomposeScope = composer.r();
+                ComposeMessages.showText("No worlds yet.", modifier, composer, dirty & 0x70 | 6, 0);
+                composer.endReplaceGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SectionContent(onOpenWorld, modifier, changed, 4);
+                    recomposeScope.updateScope(new SectionContent(onOpenWorld, modifier, changed, 4));
                     return;
                 }
                 return;
             }
-            composer.U(1906668666);
-            composer.p(false);
-            c0.p_2 listModifier = androidx.compose.foundation.layout.b_2.h(modifier.e(androidx.compose.foundation.layout.c_2.b), 16);
-            y.b_2 arrangementTop = y.j_2.a;
+            composer.startReplaceGroup(1906668666);
+            composer.endReplaceGroup();
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.h(modifier.then(androidx.compose.foundation.layout.c_2.b), 16);
+            androidx.compose.foundation.layout.Arrangement arrangementTop = y.j_2.a;
             y.g_2 itemSpacing = new y.g_2(10);
             // The list content is rebuilt when the list instance changes or when onOpenWorld is
             // flagged as changed (bits == 4). callbackChanged is always true here, so that test
             // alone decides it.
-            boolean contentChanged = composer.i(list) | ((dirty & 0xe) != 4 ? false : callbackChanged);
-            Object contentHolder = composer.J();
+            boolean contentChanged = composer.changedInstance(list) | ((dirty & 0xe) != 4 ? false : callbackChanged);
+            Object contentHolder = composer.rememberedValue();
             if (contentChanged || contentHolder == emptyMarker) {
                 contentHolder = new WorldListContent(list, onOpenWorld, 3);
-                composer.e0(contentHolder);
+                composer.updateRememberedValue(contentHolder);
             }
             L1.d_2.b(listModifier, null, null, itemSpacing, null, null, false, null, (r6.c_2) contentHolder, composer, 24576, 494);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Q.o0_2 recomposeScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContent(onOpenWorld, modifier, changed, 5);
+            recomposeScope.updateScope(new SectionContent(onOpenWorld, modifier, changed, 5));
         }
     }
 }

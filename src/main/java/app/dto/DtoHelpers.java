@@ -213,6 +213,20 @@ public abstract class DtoHelpers {
         updateComposer(i, composer, i2, value);
     }
 
+    public static void updateCompositeKeyHash(int i, Composer composer, int i2, Function2 value) {
+        updateComposer(i, composer, i2, value);
+    }
+
+    /** resolveScope under the name WelcomeScreens calls it. */
+    public static Scope currentKoinScope(Composer composer, int i, Composer composer2, int i2) {
+        return resolveScope(composer, i, composer2, i2);
+    }
+
+    /** getAndRemember under the name WelcomeScreens calls it. */
+    public static Object koinInject(Class cls, Scope scope, Qualifier qualifier, Composer composer) {
+        return getAndRemember(cls, scope, qualifier, composer);
+    }
+
     public static void appendFormatted(long j, String str, StringBuilder sb) {
         sb.append((Object) j0.q_2.i(j));
         sb.append(str);

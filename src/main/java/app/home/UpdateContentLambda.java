@@ -1,22 +1,22 @@
 package app.home;
 
-import A0.D_2;
+import kotlin.jvm.functions.Function0;
 
-import B6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import L0.L;
+import androidx.compose.ui.text.TextStyle;
 
 import N.N_2;
 import N.P_2;
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 import N.t1_2;
 
-import Q.K0_2;
-import Q.X_2;
-import Q.i0_2;
-import Q.o_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -26,13 +26,13 @@ import app.account.StoryScreens;
 import app.dto.AppReleaseDto;
 import app.dto.DtoHelpers;
 import app.network.WorldApi;
-import app.settings.SettingsState;
+import app.chat.CallbackPair;
 
 import c0.m_2;
-import c0.p_2;
+import androidx.compose.ui.Modifier;
 
 import y.Q_2;
-import y.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import y.r_2;
 
 /**
@@ -46,14 +46,14 @@ public final class UpdateContentLambda implements r6.e_2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object payload;
-    public final y_2 scope;
-    public final X_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final Object holder;
 
     /**
      * Kind 1: the extra state is the busy flag and the state is the message.
      */
-    public UpdateContentLambda(y_2 scope, X_2 state, X_2 extraState, AppReleaseDto info, Context holder, UpdateManager payload) {
+    public UpdateContentLambda(CoroutineScope scope, MutableState state, MutableState extraState, AppReleaseDto info, Context holder, UpdateManager payload) {
         this.kind = 1;
         this.info = info;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class UpdateContentLambda implements r6.e_2 {
     /**
      * Kind 2: info is the settings state, payload is the query, and holder is the API client.
      */
-    public UpdateContentLambda(y_2 scope, SettingsState info, String payload, WorldApi holder, X_2 state, X_2 extraState) {
+    public UpdateContentLambda(CoroutineScope scope, CallbackPair info, String payload, WorldApi holder, MutableState state, MutableState extraState) {
         this.kind = 2;
         this.scope = scope;
         this.info = info;
@@ -79,7 +79,7 @@ public final class UpdateContentLambda implements r6.e_2 {
     /**
      * Kind 0: the extra state is the dismiss callback rather than a state.
      */
-    public UpdateContentLambda(AppReleaseDto info, y_2 scope, UpdateManager payload, Context holder, r6.a_2 extraState, X_2 state) {
+    public UpdateContentLambda(AppReleaseDto info, CoroutineScope scope, UpdateManager payload, Context holder, Function0 extraState, MutableState state) {
         this.kind = 0;
         this.info = info;
         this.scope = scope;
@@ -93,170 +93,170 @@ public final class UpdateContentLambda implements r6.e_2 {
     public final Object k(Object p1, Object p2) {
         int i = this.kind;
         if (i == 0) {
-            o_2 composer = (o_2) p1;
+            Composer composer = (Composer) p1;
             int $changed = ((Number) p2).intValue();
             AppReleaseDto release = (AppReleaseDto) this.info;
             UpdateManager updateManager = (UpdateManager) this.payload;
             Context context = (Context) this.holder;
-            r6.a_2 onDismiss = (r6.a_2) this.extraState;
-            X_2 snackbarMessage = this.state;
+            Function0 onDismiss = (Function0) this.extraState;
+            MutableState snackbarMessage = this.state;
             // The body is skipped when the caller reports stable inputs and allows skipping.
-            if (!composer.M($changed & 1, ($changed & 3) != 2)) {
-                composer.P();
+            if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                composer.skipToGroupEnd();
             } else {
-                p_2 e = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                c0.g_2 x = c0.c_2.r;
-                S_2 measurePolicy = Q_2.a(y.j_2.f, x, composer, 54);
+                Modifier e = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                androidx.compose.ui.Alignment.Vertical x = c0.c_2.r;
+                MeasurePolicy measurePolicy = Q_2.a(y.j_2.f, x, composer, 54);
                 // The current compound key is read before the layout node is emitted, so the key
                 // is stored only when it changes.
-                int $changed$iv = composer.P;
-                i0_2 t$iv = composer.m();
-                p_2 g$iv = c0.a_2.c(composer, e);
+                int $changed$iv = composer.getCompoundKeyHash();
+                CompositionLocalMap t$iv = composer.getCurrentCompositionLocalMap();
+                Modifier g$iv = c0.a_2.c(composer, e);
                 A0.j_2.a.getClass();
-                D_2 k$iv = A0.i_2.b;
-                composer.X();
+                Function0 k$iv = A0.i_2.b;
+                composer.startReusableNode();
                 // A new layout node is created while inserting; otherwise the existing node is
                 // reused.
-                if (composer.O) {
-                    composer.l(k$iv);
+                if (composer.getInserting()) {
+                    composer.createNode(k$iv);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                 Q.b_2.v(composer, t$iv, A0.i_2.d);
-                A0.h block$iv = A0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv = A0.i_2.f;
                 // Stores the compound hash again only on insert or when it differs from the
                 // remembered value.
-                if (composer.O || !s6.k_2.a(composer.J(), Integer.valueOf($changed$iv))) {
+                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     DtoHelpers.encodeIntThenField($changed$iv, composer, $changed$iv, block$iv);
                 }
                 Q.b_2.v(composer, g$iv, A0.i_2.c);
-                String s = s6.i_2.a("Version ", release.version, " is available");
-                L textStyle0 = ((o2_2) composer.k(p2_2.a)).k;
+                String s = s6.i_2.a("Version ", release.latestVersionName, " is available");
+                TextStyle textStyle0 = ((Typography) composer.consume(p2_2.a)).getBodyMedium();
                 // Modifier.weight argument check
                 if (!(1.0f > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 l2_2.b(s, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer, 0, 0, 65532);
-                X_2 mutableState = snackbarMessage;
+                MutableState mutableState = snackbarMessage;
                 // The update button is enabled only when the flag is false.
                 boolean isEnabled = !((Boolean) mutableState.getValue()).booleanValue();
-                y_2 coroutineScope = this.scope;
-                boolean changed2 = composer.i(coroutineScope) | composer.i(updateManager) | composer.i(context) | composer.i(release);
-                Object obj = composer.J();
+                CoroutineScope coroutineScope = this.scope;
+                boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager) | composer.changedInstance(context) | composer.changedInstance(release);
+                Object obj = composer.rememberedValue();
                 // The click handler is rebuilt whenever the scope, manager, context or release
                 // changes, so it never captures stale values.
                 if (changed2 || obj == Q.k_2.a) {
                     obj = new UpdateCallbackLambda(coroutineScope, mutableState, updateManager, context, release, 0);
-                    composer.e0(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 t1_2.j((r6.a_2) obj, null, isEnabled, null, null, null, Y.k_2.d(-2130915005, new HomeSlots(mutableState, 0), composer), composer, 805306368, 506);
                 // The dismiss button always gets false for its enabled argument, and its label
                 // slot is empty.
                 t1_2.j(onDismiss, null, false, null, null, null, UpdateDialogKt.emptyContent, composer, 805306368, 510);
                 // Closes the row node that was opened above.
-                composer.p(true);
+                composer.endNode();
             }
             return c6.y_2.a;
         } else if (i == 1) {
-            o_2 composer2 = (o_2) p1;
+            Composer composer2 = (Composer) p1;
             int $changed2 = ((Number) p2).intValue();
             AppReleaseDto release2 = (AppReleaseDto) this.info;
             UpdateManager updateManager2 = (UpdateManager) this.payload;
             Context context2 = (Context) this.holder;
-            X_2 busy = (X_2) this.extraState;
-            X_2 snackbarMessage2 = this.state;
-            if (!composer2.M($changed2 & 1, ($changed2 & 3) != 2)) {
-                composer2.P();
+            MutableState busy = (MutableState) this.extraState;
+            MutableState snackbarMessage2 = this.state;
+            if (!composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                composer2.skipToGroupEnd();
             } else {
-                p_2 e2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32);
-                y.s_2 y2 = r_2.a(y.j_2.d, c0.c_2.u, composer2, 54);
-                int $changed$iv2 = composer2.P;
-                i0_2 t$iv2 = composer2.m();
-                p_2 g$iv3 = c0.a_2.c(composer2, e2);
+                Modifier e2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32);
+                MeasurePolicy y2 = r_2.a(y.j_2.d, c0.c_2.u, composer2, 54);
+                int $changed$iv2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap t$iv2 = composer2.getCurrentCompositionLocalMap();
+                Modifier g$iv3 = c0.a_2.c(composer2, e2);
                 A0.j_2.a.getClass();
-                D_2 k$iv2 = A0.i_2.b;
-                composer2.X();
-                if (composer2.O) {
-                    composer2.l(k$iv2);
+                Function0 k$iv2 = A0.i_2.b;
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(k$iv2);
                 } else {
-                    composer2.h0();
+                    composer2.useNode();
                 }
                 Q.b_2.v(composer2, y2, A0.i_2.e);
                 Q.b_2.v(composer2, t$iv2, A0.i_2.d);
-                A0.h block$iv2 = A0.i_2.f;
-                if (composer2.O || !s6.k_2.a(composer2.J(), Integer.valueOf($changed$iv2))) {
+                kotlin.jvm.functions.Function2 block$iv2 = A0.i_2.f;
+                if (composer2.getInserting() || !s6.k_2.a(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
                     DtoHelpers.encodeIntThenField($changed$iv2, composer2, $changed$iv2, block$iv2);
                 }
                 Q.b_2.v(composer2, g$iv3, A0.i_2.c);
                 String str = "Update required";
-                K0_2 typographyLocal = p2_2.a;
-                l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer2.k(typographyLocal)).e, composer2, 6, 0, 65534);
-                String str2 = s6.i_2.a("This version is no longer supported. Update to ", release2.version, " to keep playing.");
-                L textStyle = ((o2_2) composer2.k(typographyLocal)).j;
-                m_2 modifierCompanion = m_2.b;
+                CompositionLocal typographyLocal = p2_2.a;
+                l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineMedium(), composer2, 6, 0, 65534);
+                String str2 = s6.i_2.a("This version is no longer supported. Update to ", release2.latestVersionName, " to keep playing.");
+                TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
+                Modifier modifierCompanion = m_2.b;
                 l2_2.b(str2, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 // Notes are drawn only when they are not empty; each branch opens a group with a
                 // distinct key so the slot tables stay aligned.
                 if (release2.releaseNotes.length() > 0) {
-                    composer2.U(1163179117);
+                    composer2.startReplaceGroup(1163179117);
                     String notes = release2.releaseNotes;
-                    L notesStyle = ((o2_2) composer2.k(typographyLocal)).k;
+                    TextStyle notesStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
                     l2_2.b(notes, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer2, 48, 0, 65532);
                 } else {
-                    composer2.U(1161125181);
+                    composer2.startReplaceGroup(1161125181);
                 }
                 // Ends whichever notes group was opened above.
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 String message = (String) snackbarMessage2.getValue();
                 // Separate group keys for the two message cases keep positional memory stable when
                 // the message appears or disappears.
                 if (message == null) {
-                    composer2.U(1163341246);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(1163341246);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U(1163341247);
+                    composer2.startReplaceGroup(1163341247);
                     // The message is drawn in a color taken from the theme color scheme.
-                    long d = ((N_2) composer2.k(P_2.a)).w;
+                    long d = N_2.w((androidx.compose.material3.ColorScheme) composer2.consume(P_2.a));
                     l2_2.b(message, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
                 boolean isEnabled2 = !isBusy;
-                p_2 e3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
-                y_2 coroutineScope2 = this.scope;
-                boolean changed2 = composer2.i(coroutineScope2) | composer2.i(updateManager2) | composer2.i(context2) | composer2.i(release2);
-                Object obj2 = composer2.J();
+                Modifier e3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
+                CoroutineScope coroutineScope2 = this.scope;
+                boolean changed2 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(updateManager2) | composer2.changedInstance(context2) | composer2.changedInstance(release2);
+                Object obj2 = composer2.rememberedValue();
                 // The update action is remembered against the same four inputs as kind 0.
                 if (changed2 || obj2 == Q.k_2.a) {
                     HomeActions homeActions = new HomeActions(coroutineScope2, busy, snackbarMessage2, release2, context2, updateManager2);
-                    composer2.e0(homeActions);
+                    composer2.updateRememberedValue(homeActions);
                     obj2 = homeActions;
                 }
                 t1_2.b((r6.a_2) obj2, e3, isEnabled2, null, null, null, null, null, Y.k_2.d(-1342312715, new HomeSlots(busy, 1), composer2), composer2, 805306416, 504);
                 // Closes the column node that was opened above.
-                composer2.p(true);
+                composer2.endNode();
             }
             return c6.y_2.a;
         } else {
-            o_2 composer3 = (o_2) p1;
+            Composer composer3 = (Composer) p1;
             int $changed3 = ((Number) p2).intValue();
-            SettingsState settingsState = (SettingsState) this.info;
+            CallbackPair settingsState = (CallbackPair) this.info;
             String query = (String) this.payload;
             WorldApi client = (WorldApi) this.holder;
-            X_2 headerAlpha = (X_2) this.extraState;
-            X_2 headerVm = this.state;
-            if (!composer3.M($changed3 & 1, ($changed3 & 3) != 2)) {
-                composer3.P();
+            MutableState headerAlpha = (MutableState) this.extraState;
+            MutableState headerVm = this.state;
+            if (!composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                composer3.skipToGroupEnd();
             } else {
-                y_2 coroutineScope3 = this.scope;
+                CoroutineScope coroutineScope3 = this.scope;
                 // The query is compared by equality, while the other inputs are compared by
                 // instance.
-                boolean changed$iv3 = composer3.i(coroutineScope3) | composer3.i(settingsState) | composer3.g(query) | composer3.i(client);
-                Object it$iv5 = composer3.J();
+                boolean changed$iv3 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(settingsState) | composer3.changed(query) | composer3.changedInstance(client);
+                Object it$iv5 = composer3.rememberedValue();
                 if (changed$iv3 || it$iv5 == Q.k_2.a) {
                     it$iv5 = new HomeActions(coroutineScope3, headerVm, settingsState, query, client, headerAlpha, 7);
-                    composer3.e0(it$iv5);
+                    composer3.updateRememberedValue(it$iv5);
                 }
                 // The action is enabled only when the value in the state is not blank.
                 t1_2.f((r6.a_2) it$iv5, null, !y6.k_2.D((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);

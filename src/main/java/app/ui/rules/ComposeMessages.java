@@ -1,55 +1,51 @@
 package app.ui.rules;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import dispatch.ComposeUi;
-import dispatch.NodeFactory;
-import dispatch.NodeUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 import material.ProgressIndicators;
-import material.StringResources;
-import material.StringResourcesKey;
-import material.TextComponents;
+import androidx.compose.material3.Typography;
+import app.ui.StringResourcesKey;
+import app.material.TextComponents;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.FlowBuilder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.FlowBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dto.DtoHelpers;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.layout.ModifierCompanion;
 
-import functions.ComposeLambda0;
 
-import checks.Checks;
+import app.lang.Checks;
 
-import api.ApiFailure;
-import api.AuthError;
-import api.NoConnection;
-import api.ServerError;
+import app.result.TurnError;
+import app.result.AuthError;
+import app.result.NoConnection;
+import app.result.ServerError;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import app.column.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeMessages {
     /**
      * Button content shared by every call, so the retry button receives the same lambda instance
      * on each composition instead of a new one.
      */
-    public static final ComposableLambda cachedLambda = new ComposableLambda(-369293235, false, new RulesContentLambda(0));
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(-369293235, false, new RulesContentLambda(0));
 
     /**
      * Fills the available space and centers text in the body style. The changed bits carry, per
@@ -80,7 +76,7 @@ public abstract class ComposeMessages {
         }
         // 18 means text and modifier are both unchanged. The body can then be skipped unless bit 1
         // forces it, as the restart lambda does.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             if (modifierDefault != 0) {
                 // The default is substituted only here, so the restart lambda stores the resolved
                 // modifier.
@@ -88,38 +84,38 @@ public abstract class ComposeMessages {
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUi.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // below only apply values that differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
             FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
-            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a node update on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
             // i & 14 passes only text's state bits on to the text call.
-            TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(StringResourcesKey.local)).bodyStyle, composer, i & 14, 0, 65534);
-            composer.end(true);
+            TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(), composer, i & 14, 0, 65534);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Scope is null when nothing was read that could invalidate it. Otherwise the lambda
         // reruns this call with the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextMessageLambda(text, modifier2, changed, flags);
+            scope.updateScope(new TextMessageLambda(text, modifier2, changed, flags));
         }
     }
 
@@ -127,7 +123,7 @@ public abstract class ComposeMessages {
      * Picks a message for the failure type and shows it above a retry button, centered in a
      * full-size box. Flags bit 4 means modifier was omitted.
      */
-    public static final void showErrorWithRetry(final ApiFailure error, final ComposeLambda0 onRetry, Modifier modifier, Composer composer, final int changed, final int flags) {
+    public static final void showErrorWithRetry(final TurnError error, final Function0 onRetry, Modifier modifier, Composer composer, final int changed, final int flags) {
         int i;
         Modifier modifier2;
         String errorMessageFor;
@@ -154,7 +150,7 @@ public abstract class ComposeMessages {
             modifier2 = modifier;
         }
         // 146 means error, onRetry and modifier are all unchanged; 147 also checks the force bit.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
@@ -178,59 +174,59 @@ public abstract class ComposeMessages {
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUi.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
             FlowBuilder.set(composer, measurePolicy, setMeasurePolicy);
-            NodeUpdate setLocals = ComposeUi.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUi.SetResolvedCompositionLocals;
             FlowBuilder.set(composer, localMap, setLocals);
-            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdate setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUi.SetModifier;
             FlowBuilder.set(composer, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             // The column is nested inside the box node, so the box centers the whole column while
             // the column centers each child horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             FlowBuilder.set(composer, columnPolicy, setMeasurePolicy);
             FlowBuilder.set(composer, columnLocalMap, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             FlowBuilder.set(composer, columnModifier, setModifier);
-            TextComponents.text(errorMessageFor, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(StringResourcesKey.local)).bodyStyle, composer, 0, 0, 65534);
+            TextComponents.text(errorMessageFor, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(), composer, 0, 0, 65534);
             // (i >> 3) & 14 moves onRetry's state bits from 16/32 down to 2/4, the slot for the
             // button's first parameter; for example, 32 becomes 4.
-            Buttons.button(onRetry, PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null,
+            Buttons.button(onRetry, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null,
                     null, null, cachedLambda, composer, ((i >> 3) & 14) | 805306416, 508);
             // Closes the column first, then the box, in the reverse order of the starts.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorWithRetryLambda(error, onRetry, modifier2, changed, flags);
+            scope.updateScope(new ErrorWithRetryLambda(error, onRetry, modifier2, changed, flags));
         }
     }
 
@@ -252,7 +248,7 @@ public abstract class ComposeMessages {
         }
         // With a single parameter, 2 means modifier is unchanged, so skipping is allowed unless
         // forced.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (i4 != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             } else {
@@ -260,34 +256,34 @@ public abstract class ComposeMessages {
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUi.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
             FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
-            NodeUpdate setKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
             ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept as is, so a restart passes the original
             // argument through.
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingLambda(modifier2, changed, flags);
+            scope.updateScope(new LoadingLambda(modifier2, changed, flags));
         }
     }
 }

@@ -12,10 +12,10 @@ import stdlib.Results;
 
 import files.TextFiles;
 
-import support.UrlOpener;
+import app.util.UrlOpener;
 
-import text.Charsets;
-import text.StringUtil;
+import kotlin.text.Charsets;
+import app.strings.StringUtil;
 
 /**
  * Writes the latest crash to a file, then hands the exception to the previous handler, so the

@@ -1,29 +1,29 @@
 package app.ui.rules;
 
-import runtime.Composer;
-import runtime.FlowBuilder;
+import androidx.compose.runtime.Composer;
+import app.compose.FlowBuilder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposeLambda0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import api.ApiFailure;
+import app.result.TurnError;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for showErrorWithRetry. It keeps the same failure instance and callback, so the
  * replay compares them by identity as before.
  */
 public final class ErrorWithRetryLambda implements Function2 {
-    public final ApiFailure error;
-    public final ComposeLambda0 onRetry;
+    public final TurnError error;
+    public final Function0 onRetry;
     public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public ErrorWithRetryLambda(ApiFailure error, ComposeLambda0 onRetry, Modifier modifier, int changed, int flags) {
+    public ErrorWithRetryLambda(TurnError error, Function0 onRetry, Modifier modifier, int changed, int flags) {
         this.error = error;
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -2,42 +2,40 @@ package app.ui.rules;
 
 import app.account.StoryScreens;
 import app.billing.PlayerScreensKt;
-import app.checks.Checks;
-import app.compose.Composition;
-import app.core.Unit;
-import app.data.Outcome;
+import app.lang.Checks;
+import app.dto.DtoHelpers;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 import app.dispatch.NodeComponents;
-import app.dispatch.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.NodeHolder;
-import app.dispatch.SetBlock;
-import app.function.ComposeLambda3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.LayoutPolicies;
-import app.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ProgressComponents;
-import app.material.StringResources;
-import app.material.StringResourcesKey;
+import androidx.compose.material3.Typography;
+import app.ui.StringResourcesKey;
 import app.material.TextComponents;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.layout.ModifierCompanion;
 import app.modifier.ModifierSupport;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.FlowBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.FlowBuilder;
 import app.strings.StringUtil;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 @SuppressWarnings("all")
-public final class RulesContentLambda implements ComposeLambda3 {
+public final class RulesContentLambda implements Function3 {
   public final int index;
 
   public RulesContentLambda(int index) {
@@ -50,14 +48,14 @@ public final class RulesContentLambda implements ComposeLambda3 {
     // at runtime.
     switch (this.index) {
       case 0: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
         // Bit 0 of changed asks for execution. If bits 0x11 are exactly 16, the inputs are
         // unchanged, so the body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // The trailing 131070 is a default-argument mask. It sets every bit except bit 0, so
           // only the text is passed explicitly.
           TextComponents.text(
@@ -70,12 +68,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Later", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -84,12 +82,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 2: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Get credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -99,12 +97,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 3: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$OutlinedButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Subscribe — unlimited", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
@@ -114,12 +112,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 4: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -133,7 +131,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // Here the mask is 65534. It clears bit 11 as well, so the explicit title style is
           // applied.
           TextComponents.text(
@@ -148,7 +146,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
               false,
               0,
               0,
-              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).titleStyle,
+              ((Typography) composer.consume(StringResourcesKey.local)).getTitleMedium(),
               composer,
               6,
               0,
@@ -164,9 +162,9 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextStyle textStyle =
-              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).captionStyle;
+              ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall();
           // Mask 65532 also clears bit 1, so the padding modifier is used. Flags 54 mark two
           // stable arguments instead of one.
           TextComponents.text(
@@ -197,7 +195,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Off-limits", composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -210,7 +208,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Canon rules", composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -223,7 +221,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Signature rules", composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -236,7 +234,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("World facts", composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -244,12 +242,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 11: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Continue", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -263,22 +261,22 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // Opens a layout node holding an indicator and text. It is closed by the single endNode
           // below.
           MeasurePolicy rememberMeasurePolicy =
               LayoutPolicies.rememberMeasurePolicy(
                   Arrangement.DEFAULT, Alignments.TOP_START, composer, 48);
-          int i = composer.compositeKeyHash;
-          CompositionContext currentCompositionContext = composer.currentCompositionContext();
-          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+          int i = composer.getCompoundKeyHash();
+          CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+          Modifier modifierCompanion = ModifierCompanion.INSTANCE;
           Modifier materialize = ModifierSupport.materialize(composer, modifierCompanion);
           NodeHolder.INSTANCE.getClass();
-          NodeFactory nodeFactory = NodeComponents.CONSTRUCTOR;
+          Function0 nodeFactory = NodeComponents.CONSTRUCTOR;
           composer.startReusableNode();
           // A new node is created on first insertion. On recomposition the existing node is
           // reused.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -286,11 +284,11 @@ public final class RulesContentLambda implements ComposeLambda3 {
           FlowBuilder.set(composer, rememberMeasurePolicy, NodeComponents.SET_MEASURE_POLICY);
           FlowBuilder.set(
               composer, currentCompositionContext, NodeComponents.SET_COMPOSITION_CONTEXT);
-          SetBlock setBlock = NodeComponents.SET_KEY_HASH;
+          Function2 setBlock = NodeComponents.SET_KEY_HASH;
           // The key hash is written only on insertion or when it differs from the remembered
           // value, so unchanged nodes skip the write.
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
-            Composition.setKeyHash(i, composer, i, setBlock);
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i)) {
+            DtoHelpers.updateKeyHash(i, composer, i, setBlock);
           }
           FlowBuilder.set(composer, materialize, NodeComponents.SET_MODIFIER);
 
@@ -321,19 +319,19 @@ public final class RulesContentLambda implements ComposeLambda3 {
               0,
               131070);
           // Must pair with startReusableNode above, or the node tree is left unbalanced.
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 13: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$FilledTonalButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "↓ Jump to latest", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -343,12 +341,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 14: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Invite friends", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -358,12 +356,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 15: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -372,12 +370,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 16: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -386,12 +384,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 17: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$TextButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Forgot password?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -401,12 +399,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 18: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$OutlinedButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Report", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -415,12 +413,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 19: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$OutlinedButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Block", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -429,12 +427,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 20: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Submit report", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -444,12 +442,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 21: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$OutlinedButton");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Freeze streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
@@ -464,7 +462,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Activity",
               null,
@@ -477,7 +475,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
               false,
               0,
               0,
-              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).subtitleStyle,
+              ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
               composer,
               6,
               0,
@@ -490,7 +488,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
       case 23: {
         // This body and cases 27 and 28 take a data entry, not a scope, and have no changed flags,
         // so they always execute.
-        Outcome entry = (Outcome) arg1;
+        JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
         Checks.checkNotNullParam(entry, "a");
 
@@ -516,7 +514,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
             false,
             0,
             0,
-            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).labelStyle,
+            ((Typography) composer.consume(StringResourcesKey.local)).getLabelMedium(),
             composer,
             0,
             0,
@@ -524,12 +522,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 24: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Save payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
@@ -544,7 +542,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$item");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Rewards",
               null,
@@ -557,7 +555,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
               false,
               0,
               0,
-              ((StringResources) composer.consume(StringResourcesKey.CURRENT)).subtitleStyle,
+              ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
               composer,
               6,
               0,
@@ -568,12 +566,12 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 26: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Claim", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -582,7 +580,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
         return Unit.INSTANCE;
       }
       case 27: {
-        Outcome entry = (Outcome) arg1;
+        JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
         Checks.checkNotNullParam(entry, "a");
 
@@ -592,26 +590,26 @@ public final class RulesContentLambda implements ComposeLambda3 {
         MeasurePolicy rememberMeasurePolicy =
             LayoutPolicies.rememberMeasurePolicy(
                 Arrangement.DEFAULT, Alignments.CENTER, composer, 0);
-        int i4 = composer.compositeKeyHash;
-        CompositionContext currentCompositionContext = composer.currentCompositionContext();
+        int i4 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materialize(composer, padded);
         NodeHolder.INSTANCE.getClass();
-        NodeFactory nodeFactory = NodeComponents.CONSTRUCTOR;
+        Function0 nodeFactory = NodeComponents.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(nodeFactory);
         } else {
           composer.useNode();
         }
-        SetBlock setBlock = NodeComponents.SET_MEASURE_POLICY;
+        Function2 setBlock = NodeComponents.SET_MEASURE_POLICY;
         FlowBuilder.set(composer, rememberMeasurePolicy, setBlock);
-        SetBlock setBlock2 = NodeComponents.SET_COMPOSITION_CONTEXT;
+        Function2 setBlock2 = NodeComponents.SET_COMPOSITION_CONTEXT;
         FlowBuilder.set(composer, currentCompositionContext, setBlock2);
-        SetBlock setBlock3 = NodeComponents.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
-          Composition.setKeyHash(i4, composer, i4, setBlock3);
+        Function2 setBlock3 = NodeComponents.SET_KEY_HASH;
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i4)) {
+          DtoHelpers.updateKeyHash(i4, composer, i4, setBlock3);
         }
-        SetBlock setBlock4 = NodeComponents.SET_MODIFIER;
+        Function2 setBlock4 = NodeComponents.SET_MODIFIER;
         FlowBuilder.set(composer, materialized, setBlock4);
         String stringValue3 = StoryScreens.getStringValue(entry, "is_unlocked");
         // Only the exact string "true" counts as unlocked. Any other value, including empty, shows
@@ -633,24 +631,24 @@ public final class RulesContentLambda implements ComposeLambda3 {
             0,
             0,
             131070);
-        RowMeasurePolicy rowMeasurePolicy =
+        MeasurePolicy rowMeasurePolicy =
             RowPolicies.rememberMeasurePolicy(
                 Arrangement.START, Alignments.CENTER_START, composer, 0);
-        int i5 = composer.compositeKeyHash;
-        CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
+        int i5 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
         // The nested row reuses the outer block's node factory and set-blocks but takes its own
         // key hash and context.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(nodeFactory);
         } else {
           composer.useNode();
         }
         FlowBuilder.set(composer, rowMeasurePolicy, setBlock);
         FlowBuilder.set(composer, currentCompositionContext2, setBlock2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i5)) {
-          Composition.setKeyHash(i5, composer, i5, setBlock3);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i5)) {
+          DtoHelpers.updateKeyHash(i5, composer, i5, setBlock3);
         }
         FlowBuilder.set(composer, rowModifier, setBlock4);
         String stringValue4 = StoryScreens.getStringValue(entry, "name");
@@ -666,7 +664,7 @@ public final class RulesContentLambda implements ComposeLambda3 {
             false,
             0,
             0,
-            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).captionStyle,
+            ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall(),
             composer,
             0,
             0,
@@ -691,32 +689,32 @@ public final class RulesContentLambda implements ComposeLambda3 {
             false,
             0,
             0,
-            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).detailStyle,
+            ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall(),
             composer,
             0,
             0,
             65534);
         // The first endNode closes the row and the second closes the outer box. The order must
         // mirror the two startReusableNode calls.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
       }
       case 28: {
-        Outcome entry = (Outcome) arg1;
+        JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
         Checks.checkNotNullParam(entry, "entry");
-        FillElement fillElement = c_2.a;
+        Modifier fillElement = c_2.a;
         MeasurePolicy rememberMeasurePolicy3 =
             LayoutPolicies.rememberMeasurePolicy(
                 Arrangement.CENTER, Alignments.CENTER, composer, 6);
-        int i6 = composer.compositeKeyHash;
-        CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
+        int i6 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierSupport.materialize(composer, fillElement);
         NodeHolder.INSTANCE.getClass();
-        NodeFactory nodeFactory2 = NodeComponents.CONSTRUCTOR;
+        Function0 nodeFactory2 = NodeComponents.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(nodeFactory2);
         } else {
           composer.useNode();
@@ -724,9 +722,9 @@ public final class RulesContentLambda implements ComposeLambda3 {
         FlowBuilder.set(composer, rememberMeasurePolicy3, NodeComponents.SET_MEASURE_POLICY);
         FlowBuilder.set(
             composer, currentCompositionContext3, NodeComponents.SET_COMPOSITION_CONTEXT);
-        SetBlock setBlock5 = NodeComponents.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
-          Composition.setKeyHash(i6, composer, i6, setBlock5);
+        Function2 setBlock5 = NodeComponents.SET_KEY_HASH;
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i6)) {
+          DtoHelpers.updateKeyHash(i6, composer, i6, setBlock5);
         }
         FlowBuilder.set(composer, materialize2, NodeComponents.SET_MODIFIER);
         String stringValue6 = StoryScreens.getStringValue(entry, "rank");
@@ -766,21 +764,21 @@ public final class RulesContentLambda implements ComposeLambda3 {
             false,
             0,
             0,
-            ((StringResources) composer.consume(StringResourcesKey.CURRENT)).valueStyle,
+            ((Typography) composer.consume(StringResourcesKey.local)).getLabelLarge(),
             composer,
             0,
             0,
             65534);
-        composer.endNode(true);
+        composer.endNode();
         return Unit.INSTANCE;
       }
       default: {
-        ButtonScope scope = (ButtonScope) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Checks.checkNotNullParam(scope, "$this$Button");
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
               "Share invite link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               0, 131070);

@@ -1,13 +1,13 @@
 package app.ui.rules;
 
-import runtime.Composer;
-import runtime.FlowBuilder;
+import androidx.compose.runtime.Composer;
+import app.compose.FlowBuilder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for showText. It replays the call with the captured arguments when its scope is

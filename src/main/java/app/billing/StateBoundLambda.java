@@ -1,0 +1,69 @@
+package app.billing;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.dto.ChatMessageDto;
+
+import java.util.List;
+
+/**
+ * Lambdas bound to one state of the world chat, by kind: 19 is the message list's LazyColumn content
+ * (one line per ChatMessageDto: author, then text), 20 the input's onValueChange (stores the text).
+ */
+public final class StateBoundLambda implements r6.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateBoundLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        if (kind == 19) {
+            final List messages = (List) state.getValue();
+            LazyListScope scope = (LazyListScope) value;
+            s6.k_2.e(scope, "$this$LazyColumn");
+            scope.items(messages.size(), null, new MessageContentType(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1316007174, true, new MessageRow(messages)));
+        } else {
+            String text = (String) value;
+            s6.k_2.e(text, "it");
+            state.setValue(text);
+        }
+        return c6.y_2.a;
+    }
+
+    /** Every row is a chat message, so all share one content type. */
+    private static final class MessageContentType implements r6.c_2 {
+        @Override
+        public Object b(Object index) {
+            return null;
+        }
+    }
+
+    /** One chat message: "author: text"; an AI character's messages carry the character's name. */
+    private static final class MessageRow implements r6.g_2 {
+        private final List messages;
+
+        MessageRow(List messages) {
+            this.messages = messages;
+        }
+
+        @Override
+        public Object n(Object itemScope, Object index, Object composer, Object changed) {
+            s6.k_2.e((LazyItemScope) itemScope, "$this$items");
+            Composer composer2 = (Composer) composer;
+            // The row reads the list it was built with, so it is always drawn rather than skipped.
+            ChatMessageDto message = (ChatMessageDto) messages.get((Integer) index);
+            String author = message.isAiCharacter && message.characterName != null && message.characterName.length() > 0
+                    ? message.characterName : message.authorName;
+            N.l2_2.b(author + ": " + message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            return c6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name: foundation-layout's RowKt under the invented name app.layout.RowPolicies (rememberMeasurePolicy is
+// rowMeasurePolicy).
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return y.Q_2.a(arrangement, alignment, composer, changed);
+    }
+}
