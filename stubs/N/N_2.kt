@@ -1,6 +1,6 @@
 // Stand-in name: material3's ColorScheme as the obfuscated build names its colour fields, whose real getters have mangled
 // names (getPrimary-0d7_KjU): each function reads one colour of a real ColorScheme as the packed long Text takes. The
-// letters follow the fields' declaration order: a primary, j tertiary.
+// letters follow the fields' declaration order: a primary, c primaryContainer, j tertiary.
 @file:JvmName("N_2")
 
 package N
@@ -8,5 +8,7 @@ package N
 import androidx.compose.material3.ColorScheme
 
 fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+fun c(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
 
 fun j(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class j_2 {
     public static final Arrangement a = Arrangement.INSTANCE;
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    // f is SpaceBetween (a header row: title at the start, action at the end).
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     private j_2() {
     }

@@ -2,9 +2,9 @@ package app.account;
 
 import N.t1_2;
 
-import Q.J0_2;
+import androidx.compose.runtime.MutableState;
 
-import app.cells.CellContent;
+import app.billing.ItemCards;
 import app.dto.PartySummaryDto;
 import app.dto.VibeDto;
 import app.handlers.SelectionHandler;
@@ -12,7 +12,16 @@ import app.handlers.SelectionHandler;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.AndroidAutofillManager;
+import androidx.compose.ui.autofill.PlatformAutofillManagerImpl;
+import androidx.compose.ui.semantics.SemanticsInfo;
+import android.view.View;
 
 import java.util.List;
 
@@ -36,92 +45,92 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
     public final Object n(Object o, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
-                B.j_2 itemScope = (B.j_2) o;
+                LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 int index = ((Number) o2).intValue();
-                Q.o_2 composer = (Q.o_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
-                J0_2 selectedState = (Q.X_2) this.state;
+                MutableState selectedState = (MutableState) this.state;
                 int dirty;
                 // Low bits of changed describe argument stability; when unknown, composer
                 // comparison fills them in (4 changed, 2 same for the scope; 32 or 16 for the
                 // index).
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is the mask result when both arguments are unchanged and the skip bit is
                 // clear, so recomposition is skipped in that case.
-                if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     VibeDto vibe = (VibeDto) ((List) this.captured).get(index);
-                    composer.U(-1084051639);
+                    composer.startReplaceGroup(-1084051639);
                     VibeDto selected = (VibeDto) selectedState.getValue();
                     // A vibe is selected when its id equals the selected vibe's id; a null
                     // selection matches nothing with a non-null id.
                     boolean isSelected = s6.k_2.a(selected != null ? selected.id : null, vibe.id);
-                    c0.p_2 size = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    Modifier size = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             84);
-                    boolean vibeChanged = composer.i(vibe);
-                    Object onClick = composer.J();
+                    boolean vibeChanged = composer.changedInstance(vibe);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is cached in the composition and rebuilt only when the
                     // vibe changes, keeping the same instance across recompositions.
-                    if (vibeChanged || onClick == Q.k_2.a) {
+                    if (vibeChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectionHandler(3, vibe, selectedState);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    c0.p_2 modifier = androidx.compose.foundation.a_2.d(size, false, null, (r6.a_2) onClick, 7);
-                    N.w_2 colors;
+                    Modifier modifier = androidx.compose.foundation.a_2.d(size, false, null, (r6.a_2) onClick, 7);
+                    CardColors colors;
                     // Each colour branch opens its own group so switching selection does not
                     // misalign the composition slots.
                     if (isSelected) {
-                        composer.U(1904701011);
-                        colors = t1_2.k(((N.N_2) composer.k(N.P_2.a)).c, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(1904701011);
+                        colors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(N.P_2.a)), composer);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(1904704728);
-                        colors = t1_2.l((N.N_2) composer.k(N.P_2.a));
-                        composer.p(false);
+                        composer.startReplaceGroup(1904704728);
+                        colors = t1_2.l((ColorScheme) composer.consume(N.P_2.a));
+                        composer.endReplaceGroup();
                     }
-                    t1_2.c(modifier, null, colors, null, Y.k_2.d(524885210, new CellContent(4, vibe), composer),
+                    t1_2.c(modifier, null, colors, null, Y.k_2.d(524885210, new ItemCards(4, vibe), composer),
                             composer, 196608, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             case 1: {
-                A.d_2 itemScope = (A.d_2) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 int index = ((Number) o2).intValue();
-                Q.o_2 composer = (Q.o_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     PartySummaryDto party = (PartySummaryDto) ((List) this.captured).get(index);
-                    composer.U(330945285);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    boolean partyChanged = composer.i(party);
-                    Object onClick = composer.J();
-                    if (partyChanged || onClick == Q.k_2.a) {
-                        onClick = new SelectionHandler(5, party, (Q.X_2) this.state);
-                        composer.e0(onClick);
+                    composer.startReplaceGroup(330945285);
+                    Modifier fill = androidx.compose.foundation.layout.c_2.a;
+                    boolean partyChanged = composer.changedInstance(party);
+                    Object onClick = composer.rememberedValue();
+                    if (partyChanged || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new SelectionHandler(5, party, (MutableState) this.state);
+                        composer.updateRememberedValue(onClick);
                     }
                     t1_2.c(androidx.compose.foundation.a_2.d(fill, false, null, (r6.a_2) onClick, 7), null, null, null,
-                            Y.k_2.d(-547369255, new CellContent(6, party), composer), composer, 196608, 30);
-                    composer.p(false);
+                            Y.k_2.d(-547369255, new ItemCards(6, party), composer), composer, 196608, 30);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
@@ -130,15 +139,15 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                 int top = ((Number) o2).intValue();
                 int right = ((Number) o3).intValue();
                 int bottom = ((Number) o4).intValue();
-                d0.b_2 autofill = (d0.b_2) this.captured;
+                AndroidAutofillManager autofill = (AndroidAutofillManager) this.captured;
                 // The shared rectangle is overwritten in place before the request, so the bounds
                 // passed are always this call's coordinates.
-                autofill.f.set(left, top, right, bottom);
-                T5.b_2 host = autofill.a;
-                B0.D_2 view = autofill.c;
-                int virtualId = ((A0.M_2) this.state).i;
-                Rect bounds = autofill.f;
-                ((AutofillManager) host.h).requestAutofill(view, virtualId, bounds);
+                d0.b_2.f(autofill).set(left, top, right, bottom);
+                PlatformAutofillManagerImpl host = (PlatformAutofillManagerImpl) autofill.getPlatformAutofillManager();
+                View view = d0.b_2.c(autofill);
+                int virtualId = ((SemanticsInfo) this.state).getSemanticsId();
+                Rect bounds = d0.b_2.f(autofill);
+                ((AutofillManager) host.getPlatformAndroidManager()).requestAutofill(view, virtualId, bounds);
                 return c6.y_2.a;
             }
         }

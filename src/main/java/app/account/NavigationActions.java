@@ -17,7 +17,7 @@ public final class NavigationActions implements r6.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        Q.o_2 composer = (Q.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces a redraw while keeping the caller's original change flags for the
         // four callbacks.

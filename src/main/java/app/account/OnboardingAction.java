@@ -21,7 +21,7 @@ public final class OnboardingAction implements r6.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int id = this._id;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (id) {
             case 0:

@@ -3,22 +3,25 @@ package app.account;
 import app.auth.AuthRepository;
 import app.network.AuthApi;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that starts linking the account. Matches are cleared and loading is set before
  * launching, so stale results are never shown next to the spinner.
  */
 public final class OnboardingLoader implements r6.a_2 {
-    public final B6.y_2 $repository;
-    public final Q.X_2 $loadingState;
-    public final Q.X_2 $matchesState;
+    public final CoroutineScope $repository;
+    public final MutableState $loadingState;
+    public final MutableState $matchesState;
     public final AuthApi $scope;
     public final AuthRepository $storyRepository;
     public final r6.c_2 $onOpenStory;
-    public final Q.X_2 $pilotsState;
-    public final Q.X_2 $ratingState;
-    public final Q.X_2 $selectedPilot;
+    public final MutableState $pilotsState;
+    public final MutableState $ratingState;
+    public final MutableState $selectedPilot;
 
-    public OnboardingLoader(B6.y_2 coroutineScope, Q.X_2 loadingState, Q.X_2 matchesState, AuthApi authApi, AuthRepository authRepository, r6.c_2 onOpenStory, Q.X_2 pilotsState, Q.X_2 ratingState, Q.X_2 selectedPilot) {
+    public OnboardingLoader(CoroutineScope coroutineScope, MutableState loadingState, MutableState matchesState, AuthApi authApi, AuthRepository authRepository, r6.c_2 onOpenStory, MutableState pilotsState, MutableState ratingState, MutableState selectedPilot) {
         this.$repository = coroutineScope;
         this.$loadingState = loadingState;
         this.$matchesState = matchesState;

@@ -1,24 +1,41 @@
 package app.account;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 import N.t1_2;
 
-import Q.J0_2;
-import Q.K0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.actions.OptionSelectAction;
-import app.components.Loading;
+import app.ui.rules.ComposeMessages;
 import app.dto.ComposeHelpers;
 import app.dto.VibeDto;
 import app.home.UpdateCallbackLambda;
 import app.network.SettingsApi;
-import app.story.StoryRepository;
+import app.wiring2.ItemSource;
 import app.user.CoroutineTask;
 import app.viewmodel.async.AsyncActionCoroutine;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -41,159 +58,164 @@ public abstract class OnboardingScreen {
      * stories. The changed value is passed through unchanged to every restart action so a
      * recomposition starts from the caller's original flags.
      */
-    public static final void Onboarding(r6.c_2 onOpenStory, r6.a_2 onSkip, Q.o_2 composer, int changed) {
+    /** NavRouteLambda's name for {@link #Onboarding}. */
+    public static final void OnboardingContent(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
+        Onboarding(onOpenStory, onSkip, composer, changed);
+    }
+
+    public static final void Onboarding(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
         s6.k_2.e(onOpenStory, "onOpenStory");
         s6.k_2.e(onSkip, "onSkip");
-        composer.V(-1449789453);
-        int groupMarker = composer.w();
+        composer.startRestartGroup(-1449789453);
+        int groupMarker = composer.getCurrentMarker();
         // Dirty bits per parameter: 4 or 2 for onOpenStory and 32 or 16 for onSkip, meaning
         // changed or unchanged. With no parameter changed the value is 18, so the body is skipped.
-        int dirty = changed | (composer.i(onOpenStory) ? 4 : 2) | (composer.i(onSkip) ? 32 : 16);
-        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            B7.a_2 repositoryScope = ComposeHelpers.startScope(composer, -1168520582, composer, -1633490746);
-            boolean repositoryInvalid = composer.g(null) | composer.g(repositoryScope);
-            Object cachedRepository = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+        int dirty = changed | (composer.changedInstance(onOpenStory) ? 4 : 2) | (composer.changedInstance(onSkip) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Scope repositoryScope = ComposeHelpers.startScope(composer, -1168520582, composer, -1633490746);
+            boolean repositoryInvalid = composer.changed(null) | composer.changed(repositoryScope);
+            Object cachedRepository = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A stored repository is reused unless its scope changed or the slot is still empty.
             // Resolving again on every recomposition would hand the effects below a new instance
             // and restart them.
             Object resolvedRepository = repositoryInvalid || cachedRepository == empty
-                    ? ComposeHelpers.resolve(StoryRepository.class, repositoryScope, null, composer)
+                    ? ComposeHelpers.resolve(ItemSource.class, repositoryScope, null, composer)
                     : cachedRepository;
-            composer.p(false);
-            composer.p(false);
-            StoryRepository repository = (StoryRepository) resolvedRepository;
-            B7.a_2 settingsScope = ComposeHelpers.startScope(composer, -1168520582, composer, -1633490746);
-            boolean settingsInvalid = composer.g(null) | composer.g(settingsScope);
-            Object cachedSettings = composer.J();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            ItemSource repository = (ItemSource) resolvedRepository;
+            Scope settingsScope = ComposeHelpers.startScope(composer, -1168520582, composer, -1633490746);
+            boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
+            Object cachedSettings = composer.rememberedValue();
             Object resolvedSettings = settingsInvalid || cachedSettings == empty
                     ? ComposeHelpers.resolve(SettingsApi.class, settingsScope, null, composer)
                     : cachedSettings;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsApi settingsApi = (SettingsApi) resolvedSettings;
-            Object scopeSlot = composer.J();
+            Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this composition, so
             // the save started from step 2 outlives individual recompositions.
             if (scopeSlot == empty) {
                 scopeSlot = Q.b_2.l(composer);
-                composer.e0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            B6.y_2 coroutineScope = (B6.y_2) scopeSlot;
-            Object stepSlot = composer.J();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            Object stepSlot = composer.rememberedValue();
             if (stepSlot == empty) {
                 // The step counter starts at 1; only the values 1 and 2 are tested, so any other
                 // value shows the story list.
-                stepSlot = new Q.c0_2(1);
-                composer.e0(stepSlot);
+                stepSlot = SnapshotIntStateKt.mutableIntStateOf(1);
+                composer.updateRememberedValue(stepSlot);
             }
-            Q.c0_2 step = (Q.c0_2) stepSlot;
-            Object vibesSlot = composer.J();
+            MutableIntState step = (MutableIntState) stepSlot;
+            Object vibesSlot = composer.rememberedValue();
             if (vibesSlot == empty) {
                 vibesSlot = Q.b_2.r(null);
-                composer.e0(vibesSlot);
+                composer.updateRememberedValue(vibesSlot);
             }
-            J0_2 vibesState = (Q.X_2) vibesSlot;
-            Object selectedVibeSlot = composer.J();
+            MutableState vibesState = (MutableState) vibesSlot;
+            Object selectedVibeSlot = composer.rememberedValue();
             if (selectedVibeSlot == empty) {
                 selectedVibeSlot = Q.b_2.r(null);
-                composer.e0(selectedVibeSlot);
+                composer.updateRememberedValue(selectedVibeSlot);
             }
-            Q.X_2 selectedVibeState = (Q.X_2) selectedVibeSlot;
-            Object ratingSlot = composer.J();
+            MutableState selectedVibeState = (MutableState) selectedVibeSlot;
+            Object ratingSlot = composer.rememberedValue();
             if (ratingSlot == empty) {
                 // Intensity starts preselected, so the finish button on step 2 never runs with no
                 // rating.
                 ratingSlot = Q.b_2.r("pg-13");
-                composer.e0(ratingSlot);
+                composer.updateRememberedValue(ratingSlot);
             }
-            Q.X_2 ratingState = (Q.X_2) ratingSlot;
-            Object pilotsSlot = composer.J();
+            MutableState ratingState = (MutableState) ratingSlot;
+            Object pilotsSlot = composer.rememberedValue();
             if (pilotsSlot == empty) {
                 pilotsSlot = Q.b_2.r(null);
-                composer.e0(pilotsSlot);
+                composer.updateRememberedValue(pilotsSlot);
             }
-            Q.X_2 pilotsState = (Q.X_2) pilotsSlot;
-            boolean repositoryChanged = composer.i(repository);
-            Object loadVibesSlot = composer.J();
+            MutableState pilotsState = (MutableState) pilotsSlot;
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object loadVibesSlot = composer.rememberedValue();
             // The vibe loader is rebuilt only when the repository changes. It is launched keyed on
             // a constant, so it runs once while this screen stays in composition.
             if (repositoryChanged || loadVibesSlot == empty) {
                 loadVibesSlot = new CoroutineTask(repository, vibesState, null, 19);
-                composer.e0(loadVibesSlot);
+                composer.updateRememberedValue(loadVibesSlot);
             }
             r6.e_2 loadVibes = (r6.e_2) loadVibesSlot;
             Q.b_2.e(composer, c6.y_2.a, loadVibes);
-            c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20);
-            y.b_2 topArrangement = y.j_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20);
+            Arrangement topArrangement = y.j_2.a;
             y.g_2 columnSpacing = new y.g_2(12);
-            c0.f_2 start = c0.c_2.t;
-            y.s_2 columnPolicy = y.r_2.a(columnSpacing, start, composer, 6);
-            int columnKeyHash = composer.P;
-            Q.i0_2 columnLocals = composer.m();
-            c0.p_2 columnModifier = c0.a_2.c(composer, paddedModifier);
+            Alignment.Horizontal start = c0.c_2.t;
+            MeasurePolicy columnPolicy = y.r_2.a(columnSpacing, start, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = c0.a_2.c(composer, paddedModifier);
             A0.j_2.a.getClass();
-            A0.D_2 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            A0.h setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-            A0.h setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             Q.b_2.v(composer, columnLocals, setLocals);
-            A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !s6.k_2.a(composer.J(), columnKeyHash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A0.h setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             Q.b_2.v(composer, columnModifier, setModifier);
-            composer.U(-765966190);
+            composer.startReplaceGroup(-765966190);
             // Header row: step counter and skip button
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            y.S_2 headerPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
-            int headerKeyHash = composer.P;
-            Q.i0_2 headerLocals = composer.m();
-            c0.p_2 headerModifier = c0.a_2.c(composer, fillMaxWidth);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy headerPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = c0.a_2.c(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, headerPolicy, setMeasurePolicy);
             Q.b_2.v(composer, headerLocals, setLocals);
-            if (composer.O || !s6.k_2.a(composer.J(), headerKeyHash)) {
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, headerModifier, setModifier);
             // Total is fixed at 3; for example step 2 reads "Step 2 of 3".
-            String stepLabel = B0.V_2.c(step.g(), "Step ", " of 3");
-            K0_2 localTypography = p2_2.a;
-            l2_2.b(stepLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
-            Y.d_2 skipContent = StoryScreens.skipButtonContent;
+            String stepLabel = B0.V_2.c(step.getIntValue(), "Step ", " of 3");
+            ProvidableCompositionLocal localTypography = p2_2.a;
+            l2_2.b(stepLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getLabelLarge(), composer, 0, 0, 65534);
+            Function3 skipContent = StoryScreens.skipButtonContent;
             // Shifting right by 3 moves onSkip's dirty bits into the low position the button
             // expects as its first parameter.
             int onSkipDirty = dirty >> 3 & 0xe;
             t1_2.j(onSkip, null, false, null, null, null, skipContent, composer, onSkipDirty | 0x30000000, 510);
-            composer.p(true);
-            int currentStep = step.g();
+            composer.endNode();
+            int currentStep = step.getIntValue();
             if (currentStep != 1) {
                 if (currentStep != 2) {
                     // Step 3: stories matching the chosen mood and rating
-                    composer.U(-762275300);
-                    l2_2.b("Your first story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(localTypography)).f, composer, 6,
+                    composer.startReplaceGroup(-762275300);
+                    l2_2.b("Your first story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 6,
                             0, 65534);
                     VibeDto selectedVibe = (VibeDto) selectedVibeState.getValue();
                     String selectedVibeId = selectedVibe != null ? selectedVibe.id : null;
                     String rating = (String) ratingState.getValue();
-                    boolean repositoryChangedForPilots = composer.i(repository);
-                    Object loadPilotsSlot = composer.J();
+                    boolean repositoryChangedForPilots = composer.changedInstance(repository);
+                    Object loadPilotsSlot = composer.rememberedValue();
                     if (repositoryChangedForPilots || loadPilotsSlot == empty) {
                         AsyncActionCoroutine loadPilots = new AsyncActionCoroutine(repository, selectedVibeState, ratingState, pilotsState, null, 19);
-                        composer.e0(loadPilots);
+                        composer.updateRememberedValue(loadPilots);
                         loadPilotsSlot = loadPilots;
                     }
                     // Keyed on the chosen vibe id and rating, so changing either one reloads the
@@ -204,198 +226,198 @@ public abstract class OnboardingScreen {
                     // return closes the group at groupMarker and registers a restart so this
                     // screen redraws once the list arrives.
                     if (pilots == null) {
-                        composer.U(-761982908);
-                        Loading.LoadingIndicator(null, composer, 0, 1);
-                        composer.t(groupMarker);
-                        Q.o0_2 restartScope = composer.r();
+                        composer.startReplaceGroup(-761982908);
+                        ComposeMessages.showLoading(null, composer, 0, 1);
+                        composer.endToMarker(groupMarker);
+                        ScopeUpdateScope restartScope = composer.endRestartGroup();
                         if (restartScope != null) {
-                            restartScope.d = new OnboardingAction(onOpenStory, onSkip, changed, 3);
+                            restartScope.updateScope(new OnboardingAction(onOpenStory, onSkip, changed, 3));
                             return;
                         }
                         return;
                     }
-                    composer.U(-163127736);
-                    composer.p(false);
+                    composer.startReplaceGroup(-163127736);
+                    composer.endReplaceGroup();
                     // An empty result offers onSkip as a way into the full catalog, so the user is
                     // never stuck on step 3.
                     if (pilots.isEmpty()) {
-                        composer.U(-761918056);
+                        composer.startReplaceGroup(-761918056);
                         l2_2.b("No pilots matched \u2014 browse the full catalog instead.", null, 0L, 0L, 0L, null, 0L,
-                                0, false, 0, 0, ((o2_2) composer.k(localTypography)).k, composer, 6, 0, 65534);
+                                0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
                         t1_2.b(onSkip, fillMaxWidth, false, null, null, null, null, null, StoryScreens.browseCatalogContent, composer, onSkipDirty | 0x30000030, 508);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-761610722);
-                        c0.p_2 listModifier = y.t_2.a();
+                        composer.startReplaceGroup(-761610722);
+                        Modifier listModifier = y.t_2.a();
                         y.g_2 listSpacing = new y.g_2(10);
                         // The list is rebuilt when the pilots list changes or when onOpenStory
                         // changed, since each item captures that callback.
-                        boolean itemsChanged = composer.i(pilots) | (dirty & 0xe) == 4;
-                        Object itemsSlot = composer.J();
+                        boolean itemsChanged = composer.changedInstance(pilots) | (dirty & 0xe) == 4;
+                        Object itemsSlot = composer.rememberedValue();
                         if (itemsChanged || itemsSlot == empty) {
-                            itemsSlot = new StoryListBuilder(pilots, onOpenStory, 2);
-                            composer.e0(itemsSlot);
+                            itemsSlot = new LazyListBuilder2(pilots, onOpenStory, 2);
+                            composer.updateRememberedValue(itemsSlot);
                         }
                         L1.d_2.b(listModifier, null, null, listSpacing, null, null, false, null, (r6.c_2) itemsSlot, composer, 24576, 494);
-                        Object backSlot = composer.J();
+                        Object backSlot = composer.rememberedValue();
                         if (backSlot == empty) {
-                            backSlot = new ChatPageDto(0, step);
-                            composer.e0(backSlot);
+                            backSlot = new ControllerAction(0, step);
+                            composer.updateRememberedValue(backSlot);
                         }
                         t1_2.h((r6.a_2) backSlot, fillMaxWidth, false, null, null, null, null, StoryScreens.pilotsBackContent, composer, 805306422, 508);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Step 2: content rating
-                    composer.U(-764200276);
+                    composer.startReplaceGroup(-764200276);
                     l2_2.b("How intense do you like it?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((o2_2) composer.k(localTypography)).f, composer, 6, 0, 65534);
-                    c0.p_2 optionsModifier = y.t_2.a();
+                            ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 6, 0, 65534);
+                    Modifier optionsModifier = y.t_2.a();
                     float spacing = 10;
-                    y.s_2 optionsPolicy = y.r_2.a(new y.g_2(spacing), start, composer, 6);
-                    int optionsKeyHash = composer.P;
-                    Q.i0_2 optionsLocals = composer.m();
-                    c0.p_2 optionsNodeModifier = c0.a_2.c(composer, optionsModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy optionsPolicy = y.r_2.a(new y.g_2(spacing), start, composer, 6);
+                    int optionsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier optionsNodeModifier = c0.a_2.c(composer, optionsModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, optionsPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, optionsLocals, setLocals);
-                    if (composer.O || !s6.k_2.a(composer.J(), optionsKeyHash)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), optionsKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, optionsNodeModifier, setModifier);
-                    composer.U(1531510822);
+                    composer.startReplaceGroup(1531510822);
                     for (RatingOption option : RATING_OPTIONS) {
                         // Selection is decided by comparing string ids, so only an exact id match
                         // highlights a card.
                         boolean selected = s6.k_2.a((String) ratingState.getValue(), option.id);
-                        FillElement optionWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier optionWidth = androidx.compose.foundation.layout.c_2.a;
                         // Each card keeps its own select action, remembered per option; all of
                         // them write to the single shared rating state.
-                        boolean optionChanged = composer.g(option);
-                        Object selectSlot = composer.J();
+                        boolean optionChanged = composer.changed(option);
+                        Object selectSlot = composer.rememberedValue();
                         if (optionChanged || selectSlot == empty) {
                             selectSlot = new OptionSelectAction(13, option, ratingState);
-                            composer.e0(selectSlot);
+                            composer.updateRememberedValue(selectSlot);
                         }
-                        c0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(optionWidth, false, null, (r6.a_2) selectSlot, 7);
-                        N.w_2 cardColors;
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(optionWidth, false, null, (r6.a_2) selectSlot, 7);
+                        CardColors cardColors;
                         if (selected) {
-                            composer.U(-1316465860);
-                            cardColors = t1_2.k(((N.N_2) composer.k(N.P_2.a)).c, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1316465860);
+                            cardColors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(N.P_2.a)), composer);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(-1316462143);
-                            cardColors = t1_2.l((N.N_2) composer.k(N.P_2.a));
-                            composer.p(false);
+                            composer.startReplaceGroup(-1316462143);
+                            cardColors = t1_2.l((ColorScheme) composer.consume(N.P_2.a));
+                            composer.endReplaceGroup();
                         }
                         t1_2.c(clickableModifier, null, cardColors, null, Y.k_2.d(169054503, new B6.g_2(7, option), composer), composer, 196608, 26);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    y.b_2 rowArrangement = y.j_2.a;
-                    y.S_2 buttonsPolicy = y.Q_2.a(new y.g_2(spacing), c0.c_2.q, composer, 6);
-                    int buttonsKeyHash = composer.P;
-                    Q.i0_2 buttonsLocals = composer.m();
-                    c0.m_2 baseModifier = c0.m_2.b;
-                    c0.p_2 buttonsModifier = c0.a_2.c(composer, baseModifier);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    Arrangement rowArrangement = y.j_2.a;
+                    MeasurePolicy buttonsPolicy = y.Q_2.a(new y.g_2(spacing), c0.c_2.q, composer, 6);
+                    int buttonsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier baseModifier = c0.m_2.b;
+                    Modifier buttonsModifier = c0.a_2.c(composer, baseModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 buttonsNodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(buttonsNodeFactory);
+                    Function0 buttonsNodeFactory = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(buttonsNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, buttonsPolicy, A0.i_2.e);
                     Q.b_2.v(composer, buttonsLocals, A0.i_2.d);
-                    A0.h buttonsSetKeyHash = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), buttonsKeyHash)) {
+                    Function2 buttonsSetKeyHash = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     Q.b_2.v(composer, buttonsModifier, A0.i_2.c);
-                    Object backSlot = composer.J();
+                    Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
-                        backSlot = new ChatPageDto(2, step);
-                        composer.e0(backSlot);
+                        backSlot = new ControllerAction(2, step);
+                        composer.updateRememberedValue(backSlot);
                     }
                     r6.a_2 onBack = (r6.a_2) backSlot;
-                    y.T_2 rowScope = y.T_2.a;
+                    RowScope rowScope = y.T_2.a;
                     t1_2.h(onBack, y.T_2.a(rowScope, baseModifier), false, null, null, null, null, StoryScreens.intensityBackContent, composer, 805306374, 508);
                     // The finish action captures the scope and the settings client, so it is
                     // recreated whenever either one changes. It also updates the pilots and step
                     // state.
-                    boolean finishChanged = composer.i(coroutineScope) | composer.i(settingsApi);
-                    Object finishSlot = composer.J();
+                    boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsApi);
+                    Object finishSlot = composer.rememberedValue();
                     if (finishChanged || finishSlot == empty) {
                         UpdateCallbackLambda saveRating = new UpdateCallbackLambda(coroutineScope, settingsApi, ratingState, pilotsState, step, 5);
-                        composer.e0(saveRating);
+                        composer.updateRememberedValue(saveRating);
                         finishSlot = saveRating;
                     }
                     t1_2.b((r6.a_2) finishSlot, y.T_2.a(rowScope, baseModifier), false, null, null, null, null, null, StoryScreens.intensityFinishContent, composer, 805306368,
                             508);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Step 1: mood selection
-                composer.U(-765797396);
-                l2_2.b("What are you in the mood for?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(localTypography)).f,
+                composer.startReplaceGroup(-765797396);
+                l2_2.b("What are you in the mood for?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(),
                         composer, 6, 0, 65534);
                 List vibes = (List) vibesState.getValue();
                 // Until vibes arrive only a loader is shown. The group is closed early and a
                 // restart is registered, so this screen redraws once the vibes are set.
                 if (vibes == null) {
-                    composer.U(-765706876);
-                    Loading.LoadingIndicator(null, composer, 0, 1);
-                    composer.t(groupMarker);
-                    Q.o0_2 restartScope = composer.r();
+                    composer.startReplaceGroup(-765706876);
+                    ComposeMessages.showLoading(null, composer, 0, 1);
+                    composer.endToMarker(groupMarker);
+                    ScopeUpdateScope restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.d = new OnboardingAction(onOpenStory, onSkip, changed, 1);
+                        restartScope.updateScope(new OnboardingAction(onOpenStory, onSkip, changed, 1));
                         return;
                     }
                     return;
                 }
-                composer.U(-163247833);
-                composer.p(false);
-                B.a_2 columns = new B.a_2();
-                c0.p_2 gridModifier = y.t_2.a();
+                composer.startReplaceGroup(-163247833);
+                composer.endReplaceGroup();
+                GridCells columns = new GridCells.Fixed(2);
+                Modifier gridModifier = y.t_2.a();
                 float spacing = 10;
                 y.g_2 horizontalSpacing = new y.g_2(spacing);
                 y.g_2 verticalSpacing = new y.g_2(spacing);
-                boolean vibesChanged = composer.i(vibes);
-                Object gridSlot = composer.J();
+                boolean vibesChanged = composer.changedInstance(vibes);
+                Object gridSlot = composer.rememberedValue();
                 if (vibesChanged || gridSlot == empty) {
-                    gridSlot = new LazyListBuilder3(vibes, selectedVibeState, 1);
-                    composer.e0(gridSlot);
+                    gridSlot = new LazyListBuilder(vibes, selectedVibeState, 1);
+                    composer.updateRememberedValue(gridSlot);
                 }
                 t4.b_2.F(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (r6.c_2) gridSlot, composer, 1769472);
                 // Next stays disabled until a mood is picked, so step 3 always has a selected vibe
                 // except when it is reached some other way.
                 boolean hasSelectedVibe = (VibeDto) selectedVibeState.getValue() != null;
-                Object nextSlot = composer.J();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == empty) {
-                    nextSlot = new ChatPageDto(1, step);
-                    composer.e0(nextSlot);
+                    nextSlot = new ControllerAction(1, step);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 t1_2.b((r6.a_2) nextSlot, fillMaxWidth, hasSelectedVibe, null, null, null, null, null, StoryScreens.moodNextContent, composer, 805306422, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept and only the restart action is
             // registered again.
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Q.o0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OnboardingAction(onOpenStory, onSkip, changed, 2);
+            restartScope.updateScope(new OnboardingAction(onOpenStory, onSkip, changed, 2));
         }
     }
 }

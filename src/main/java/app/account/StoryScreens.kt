@@ -11,14 +11,24 @@ package app.account
 // Screens from later issues stand here as their signatures only (empty bodies); the README lists
 // them. The JSON readers, the state getters and items() are written out.
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.dto.SessionSummaryDto
 import app.dto.StoryDto
 import app.network.MoonshotApi
@@ -62,23 +72,48 @@ fun ResetPasswordScreen(onBack: () -> Unit) {
 fun InfoScreen(onBack: () -> Unit) {
 }
 
-/** Onboarding's step buttons (NavigationActions restarts it). Issue 7. */
+/**
+ * Onboarding's step buttons (NavigationActions restarts it): Back and Next, then Skip and the finish
+ * ("Find stories"), with the labels of OnboardingScreen's steps.
+ */
 @Composable
 fun StepNavigation(onBack: () -> Unit, onNext: () -> Unit, onSkip: () -> Unit, onDone: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            OutlinedButton(onBack, Modifier.weight(1f), content = intensityBackContent)
+            Button(onNext, Modifier.weight(1f), content = moodNextContent)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onSkip, content = skipButtonContent)
+            Button(onDone, content = intensityFinishContent)
+        }
+    }
 }
 
-/** Onboarding's story step (OnboardingAction kind 0 restarts it). Issue 7. */
+/**
+ * The onboarding flow under the name OnboardingAction kind 0 restarts (same parameters as
+ * OnboardingScreen.Onboarding, which it shows).
+ */
 @Composable
 fun StoriesScreen(onOpenStory: (String) -> Unit, onSkip: () -> Unit) {
+    val open = remember(onOpenStory) { r6.c_2 { onOpenStory(it as String) } }
+    val skip = remember(onSkip) { r6.a_2 { onSkip() } }
+    OnboardingScreen.Onboarding(open, skip, currentComposer, 0)
 }
 
-// OnboardingScreen's button labels. Issue 7.
-@JvmField val skipButtonContent: @Composable RowScope.() -> Unit = {}
-@JvmField val browseCatalogContent: @Composable RowScope.() -> Unit = {}
-@JvmField val pilotsBackContent: @Composable RowScope.() -> Unit = {}
-@JvmField val intensityBackContent: @Composable RowScope.() -> Unit = {}
-@JvmField val intensityFinishContent: @Composable RowScope.() -> Unit = {}
-@JvmField val moodNextContent: @Composable RowScope.() -> Unit = {}
+/** A ScreenSectionContent text as a button label (kinds 19–24 are the onboarding buttons' texts). */
+@Composable
+private fun RowScope.sectionText(kind: Int) {
+    ScreenSectionContent(kind).invoke(this, currentComposer, 0)
+}
+
+// OnboardingScreen's button labels.
+@JvmField val skipButtonContent: @Composable RowScope.() -> Unit = { sectionText(19) }
+@JvmField val browseCatalogContent: @Composable RowScope.() -> Unit = { sectionText(23) }
+@JvmField val pilotsBackContent: @Composable RowScope.() -> Unit = { sectionText(24) }
+@JvmField val intensityBackContent: @Composable RowScope.() -> Unit = { sectionText(21) }
+@JvmField val intensityFinishContent: @Composable RowScope.() -> Unit = { sectionText(22) }
+@JvmField val moodNextContent: @Composable RowScope.() -> Unit = { sectionText(20) }
 
 // ---- 8: discovery (home feed, search, story details, library, creators) ------------------------
 

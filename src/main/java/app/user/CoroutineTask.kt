@@ -8,11 +8,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.dto.StoryDto
 import app.network.MoonshotApi
+import app.network.SettingsApi
 import app.network.WalletApi
 import app.wiring2.ItemSource
 import app.wiring2.Navigator
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,10 +27,10 @@ import kotlin.coroutines.Continuation
  * starts it as any suspend function object. It holds only its arguments, so one remembered instance
  * can be launched again (LaunchedEffect restarts).
  *
- * Kinds: 16 update check, 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up
- * checkout, 25 welcome bonus credits. Not written (meaning or inputs missing): 2 (a Compose
- * bring-into-view lambda), 17 (post-sign-in device and referral registration), 20 (save the
- * onboarding rating), 23 (subscription checkout without a tier).
+ * Kinds: 16 update check, 18 save toggle, 19 onboarding vibes, 20 save the onboarding rating, 21 join
+ * party, 22 wallet top-up checkout, 25 welcome bonus credits. Not written (meaning or inputs missing): 2 (a
+ * Compose bring-into-view lambda), 17 (post-sign-in device and referral registration), 23 (subscription
+ * checkout without a tier).
  */
 class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
     KindTask(kind, arg0, arg1, arg2) {
@@ -55,6 +58,13 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             // The onboarding vibes (List<VibeDto>); null means loading, so a failure gives an empty list.
             19 -> (arg1 as MutableState<Any?>).value =
                 attempt { (arg0 as ItemSource).api.getOnboardingVibes().vibes } ?: emptyList<Any?>()
+            // The chosen content rating ("pg", "pg-13" or "mature") as the "content_rating" preference. The
+            // caller moves on to the story step at once, so a failure is only dropped.
+            20 -> attempt {
+                (arg0 as SettingsApi).updatePreferences(
+                    JsonObject(mapOf(CONTENT_RATING to JsonPrimitive((arg1 as MutableState<Any?>).value as String?))),
+                )
+            }
             // Join a party by its invite code; the party list shows the membership when it reloads.
             21 -> attempt { (arg0 as MoonshotApi).joinParty(arg1 as String) }
             // Wallet top-up: open the checkout page in the browser.
@@ -66,9 +76,12 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
     }
 
     private companion object {
-        val KINDS = setOf(16, 18, 19, 21, 22, 25)
+        val KINDS = setOf(16, 18, 19, 20, 21, 22, 25)
     }
 }
+
+/** The preference key of the content rating chosen in onboarding. */
+internal const val CONTENT_RATING = "content_rating"
 
 /** The "app" the checkout endpoints take: this app (AsyncActionCoroutine 8 passes the same). */
 internal const val CHECKOUT_APP = "user"

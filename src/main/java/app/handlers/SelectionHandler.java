@@ -1,0 +1,25 @@
+package app.handlers;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Click on a card of a pick list (ComposeLambda): the state takes the clicked item, a VibeDto (kind 3, the
+ * onboarding moods) or a PartySummaryDto (kind 5).
+ */
+public final class SelectionHandler implements r6.a_2 {
+    public final int kind;
+    public final Object item;
+    public final MutableState state;
+
+    public SelectionHandler(int kind, Object item, MutableState state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        this.state.setValue(this.item);
+        return c6.y_2.a;
+    }
+}

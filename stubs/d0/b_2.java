@@ -1,0 +1,49 @@
+// Stand-in name: compose-ui's AndroidAutofillManager as the obfuscated build names its private fields: f is the
+// reusable Rect and c the host View, read through their synthetic accessors (javac does not see them).
+package d0;
+
+import android.graphics.Rect;
+import android.view.View;
+import androidx.compose.ui.autofill.AndroidAutofillManager;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class b_2 {
+    private static final MethodHandle RECT;
+    private static final MethodHandle VIEW;
+
+    static {
+        try {
+            RECT = MethodHandles.publicLookup().findStatic(AndroidAutofillManager.class, "access$getReusableRect$p",
+                    MethodType.methodType(Rect.class, AndroidAutofillManager.class));
+            VIEW = MethodHandles.publicLookup().findStatic(AndroidAutofillManager.class, "access$getView$p",
+                    MethodType.methodType(View.class, AndroidAutofillManager.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private b_2() {
+    }
+
+    public static Rect f(AndroidAutofillManager manager) {
+        try {
+            return (Rect) RECT.invokeExact(manager);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static View c(AndroidAutofillManager manager) {
+        try {
+            return (View) VIEW.invokeExact(manager);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
