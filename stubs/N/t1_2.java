@@ -24,6 +24,8 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class t1_2 {
     private static final MethodHandle CARD_COLORS = cardColors();
@@ -80,5 +82,9 @@ public final class t1_2 {
     public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content, Composer composer,
             int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, mask | 0x10);
+    }
+
+    public static CardColors l(ColorScheme scheme) {
+        return CardDefaults.INSTANCE.getDefaultCardColors$material3(scheme);
     }
 }
