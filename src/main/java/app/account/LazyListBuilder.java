@@ -1,6 +1,10 @@
 package app.account;
 
-import Q.J0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.billing.EntryRenderer;
 import app.billing.ListItemGetter;
@@ -9,6 +13,8 @@ import app.storage.ConfigBlocks;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * List content builders by kind: 0 is a column with two sections, 1 is a grid and any other value
  * is a single-section column.
@@ -16,9 +22,9 @@ import java.util.List;
 public final class LazyListBuilder implements r6.c_2 {
     public final int kind;
     public final List items;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public LazyListBuilder(List items, Q.X_2 state, int kind) {
+    public LazyListBuilder(List items, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -29,36 +35,36 @@ public final class LazyListBuilder implements r6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    A.j_2 listScope = (A.j_2) receiver;
+                    LazyListScope listScope = (LazyListScope) receiver;
                     s6.k_2.e(listScope, "$this$LazyColumn");
                     // Headers and empty-state texts are separate single items placed around each
                     // section, so an empty section still shows its header and message.
-                    A.j_2.n(listScope, null, StoryScreens.header, 3);
+                    listScope.item(null, null, StoryScreens.header);
                     List items = this.items;
                     if (items.isEmpty()) {
-                        A.j_2.n(listScope, null, StoryScreens.emptyText, 3);
+                        listScope.item(null, null, StoryScreens.emptyText);
                     }
                     ConfigBlocks config = new ConfigBlocks(28);
                     int size = items.size();
                     ListItemBinder binder = new ListItemBinder(7, config, items);
                     ListItemGetter getter = new ListItemGetter(8, items);
                     EntryRenderer renderer = new EntryRenderer(1, items);
-                    listScope.o(size, binder, getter, new Y.d_2(-632812321, true, renderer));
-                    A.j_2.n(listScope, null, StoryScreens.itemsHeader, 3);
-                    J0_2 state = this.state;
+                    listScope.items(size, binder, getter, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
+                    listScope.item(null, null, StoryScreens.itemsHeader);
+                    State state = this.state;
                     if (((List) state.getValue()).isEmpty()) {
-                        A.j_2.n(listScope, null, StoryScreens.emptyItemsText, 3);
+                        listScope.item(null, null, StoryScreens.emptyItemsText);
                     }
                     // The second section's count and items both come from state.getValue() when
                     // the builder runs; rows read the list again when they render.
                     int stateCount = ((List) state.getValue()).size();
                     ListLambda stateLambda = new ListLambda(0, state);
-                    A.j_2.p(listScope, stateCount, new Y.d_2(-1652438356, true, stateLambda));
+                    listScope.items(stateCount, null, null, (Function4) new ComposableLambdaImpl(-1652438356, true, stateLambda));
                     break;
                 }
             case 1:
                 {
-                    B.h grid = (B.h) receiver;
+                    LazyGridScope grid = (LazyGridScope) receiver;
                     s6.k_2.e(grid, "$this$LazyVerticalGrid");
                     ClientPluginConfigurator configurator = new ClientPluginConfigurator(0);
                     List items = this.items;
@@ -66,15 +72,15 @@ public final class LazyListBuilder implements r6.c_2 {
                     ListItemBinder binder = new ListItemBinder(8, configurator, items);
                     ListItemGetter getter = new ListItemGetter(9, items);
                     ComposeLambda lambda = new ComposeLambda(0, items, this.state);
-                    Y.d_2 content = new Y.d_2(699646206, true, lambda);
-                    // Grid items are added directly through the scope's interval list, with
-                    // B.g_2.j as span and the binder as key provider.
-                    grid.c.a(size, new B.f_2(binder, B.g_2.j, getter, content));
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, true, lambda);
+                    // Grid items are added through the scope's items (R8 had inlined its interval list), with
+                    // the default span and the binder as key provider.
+                    grid.items(size, binder, null, getter, (Function4) content);
                     break;
                 }
             default:
                 {
-                    A.j_2 listScope = (A.j_2) receiver;
+                    LazyListScope listScope = (LazyListScope) receiver;
                     s6.k_2.e(listScope, "$this$LazyColumn");
                     ClientPluginConfigurator configurator = new ClientPluginConfigurator(1);
                     List items = this.items;
@@ -82,7 +88,7 @@ public final class LazyListBuilder implements r6.c_2 {
                     ListItemBinder binder = new ListItemBinder(10, configurator, items);
                     ListItemGetter getter = new ListItemGetter(11, items);
                     ComposeLambda lambda = new ComposeLambda(1, items, this.state);
-                    listScope.o(size, binder, getter, new Y.d_2(-632812321, true, lambda));
+                    listScope.items(size, binder, getter, (Function4) new ComposableLambdaImpl(-632812321, true, lambda));
                     break;
                 }
         }

@@ -7,12 +7,16 @@ import c6.Unit;
 
 import java.util.List;
 
-import r6.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import s6.Intrinsics;
 
 // LazyColumn content builders; classId picks the key function and item content.
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements r6.c_2 {
     public final int classId;
     public final List items;
     public final Function1 content;
@@ -24,9 +28,9 @@ public final class LazyListBuilder2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int classId = this.classId;
-        A.j_2 $this$LazyColumn = (A.j_2) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         List list = this.items;
         Function1 content = this.content;
         switch (classId) {
@@ -34,23 +38,23 @@ public final class LazyListBuilder2 implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The four cases share one shape: the item count, a ListItemBinder built from the
                 // list, a ListItemGetter and the item content. Only the tags differ.
-                $this$LazyColumn.o(list.size(), new ListItemBinder(0, new ConfigBlocks(21), list), new ListItemGetter(1, list), new Y.d_2(-632812321, true, new RewardItemContent(list, content, 0)));
+                $this$LazyColumn.items(list.size(), new ListItemBinder(0, new ConfigBlocks(21), list), new ListItemGetter(1, list), (Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list, content, 0)));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.o(list.size(), new ListItemBinder(1, new ConfigBlocks(24), list), new ListItemGetter(2, list), new Y.d_2(-632812321, true, new RewardItemContent(list, content, 1)));
+                $this$LazyColumn.items(list.size(), new ListItemBinder(1, new ConfigBlocks(24), list), new ListItemGetter(2, list), (Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list, content, 1)));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Tags must stay paired as shown; the binder here is 9, the getter 10 and the
                 // content 5.
-                $this$LazyColumn.o(list.size(), new ListItemBinder(9, new ConfigBlocks(29), list), new ListItemGetter(10, list), new Y.d_2(-632812321, true, new RewardItemContent(list, content, 5)));
+                $this$LazyColumn.items(list.size(), new ListItemBinder(9, new ConfigBlocks(29), list), new ListItemGetter(10, list), (Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list, content, 5)));
                 break;
             // Every classId of 3 or more uses this branch. Its binder tag 14 casts its first value
             // to ClientPluginConfigurator, so that is the type passed here.
             default:
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.o(list.size(), new ListItemBinder(14, new ClientPluginConfigurator(4), list), new ListItemGetter(15, list), new Y.d_2(-632812321, true, new RewardItemContent(list, content, 6)));
+                $this$LazyColumn.items(list.size(), new ListItemBinder(14, new ClientPluginConfigurator(4), list), new ListItemGetter(15, list), (Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list, content, 6)));
                 break;
         }
         return Unit.INSTANCE;

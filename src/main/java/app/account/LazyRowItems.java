@@ -3,20 +3,25 @@ package app.account;
 import app.storage.ConfigBlocks;
 import app.billing.ListItemGetter;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list content that registers one entry per element of the list held in listState.
  */
 public final class LazyRowItems implements Function1 {
     public final int mode;
-    public final Q.X_2 listState;
+    public final MutableState listState;
     public final Function1 itemContent;
 
-    public LazyRowItems(int mode, Q.X_2 listState, Function1 itemContent) {
+    public LazyRowItems(int mode, MutableState listState, Function1 itemContent) {
         this.mode = mode;
         this.listState = listState;
         this.itemContent = itemContent;
@@ -25,7 +30,7 @@ public final class LazyRowItems implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int mode = this.mode;
-        A.j_2 scope = (A.j_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         switch (mode) {
             case 0:
                 {
@@ -39,7 +44,7 @@ public final class LazyRowItems implements Function1 {
                     RewardItemContent content = new RewardItemContent(rowItems, itemContent, 4);
                     // Mode 0 and the default use different ConfigBlocks keys and helper modes but
                     // the same group key for the item content.
-                    scope.o(size, binder, getter, new Y.d_2(-632812321, true, content));
+                    scope.items(size, binder, getter, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
             default:
@@ -50,7 +55,7 @@ public final class LazyRowItems implements Function1 {
                     ListItemBinder binder = new ListItemBinder(3, key, rowItems);
                     ListItemGetter getter = new ListItemGetter(4, rowItems);
                     RewardItemContent content = new RewardItemContent(rowItems, itemContent, 3);
-                    scope.o(size, binder, getter, new Y.d_2(-632812321, true, content));
+                    scope.items(size, binder, getter, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                     break;
                 }
         }

@@ -8,7 +8,11 @@ import app.dto.SessionSummaryDto;
 import app.dto.StoryDto;
 import app.dto.WorldDto;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,9 +23,9 @@ import java.util.List;
 public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
     public final int kind;
     public final List items;
-    public final r6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public RewardItemContent(List list, r6.c_2 onSelect, int kind) {
+    public RewardItemContent(List list, Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -30,16 +34,16 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        A.d_2 lazyItemScope = (A.d_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // fold the scope's change state into the flags unless the caller already did
         int dirty;
         // When bits 6 are clear, the caller has not yet recorded whether the scope changed, so it
         // is checked here and marked 4 if changed or 2 if not.
         if ((flags & 6) == 0) {
-            dirty = (composer.g(lazyItemScope) ? 4 : 2) | flags;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -48,31 +52,31 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
             case 0: {
                 // Bits 48 work the same way for the index, giving 32 if changed and 16 if not.
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 means both argument groups are reported unchanged (bit 1 clear), so the row
                 // may be skipped; otherwise it is drawn.
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     final CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) this.items.get(index);
-                    composer.U(1116593171);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    r6.c_2 onSelect = this.onSelect;
+                    composer.startReplaceGroup(1116593171);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Function1 onSelect = this.onSelect;
                     // Both operands use non-short-circuit |, so the composer checks the callback
                     // and the item on every pass, whatever the first result.
-                    final boolean changed = composer.g(onSelect) | composer.i(creatorSummaryDto);
-                    Object remembered = composer.J();
+                    final boolean changed = composer.changed(onSelect) | composer.changedInstance(creatorSummaryDto);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or item changed, or when
                     // nothing is stored yet; otherwise the stored one is reused.
                     if (changed || remembered == Q.k_2.a) {
                         remembered = new ClickAction(1, onSelect, creatorSummaryDto);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     r6.a_2 onClick = (r6.a_2) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1042348364, new ItemCards(1, creatorSummaryDto), composer), composer, 196608, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // This branch skips the row and keeps what was drawn before.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
@@ -80,108 +84,108 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
             // slots stay apart.
             case 1: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     StoryDto storyDto = (StoryDto) this.items.get(index);
-                    composer.U(-512850179);
+                    composer.startReplaceGroup(-512850179);
                     StoryScreens.StoryButton(storyDto, this.onSelect, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             case 2: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     StoryDto storyDto2 = (StoryDto) this.items.get(index);
-                    composer.U(-1747538311);
+                    composer.startReplaceGroup(-1747538311);
                     StoryScreens.StoryButton(storyDto2, this.onSelect, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             case 3: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     SessionSummaryDto sessionSummaryDto = (SessionSummaryDto) this.items.get(index);
-                    composer.U(486213759);
+                    composer.startReplaceGroup(486213759);
                     StoryScreens.ShowDialog(sessionSummaryDto, this.onSelect, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             case 4: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     StoryDto storyDto3 = (StoryDto) this.items.get(index);
-                    composer.U(833993925);
+                    composer.startReplaceGroup(833993925);
                     StoryScreens.CreatorCard(storyDto3, this.onSelect, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             case 5: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // Pilot rows follow the same remember-and-click pattern as creator rows, with
                     // action 4 and card 5.
                     final PilotDto pilotDto = (PilotDto) this.items.get(index);
-                    composer.U(2041310512);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    r6.c_2 onSelect = this.onSelect;
-                    final boolean changed = composer.g(onSelect) | composer.i(pilotDto);
-                    Object remembered = composer.J();
+                    composer.startReplaceGroup(2041310512);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Function1 onSelect = this.onSelect;
+                    final boolean changed = composer.changed(onSelect) | composer.changedInstance(pilotDto);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Q.k_2.a) {
                         remembered = new ClickAction(4, onSelect, pilotDto);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     r6.a_2 onClick = (r6.a_2) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1150596682, new ItemCards(5, pilotDto), composer), composer, 196608, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
             default: {
                 if ((flags & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     final WorldDto worldDto = (WorldDto) this.items.get(index);
-                    composer.U(1006405962);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(1006405962);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Here chatEnabled is passed where the other cards pass false, and the last
                     // argument is 6 rather than 7.
                     boolean chatEnabled = worldDto.chatEnabled;
-                    r6.c_2 onSelect = this.onSelect;
-                    final boolean changed = composer.g(onSelect) | composer.i(worldDto);
-                    Object remembered = composer.J();
+                    Function1 onSelect = this.onSelect;
+                    final boolean changed = composer.changed(onSelect) | composer.changedInstance(worldDto);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Q.k_2.a) {
                         remembered = new ClickAction(6, onSelect, worldDto);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     r6.a_2 onClick = (r6.a_2) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, chatEnabled, null, onClick, 6), null, null, null, Y.k_2.d(859819558, new ItemCards(7, worldDto), composer), composer, 196608, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return c6.y_2.a;
             }
