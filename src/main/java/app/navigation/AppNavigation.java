@@ -11,18 +11,18 @@ import bottombar.BottomBarLambda;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import home.HomeIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,24 +36,25 @@ import person.PersonIcon;
 
 import playarrow.PlayArrowIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.MutableIntState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import saveable.SaveableSupport;
 
 import text.StringUtil;
 
-import vector.Close;
-import vector.CurveTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathDefaults;
-import vector.ReflectiveCurveTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 /**
  * Holds the bottom navigation shell, the deep link and referral parsers, and the per-route screen
@@ -67,7 +68,7 @@ public abstract class AppNavigation {
      * The final int carries the caller's change bits; on a skipped pass the whole bar and scaffold
      * are left as they were.
      */
-    public static final void bottomNavigation(Function1 drawerContent, Function0 actionContent, Function0 floatActions, Function0 bottomActions, Function0 header, Function0 bottomBar, Function0 topBar, Function0 fab, Function0 drawer, Function1 bottomBarContent, Function1 bottomNavTabs, Function1 bottomNavBar, Function0 content, Composer composer, int i8) {
+    public static final void bottomNavigation(r6.c_2 drawerContent, r6.a_2 actionContent, r6.a_2 floatActions, r6.a_2 bottomActions, r6.a_2 header, r6.a_2 bottomBar, r6.a_2 topBar, r6.a_2 fab, r6.a_2 drawer, r6.c_2 bottomBarContent, r6.c_2 bottomNavTabs, r6.c_2 bottomNavBar, r6.a_2 content, Composer composer, int i8) {
         composer.startRestartGroup(994246388);
         // Two bits per parameter record whether each callback instance changed
         int dirty = i8 | (composer.changedInstance(drawerContent) ? 4 : 2) | (composer.changedInstance(actionContent) ? 32 : 16) | (composer.changedInstance(floatActions) ? 256 : 128) | (composer.changedInstance(bottomActions) ? 2048 : 1024) | (composer.changedInstance(header) ? 16384 : 8192) | (composer.changedInstance(bottomBar) ? 131072 : 65536) | (composer.changedInstance(topBar) ? 1048576 : 524288) | (composer.changedInstance(fab) ? 8388608 : 4194304) | (composer.changedInstance(drawer) ? 67108864 : 33554432) | (composer.changedInstance(bottomBarContent) ? 536870912 : 268435456);
@@ -75,7 +76,7 @@ public abstract class AppNavigation {
         // Each callback gets two bits, 2 for unchanged and 4 for changed, shifted by three per
         // slot; the masks test that every slot reads unchanged, so work is skipped only when
         // nothing changed.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Each icon is built once and stored in a static field; later passes reuse the cached
@@ -105,7 +106,7 @@ public abstract class AppNavigation {
                 homeIcon = builder.build();
                 HomeIcon.cached = homeIcon;
             }
-            NavItem homeItem = new NavItem("Home", homeIcon);
+            BottomNavItem homeItem = new BottomNavItem(homeIcon, "Home");
             ImageVector placeIcon = SaveableSupport.placeIcon;
             if (placeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
@@ -129,7 +130,7 @@ public abstract class AppNavigation {
                 placeIcon = builder.build();
                 SaveableSupport.placeIcon = placeIcon;
             }
-            NavItem worldsItem = new NavItem("Worlds", placeIcon);
+            BottomNavItem worldsItem = new BottomNavItem(placeIcon, "Worlds");
             ImageVector playIcon = PlayArrowIcon.cached;
             if (playIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
@@ -139,13 +140,13 @@ public abstract class AppNavigation {
                 ArrayList nodes = new ArrayList(32);
                 nodes.add(new MoveTo(8.0f, 5.0f));
                 nodes.add(new RelativeVerticalTo(14.0f));
-                nodes.add(new RelativeLineTo(3));
+                nodes.add(new RelativeLineTo(11.0f, -7.0f));
                 nodes.add(Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, brush);
                 playIcon = builder.build();
                 PlayArrowIcon.cached = playIcon;
             }
-            NavItem sessionsItem = new NavItem("Sessions", playIcon);
+            BottomNavItem sessionsItem = new BottomNavItem(playIcon, "Sessions");
             ImageVector personIcon = PersonIcon.cached;
             if (personIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person");
@@ -170,7 +171,7 @@ public abstract class AppNavigation {
                 personIcon = builder.build();
                 PersonIcon.cached = personIcon;
             }
-            NavItem partiesItem = new NavItem("Parties", personIcon);
+            BottomNavItem partiesItem = new BottomNavItem(personIcon, "Parties");
             ImageVector accountIcon = AccountCircleIcon.cached;
             if (accountIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle");
@@ -182,13 +183,13 @@ public abstract class AppNavigation {
                 path.nodes.add(new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                path.nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 2.0f));
+                path.nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                 path.close();
                 path.moveTo(12.0f, 6.0f);
                 path.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
-                path.nodes.add(new ReflectiveCurveTo(13.93f, 13.0f, 13.0f));
+                path.nodes.add(new ReflectiveCurveTo(13.93f, 13.0f, 12.0f, 13.0f));
                 path.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
-                path.nodes.add(new ReflectiveCurveTo(10.07f, 6.0f, 6.0f));
+                path.nodes.add(new ReflectiveCurveTo(10.07f, 6.0f, 12.0f, 6.0f));
                 path.close();
                 path.moveTo(12.0f, 20.0f);
                 path.curveToRelative(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
@@ -200,25 +201,25 @@ public abstract class AppNavigation {
                 accountIcon = builder.build();
                 AccountCircleIcon.cached = accountIcon;
             }
-            NavItem profileItem = new NavItem("Profile", accountIcon);
+            BottomNavItem profileItem = new BottomNavItem(accountIcon, "Profile");
             // Tab order here is the order shown in the bottom bar: Home, Worlds, Sessions,
             // Parties, Profile.
-            List list = ArrayUtils.listOf(new NavItem[]{homeItem, worldsItem, sessionsItem, partiesItem, profileItem});
+            List list = ArrayUtils.listOf(new BottomNavItem[]{homeItem, worldsItem, sessionsItem, partiesItem, profileItem});
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
                 // The selected tab index starts at 0, Home, and is kept across passes by the
                 // composer's remembered slot.
-                remembered = new MutableIntState(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState selectedTab = (MutableIntState) remembered;
             ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberComposableLambda(1212916793, new BottomBarLambda(list, selectedTab, 8), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-802792957, new ScaffoldContent(drawerContent, actionContent, bottomNavBar, bottomBarContent, bottomNavTabs, content, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, selectedTab), composer), composer, 805306752, 507);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to redraw this function alone later, passing the original change bits
             // rather than the computed ones.
-            scope.block = new NavHostContent(drawerContent, actionContent, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, bottomBarContent, bottomNavTabs, bottomNavBar, content, i8);
+            scope.updateScope(new NavHostContent(drawerContent, actionContent, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, bottomBarContent, bottomNavTabs, bottomNavBar, content, i8));
         }
     }
 
@@ -368,14 +369,14 @@ public abstract class AppNavigation {
      * The number passed to each ComposableLambda is its fixed identity for the composer; each
      * field binds a NavRouteContent route from 0 to 9.
      */
-    public static final ComposableLambda sessionScreen = new ComposableLambda(-1992137522, false, new NavRouteContent(0));
-    public static final ComposableLambda sessionDetailScreen = new ComposableLambda(-48165617, false, new NavRouteContent(1));
-    public static final ComposableLambda statusScreen = new ComposableLambda(1895806288, false, new NavRouteContent(2));
-    public static final ComposableLambda profileScreen = new ComposableLambda(978923580, false, new NavRouteContent(3));
-    public static final ComposableLambda settingsScreen = new ComposableLambda(-1372071811, false, new NavRouteContent(4));
-    public static final ComposableLambda inviteScreen = new ComposableLambda(571900094, false, new NavRouteContent(5));
-    public static final ComposableLambda joinScreen = new ComposableLambda(-1779095297, false, new NavRouteContent(6));
-    public static final ComposableLambda sessionsScreen = new ComposableLambda(2108848513, false, new NavRouteContent(7));
-    public static final ComposableLambda worldScreen = new ComposableLambda(-649170364, false, new NavRouteContent(8));
-    public static final ComposableLambda partyDetailScreen = new ComposableLambda(1294801541, false, new NavRouteContent(9));
+    public static final ComposableLambdaImpl journalScreen = new ComposableLambdaImpl(-1992137522, false, new NavRouteContent(0));
+    public static final ComposableLambdaImpl transcriptScreen = new ComposableLambdaImpl(-48165617, false, new NavRouteContent(1));
+    public static final ComposableLambdaImpl settingsScreen = new ComposableLambdaImpl(1895806288, false, new NavRouteContent(2));
+    public static final ComposableLambdaImpl supportScreen = new ComposableLambdaImpl(978923580, false, new NavRouteContent(3));
+    public static final ComposableLambdaImpl loyaltyScreen = new ComposableLambdaImpl(-1372071811, false, new NavRouteContent(4));
+    public static final ComposableLambdaImpl referralsScreen = new ComposableLambdaImpl(571900094, false, new NavRouteContent(5));
+    public static final ComposableLambdaImpl walletScreen = new ComposableLambdaImpl(-1779095297, false, new NavRouteContent(6));
+    public static final ComposableLambdaImpl subscriptionsScreen = new ComposableLambdaImpl(2108848513, false, new NavRouteContent(7));
+    public static final ComposableLambdaImpl worldScreen = new ComposableLambdaImpl(-649170364, false, new NavRouteContent(8));
+    public static final ComposableLambdaImpl partyScreen = new ComposableLambdaImpl(1294801541, false, new NavRouteContent(9));
 }

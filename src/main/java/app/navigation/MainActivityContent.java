@@ -5,79 +5,76 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthRepository;
-import auth.AuthState;
-import auth.SignedIn;
+import app.auth.AuthState;
+import app.auth.Authenticated;
 
-import callbacks.StateLambda;
+import app.billing.SceneStateReset;
 
 import composable.ComposableLambdas;
 
 import app.dto.DtoHelpers;
-import dto.ReleaseInfo;
+import app.dto.AppReleaseDto;
 
-import effects.EffectTask;
+import app.flow.SuspendLambdaTask;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graph.NavGraphLambda;
+import app.navigation2.AppActionRunner;
 
 import ink.mystrix.user.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import lambdas.SaverLambda;
+import app.wiring.ServiceFactory;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import app.column.Arrangements;
+import app.column.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.engine.MessageHandler;
+import androidx.compose.runtime.saveable.Saver;
 
-import nav.NavController;
-import nav.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
 import navhost.NavHosts;
 
 import navstate.NavControllerFactory;
 import navstate.NavControllerRestorer;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeUpdaters;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FlowBuilder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableSupport;
 
-import saver.SaverDefaults;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import app.user.CoroutineTask;
 
 import theme.Themes;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import app.layout.AlignmentFactory;
+import app.layout.Alignments;
+import app.layout.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import update.UpdateAvailable;
-import update.UpdateDialogs;
+import app.home.AvailableState;
+import app.home.UpdateDialogKt;
 import update.UpdateIdle;
-import update.UpdateRequired;
-import update.UpdateSettings;
+import app.home.RequiredState;
+import app.home.UpdateManager;
 import app.home.UpdateState;
 
 /**
@@ -103,7 +100,7 @@ public final class MainActivityContent implements Function2 {
         switch (i8) {
             case 0:
                 Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Themes.appTheme(false, ComposableLambdas.rememberComposableLambda(1986562872, new MainActivityContent(mainActivity, 1), composer), composer, 48);
@@ -112,11 +109,11 @@ public final class MainActivityContent implements Function2 {
             default:
                 Object settingsHolder = mainActivity.settings;
                 Composer composer2 = (Composer) obj;
-                if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Object rememberedState = composer2.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     if (rememberedState == empty) {
                         // Update state starts idle and survives recomposition; the check task
                         // below writes its result into it.
@@ -136,19 +133,19 @@ public final class MainActivityContent implements Function2 {
                     // composition.
                     FlowBuilder.launchEffect(composer2, Unit.INSTANCE, (Function2) updateCheck);
                     UpdateState currentUpdate = (UpdateState) updateState.getValue();
-                    UpdateRequired required = currentUpdate instanceof UpdateRequired ? (UpdateRequired) currentUpdate : null;
+                    RequiredState required = currentUpdate instanceof RequiredState ? (RequiredState) currentUpdate : null;
                     // A required update replaces the whole app with the forced update screen;
                     // navigation is only set up when none is required.
                     if (required == null) {
                         composer2.startReplaceGroup(1340558175);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         Navigator[] navigators = new Navigator[0];
-                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
-                        SaverLambda save = new SaverLambda(11);
+                        ServiceFactory save = new ServiceFactory(11);
                         NavControllerRestorer restore = new NavControllerRestorer(context, 0);
-                        MessageHandler defaultSaver = SaverDefaults.AUTO;
-                        MessageHandler saver = new MessageHandler(1, save, restore);
+                        Saver defaultSaver = SaverKt.autoSaver();
+                        Saver saver = SaverKt.Saver(save, restore);
                         boolean contextChanged = composer2.changedInstance(context);
                         Object factory = composer2.rememberedValue();
                         if (contextChanged || factory == empty) {
@@ -159,10 +156,10 @@ public final class MainActivityContent implements Function2 {
                         // otherwise made by the factory, and is recreated when the context
                         // changes.
                         NavController navController = (NavController) SaveableSupport.rememberSaveable(inputs, saver, (Function0) factory, composer2, 0, 4);
-                        State authState = FlowBuilder.collectAsState(((AuthRepository) ((Lazy) mainActivity.authRepository).getValue()).authStateFlow, composer2);
+                        State authState = FlowBuilder.collectAsState(((AuthRepository) ((Lazy) mainActivity.authRepository).getValue()).getAuthStateFlow(), composer2);
                         // The start destination follows sign-in state: "main" when signed in,
                         // "auth" otherwise.
-                        String str = (AuthState) authState.getValue() instanceof SignedIn ? "main" : "auth";
+                        String str = (AuthState) authState.getValue() instanceof Authenticated ? "main" : "auth";
                         AuthState authValue = (AuthState) authState.getValue();
                         boolean authChanged = composer2.changed(authState) | composer2.changedInstance(mainActivity);
                         Object authEffect = composer2.rememberedValue();
@@ -181,65 +178,65 @@ public final class MainActivityContent implements Function2 {
                         if (deepLinkChanged || deepLinkEffect == empty) {
                             // Deep link handling reruns when the link or auth state changes, so a
                             // link that arrives before sign-in can be acted on once signed in.
-                            deepLinkEffect = new EffectTask(mainActivity, deepLink, authState, navController, null, 2);
+                            deepLinkEffect = new SuspendLambdaTask(mainActivity, deepLink, authState, navController, null, 2);
                             composer2.updateRememberedValue(deepLinkEffect);
                         }
                         FlowBuilder.launchEffectWithKeys(str2, hVar2, (Function2) deepLinkEffect, composer2);
                         // Column node hosting the optional update dialog and the nav host
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
-                        int keyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composer2, EmptyModifier.INSTANCE);
-                        NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                        MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier = AlignmentFactory.materialize(composer2, ModifierCompanion.INSTANCE);
+                        Function0 constructor = NodeUpdaters.CONSTRUCTOR;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
                         FlowBuilder.applyUpdate(composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
                         FlowBuilder.applyUpdate(composer2, localMap, NodeUpdaters.SET_LOCALS);
-                        KeyHashSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, to avoid redundant node updates.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             DtoHelpers.encodeIntThenField(keyHash, composer2, keyHash, setKeyHash);
                         }
                         FlowBuilder.applyUpdate(composer2, modifier, NodeUpdaters.SET_MODIFIER);
                         UpdateState updateValue = (UpdateState) updateState.getValue();
-                        UpdateAvailable available = updateValue instanceof UpdateAvailable ? (UpdateAvailable) updateValue : null;
+                        AvailableState available = updateValue instanceof AvailableState ? (AvailableState) updateValue : null;
                         // The two group keys differ by one so the composer treats dialog and
                         // no-dialog as separate groups and swaps them cleanly.
                         if (available == null) {
                             composer2.startReplaceGroup(1407065547);
                         } else {
                             composer2.startReplaceGroup(1407065548);
-                            ReleaseInfo release = available.release;
-                            UpdateSettings settings = (UpdateSettings) ((Lazy) settingsHolder).getValue();
+                            AppReleaseDto release = available.release;
+                            UpdateManager settings = (UpdateManager) ((Lazy) settingsHolder).getValue();
                             Object dismiss = composer2.rememberedValue();
                             if (dismiss == empty) {
                                 // The dismiss callback is built once and reused, since it only
                                 // needs the update state holder.
-                                dismiss = new StateLambda(updateState, 11);
+                                dismiss = new SceneStateReset(updateState, 11);
                                 composer2.updateRememberedValue(dismiss);
                             }
-                            UpdateDialogs.updateDialog(release, settings, (Function0) dismiss, composer2, 448);
+                            UpdateDialogKt.ForcedUpdateDialog(release, settings, (r6.a_2) dismiss, composer2, 448);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         boolean graphChanged = composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
                         Object graphBuilder = composer2.rememberedValue();
                         if (graphChanged || graphBuilder == empty) {
-                            graphBuilder = new NavGraphLambda(5, navController, mainActivity);
+                            graphBuilder = new AppActionRunner(5, navController, mainActivity);
                             composer2.updateRememberedValue(graphBuilder);
                         }
                         // The graph builder is rebuilt only when the controller or activity
                         // changes; the start route reflects auth state at this pass.
                         NavHosts.navHost(navController, str, null, null, null, null, null, null, (Function1) graphBuilder, composer2, 0);
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(1340558176);
-                        UpdateDialogs.forcedUpdateScreen(required.release, (UpdateSettings) ((Lazy) settingsHolder).getValue(), composer2, 64);
-                        composer2.end(false);
+                        UpdateDialogKt.AvailableUpdateDialog(required.release, (UpdateManager) ((Lazy) settingsHolder).getValue(), composer2, 64);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 /**
@@ -42,7 +42,7 @@ public final class NavHostContent implements r6.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags constructor parameter is never stored; the changed value passed on always
         // comes from y(1).

@@ -2,20 +2,20 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.account.StoryScreens;
 import app.account.WelcomeScreens;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves ten navigation destinations; route picks which screen invoke draws, and
@@ -45,7 +45,7 @@ public final class NavRouteContent implements Function4 {
                 // null.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle arguments = entry.impl.getArguments();
+                BaseBundle arguments = entry.getArguments();
                 if (arguments != null) {
                     str = arguments.getString("sessionId");
                 }
@@ -60,7 +60,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle arguments2 = entry2.impl.getArguments();
+                BaseBundle arguments2 = entry2.getArguments();
                 if (arguments2 != null) {
                     str = arguments2.getString("sessionId");
                 }
@@ -131,7 +131,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer9 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
-                BaseBundle arguments3 = entry3.impl.getArguments();
+                BaseBundle arguments3 = entry3.getArguments();
                 if (arguments3 != null) {
                     // Route 8 reads worldId instead of sessionId; a missing value becomes "".
                     str = arguments3.getString("worldId");
@@ -147,7 +147,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer10 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "entry");
-                BaseBundle arguments4 = entry4.impl.getArguments();
+                BaseBundle arguments4 = entry4.getArguments();
                 if (arguments4 != null) {
                     str = arguments4.getString("partyId");
                 }

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import Q.S_2;
-import Q.o_2;
-import Q2.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.os.BaseBundle;
 import app.account.OnboardingScreen;
 import app.account.StoryScreens;
@@ -16,9 +17,9 @@ import ink.mystrix.user.MainActivity;
  */
 public final class NavRouteLambda implements r6.g_2 {
     public final int variant;
-    public final u_2 navController;
+    public final NavController navController;
 
-    public NavRouteLambda(u_2 navController, int variant) {
+    public NavRouteLambda(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -30,58 +31,58 @@ public final class NavRouteLambda implements r6.g_2 {
         // turning a missing route argument into the empty string.
         String fallback = "";
         String argument = null;
-        y_2 unit = y_2.a;
-        S_2 empty = Q.k_2.a;
-        u_2 navController = this.navController;
+        kotlin.Unit unit = y_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        NavController navController = this.navController;
         switch (variant) {
             case 0:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
                     // If navController stays the same, the remembered NavigateCallback is reused,
                     // so the screen gets a stable lambda instance across recompositions.
-                    boolean changed = composer.i(navController);
-                    Object onStoryClick = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onStoryClick = composer.rememberedValue();
                     if (changed || onStoryClick == empty) {
                         onStoryClick = new NavigateCallback(navController, 1);
-                        composer.e0(onStoryClick);
+                        composer.updateRememberedValue(onStoryClick);
                     }
                     StoryScreens.CreatorList(0, composer, null, (r6.c_2) onStoryClick);
                     return unit;
                 }
             case 1:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
-                    boolean changed = composer.i(navController);
-                    Object onCreatorClick = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onCreatorClick = composer.rememberedValue();
                     if (changed || onCreatorClick == empty) {
                         onCreatorClick = new NavigateCallback(navController, 9);
-                        composer.e0(onCreatorClick);
+                        composer.updateRememberedValue(onCreatorClick);
                     }
                     StoryScreens.CreatorDirectory(0, composer, null, (r6.c_2) onCreatorClick);
                     return unit;
                 }
             case 2:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "entry");
-                    BaseBundle bundle = entry.o.a();
+                    BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // With no bundle or no creatorId, StoryDetails gets the empty string; the
                         // id is never null.
@@ -90,109 +91,109 @@ public final class NavRouteLambda implements r6.g_2 {
                     if (argument != null) {
                         fallback = argument;
                     }
-                    boolean changed = composer.i(navController);
-                    Object onStoryClick = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onStoryClick = composer.rememberedValue();
                     if (changed || onStoryClick == empty) {
                         onStoryClick = new NavigateCallback(navController, 0);
-                        composer.e0(onStoryClick);
+                        composer.updateRememberedValue(onStoryClick);
                     }
                     StoryScreens.StoryDetails(fallback, (r6.c_2) onStoryClick, composer, 0);
                     return unit;
                 }
             case 3:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
-                    boolean changed = composer.i(navController);
-                    Object onFinished = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onFinished = composer.rememberedValue();
                     if (changed || onFinished == empty) {
                         onFinished = new NavigateCallback(navController, 8);
-                        composer.e0(onFinished);
+                        composer.updateRememberedValue(onFinished);
                     }
                     r6.c_2 finishedCallback = (r6.c_2) onFinished;
                     // This second remember block keys on the same navController; J() moves on to
                     // the next slot, so these blocks cannot be merged or reordered without
                     // shifting state.
-                    boolean actionChanged = composer.i(navController);
-                    Object navAction = composer.J();
+                    boolean actionChanged = composer.changedInstance(navController);
+                    Object navAction = composer.rememberedValue();
                     if (actionChanged || navAction == empty) {
                         navAction = new Q2.f_2(navController, 14);
-                        composer.e0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
                     StoryScreens.ResetPasswordScreen(finishedCallback, (r6.a_2) navAction, composer, 0);
                     return unit;
                 }
             case 4:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
-                    boolean changed = composer.i(navController);
-                    Object navAction = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object navAction = composer.rememberedValue();
                     if (changed || navAction == empty) {
                         navAction = new Q2.f_2(navController, 3);
-                        composer.e0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
                     WelcomeScreens.welcomeContent((r6.a_2) navAction, composer, 0);
                     return unit;
                 }
             case 5:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
-                    boolean changed = composer.i(navController);
-                    Object onStoryClick = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onStoryClick = composer.rememberedValue();
                     if (changed || onStoryClick == empty) {
                         onStoryClick = new NavigateCallback(navController, 7);
-                        composer.e0(onStoryClick);
+                        composer.updateRememberedValue(onStoryClick);
                     }
                     r6.c_2 storyCallback = (r6.c_2) onStoryClick;
-                    boolean actionChanged = composer.i(navController);
-                    Object navAction = composer.J();
+                    boolean actionChanged = composer.changedInstance(navController);
+                    Object navAction = composer.rememberedValue();
                     if (actionChanged || navAction == empty) {
                         navAction = new Q2.f_2(navController, 13);
-                        composer.e0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
-                    OnboardingScreen.OnboardingContent(storyCallback, (r6.a_2) navAction, composer, 0);
+                    OnboardingScreen.Onboarding(storyCallback, (r6.a_2) navAction, composer, 0);
                     return unit;
                 }
             case 6:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "it");
-                    boolean changed = composer.i(navController);
-                    Object navAction = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object navAction = composer.rememberedValue();
                     if (changed || navAction == empty) {
                         navAction = new Q2.f_2(navController, 15);
-                        composer.e0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
                     StoryScreens.InfoScreen((r6.a_2) navAction, composer, 0);
                     return unit;
                 }
             case 7:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
@@ -200,95 +201,95 @@ public final class NavRouteLambda implements r6.g_2 {
                     // Thirteen remember blocks follow in a fixed order, each keyed on
                     // navController; the order of the arguments to bottomNavigation below must
                     // match, because the parameters are positional and several share a type.
-                    boolean storyChanged = composer.i(navController);
-                    Object storyValue = composer.J();
+                    boolean storyChanged = composer.changedInstance(navController);
+                    Object storyValue = composer.rememberedValue();
                     if (storyChanged || storyValue == empty) {
                         storyValue = new NavigateCallback(navController, 3);
-                        composer.e0(storyValue);
+                        composer.updateRememberedValue(storyValue);
                     }
                     r6.c_2 onStoryClick = (r6.c_2) storyValue;
-                    boolean firstChanged = composer.i(navController);
-                    Object firstValue = composer.J();
+                    boolean firstChanged = composer.changedInstance(navController);
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new Q2.f_2(navController, 5);
-                        composer.e0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     r6.a_2 firstAction = (r6.a_2) firstValue;
-                    boolean secondChanged = composer.i(navController);
-                    Object secondValue = composer.J();
+                    boolean secondChanged = composer.changedInstance(navController);
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new Q2.f_2(navController, 6);
-                        composer.e0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     r6.a_2 secondAction = (r6.a_2) secondValue;
-                    boolean thirdChanged = composer.i(navController);
-                    Object thirdValue = composer.J();
+                    boolean thirdChanged = composer.changedInstance(navController);
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new Q2.f_2(navController, 7);
-                        composer.e0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     r6.a_2 thirdAction = (r6.a_2) thirdValue;
-                    boolean fourthChanged = composer.i(navController);
-                    Object fourthValue = composer.J();
+                    boolean fourthChanged = composer.changedInstance(navController);
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new Q2.f_2(navController, 8);
-                        composer.e0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     r6.a_2 fourthAction = (r6.a_2) fourthValue;
-                    boolean fifthChanged = composer.i(navController);
-                    Object fifthValue = composer.J();
+                    boolean fifthChanged = composer.changedInstance(navController);
+                    Object fifthValue = composer.rememberedValue();
                     if (fifthChanged || fifthValue == empty) {
                         fifthValue = new Q2.f_2(navController, 9);
-                        composer.e0(fifthValue);
+                        composer.updateRememberedValue(fifthValue);
                     }
                     r6.a_2 fifthAction = (r6.a_2) fifthValue;
-                    boolean sixthChanged = composer.i(navController);
-                    Object sixthValue = composer.J();
+                    boolean sixthChanged = composer.changedInstance(navController);
+                    Object sixthValue = composer.rememberedValue();
                     if (sixthChanged || sixthValue == empty) {
                         sixthValue = new Q2.f_2(navController, 10);
-                        composer.e0(sixthValue);
+                        composer.updateRememberedValue(sixthValue);
                     }
                     r6.a_2 sixthAction = (r6.a_2) sixthValue;
-                    boolean seventhChanged = composer.i(navController);
-                    Object seventhValue = composer.J();
+                    boolean seventhChanged = composer.changedInstance(navController);
+                    Object seventhValue = composer.rememberedValue();
                     if (seventhChanged || seventhValue == empty) {
                         seventhValue = new Q2.f_2(navController, 11);
-                        composer.e0(seventhValue);
+                        composer.updateRememberedValue(seventhValue);
                     }
                     r6.a_2 seventhAction = (r6.a_2) seventhValue;
-                    boolean eighthChanged = composer.i(navController);
-                    Object eighthValue = composer.J();
+                    boolean eighthChanged = composer.changedInstance(navController);
+                    Object eighthValue = composer.rememberedValue();
                     if (eighthChanged || eighthValue == empty) {
                         eighthValue = new Q2.f_2(navController, 12);
-                        composer.e0(eighthValue);
+                        composer.updateRememberedValue(eighthValue);
                     }
                     r6.a_2 eighthAction = (r6.a_2) eighthValue;
-                    boolean sessionChanged = composer.i(navController);
-                    Object sessionValue = composer.J();
+                    boolean sessionChanged = composer.changedInstance(navController);
+                    Object sessionValue = composer.rememberedValue();
                     if (sessionChanged || sessionValue == empty) {
                         sessionValue = new NavigateCallback(navController, 6);
-                        composer.e0(sessionValue);
+                        composer.updateRememberedValue(sessionValue);
                     }
                     r6.c_2 onSessionClick = (r6.c_2) sessionValue;
-                    boolean transcriptChanged = composer.i(navController);
-                    Object transcriptValue = composer.J();
+                    boolean transcriptChanged = composer.changedInstance(navController);
+                    Object transcriptValue = composer.rememberedValue();
                     if (transcriptChanged || transcriptValue == empty) {
                         transcriptValue = new NavigateCallback(navController, 4);
-                        composer.e0(transcriptValue);
+                        composer.updateRememberedValue(transcriptValue);
                     }
                     r6.c_2 onTranscriptClick = (r6.c_2) transcriptValue;
-                    boolean worldChanged = composer.i(navController);
-                    Object worldValue = composer.J();
+                    boolean worldChanged = composer.changedInstance(navController);
+                    Object worldValue = composer.rememberedValue();
                     if (worldChanged || worldValue == empty) {
                         worldValue = new NavigateCallback(navController, 5);
-                        composer.e0(worldValue);
+                        composer.updateRememberedValue(worldValue);
                     }
                     r6.c_2 onWorldClick = (r6.c_2) worldValue;
-                    boolean finalChanged = composer.i(navController);
-                    Object finalValue = composer.J();
+                    boolean finalChanged = composer.changedInstance(navController);
+                    Object finalValue = composer.rememberedValue();
                     if (finalChanged || finalValue == empty) {
                         finalValue = new Q2.f_2(navController, 4);
-                        composer.e0(finalValue);
+                        composer.updateRememberedValue(finalValue);
                     }
                     // Argument order is checked only by type: swapping two r6.a_2 or two r6.c_2
                     // values still compiles but wires the wrong action.
@@ -299,14 +300,14 @@ public final class NavRouteLambda implements r6.g_2 {
                 }
             default:
                 {
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "entry");
-                    BaseBundle bundle = entry.o.a();
+                    BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // Same defaulting as case 2: no bundle or no storyId gives SavedStories
                         // the empty string.
@@ -315,11 +316,11 @@ public final class NavRouteLambda implements r6.g_2 {
                     if (argument != null) {
                         fallback = argument;
                     }
-                    boolean changed = composer.i(navController);
-                    Object onSessionClick = composer.J();
+                    boolean changed = composer.changedInstance(navController);
+                    Object onSessionClick = composer.rememberedValue();
                     if (changed || onSessionClick == empty) {
                         onSessionClick = new NavigateCallback(navController, 2);
-                        composer.e0(onSessionClick);
+                        composer.updateRememberedValue(onSessionClick);
                     }
                     StoryScreens.SavedStories(fallback, (r6.c_2) onSessionClick, composer, 0);
                     return unit;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import Q2.u_2;
+import androidx.navigation.NavController;
 import app.storage.ConfigBlocks;
 import c6.y_2;
 import ink.mystrix.user.MainActivity;
@@ -11,9 +12,9 @@ import ink.mystrix.user.MainActivity;
  */
 public final class NavigateCallback implements r6.c_2 {
     public final int variant;
-    public final u_2 navController;
+    public final NavController navController;
 
-    public NavigateCallback(u_2 navController, int variant) {
+    public NavigateCallback(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -21,8 +22,8 @@ public final class NavigateCallback implements r6.c_2 {
     @Override
     public final Object b(Object value) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
-        u_2 navController = this.navController;
+        kotlin.Unit unit = y_2.a;
+        NavController navController = this.navController;
         switch (variant) {
             case 0:
                 {
@@ -96,7 +97,7 @@ public final class NavigateCallback implements r6.c_2 {
                     // ConfigBlocks(13).
                     boolean booleanValue = (Boolean) value;
                     int zero = MainActivity.ZERO;
-                    navController.a(booleanValue ? "welcome" : "main", new ConfigBlocks(13));
+                    navController.navigate(booleanValue ? "welcome" : "main", new ConfigBlocks(13));
                     return unit;
                 }
             default:

@@ -6,8 +6,9 @@ import app.network.DeviceApi;
 import app.network.LoyaltyApi;
 import app.network.SessionApi;
 import app.outbox.retry.OutboxRetrier;
-import app.outbox.retry.PartyState;
+import app.data.DatabaseHolder;
 import ink.mystrix.user.MainActivity;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import s6.w_2;
 
 /**
@@ -27,20 +28,20 @@ public final class ServiceLookupLambda implements r6.a_2 {
     public final Object d() {
         switch (variant) {
             case 0:
-                return L1.d_2.D(activity).a(w_2.a(AuthRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(AuthRepository.class), null, null);
             case 1:
-                return L1.d_2.D(activity).a(w_2.a(SessionApi.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(SessionApi.class), null, null);
             case 2:
-                return L1.d_2.D(activity).a(w_2.a(OutboxRetrier.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(OutboxRetrier.class), null, null);
             case 3:
-                return L1.d_2.D(activity).a(w_2.a(PartyState.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(DatabaseHolder.class), null, null);
             case 4:
-                return L1.d_2.D(activity).a(w_2.a(UpdateManager.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(UpdateManager.class), null, null);
             case 5:
-                return L1.d_2.D(activity).a(w_2.a(DeviceApi.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(DeviceApi.class), null, null);
             // Every variant from 6 upward falls through to LoyaltyApi.
             default:
-                return L1.d_2.D(activity).a(w_2.a(LoyaltyApi.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(LoyaltyApi.class), null, null);
         }
     }
 }

@@ -1,14 +1,17 @@
 package app.navigation;
 
-import Q.S_2;
-import Q.o_2;
-import Q2.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.os.BaseBundle;
 import app.billing.DialogueSession;
 import app.billing.PlayerScreensKt;
 import app.network.SessionApi;
 import app.outbox.retry.OutboxRetrier;
-import app.outbox.retry.PartyState;
+import app.data.DatabaseHolder;
 import c6.y_2;
 import ink.mystrix.user.MainActivity;
 import java.util.List;
@@ -31,24 +34,24 @@ public final class SessionScreenLambda implements r6.g_2 {
     @Override
     public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0:
                 {
-                    u_2 navController = (u_2) first;
+                    NavController navController = (NavController) first;
                     MainActivity activity = (MainActivity) second;
-                    q.g_2 scope = (q.g_2) scopeArg;
-                    Q2.d_2 entry = (Q2.d_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
                     s6.k_2.e(scope, "$this$composable");
                     s6.k_2.e(entry, "entry");
                     // A missing argument bundle or a missing sessionId both end as the empty
                     // string, so DialogueSession never receives null.
-                    BaseBundle bundle = entry.o.a();
+                    BaseBundle bundle = entry.getArguments();
                     String sessionId;
                     if (bundle != null) {
                         sessionId = bundle.getString("sessionId");
@@ -59,36 +62,36 @@ public final class SessionScreenLambda implements r6.g_2 {
                         sessionId = "";
                     }
                     // the session state is rebuilt whenever the session id changes
-                    boolean sessionChanged = composer.g(sessionId);
+                    boolean sessionChanged = composer.changed(sessionId);
                     // Each J() call reads the next remembered slot in order, so these three
                     // remember blocks must keep their order or cached values land in the wrong
                     // place.
-                    Object session = composer.J();
-                    S_2 empty = Q.k_2.a;
+                    Object session = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (sessionChanged || session == empty) {
                         // The session is built once per sessionId and kept across recompositions;
                         // a new id drops the old session and builds a fresh one from the
                         // activity's services.
-                        session = new DialogueSession(sessionId, (SessionApi) ((c6.g_2) activity.sessionApi).getValue(),
-                                (OutboxRetrier) ((c6.g_2) activity.outboxRetrier).getValue(),
-                                (PartyState) ((c6.g_2) activity.partyState).getValue());
-                        composer.e0(session);
+                        session = new DialogueSession(sessionId, (SessionApi) ((kotlin.Lazy) activity.sessionApi).getValue(),
+                                (OutboxRetrier) ((kotlin.Lazy) activity.outboxRetrier).getValue(),
+                                (DatabaseHolder) ((kotlin.Lazy) activity.partyState).getValue());
+                        composer.updateRememberedValue(session);
                     }
                     DialogueSession dialogueSession = (DialogueSession) session;
                     // A non-short-circuit OR is used so both g() and i() always run; each of them
                     // records its key in the composer, and skipping one would shift later slots.
-                    boolean actionChanged = composer.i(navController) | composer.g(sessionId);
-                    Object sessionAction = composer.J();
+                    boolean actionChanged = composer.changedInstance(navController) | composer.changed(sessionId);
+                    Object sessionAction = composer.rememberedValue();
                     if (actionChanged || sessionAction == empty) {
                         sessionAction = new R2.k_2(6, navController, sessionId);
-                        composer.e0(sessionAction);
+                        composer.updateRememberedValue(sessionAction);
                     }
                     r6.a_2 onSessionAction = (r6.a_2) sessionAction;
-                    boolean navChanged = composer.i(navController);
-                    Object navAction = composer.J();
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object navAction = composer.rememberedValue();
                     if (navChanged || navAction == empty) {
                         navAction = new Q2.f_2(navController, 2);
-                        composer.e0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
                     // The trailing 8 is passed through as the changed-flags value to
                     // PlayerContent.
@@ -97,23 +100,23 @@ public final class SessionScreenLambda implements r6.g_2 {
                 }
             default:
                 {
-                    Y.d_2 itemContent = (Y.d_2) first;
-                    A.d_2 itemScope = (A.d_2) scopeArg;
+                    ComposableLambdaImpl itemContent = (ComposableLambdaImpl) first;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = (Integer) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     s6.k_2.e(itemScope, "$this$items");
                     // Bits 0x30 carry the index's change state; when the caller left them unset,
                     // the index is compared here and 32 (changed) or 16 (same) is recorded.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     // Skipping is allowed only when 0x91 reads exactly 144, meaning the index is
                     // known to be unchanged; otherwise the item at index is drawn again.
-                    if (composer.M(changed & 1, (changed & 0x91) != 144)) {
-                        itemContent.h(((List) second).get(index), composer, 0);
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                        itemContent.invoke(((List) second).get(index), composer, 0);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -5,13 +5,13 @@ import app.navigation.NavRouteLambda;
 import app.navigation.SessionScreenLambda;
 import app.overlay.OverlayAction;
 import app.overlay.SuspendLambdaHost;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.ScopeUtil;
 import app.wiring.LambdaDispatcher;
 
-import app.journal.JournalStatsDto;
+import app.dto.JournalStatsDto;
 
-import app.di.KoinApp;
+import org.koin.core.Koin;
 
 import app.state.StateRef;
 import app.state.Value;
@@ -19,7 +19,7 @@ import app.state.Value;
 import app.navhost.NavController;
 import app.navhost.NavDestination;
 import app.navhost.NavGraph;
-import app.navhost.NavHostBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.navhost.NavOptionsBuilder;
 import app.navhost.NavOptionsScope;
 
@@ -33,7 +33,7 @@ import app.navcore.ObserverHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import ink.mystrix.user.MainActivity;
 import ink.mystrix.user.MystrixApp;
@@ -50,16 +50,15 @@ import app.time.Duration;
 import app.time.TimeUnit;
 import app.time.TimeUtil;
 
-import app.modules.ModuleDef;
+import org.koin.core.module.Module;
 
-import app.koindsl.KoinDsl;
+import org.koin.core.KoinApplication;
 
-import app.loglevel.Level;
+import org.koin.core.logger.Level;
 
-import app.logging.Logger;
+import org.koin.core.logger.Logger;
 
-import app.compose.ComposableLambda;
-import app.compose.Registry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navdsl.NavDsl;
 
@@ -71,13 +70,13 @@ import app.text.TextBuilders;
 
 import app.billing.SceneHotspot;
 
-import app.functions.Channel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several callbacks chosen by kind; first and second carry the captured values, and
  * their types depend on kind.
  */
-public final class AppActionRunner implements Channel {
+public final class AppActionRunner implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -197,9 +196,9 @@ public final class AppActionRunner implements Channel {
             return unit;
          }
          case 5: {
-            NavController navController = (NavController)first;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController)first;
             MainActivity activity = (MainActivity)second;
-            NavHostBuilder host = (NavHostBuilder)arg;
+            NavGraphBuilder host = (NavGraphBuilder)arg;
             int stable = MainActivity.ZERO;
             Preconditions.checkNotNullParameter(host, "$this$NavHost");
             // Registers every top-level route on the host. Each route string must match exactly
@@ -207,20 +206,20 @@ public final class AppActionRunner implements Channel {
             NavRouteLambda authRoute = new NavRouteLambda(navController, 3);
             // Lambda-backed routes capture navController so their screens can navigate further.
             // The AppNavigation screens do not capture it.
-            NavDsl.composable(host, "auth", new ComposableLambda(315849745, true, authRoute));
+            NavDsl.composable(host, "auth", new ComposableLambdaImpl(315849745, true, authRoute));
             NavRouteLambda welcomeRoute = new NavRouteLambda(navController, 4);
-            NavDsl.composable(host, "welcome", new ComposableLambda(-771067064, true, welcomeRoute));
+            NavDsl.composable(host, "welcome", new ComposableLambdaImpl(-771067064, true, welcomeRoute));
             NavRouteLambda onboardingRoute = new NavRouteLambda(navController, 5);
-            NavDsl.composable(host, "onboarding", new ComposableLambda(1172904841, true, onboardingRoute));
+            NavDsl.composable(host, "onboarding", new ComposableLambdaImpl(1172904841, true, onboardingRoute));
             NavRouteLambda forgotPasswordRoute = new NavRouteLambda(navController, 6);
-            NavDsl.composable(host, "forgot-password", new ComposableLambda(-1178090550, true, forgotPasswordRoute));
+            NavDsl.composable(host, "forgot-password", new ComposableLambdaImpl(-1178090550, true, forgotPasswordRoute));
             NavRouteLambda mainRoute = new NavRouteLambda(navController, 7);
-            NavDsl.composable(host, "main", new ComposableLambda(765881355, true, mainRoute));
+            NavDsl.composable(host, "main", new ComposableLambdaImpl(765881355, true, mainRoute));
             NavRouteLambda storyRoute = new NavRouteLambda(navController, 8);
-            NavDsl.composable(host, "story/{storyId}", new ComposableLambda(-1585114036, true, storyRoute));
+            NavDsl.composable(host, "story/{storyId}", new ComposableLambdaImpl(-1585114036, true, storyRoute));
             // The session screen also captures the activity.
             SessionScreenLambda sessionRoute = new SessionScreenLambda(0, navController, activity);
-            NavDsl.composable(host, "session/{sessionId}", new ComposableLambda(358857869, true, sessionRoute));
+            NavDsl.composable(host, "session/{sessionId}", new ComposableLambdaImpl(358857869, true, sessionRoute));
             NavDsl.composable(host, "journal/{sessionId}", AppNavigation.journalScreen);
             NavDsl.composable(host, "transcript/{sessionId}", AppNavigation.transcriptScreen);
             NavDsl.composable(host, "settings", AppNavigation.settingsScreen);
@@ -229,24 +228,24 @@ public final class AppActionRunner implements Channel {
             NavDsl.composable(host, "referrals", AppNavigation.referralsScreen);
             NavDsl.composable(host, "wallet", AppNavigation.walletScreen);
             NavRouteLambda libraryRoute = new NavRouteLambda(navController, 0);
-            NavDsl.composable(host, "library", new ComposableLambda(164876608, true, libraryRoute));
+            NavDsl.composable(host, "library", new ComposableLambdaImpl(164876608, true, libraryRoute));
             NavDsl.composable(host, "subscriptions", AppNavigation.subscriptionsScreen);
             NavRouteLambda creatorsRoute = new NavRouteLambda(navController, 1);
-            NavDsl.composable(host, "creators", new ComposableLambda(-242146878, true, creatorsRoute));
+            NavDsl.composable(host, "creators", new ComposableLambdaImpl(-242146878, true, creatorsRoute));
             NavRouteLambda creatorRoute = new NavRouteLambda(navController, 2);
-            NavDsl.composable(host, "creator/{creatorId}", new ComposableLambda(1701825027, true, creatorRoute));
+            NavDsl.composable(host, "creator/{creatorId}", new ComposableLambdaImpl(1701825027, true, creatorRoute));
             NavDsl.composable(host, "world/{worldId}", AppNavigation.worldScreen);
             NavDsl.composable(host, "party/{partyId}", AppNavigation.partyScreen);
             return unit;
          }
          case 6: {
             MystrixApp app = (MystrixApp)first;
-            ModuleDef appModule = (ModuleDef)second;
-            KoinDsl dsl = (KoinDsl)arg;
+            Module appModule = (Module)second;
+            KoinApplication dsl = (KoinApplication)arg;
             int appStable = MystrixApp.STABLE;
             Preconditions.checkNotNullParameter(dsl, "$this$startKoin");
-            KoinApp koinApp = dsl.koinApp;
-            Logger logger = (Logger)koinApp.logger;
+            Koin koinApp = dsl.getKoin();
+            Logger logger = koinApp.getLogger();
             logger.getClass();
             Level none = Level.NONE;
             Level info = Level.INFO;
@@ -259,37 +258,37 @@ public final class AppActionRunner implements Channel {
             // The context module is loaded first, with override allowed, so app modules can depend
             // on it.
             StartupModule startup = new StartupModule(app, 1);
-            ModuleDef contextModule = new ModuleDef();
+            Module contextModule = new Module();
             startup.invoke(contextModule);
-            koinApp.loadModules(NavDsl.moduleOf(contextModule), true);
+            koinApp.loadModules(NavDsl.moduleOf(contextModule), true, false);
             LambdaDispatcher dispatcher = new LambdaDispatcher(28);
-            ModuleDef[] modules = new ModuleDef[2];
+            Module[] modules = new Module[2];
             modules[0] = appModule;
             // The second module is built by the dispatcher before both are loaded together with
             // the DSL's allowOverride flag.
-            dispatcher.invoke(modules[1] = new ModuleDef());
+            dispatcher.invoke(modules[1] = new Module());
             List moduleList = ListUtil.toList(modules);
-            boolean allowOverride = dsl.allowOverride;
+            boolean allowOverride = NavDsl.allowOverride(dsl);
             if (none.compareTo(info) <= 0) {
                // Load time is measured in microseconds and reported in milliseconds. For example,
                // 2500 µs gives 2.5 ms.
                long start = Clock.markNow();
-               koinApp.loadModules(moduleList, allowOverride);
+               koinApp.loadModules(moduleList, allowOverride, false);
                long elapsed = TimeUtil.elapsedSince(start);
-               StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)((Registry)koinApp.registry).definitions).size(), "Started ",
+               StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)koinApp.getInstanceRegistry().getInstances()).size(), "Started ",
                      " definitions in ");
                int durationStable = Duration.STABLE;
                Preconditions.checkNotNullParameter(message.append(Duration.toDouble(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
             } else {
-               koinApp.loadModules(moduleList, allowOverride);
+               koinApp.loadModules(moduleList, allowOverride, false);
             }
 
             return unit;
          }
          default: {
-            Channel before = (Channel)first;
-            Channel after = (Channel)second;
+            Function1 before = (Function1)first;
+            Function1 after = (Function1)second;
             Preconditions.checkNotNullParameter(arg, "<this>");
             // Chains two callbacks. The optional before runs first, then after always runs with
             // the same argument.

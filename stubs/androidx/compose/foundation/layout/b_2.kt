@@ -1,11 +1,13 @@
-// Stand-in name: foundation-layout's PaddingKt as the obfuscated build names it: h is padding(all), k is
-// padding(start, top, end, bottom) with its $default mask (bit 0 start .. bit 3 bottom; a set bit takes 0.dp).
+// Stand-in name: foundation-layout's PaddingKt as the obfuscated build names it: g is padding(PaddingValues), h is
+// padding(all), k is padding(start, top, end, bottom) with its $default mask (bit 0 start .. bit 3 bottom; a set bit takes 0.dp).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
 fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

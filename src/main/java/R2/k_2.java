@@ -1,0 +1,26 @@
+package R2;
+
+import androidx.navigation.NavController;
+import c6.y_2;
+
+/**
+ * The player's journal action: opens the journal of the session being played. Kind 6 is the only
+ * kind the app builds.
+ */
+public final class k_2 implements r6.a_2 {
+    public final int kind;
+    public final NavController navController;
+    public final String sessionId;
+
+    public k_2(int kind, NavController navController, String sessionId) {
+        this.kind = kind;
+        this.navController = navController;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Object d() {
+        navController.navigate("journal/" + sessionId);
+        return y_2.a;
+    }
+}
