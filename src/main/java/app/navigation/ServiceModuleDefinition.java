@@ -3,6 +3,8 @@ package app.navigation;
 import app.auth.TokenStorage;
 import app.storage.ContextHolder;
 import ink.mystrix.user.MystrixApp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton factories for the DI module; both build their object from the application instance, so
@@ -21,8 +23,8 @@ public final class ServiceModuleDefinition implements r6.e_2 {
     public final Object k(Object scopeArg, Object paramsArg) {
         int variant = this.variant;
         MystrixApp app = this.app;
-        B7.a_2 scope = (B7.a_2) scopeArg;
-        x7.a_2 params = (x7.a_2) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         switch (variant) {
             case 0:
                 {
