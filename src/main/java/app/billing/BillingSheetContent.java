@@ -1,19 +1,31 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+
 import N.i1;
 import N.l2_2;
-import N.o2_2;
 import N.p2_2;
 import N.t1_2;
 
-import Q.J0_2;
-import Q.K0_2;
-import Q.c0_2;
-import Q.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.StoryScreens;
 import app.dto.DtoHelpers;
@@ -48,7 +60,7 @@ public final class BillingSheetContent implements r6.f_2 {
      * Builds the claim card body (case 3). The field assignments here must match the casts at the
      * top of case 3 in h.
      */
-    public BillingSheetContent(B6.y_2 grantSubscription, Q.X_2 tierId, c0_2 loading, S6.z_2 claiming, LoyaltyApi eligible) {
+    public BillingSheetContent(CoroutineScope grantSubscription, MutableState tierId, MutableIntState loading, JsonObject claiming, LoyaltyApi eligible) {
         this.caseIndex = 3;
         this.payload = claiming;
         this.owner = grantSubscription;
@@ -63,33 +75,33 @@ public final class BillingSheetContent implements r6.f_2 {
      */
     private final Object renderPlanCard(Object obj, Object obj2, Object obj3) {
         TierDto tier = (TierDto) this.payload;
-        S6.z_2 claiming = (S6.z_2) this.state;
-        B6.y_2 grantSubscription = (B6.y_2) this.owner;
+        JsonObject claiming = (JsonObject) this.state;
+        CoroutineScope grantSubscription = (CoroutineScope) this.owner;
         SubscriptionService grantCredits = (SubscriptionService) this.scope;
         Context subscriptions = (Context) this.context;
-        y.t_2 card = (y.t_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
+        ColumnScope card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         s6.k_2.e(card, "$this$Card");
-        if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-            c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            y.b_2 spacedAligned = y.j_2.a;
-            y.s_2 measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
-            int hash = composer.P;
-            i0_2 localMap = composer.m();
-            c0.p_2 modifier = c0.a_2.c(composer, padding);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
+            Arrangement spacedAligned = y.j_2.a;
+            MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = c0.a_2.c(composer, padding);
             A0.j_2.a.getClass();
-            A0.D_2 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = A0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.b_2.v(composer, measurePolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
-            A0.h compositeKeyHash = A0.i_2.f;
-            if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+            Function2 compositeKeyHash = A0.i_2.f;
+            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
                 DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -98,53 +110,53 @@ public final class BillingSheetContent implements r6.f_2 {
             // An empty tier name falls back to the tier id, so the title is never left blank just
             // because the name is empty.
             String title = name.length() == 0 ? tierId : name;
-            K0_2 typographyKey = p2_2.a;
-            l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
+            CompositionLocal typographyKey = p2_2.a;
+            l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 0, 65534);
             // priceUsd takes precedence over price. When both are null, no price line is drawn.
             Number price = tier.priceUsd;
             if (price == null) {
                 price = tier.price;
             }
             if (price == null) {
-                composer.U(-322485488);
+                composer.startReplaceGroup(-322485488);
             } else {
-                composer.U(-322485487);
+                composer.startReplaceGroup(-322485487);
                 // The price goes through doubleValue, so a whole number still shows a decimal. For
                 // example, 9 is shown as "$9.0 / month".
                 l2_2.b("$" + price.doubleValue() + " / month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (tier.description.length() > 0) {
-                composer.U(-1395873353);
-                l2_2.b(tier.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                composer.startReplaceGroup(-1395873353);
+                l2_2.b(tier.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65534);
             } else {
-                composer.U(-329517651);
+                composer.startReplaceGroup(-329517651);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The tier whose id equals the claiming "tier_id" value counts as the current plan and
             // gets no button.
             if (!StoryScreens.getStringFallback(claiming, "tier_id").equals(tierId)) {
-                composer.U(-322264426);
+                composer.startReplaceGroup(-322264426);
                 // The remembered click action is rebuilt only when one of the values it captures
                 // changes. Otherwise the instance from the previous composition is reused.
-                boolean changed = composer.i(grantSubscription) | composer.i(grantCredits) | composer.i(tier) | composer.i(subscriptions);
-                Object rememberedValue = composer.J();
-                if (changed || rememberedValue == Q.k_2.a) {
+                boolean changed = composer.changedInstance(grantSubscription) | composer.changedInstance(grantCredits) | composer.changedInstance(tier) | composer.changedInstance(subscriptions);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SceneLaunchAction(grantSubscription, grantCredits, tier, subscriptions, 4);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 t1_2.b((r6.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         StoryScreens.choosePlanButtonContent, composer, 805306416, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-321833061);
-                l2_2.b("Current plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 6, 0, 65534);
-                composer.p(false);
+                composer.startReplaceGroup(-321833061);
+                l2_2.b("Current plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 6, 0, 65534);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return c6.y_2.a;
     }
@@ -156,7 +168,7 @@ public final class BillingSheetContent implements r6.f_2 {
         int caseIndex = this.caseIndex;
         c0.m_2 companion = c0.m_2.b;
         c6.y_2 unit = c6.y_2.a;
-        Q.S_2 empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;
         Object loadCredits = this.context;
@@ -167,67 +179,67 @@ public final class BillingSheetContent implements r6.f_2 {
             // remembered and is rebuilt only when its captured inputs change.
             case 0:
                 {
-                    B6.y_2 grantSubscription2 = (B6.y_2) grantSubscription;
+                    CoroutineScope grantSubscription2 = (CoroutineScope) grantSubscription;
                     WalletApi grantCredits = (WalletApi) scope;
                     Context checkoutCredits = (Context) loadCredits;
                     r6.a_2 loadCredits2 = (r6.a_2) loadSubscription;
                     SubscriptionService loadSubscription2 = (SubscriptionService) activeSpeaker;
-                    y.t_2 modalBottomSheet = (y.t_2) obj;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    ColumnScope modalBottomSheet = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     s6.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
-                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         c0.m_2 modifierCompanion = c0.m_2.b;
-                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
-                        y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                        int hash = composer.P;
-                        i0_2 localMap = composer.m();
-                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
+                        MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = c0.a_2.c(composer, padding);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h compositeKeyHash = A0.i_2.f;
-                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                        Function2 compositeKeyHash = A0.i_2.f;
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
-                        K0_2 typographyKey = p2_2.a;
-                        l2_2.b("Out of credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).f, composer, 6,
+                        CompositionLocal typographyKey = p2_2.a;
+                        l2_2.b("Out of credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getHeadlineSmall(), composer, 6,
                                 0, 65534);
-                        L0.L captionStyle = ((o2_2) composer.k(typographyKey)).j;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                         float spacing = 8;
                         l2_2.b("Each story turn uses credits. Top up, or subscribe for unlimited turns.",
                                 androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 16, 5), 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65532);
-                        boolean changed = composer.i(grantSubscription2) | composer.i(grantCredits) | composer.i(checkoutCredits) | composer.g(loadCredits2);
-                        Object rememberedValue2 = composer.J();
+                        boolean changed = composer.changedInstance(grantSubscription2) | composer.changedInstance(grantCredits) | composer.changedInstance(checkoutCredits) | composer.changed(loadCredits2);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
                             SceneLaunchAction topUpAndDismiss = new SceneLaunchAction(grantSubscription2, loadCredits2, grantCredits, checkoutCredits, 0);
-                            composer.e0(topUpAndDismiss);
+                            composer.updateRememberedValue(topUpAndDismiss);
                             rememberedValue2 = topUpAndDismiss;
                         }
                         r6.a_2 onTopUp = (r6.a_2) rememberedValue2;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, PlayerScreensKt.topUpContent, composer, 805306416, 508);
-                        boolean changed2 = composer.i(grantSubscription2) | composer.i(loadSubscription2) | composer.i(checkoutCredits) | composer.g(loadCredits2);
-                        Object rememberedValue3 = composer.J();
+                        boolean changed2 = composer.changedInstance(grantSubscription2) | composer.changedInstance(loadSubscription2) | composer.changedInstance(checkoutCredits) | composer.changed(loadCredits2);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
                             SceneLaunchAction subscribeAndDismiss = new SceneLaunchAction(grantSubscription2, loadCredits2, loadSubscription2, checkoutCredits, 1);
-                            composer.e0(subscribeAndDismiss);
+                            composer.updateRememberedValue(subscribeAndDismiss);
                             rememberedValue3 = subscribeAndDismiss;
                         }
                         t1_2.h((r6.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, null, null, null, null, PlayerScreensKt.subscribeContent, composer, 805306416, 508);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -242,16 +254,16 @@ public final class BillingSheetContent implements r6.f_2 {
                     LipSync lipSync = (LipSync) loadSubscription;
                     r6.c_2 onHotspotClick = (r6.c_2) activeSpeaker;
                     y.q_2 boxWithConstraints = (y.q_2) obj;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     c0.h alignment = c0.c_2.o;
                     s6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
                     long constraints = boxWithConstraints.b;
                     X0.c_2 density = boxWithConstraints.a;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(boxWithConstraints) ? 4 : 2;
+                        intValue |= composer.changed(boxWithConstraints) ? 4 : 2;
                     }
-                    if (composer.M(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // An unbounded axis leaves its maximum at positive infinity. The hotspot
                         // sizes and offsets below multiply by these maxima, so they are only
                         // finite when the axis is bounded.
@@ -271,17 +283,17 @@ public final class BillingSheetContent implements r6.f_2 {
                         // then non-empty scene layers, then the plain background image. When all
                         // three are absent, nothing is drawn.
                         if (videoUrl != null) {
-                            composer.U(211169636);
+                            composer.startReplaceGroup(211169636);
                             PlayerScreensKt.VideoPlayer(videoUrl, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (!scene.layers.isEmpty()) {
-                            composer.U(-2043580704);
+                            composer.startReplaceGroup(-2043580704);
                             for (SceneLayer layer : (List<SceneLayer>) scene.layers) {
                                 String imageUrl = layer.imageUrl;
-                                c0.p_2 alpha = d7.d_2.g(androidx.compose.foundation.layout.c_2.b,
+                                Modifier alpha = d7.d_2.g(androidx.compose.foundation.layout.c_2.b,
                                         c4.a_2.o(layer.opacity, 0.0F, 1.0F));
                                 float blur = layer.blur;
-                                c0.p_2 blurModifier;
+                                Modifier blurModifier;
                                 // The blur modifier is added only for a positive blur. Zero or
                                 // negative blur leaves the layer unblurred.
                                 if (blur > 0.0F) {
@@ -295,24 +307,24 @@ public final class BillingSheetContent implements r6.f_2 {
                                 }
                                 s0.c_2.a(imageUrl, null, alpha.e(blurModifier), composer, 1572912, 1976);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (backgroundUrl != null) {
-                                composer.U(-2043146611);
+                                composer.startReplaceGroup(-2043146611);
                                 s0.c_2.a(backgroundUrl, "Scene", androidx.compose.foundation.layout.c_2.b, composer, 1573296, 1976);
                             } else {
-                                composer.U(-2046579365);
+                                composer.startReplaceGroup(-2046579365);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         String lighting = scene.lighting;
                         Collection portraits = scene.portraits;
                         W3.f_2 rectangleShape = graphics.D_2.a;
                         if (lighting == null) {
-                            composer.U(-2042871301);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2042871301);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(-2042871300);
+                            composer.startReplaceGroup(-2042871300);
                             // Lighting names are lowercased with Locale.ROOT, so "Storm" and
                             // "STORM" select the same overlay no matter which locale the device
                             // uses.
@@ -345,41 +357,41 @@ public final class BillingSheetContent implements r6.f_2 {
                                     break;
                             }
                             if (!j0.q_2.c(overlayColor, j0.q_2.f)) {
-                                composer.U(-88222341);
+                                composer.startReplaceGroup(-88222341);
                                 y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, overlayColor,
                                         rectangleShape), composer, 0);
                             } else {
-                                composer.U(1556267028);
+                                composer.startReplaceGroup(1556267028);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         boolean noPortraits = portraits.isEmpty();
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         if (!noPortraits) {
-                            composer.U(-2042549024);
-                            c0.p_2 portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.a,
+                            composer.startReplaceGroup(-2042549024);
+                            Modifier portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.a,
                                     alignment), 8);
-                            y.S_2 rowPolicy = y.Q_2.a(y.j_2.e, c0.c_2.s, composer, 54);
-                            int rowHash = composer.P;
-                            i0_2 rowLocalMap = composer.m();
-                            c0.p_2 materializedRowModifier = c0.a_2.c(composer, portraitRowModifier);
+                            MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.e, c0.c_2.s, composer, 54);
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedRowModifier = c0.a_2.c(composer, portraitRowModifier);
                             A0.j_2.a.getClass();
-                            A0.D_2 rowConstructor = A0.i_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(rowConstructor);
+                            Function0 rowConstructor = A0.i_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             Q.b_2.v(composer, rowPolicy, A0.i_2.e);
                             Q.b_2.v(composer, rowLocalMap, A0.i_2.d);
-                            A0.h rowCompositeKeyHash = A0.i_2.f;
-                            if (composer.O || !s6.k_2.a(composer.J(), rowHash)) {
+                            Function2 rowCompositeKeyHash = A0.i_2.f;
+                            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowHash)) {
                                 DtoHelpers.encodeIntThenField(rowHash, composer, rowHash, rowCompositeKeyHash);
                             }
                             Q.b_2.v(composer, materializedRowModifier, A0.i_2.c);
-                            composer.U(309706516);
+                            composer.startReplaceGroup(309706516);
                             for (ScenePortrait portrait : (List<ScenePortrait>) d6.l_2.D0(portraits, 4)) {
                                 String speakerId = portrait.speakerId;
                                 String name = portrait.name;
@@ -396,51 +408,51 @@ public final class BillingSheetContent implements r6.f_2 {
                                     scale = 1.0F;
                                 }
                                 c0.f_2 columnAlignment = c0.c_2.u;
-                                y.s_2 columnPolicy = y.r_2.a(y.j_2.c, columnAlignment, composer, 48);
-                                int columnHash = composer.P;
-                                i0_2 columnLocalMap = composer.m();
-                                c0.p_2 columnModifier = c0.a_2.c(composer, modifierCompanion);
+                                MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, columnAlignment, composer, 48);
+                                int columnHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = c0.a_2.c(composer, modifierCompanion);
                                 A0.j_2.a.getClass();
-                                A0.D_2 nodeConstructor = A0.i_2.b;
-                                composer.X();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                Function0 nodeConstructor = A0.i_2.b;
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
-                                A0.h setMeasurePolicy = A0.i_2.e;
+                                Function2 setMeasurePolicy = A0.i_2.e;
                                 Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                                A0.h setLocalMap = A0.i_2.d;
+                                Function2 setLocalMap = A0.i_2.d;
                                 Q.b_2.v(composer, columnLocalMap, setLocalMap);
-                                A0.h setCompositeKeyHash = A0.i_2.f;
-                                if (composer.O || !s6.k_2.a(composer.J(), columnHash)) {
+                                Function2 setCompositeKeyHash = A0.i_2.f;
+                                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), columnHash)) {
                                     DtoHelpers.encodeIntThenField(columnHash, composer, columnHash, setCompositeKeyHash);
                                 }
-                                A0.h setModifier = A0.i_2.c;
+                                Function2 setModifier = A0.i_2.c;
                                 Q.b_2.v(composer, columnModifier, setModifier);
                                 y0.H_2 boxPolicy = y.n_2.d(alignment, false);
-                                int boxHash = composer.P;
-                                i0_2 boxLocalMap = composer.m();
-                                c0.p_2 boxModifier = c0.a_2.c(composer, modifierCompanion);
-                                composer.X();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                int boxHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = c0.a_2.c(composer, modifierCompanion);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 Q.b_2.v(composer, boxPolicy, setMeasurePolicy);
                                 Q.b_2.v(composer, boxLocalMap, setLocalMap);
-                                if (composer.O || !s6.k_2.a(composer.J(), boxHash)) {
+                                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), boxHash)) {
                                     DtoHelpers.encodeIntThenField(boxHash, composer, boxHash, setCompositeKeyHash);
                                 }
                                 Q.b_2.v(composer, boxModifier, setModifier);
                                 String portraitUrl = portrait.imageUrl;
                                 if (portraitUrl == null) {
-                                    composer.U(-1197866551);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1197866551);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.U(-1197866550);
-                                    c0.p_2 size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56);
+                                    composer.startReplaceGroup(-1197866550);
+                                    Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56);
                                     // The scale transform is added only when the scale differs
                                     // from 1, so idle portraits keep the plain 56-unit size.
                                     if (scale != 1.0F || scale != 1.0F) {
@@ -448,36 +460,36 @@ public final class BillingSheetContent implements r6.f_2 {
                                                 131068);
                                     }
                                     s0.c_2.a(portraitUrl, name, d7.l_2.q(size, F.e_2.a), composer, 1572864, 1976);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Openness of 0.05 or less draws no mouth indicator. Above that
                                 // threshold, the indicator height is openness × 6 + 2; for
                                 // example, openness 0.5 gives a height of 5.
                                 if (speaking && lipSync.openness > 0.05F) {
-                                    composer.U(-1197384934);
+                                    composer.startReplaceGroup(-1197384934);
                                     // Mouth indicator whose height follows the lip-sync openness.
                                     y.n_2.a(androidx.compose.foundation.a_2.a(d7.l_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion,
                                             0.0F, 0.0F, 0.0F, 10, 7), 14), lipSync.openness * 6.0F + 2.0F), F.e_2.a),
                                             j0.q_2.b(j0.q_2.b, 0.55F), rectangleShape), composer, 0);
                                 } else {
-                                    composer.U(-1202677626);
+                                    composer.startReplaceGroup(-1202677626);
                                 }
-                                composer.p(false);
-                                composer.p(true);
-                                L0.L nameStyle = ((o2_2) composer.k(p2_2.a)).o;
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                TextStyle nameStyle = ((Typography) composer.consume(p2_2.a)).getLabelSmall();
                                 // The name of the speaker is drawn in full white, and every other
                                 // name is drawn at 70% alpha.
                                 l2_2.b(name, null, speaking ? j0.q_2.c : j0.q_2.b(j0.q_2.c, 0.7F), 0L, 0L, null, 0L, 0,
                                         false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                                composer.p(true);
+                                composer.endNode();
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
-                            composer.U(-2046579365);
+                            composer.startReplaceGroup(-2046579365);
                         }
-                        composer.p(false);
-                        composer.U(211276580);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(211276580);
                         Iterator iterator = scene.hotspots.iterator();
                         String weatherLabel;
                         while (true) {
@@ -492,20 +504,20 @@ public final class BillingSheetContent implements r6.f_2 {
                             // Hotspot coordinates are fractions of the box. x and y are clamped to
                             // 0..1, and width and height to 0.05..1. For example, in a 400-wide
                             // box, x=1.2 and width=0.01 give an offset of 400 and a width of 20.
-                            c0.p_2 hotspotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(c4.a_2.o(hotspot.x,
+                            Modifier hotspotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(c4.a_2.o(hotspot.x,
                                     0.0F, 1.0F) * maxWidth, c4.a_2.o(hotspot.y, 0.0F, 1.0F) * maxHeight),
                                     c4.a_2.o(hotspot.width, 0.05F, 1.0F) * maxWidth, c4.a_2.o(hotspot.height, 0.05F, 1.0F) * maxHeight);
                             // The click lambda is rebuilt when either the callback or the hotspot
                             // changes, so a reused slot never fires for a stale hotspot.
-                            boolean changed = composer.g(onHotspotClick) | composer.g(hotspot);
-                            Object rememberedValue = composer.J();
+                            boolean changed = composer.changed(onHotspotClick) | composer.changed(hotspot);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new HotspotClick(4, onHotspotClick, hotspot);
-                                composer.e0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             y.n_2.a(androidx.compose.foundation.a_2.d(hotspotModifier, false, null, (r6.a_2) rememberedValue, 7), composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String weather = scene.weather;
                         if (weather != null) {
                             // Weather names are lowercased with Locale.ROOT. "clear" leaves the
@@ -537,59 +549,59 @@ public final class BillingSheetContent implements r6.f_2 {
                             }
                         }
                         if (weatherLabel == null) {
-                            composer.U(-2039916753);
+                            composer.startReplaceGroup(-2039916753);
                         } else {
-                            composer.U(-2039916752);
-                            L0.L labelStyle = ((o2_2) composer.k(p2_2.a)).n;
+                            composer.startReplaceGroup(-2039916752);
+                            TextStyle labelStyle = ((Typography) composer.consume(p2_2.a)).getLabelMedium();
                             long white = j0.q_2.c;
                             l2_2.b(weatherLabel,
                                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion,
                                     c0.c_2.h), 8), j0.q_2.b(j0.q_2.b, 0.4F), rectangleShape), 6, 2), white, 0L, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 384, 0, 65528);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
-                    composer.P();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             // Payout settings item. It contains a destination text field, a save button and an
             // optional error line.
             case 2:
                 {
-                    B6.y_2 grantSubscription3 = (B6.y_2) grantSubscription;
+                    CoroutineScope grantSubscription3 = (CoroutineScope) grantSubscription;
                     LoyaltyApi grantCredits2 = (LoyaltyApi) scope;
-                    Q.X_2 payoutDestination = (Q.X_2) loadCredits;
-                    Q.X_2 error = (Q.X_2) loadSubscription;
-                    c0_2 loadSubscription3 = (c0_2) activeSpeaker;
-                    A.d_2 item = (A.d_2) obj;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    MutableState payoutDestination = (MutableState) loadCredits;
+                    MutableState error = (MutableState) loadSubscription;
+                    MutableIntState loadSubscription3 = (MutableIntState) activeSpeaker;
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     s6.k_2.e(item, "$this$item");
-                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-                        K0_2 typographyKey = p2_2.a;
-                        l2_2.b("Payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer,
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        CompositionLocal typographyKey = p2_2.a;
+                        l2_2.b("Payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer,
                                 6, 0, 65534);
                         String destination = (String) payoutDestination.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        Object rememberedValue = composer.J();
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Object rememberedValue = composer.rememberedValue();
                         // The field's change handler is remembered with no keys, so it is created
                         // once and reused for as long as this slot lives.
                         if (rememberedValue == empty) {
                             rememberedValue = new PayoutAction(payoutDestination, 6);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         i1.a(destination, (r6.c_2) rememberedValue, fillMaxWidth, false, null, StoryScreens.secondaryComposable, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8257464);
                         // The save button's enabled state is recomputed from the current
                         // destination value on every recomposition.
                         boolean enabled = !y6.k_2.D((String) payoutDestination.getValue());
-                        c0.p_2 save = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-                        boolean changed = composer.i(grantSubscription3) | composer.i(grantCredits2);
-                        Object rememberedValue2 = composer.J();
+                        Modifier save = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+                        boolean changed = composer.changedInstance(grantSubscription3) | composer.changedInstance(grantCredits2);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
                             UpdateCallbackLambda saveDestination = new UpdateCallbackLambda(grantSubscription3, grantCredits2, payoutDestination, error, loadSubscription3, 2);
-                            composer.e0(saveDestination);
+                            composer.updateRememberedValue(saveDestination);
                             rememberedValue2 = saveDestination;
                         }
                         t1_2.b((r6.a_2) rememberedValue2, save, enabled, null, null, null, null, null, StoryScreens.tertiaryComposable, composer, 805306416, 504);
@@ -597,15 +609,15 @@ public final class BillingSheetContent implements r6.f_2 {
                         // value.
                         String errorMessage = (String) error.getValue();
                         if (errorMessage == null) {
-                            composer.U(-1929691228);
+                            composer.startReplaceGroup(-1929691228);
                         } else {
-                            composer.U(-1929691227);
-                            l2_2.b(errorMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0,
+                            composer.startReplaceGroup(-1929691227);
+                            l2_2.b(errorMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0,
                                     65534);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -613,66 +625,66 @@ public final class BillingSheetContent implements r6.f_2 {
             // checks compare against the literal "true".
             case 3:
                 {
-                    S6.z_2 outcome = (S6.z_2) scope;
-                    B6.y_2 grantSubscription4 = (B6.y_2) grantSubscription;
+                    JsonObject outcome = (JsonObject) scope;
+                    CoroutineScope grantSubscription4 = (CoroutineScope) grantSubscription;
                     LoyaltyApi grantCredits3 = (LoyaltyApi) loadCredits;
-                    Q.X_2 error2 = (Q.X_2) loadSubscription;
-                    c0_2 loadSubscription4 = (c0_2) activeSpeaker;
-                    y.t_2 card = (y.t_2) obj;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    MutableState error2 = (MutableState) loadSubscription;
+                    MutableIntState loadSubscription4 = (MutableIntState) activeSpeaker;
+                    ColumnScope card = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     s6.k_2.e(card, "$this$Card");
-                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
-                        y.b_2 spacedAligned = y.j_2.a;
-                        y.s_2 measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
-                        int hash = composer.P;
-                        i0_2 localMap = composer.m();
-                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
+                        Arrangement spacedAligned = y.j_2.a;
+                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = c0.a_2.c(composer, padding);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h compositeKeyHash = A0.i_2.f;
-                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                        Function2 compositeKeyHash = A0.i_2.f;
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
                         String stringValue = StoryScreens.getStringValue(outcome, "name");
                         // An empty "name" falls back to "title".
                         String title = stringValue.length() == 0 ? StoryScreens.getStringValue(outcome, "title") : stringValue;
-                        K0_2 typographyKey = p2_2.a;
-                        l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
+                        CompositionLocal typographyKey = p2_2.a;
+                        l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 0, 65534);
                         l2_2.b(StoryScreens.getStringValue(outcome, "ap_cost") + " AP · " + StoryScreens.getStringValue(outcome, "description"), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65534);
                         // The claim button is shown when can_claim is "true", or when both
                         // can_afford and eligible are "true". In every other case the card shows
                         // no button.
                         if (!StoryScreens.getStringValue(outcome, "can_claim").equals("true") && (!StoryScreens.getStringValue(outcome, "can_afford").equals("true")
                                 || !StoryScreens.getStringValue(outcome, "eligible").equals("true"))) {
-                            composer.U(-1020623879);
+                            composer.startReplaceGroup(-1020623879);
                         } else {
-                            composer.U(-1016498368);
-                            boolean changed = composer.i(grantSubscription4) | composer.i(grantCredits3) | composer.i(outcome);
-                            Object rememberedValue = composer.J();
+                            composer.startReplaceGroup(-1016498368);
+                            boolean changed = composer.changedInstance(grantSubscription4) | composer.changedInstance(grantCredits3) | composer.changedInstance(outcome);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 UpdateCallbackLambda claim = new UpdateCallbackLambda(grantSubscription4, error2, loadSubscription4, outcome, grantCredits3);
-                                composer.e0(claim);
+                                composer.updateRememberedValue(claim);
                                 rememberedValue = claim;
                             }
                             t1_2.b((r6.a_2) rememberedValue, null, false, null, null, null, null, null, StoryScreens.claimButtonContent, composer, 805306368,
                                     510);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -681,55 +693,55 @@ public final class BillingSheetContent implements r6.f_2 {
             // Wallet card, reached for case 5 and for any index that is not listed above.
             default:
                 {
-                    B6.y_2 grantSubscription5 = (B6.y_2) grantSubscription;
+                    CoroutineScope grantSubscription5 = (CoroutineScope) grantSubscription;
                     WalletApi grantCredits4 = (WalletApi) scope;
                     Context checkoutSubscription = (Context) loadCredits;
                     SubscriptionService loadCredits3 = (SubscriptionService) activeSpeaker;
-                    J0_2 walletState = (Q.X_2) loadSubscription;
-                    y.t_2 card = (y.t_2) obj;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    State walletState = (MutableState) loadSubscription;
+                    ColumnScope card = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     s6.k_2.e(card, "$this$Card");
-                    if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        y.b_2 spacedAligned = y.j_2.a;
-                        y.s_2 measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
-                        int hash = composer.P;
-                        i0_2 localMap = composer.m();
-                        c0.p_2 modifier = c0.a_2.c(composer, padding);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 16);
+                        Arrangement spacedAligned = y.j_2.a;
+                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = c0.a_2.c(composer, padding);
                         A0.j_2.a.getClass();
-                        A0.D_2 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = A0.i_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
-                        A0.h compositeKeyHash = A0.i_2.f;
-                        if (composer.O || !s6.k_2.a(composer.J(), hash)) {
+                        Function2 compositeKeyHash = A0.i_2.f;
+                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
-                        l2_2.b("Wallet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 6, 0,
+                        l2_2.b("Wallet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 6, 0,
                                 65534);
                         // A null wallet value means the wallet is still loading, and the card
                         // shows "Loading…" in place of a balance.
                         if ((WalletDto) walletState.getValue() == null) {
-                            composer.U(-571772009);
+                            composer.startReplaceGroup(-571772009);
                             l2_2.b("Loading…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             WalletDto walletDto = (WalletDto) walletState.getValue();
                             s6.k_2.b(walletDto);
                             if (walletDto.isSubscriber) {
-                                composer.U(-571769999);
+                                composer.startReplaceGroup(-571769999);
                                 l2_2.b("Subscribed — unlimited story turns", null, 0L, 0L, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 6, 0, 131070);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.U(-571767726);
+                                composer.startReplaceGroup(-571767726);
                                 WalletDto walletDto2 = (WalletDto) walletState.getValue();
                                 s6.k_2.b(walletDto2);
                                 // availableCredits takes precedence over availableBalance, and 0
@@ -745,37 +757,37 @@ public final class BillingSheetContent implements r6.f_2 {
                                 }
                                 l2_2.b((int) doubleValue + " credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131070);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         WalletDto wallet = (WalletDto) walletState.getValue();
                         // The top-up and subscribe buttons are hidden only when a loaded wallet is
                         // a subscriber. While the wallet is still loading, both buttons are shown.
                         if (wallet != null && wallet.isSubscriber) {
-                            composer.U(-548115973);
+                            composer.startReplaceGroup(-548115973);
                         } else {
-                            composer.U(-544782202);
-                            boolean changed = composer.i(grantSubscription5) | composer.i(grantCredits4) | composer.i(checkoutSubscription);
-                            Object rememberedValue = composer.J();
+                            composer.startReplaceGroup(-544782202);
+                            boolean changed = composer.changedInstance(grantSubscription5) | composer.changedInstance(grantCredits4) | composer.changedInstance(checkoutSubscription);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new WalletAction(grantSubscription5, grantCredits4, checkoutSubscription, 4);
-                                composer.e0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             r6.a_2 onTopUp = (r6.a_2) rememberedValue;
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, StoryScreens.topUpButtonContent, composer, 805306416, 508);
-                            boolean changed2 = composer.i(grantSubscription5) | composer.i(loadCredits3) | composer.i(checkoutSubscription);
-                            Object rememberedValue2 = composer.J();
+                            boolean changed2 = composer.changedInstance(grantSubscription5) | composer.changedInstance(loadCredits3) | composer.changedInstance(checkoutSubscription);
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
                                 rememberedValue2 = new WalletAction(grantSubscription5, loadCredits3, checkoutSubscription, 5);
-                                composer.e0(rememberedValue2);
+                                composer.updateRememberedValue(rememberedValue2);
                             }
                             t1_2.h((r6.a_2) rememberedValue2, fillMaxWidth, false, null, null, null, null, StoryScreens.subscribeButtonContent, composer, 805306416, 508);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -785,7 +797,7 @@ public final class BillingSheetContent implements r6.f_2 {
     /**
      * Builds the wallet card body (case 5). walletState is read by the default branch of h.
      */
-    public BillingSheetContent(B6.y_2 grantSubscription, WalletApi grantCredits, Context checkoutSubscription, SubscriptionService loadCredits, Q.X_2 walletState) {
+    public BillingSheetContent(CoroutineScope grantSubscription, WalletApi grantCredits, Context checkoutSubscription, SubscriptionService loadCredits, MutableState walletState) {
         this.caseIndex = 5;
         this.owner = grantSubscription;
         this.payload = grantCredits;
@@ -798,7 +810,7 @@ public final class BillingSheetContent implements r6.f_2 {
      * Builds the plan card body (case 4). The field assignments must match the casts at the top of
      * renderPlanCard.
      */
-    public BillingSheetContent(TierDto tier, S6.z_2 claiming, B6.y_2 grantSubscription, SubscriptionService grantCredits, Context subscriptions) {
+    public BillingSheetContent(TierDto tier, JsonObject claiming, CoroutineScope grantSubscription, SubscriptionService grantCredits, Context subscriptions) {
         this.caseIndex = 4;
         this.payload = tier;
         this.state = claiming;

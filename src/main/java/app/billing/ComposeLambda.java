@@ -1,15 +1,29 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+
 import N.Y0_2;
 import N.l2_2;
-import N.o2_2;
 import N.p2_2;
 import N.t1_2;
 
-import Q.J0_2;
-import Q.K0_2;
-import Q.c0_2;
-import Q.i0_2;
 
 import app.dto.DtoHelpers;
 import app.dto.TimeGateDto;
@@ -18,7 +32,7 @@ import app.dto.SidebarStateDto;
 import app.dto.ReportReasonDto;
 import app.dto.StoryDto;
 
-import app.navigation.NavigationItem;
+import app.navigation.BottomNavItem;
 import app.navigation.StateUpdateAction;
 import app.navigation.ThemedSurfaceContent;
 import app.account.StoryScreens;
@@ -27,7 +41,6 @@ import app.actions.CaptureLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +65,7 @@ public final class ComposeLambda implements r6.f_2 {
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         c0.m_2 baseModifier = c0.m_2.b;
-        Q.S_2 added = Q.k_2.a;
+        Object added = Composer.Companion.getEmpty();
         c6.y_2 unit = c6.y_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -63,83 +76,83 @@ public final class ComposeLambda implements r6.f_2 {
         switch (this.which) {
             case 0: {
                 SidebarStateDto sidebarState = (SidebarStateDto) firstValue;
-                Q.X_2 lockedItemState = (Q.X_2) secondValue;
-                y.t_2 columnScope = (y.t_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                MutableState lockedItemState = (MutableState) secondValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(columnScope, "$this$ModalBottomSheet");
                 // The body runs only when the changed flags do not say every input is stable and
                 // skipping is allowed; otherwise the composer skips it and keeps the last output.
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             24);
-                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 nodeFactory = A0.i_2.b;
+                    Function0 nodeFactory = A0.i_2.b;
                     // The node is created on first composition and reused afterwards; measure
                     // policy, locals, key hash and modifier are then set in this fixed order.
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, columnPolicy, A0.i_2.e);
                     Q.b_2.v(composer, localMap, A0.i_2.d);
-                    A0.h setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materializedModifier, A0.i_2.c);
-                    composer.U(656008127);
-                    K0_2 typographyLocal = p2_2.a;
+                    composer.startReplaceGroup(656008127);
+                    CompositionLocal typographyLocal = p2_2.a;
                     l2_2.b("Story state", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((o2_2) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0, 65534);
                     c0.m_2 sheetModifier = c0.m_2.b;
                     // A null sidebar state shows the unavailable text and closes two groups here:
                     // the group just opened and the group left open by the title text. The
                     // non-null branch closes that group at once after starting its own group.
                     if (sidebarState == null) {
-                        composer.U(656056393);
-                        L0.L bodyStyle = ((o2_2) composer.k(typographyLocal)).k;
+                        composer.startReplaceGroup(656056393);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         l2_2.b("Unavailable right now.",
                                 androidx.compose.foundation.layout.b_2.k(sheetModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         List mysteries = sidebarState.mysteries;
                         List inventory = sidebarState.inventory;
-                        S6.z_2 relationships = sidebarState.relationships;
+                        JsonObject relationships = sidebarState.relationships;
                         List lockedContent = sidebarState.lockedContent;
-                        composer.U(650902395);
-                        composer.p(false);
+                        composer.startReplaceGroup(650902395);
+                        composer.endReplaceGroup();
                         SidebarProgressDto progress = sidebarState.progress;
                         // Both branches open a group with a distinct key, and the shared close
                         // below ends it, so a missing progress and a present one keep separate
                         // slot groups.
                         if (progress == null) {
-                            composer.U(656261891);
+                            composer.startReplaceGroup(656261891);
                         } else {
-                            composer.U(656261892);
+                            composer.startReplaceGroup(656261892);
                             // A progress of chapter 3 in 10 chapters gives the text "Chapter 3 of
                             // 10".
                             String chapterText = B0.V_2.b(progress.chapter, progress.totalChapters, "Chapter ", " of ");
-                            L0.L titleStyle = ((o2_2) composer.k(typographyLocal)).i;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             l2_2.b(chapterText,
                                     androidx.compose.foundation.layout.b_2.k(sheetModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The empty branch opens a group under another key and renders nothing;
                         // the locked content heading appears only when at least one gate exists.
                         if (!lockedContent.isEmpty()) {
-                            composer.U(656499817);
+                            composer.startReplaceGroup(656499817);
                             PlayerScreensKt.sectionTitle("Locked content", composer, 6);
                             for (TimeGateDto gate : (List<TimeGateDto>) lockedContent) {
                                 String gateTitle = gate.title;
@@ -151,17 +164,17 @@ public final class ComposeLambda implements r6.f_2 {
                                     suffix = "";
                                 }
                                 String gateText = s6.i_2.a("\ud83d\udd12 ", gateTitle, suffix);
-                                L0.L bodyStyle = ((o2_2) composer.k(p2_2.a)).k;
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                TextStyle bodyStyle = ((Typography) composer.consume(p2_2.a)).getBodyMedium();
+                                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The click handler is cached in the composer slot and rebuilt
                                 // only when the gate changes or the slot is still empty, so each
                                 // recomposition keeps the same lambda instance for an unchanged
                                 // gate.
-                                boolean gateChanged = composer.i(gate);
-                                Object onClick = composer.J();
+                                boolean gateChanged = composer.changedInstance(gate);
+                                Object onClick = composer.rememberedValue();
                                 if (gateChanged || onClick == added) {
                                     onClick = new CaptureLambda(3, lockedItemState, gate);
-                                    composer.e0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 l2_2.b(gateText,
                                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillWidth,
@@ -169,27 +182,27 @@ public final class ComposeLambda implements r6.f_2 {
                                         0, 0, bodyStyle, composer, 0, 0, 65532);
                             }
                         } else {
-                            composer.U(650902395);
+                            composer.startReplaceGroup(650902395);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PlayerScreensKt.sectionTitle("Relationships", composer, 6);
                         // Empty relationships, inventory and mysteries each show the shared
                         // placeholder, so every section heading always has a line beneath it.
                         if (relationships.h.isEmpty()) {
-                            composer.U(-394447211);
+                            composer.startReplaceGroup(-394447211);
                             PlayerScreensKt.emptyPlaceholder(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(657093808);
+                            composer.startReplaceGroup(657093808);
                             for (Map.Entry entry : (Set<Map.Entry>) relationships.h.entrySet()) {
                                 String name = (String) entry.getKey();
-                                S6.n_2 value = (S6.n_2) entry.getValue();
-                                S6.D_2 primitive;
+                                JsonElement value = (JsonElement) entry.getValue();
+                                JsonPrimitive primitive;
                                 // String primitives show their raw content. Any other JSON value,
                                 // or a primitive whose content is null, falls back to toString, so
                                 // nested objects appear as JSON text.
-                                if (value instanceof S6.D_2) {
-                                    primitive = (S6.D_2) value;
+                                if (value instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) value;
                                 } else {
                                     primitive = null;
                                 }
@@ -198,216 +211,216 @@ public final class ComposeLambda implements r6.f_2 {
                                     valueText = value.toString();
                                 }
                                 l2_2.b("\u2022 " + name + ": " + valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        ((o2_2) composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+                                        ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         PlayerScreensKt.sectionTitle("Inventory", composer, 6);
                         if (inventory.isEmpty()) {
-                            composer.U(-394438443);
+                            composer.startReplaceGroup(-394438443);
                             PlayerScreensKt.emptyPlaceholder(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(657361090);
+                            composer.startReplaceGroup(657361090);
                             Iterator iterator = inventory.iterator();
                             while (iterator.hasNext()) {
-                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((S6.n_2) iterator.next())),
-                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k,
+                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((JsonElement) iterator.next())),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(),
                                         composer, 0, 0, 65534);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         PlayerScreensKt.sectionTitle("Mysteries", composer, 6);
                         if (mysteries.isEmpty()) {
-                            composer.U(-394430379);
+                            composer.startReplaceGroup(-394430379);
                             PlayerScreensKt.emptyPlaceholder(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(657611074);
+                            composer.startReplaceGroup(657611074);
                             Iterator iterator = mysteries.iterator();
                             while (iterator.hasNext()) {
-                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((S6.n_2) iterator.next())),
-                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k,
+                                l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((JsonElement) iterator.next())),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(),
                                         composer, 0, 0, 65534);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the padded column node opened above; the bodies below each close
                     // one node per column or row they open.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     // Skipped composition still tells the composer to skip this group so its slots
                     // stay aligned.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 DialogueSession dialogueSession = (DialogueSession) firstValue;
                 r6.a_2 onInvite = (r6.a_2) secondValue;
-                y.t_2 columnScope = (y.t_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(columnScope, "$this$Card");
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16 ? true : hasTitleRes)) {
-                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    y.b_2 topArrangement = y.j_2.a;
-                    y.s_2 columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    Arrangement topArrangement = y.j_2.a;
+                    MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = A0.i_2.e;
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    A0.h setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    A0.h setKeyHash = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                    Function2 setKeyHash = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    A0.h setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     Q.b_2.v(composer, materializedModifier, setModifier);
-                    K0_2 typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = p2_2.a;
                     l2_2.b("\ud83c\udf81 Enjoying the story?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((o2_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 6, 0, 65534);
                     l2_2.b("Invite friends and earn free subscription days when they join.", null, 0L, 0L, 0L, null,
-                            0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
-                    y.S_2 rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.q, composer, 6);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocalMap = composer.m();
-                    c0.p_2 rowModifier = c0.a_2.c(composer, baseModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65534);
+                    MeasurePolicy rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.q, composer, 6);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = c0.a_2.c(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
                     // Either capture changing forces a new invite handler; the bitwise OR keeps
                     // both change checks running, so each capture's slot is recorded.
-                    boolean capturesChanged = composer.i(dialogueSession) | composer.g(onInvite);
-                    Object onInviteClick = composer.J();
+                    boolean capturesChanged = composer.changedInstance(dialogueSession) | composer.changed(onInvite);
+                    Object onInviteClick = composer.rememberedValue();
                     if (capturesChanged || onInviteClick == added) {
                         onInviteClick = new CaptureLambda(5, dialogueSession, onInvite);
-                        composer.e0(onInviteClick);
+                        composer.updateRememberedValue(onInviteClick);
                     }
                     t1_2.b((r6.a_2) onInviteClick, null, false, null, null, null, null, null,
                             PlayerScreensKt.composableLambda21, composer, 805306368, 510);
-                    boolean sessionChanged = composer.i(dialogueSession);
-                    Object onDismissClick = composer.J();
+                    boolean sessionChanged = composer.changedInstance(dialogueSession);
+                    Object onDismissClick = composer.rememberedValue();
                     if (sessionChanged || onDismissClick == added) {
                         onDismissClick = new SessionLambda(dialogueSession, 2);
-                        composer.e0(onDismissClick);
+                        composer.updateRememberedValue(onDismissClick);
                     }
                     t1_2.j((r6.a_2) onDismissClick, null, false, null, null, null, PlayerScreensKt.composableLambda22,
                             composer, 805306368, 510);
                     // Two closes end the button row and then the outer column, matching the two
                     // nodes opened above.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 String str = (String) firstValue;
                 DialogueSession dialogueSession = (DialogueSession) secondValue;
-                y.t_2 columnScope = (y.t_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(columnScope, "$this$Card");
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = A0.i_2.e;
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    A0.h setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    A0.h setKeyHash = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                    Function2 setKeyHash = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    A0.h setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     Q.b_2.v(composer, materializedModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    y.S_2 rowPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocalMap = composer.m();
-                    c0.p_2 rowModifier = c0.a_2.c(composer, fillWidth);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = c0.a_2.c(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
-                    K0_2 typographyLocal = p2_2.a;
-                    L0.L labelStyle = ((o2_2) composer.k(typographyLocal)).n;
-                    l2_2.b("Previously\u2026", null, ((N.N_2) composer.k(N.P_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyLocal = p2_2.a;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                    l2_2.b("Previously\u2026", null, ((N.N_2) composer.consume(N.P_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
-                    boolean sessionChanged = composer.i(dialogueSession);
-                    Object onClick = composer.J();
+                    boolean sessionChanged = composer.changedInstance(dialogueSession);
+                    Object onClick = composer.rememberedValue();
                     if (sessionChanged || onClick == added) {
                         onClick = new SessionLambda(dialogueSession, 3);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     t1_2.f((r6.a_2) onClick, null, false, null, PlayerScreensKt.composableLambda18, composer, 196608, 30);
                     // This closes the header row so the session text below lays out in the column
                     // under it, not beside the button.
-                    composer.p(true);
-                    l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).k,
+                    composer.endNode();
+                    l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
                             composer, 0, 0, 65534);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Iterable list = (List) firstValue;
-                c0_2 pagerState = (c0_2) secondValue;
+                MutableIntState pagerState = (MutableIntState) secondValue;
                 y.T_2 rowScope = (y.T_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(rowScope, "$this$NavigationBar");
                 // When the caller did not report whether the row scope changed, the composer
                 // compares it here and sets bit 4 for changed or bit 2 for unchanged before the
                 // skip test.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.M(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     int index = 0;
                     for (Object element : list) {
                         int nextIndex = index + 1;
@@ -417,16 +430,16 @@ public final class ComposeLambda implements r6.f_2 {
                             c4.a_2.Z();
                             throw null;
                         }
-                        NavigationItem navigationItem = (NavigationItem) element;
+                        BottomNavItem navigationItem = (BottomNavItem) element;
                         // An item is selected when its position equals the pager's current page;
                         // its click handler is cached per index and updates the pager state to
                         // that index.
                         boolean selected = pagerState.g() == index;
-                        boolean indexChanged = composer.e(index);
-                        Object onClick = composer.J();
+                        boolean indexChanged = composer.changed(index);
+                        Object onClick = composer.rememberedValue();
                         if (indexChanged || onClick == added) {
                             onClick = new StateUpdateAction(index, pagerState);
-                            composer.e0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Y0_2.b(rowScope, selected, (r6.a_2) onClick,
                                 Y.k_2.d(-1903028691, new ThemedSurfaceContent(navigationItem, 0), composer), null, false,
@@ -435,18 +448,18 @@ public final class ComposeLambda implements r6.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 ReportReasonDto reportReasonDto = (ReportReasonDto) firstValue;
-                J0_2 selectedCode = (Q.X_2) secondValue;
+                State selectedCode = (MutableState) secondValue;
                 y.T_2 rowScope = (y.T_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(rowScope, "$this$TextButton");
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The selected reason gets a filled circle and the primary color, and every
                     // other reason gets an open circle and another color; both compare the stored
                     // code with this reason's code.
@@ -456,125 +469,125 @@ public final class ComposeLambda implements r6.f_2 {
                     if (s6.k_2.a((String) selectedCode.getValue(), reportReasonDto.code)) {
                         // Each color branch opens and closes its own keyed group, so switching the
                         // selection swaps groups instead of reusing slots.
-                        composer.U(-41393044);
-                        color = ((N.N_2) composer.k(N.P_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-41393044);
+                        color = ((N.N_2) composer.consume(N.P_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-41391026);
-                        color = ((N.N_2) composer.k(N.P_2.a)).q;
-                        composer.p(false);
+                        composer.startReplaceGroup(-41391026);
+                        color = ((N.N_2) composer.consume(N.P_2.a)).q;
+                        composer.endReplaceGroup();
                     }
                     l2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                S6.z_2 profile = (S6.z_2) firstValue;
+                JsonObject profile = (JsonObject) firstValue;
                 Context context = (Context) secondValue;
-                A.d_2 itemScope = (A.d_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(itemScope, "$this$item");
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16 ? true : hasTitleRes)) {
-                    K0_2 typographyLocal = p2_2.a;
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
+                    CompositionLocal typographyLocal = p2_2.a;
                     l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((o2_2) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0, 65534);
                     // The referral code is read from the profile JSON under "referral_code" and
                     // shown after the "Code: " prefix.
                     l2_2.b("Code: ".concat(StoryScreens.getStringValue(profile, "referral_code")), null, 0L, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
                     // The share handler captures both the profile and the context and is rebuilt
                     // when either one changes.
-                    boolean capturesChanged = composer.i(profile) | composer.i(context);
-                    Object onClick = composer.J();
+                    boolean capturesChanged = composer.changedInstance(profile) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
                     if (capturesChanged || onClick == added) {
                         onClick = new CaptureLambda(10, profile, context);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     t1_2.b((r6.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, StoryScreens.partiesTitleContent, composer, 805306416, 508);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 StoryDto storyDto = (StoryDto) firstValue;
                 r6.a_2 onOpen = (r6.a_2) secondValue;
-                y.t_2 columnScope = (y.t_2) scope;
-                Q.o_2 composer = (Q.o_2) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(columnScope, "$this$Card");
-                if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String assetUrl = storyDto.coverAssetUrl;
                     // The asset URL takes priority over the plain cover URL; when both are null no
                     // image is drawn, and the card opens with the text column.
                     String coverUrl = assetUrl == null ? storyDto.coverUrl : assetUrl;
                     if (coverUrl == null) {
-                        composer.U(-799619370);
-                        composer.p(false);
+                        composer.startReplaceGroup(-799619370);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-799619369);
+                        composer.startReplaceGroup(-799619369);
                         // The cover image fills the width at a height of 140 and uses the story
                         // title as its description.
                         s0.c_2.a(coverUrl, storyDto.title,
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140),
                                 composer, 1573248, 1976);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    c0.p_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
+                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = A0.i_2.e;
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    A0.h setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    A0.h setKeyHash = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
+                    Function2 setKeyHash = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    A0.h setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     Q.b_2.v(composer, materializedModifier, setModifier);
                     String title = storyDto.title;
-                    K0_2 typographyLocal = p2_2.a;
-                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyLocal)).h,
+                    CompositionLocal typographyLocal = p2_2.a;
+                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(),
                             composer, 0, 0, 65534);
                     // An empty tagline renders nothing but still opens a group under a separate
                     // key, closed by the shared close below.
                     if (storyDto.tagline.length() > 0) {
-                        composer.U(1695309281);
+                        composer.startReplaceGroup(1695309281);
                         l2_2.b(storyDto.tagline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((o2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                     } else {
-                        composer.U(1689643969);
+                        composer.startReplaceGroup(1689643969);
                     }
-                    composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    y.S_2 rowPolicy = y.Q_2.a(y.j_2.b, c0.c_2.r, composer, 54);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocalMap = composer.m();
-                    c0.p_2 rowModifier = c0.a_2.c(composer, fillWidth);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.endReplaceGroup();
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.b, c0.c_2.r, composer, 54);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = c0.a_2.c(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !s6.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
@@ -584,10 +597,10 @@ public final class ComposeLambda implements r6.f_2 {
                             805306368, 510);
                     // These closes end the action row and then the content column; the cover image
                     // above sits outside both.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -410,6 +410,16 @@ class DialogueSession(
     fun clearFlags() {
         mutableState.update { it.copy(showReferralHint = false) }
     }
+
+    /** Closes the world clock dialog. */
+    fun dismissWorldClock() {
+        mutableState.update { it.copy(worldClock = null) }
+    }
+
+    /** Hides the "Previously…" recap. */
+    fun clearRecap() {
+        mutableState.update { it.copy(recap = null) }
+    }
 }
 
 /** A field's text, or null when it is missing, JSON null or not a primitive. */

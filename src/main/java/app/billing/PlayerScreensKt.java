@@ -1,5 +1,21 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+
 import B0.i0_2;
 
 import B6.c0_2;
@@ -8,12 +24,10 @@ import N.A1_2;
 import N.J0_2;
 import N.R1_2;
 import N.l2_2;
-import N.o2_2;
 import N.p2_2;
 import N.t1_2;
 
 import Q.H0_2;
-import Q.o0_2;
 
 import android.content.Context;
 
@@ -43,98 +57,98 @@ import java.util.List;
  * plus small helpers that read values out of JSON objects.
  */
 public abstract class PlayerScreensKt {
-    public static final Y.d_2 lambda1;
-    public static final Y.d_2 lambda2;
-    public static final Y.d_2 lambda3;
-    public static final Y.d_2 lambda4;
-    public static final Y.d_2 lambda5;
-    public static final Y.d_2 lambda6;
-    public static final Y.d_2 lambda7;
-    public static final Y.d_2 lambda8;
-    public static final Y.d_2 lambda9;
-    public static final Y.d_2 lambda10;
-    public static final Y.d_2 lambda11;
-    public static final Y.d_2 lambda12;
-    public static final Y.d_2 lambda13;
-    public static final Y.d_2 lambda14;
-    public static final Y.d_2 lambda15;
-    public static final Y.d_2 lambda16;
-    public static final Y.d_2 lambda17;
-    public static final Y.d_2 lambda18;
-    public static final Y.d_2 lambda19;
-    public static final Y.d_2 lambda20;
-    public static final Y.d_2 lambda21;
-    public static final Y.d_2 lambda22;
-    public static final Y.d_2 lambda23;
-    public static final Y.d_2 lambda24;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
 
     static {
         e5.a_2 body1 = new e5.a_2(2);
-        lambda1 = new Y.d_2(-616331997, false, body1);
+        lambda1 = new ComposableLambdaImpl(-616331997, false, body1);
         e5.a_2 body2 = new e5.a_2(3);
-        lambda2 = new Y.d_2(-62738139, false, body2);
+        lambda2 = new ComposableLambdaImpl(-62738139, false, body2);
         e5.a_2 body3 = new e5.a_2(4);
-        lambda3 = new Y.d_2(-421248399, false, body3);
+        lambda3 = new ComposableLambdaImpl(-421248399, false, body3);
         e5.a_2 body4 = new e5.a_2(5);
-        lambda4 = new Y.d_2(992612083, false, body4);
+        lambda4 = new ComposableLambdaImpl(992612083, false, body4);
         e5.a_2 body5 = new e5.a_2(6);
-        lambda5 = new Y.d_2(-274104178, false, body5);
+        lambda5 = new ComposableLambdaImpl(-274104178, false, body5);
         e5.a_2 body6 = new e5.a_2(7);
-        lambda6 = new Y.d_2(1948602949, false, body6);
+        lambda6 = new ComposableLambdaImpl(1948602949, false, body6);
         e5.a_2 body7 = new e5.a_2(8);
-        lambda7 = new Y.d_2(-1128084730, false, body7);
+        lambda7 = new ComposableLambdaImpl(-1128084730, false, body7);
         e5.a_2 body8 = new e5.a_2(9);
-        lambda8 = new Y.d_2(90194887, false, body8);
+        lambda8 = new ComposableLambdaImpl(90194887, false, body8);
         e5.a_2 body9 = new e5.a_2(10);
-        lambda9 = new Y.d_2(1308474504, false, body9);
+        lambda9 = new ComposableLambdaImpl(1308474504, false, body9);
         e5.a_2 body10 = new e5.a_2(11);
-        lambda10 = new Y.d_2(2093169824, false, body10);
+        lambda10 = new ComposableLambdaImpl(2093169824, false, body10);
         U4.k_2 body11 = new U4.k_2(14, (byte) 0);
-        lambda11 = new Y.d_2(1462378489, false, body11);
+        lambda11 = new ComposableLambdaImpl(1462378489, false, body11);
         e5.a_2 body12 = new e5.a_2(16);
-        lambda12 = new Y.d_2(1300658603, false, body12);
+        lambda12 = new ComposableLambdaImpl(1300658603, false, body12);
         U4.k_2 body13 = new U4.k_2(15, (byte) 0);
-        lambda13 = new Y.d_2(-759739790, false, body13);
+        lambda13 = new ComposableLambdaImpl(-759739790, false, body13);
         U4.k_2 body14 = new U4.k_2(16, (byte) 0);
-        lambda14 = new Y.d_2(1168593349, false, body14);
+        lambda14 = new ComposableLambdaImpl(1168593349, false, body14);
         U4.k_2 body15 = new U4.k_2(8, (byte) 0);
-        lambda15 = new Y.d_2(-1515158020, false, body15);
+        lambda15 = new ComposableLambdaImpl(-1515158020, false, body15);
         U4.k_2 body16 = new U4.k_2(9, (byte) 0);
-        lambda16 = new Y.d_2(1767003168, false, body16);
+        lambda16 = new ComposableLambdaImpl(1767003168, false, body16);
         U4.k_2 body17 = new U4.k_2(10, (byte) 0);
-        lambda17 = new Y.d_2(-908569911, false, body17);
+        lambda17 = new ComposableLambdaImpl(-908569911, false, body17);
         U4.k_2 body18 = new U4.k_2(11, (byte) 0);
-        lambda18 = new Y.d_2(-785920560, false, body18);
+        lambda18 = new ComposableLambdaImpl(-785920560, false, body18);
         e5.a_2 body19 = new e5.a_2(12);
-        lambda19 = new Y.d_2(-1416770282, false, body19);
+        lambda19 = new ComposableLambdaImpl(-1416770282, false, body19);
         e5.a_2 body20 = new e5.a_2(13);
-        lambda20 = new Y.d_2(665597200, false, body20);
+        lambda20 = new ComposableLambdaImpl(665597200, false, body20);
         e5.a_2 body21 = new e5.a_2(14);
-        lambda21 = new Y.d_2(226737135, false, body21);
+        lambda21 = new ComposableLambdaImpl(226737135, false, body21);
         e5.a_2 body22 = new e5.a_2(15);
-        lambda22 = new Y.d_2(-1299666308, false, body22);
+        lambda22 = new ComposableLambdaImpl(-1299666308, false, body22);
         U4.k_2 body23 = new U4.k_2(12, (byte) 0);
-        lambda23 = new Y.d_2(1020816217, false, body23);
+        lambda23 = new ComposableLambdaImpl(1020816217, false, body23);
         U4.k_2 body24 = new U4.k_2(13, (byte) 0);
-        lambda24 = new Y.d_2(-230726182, false, body24);
+        lambda24 = new ComposableLambdaImpl(-230726182, false, body24);
     }
 
     /**
      * Shows a muted, looping video for url in a 180-high view; one player is kept across
      * recompositions and released when the composable leaves the composition.
      */
-    public static final void VideoPlayer(String url, Q.o_2 composer, int changed) {
+    public static final void VideoPlayer(String url, Composer composer, int changed) {
         s6.k_2.e(url, "url");
-        composer.V(-30175460);
+        composer.startRestartGroup(-30175460);
         // Bit 4 marks url as changed since the last composition, 2 as unchanged; the low bit of
         // changed forces recomposition, so dirty & 3 equal to 2 means nothing changed and the body
         // may be skipped.
-        int dirty = (composer.g(url) ? 4 : 2) | changed;
+        int dirty = (composer.changed(url) ? 4 : 2) | changed;
         boolean noChange = false;
-        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Built only on first composition; later passes reuse the remembered player, so
                 // settings applied here hold for its whole life.
@@ -144,35 +158,35 @@ public abstract class PlayerScreensKt {
                 newPlayer.n0(0.0F);
                 newPlayer.t0();
                 newPlayer.q0(1, true);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
             s6.k_2.b(player);
-            boolean playerChanged = composer.i(player);
-            Object disposeEffect = composer.J();
+            boolean playerChanged = composer.changedInstance(player);
+            Object disposeEffect = composer.rememberedValue();
             if (playerChanged || disposeEffect == empty) {
                 // The dispose effect is keyed on a constant, so it runs once on enter and its
                 // cleanup once on leave; it is rebuilt only if the player instance differs.
                 disposeEffect = new VideoPlayerLambdas(player, 0);
-                composer.e0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             r6.c_2 onDispose = (r6.c_2) disposeEffect;
             Q.b_2.d(c6.y_2.a, onDispose, composer);
             // The load effect restarts when url changes (dirty bits 0xe equal to 4) or the player
             // differs, so a new url loads into the same player.
-            boolean loadKeysChanged = composer.i(player) | ((dirty & 0xe) == 4 ? true : noChange);
-            Object loadEffect = composer.J();
+            boolean loadKeysChanged = composer.changedInstance(player) | ((dirty & 0xe) == 4 ? true : noChange);
+            Object loadEffect = composer.rememberedValue();
             if (loadKeysChanged || loadEffect == empty) {
                 loadEffect = new c0_2(player, url, null, 3);
-                composer.e0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // Keyed on url, so the previous load coroutine is cancelled before a new one starts.
             Q.b_2.e(composer, url, (r6.e_2) loadEffect);
-            boolean factoryChanged = composer.i(player);
-            Object factory = composer.J();
+            boolean factoryChanged = composer.changedInstance(player);
+            Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new VideoPlayerLambdas(player, 1);
-                composer.e0(factory);
+                composer.updateRememberedValue(factory);
             }
             r6.c_2 viewFactory = (r6.c_2) factory;
             // The factory is remembered per player so the embedded view is not recreated on every
@@ -180,13 +194,13 @@ public abstract class PlayerScreensKt {
             androidx.compose.ui.viewinterop.a_2.b(48, composer,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180), viewFactory, null);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this composable can recompose alone with the same url
             // and flags.
-            scope.d = new SceneLabelContent(changed, 1, url);
+            scope.updateScope(new SceneLabelContent(changed, 1, url));
         }
     }
 
@@ -194,22 +208,22 @@ public abstract class PlayerScreensKt {
      * Bottom sheet listing entries; dismissing calls onDismiss, which the caller uses to hide the
      * sheet.
      */
-    public static final void EntryList(List entries, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+    public static final void EntryList(List entries, r6.a_2 onDismiss, Composer composer, int changed) {
         s6.k_2.e(entries, "entries");
         s6.k_2.e(onDismiss, "onDismiss");
-        composer.V(-202700405);
-        int dirty = changed | (composer.i(entries) ? 4 : 2);
+        composer.startRestartGroup(-202700405);
+        int dirty = changed | (composer.changedInstance(entries) ? 4 : 2);
         // Mask 0x13 covers the force bit and the entries bits; 18 means entries unchanged and no
         // force, so the sheet content is skipped.
-        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.k_2.d(877203944, new B6.g_2(3, entries), composer), composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F1.e_2(changed, 6, entries, onDismiss);
+            scope.updateScope(new F1.e_2(changed, 6, entries, onDismiss));
         }
     }
 
@@ -217,67 +231,67 @@ public abstract class PlayerScreensKt {
      * Bottom sheet for billing; resolves the wallet and subscription services from the current
      * injection scope and a coroutine scope tied to this composition.
      */
-    public static final void SettingsSheet(r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+    public static final void SettingsSheet(r6.a_2 onDismiss, Composer composer, int changed) {
         s6.k_2.e(onDismiss, "onDismiss");
-        composer.V(-660159046);
-        if (composer.M(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-660159046);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             B7.a_2 walletScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
             // The resolved service is reused until the injection scope changes; a new scope
             // resolves it again.
-            boolean walletKeysChanged = composer.g(null) | composer.g(walletScope);
-            Object rememberedWallet = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+            boolean walletKeysChanged = composer.changed(null) | composer.changed(walletScope);
+            Object rememberedWallet = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object walletValue = walletKeysChanged || rememberedWallet == empty
                     ? ScopedInjection.resolve(WalletApi.class, walletScope, null, composer) : rememberedWallet;
             // Each resolve opens two groups that must be closed here, in this order, before the
             // next slot is read.
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             WalletApi walletApi = (WalletApi) walletValue;
             B7.a_2 subscriptionScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
-            boolean subscriptionKeysChanged = composer.g(null) | composer.g(subscriptionScope);
-            Object rememberedSubscription = composer.J();
+            boolean subscriptionKeysChanged = composer.changed(null) | composer.changed(subscriptionScope);
+            Object rememberedSubscription = composer.rememberedValue();
             Object subscriptionValue = subscriptionKeysChanged || rememberedSubscription == empty
                     ? ScopedInjection.resolve(SubscriptionService.class, subscriptionScope, null, composer) : rememberedSubscription;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SubscriptionService subscriptionService = (SubscriptionService) subscriptionValue;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered so work launched from the sheet is cancelled
                 // when the sheet leaves the composition.
                 rememberedScope = Q.b_2.l(composer);
-                composer.e0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            B6.y_2 coroutineScope = (B6.y_2) rememberedScope;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.k_2.d(508704573, new BillingSheetContent(coroutineScope, walletApi, context, onDismiss, subscriptionService, 0), composer), composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SceneToolbarContent(onDismiss, changed, 0);
+            scope.updateScope(new SceneToolbarContent(onDismiss, changed, 0));
         }
     }
 
     /**
      * Bottom sheet for a rules panel; rulesPanelDto may be null and is handed on as is.
      */
-    public static final void DetailSheet(RulesPanelDto rulesPanelDto, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+    public static final void DetailSheet(RulesPanelDto rulesPanelDto, r6.a_2 onDismiss, Composer composer, int changed) {
         s6.k_2.e(onDismiss, "onDismiss");
-        composer.V(-1647569317);
-        int dirty = changed | (composer.i(rulesPanelDto) ? 4 : 2);
-        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1647569317);
+        int dirty = changed | (composer.changedInstance(rulesPanelDto) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.k_2.d(-1646109858, new ScenePanelContent(2, rulesPanelDto), composer), composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F1.e_2(changed, 5, rulesPanelDto, onDismiss);
+            scope.updateScope(new F1.e_2(changed, 5, rulesPanelDto, onDismiss));
         }
     }
 
@@ -285,18 +299,18 @@ public abstract class PlayerScreensKt {
      * Main player screen: collects controller state, drives narration, notices, events, dialogs
      * and the scaffold with the message list and input.
      */
-    public static final void PlayerContent(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, Q.o_2 composer, int changed) {
+    public static final void PlayerContent(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, Composer composer, int changed) {
         s6.k_2.e(controller, "controller");
-        composer.V(-827569703);
+        composer.startRestartGroup(-827569703);
         // Dirty bits: 4/2 for controller, 32/16 for onLeadingAction, 256/128 for onTrailingAction;
         // masked with 0x93, 146 means all unchanged and no force, so the body is skipped.
-        int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(onLeadingAction) ? 32 : 16) | (composer.i(onTrailingAction) ? 256 : 128);
-        if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(onLeadingAction) ? 32 : 16) | (composer.changedInstance(onTrailingAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Collects the controller's state flow while the lifecycle is at least STARTED.
             Object[] effectKeys = new Object[4];
-            E6.T_2 stateFlow = controller.state;
+            StateFlow stateFlow = controller.state;
             effectKeys[0] = stateFlow;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(F1.k_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(F1.k_2.a);
             // The current flow value seeds the UI state so the first frame has data before
             // collection starts.
             Object initialState = stateFlow.getValue();
@@ -306,186 +320,186 @@ public abstract class PlayerScreensKt {
             g6.i_2 coroutineContext = g6.i_2.h;
             effectKeys[3] = coroutineContext;
             // The collector is rebuilt when lifecycle, the minimum state, context or flow change;
-            // composer.e(3) keys on the STARTED state as an ordinal.
-            boolean collectKeysChanged = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
-            Object rememberedCollector = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+            // composer.changed(3) keys on the STARTED state as an ordinal.
+            boolean collectKeysChanged = composer.changedInstance(lifecycle) | composer.changed(3) | composer.changedInstance(coroutineContext) | composer.changedInstance(stateFlow);
+            Object rememberedCollector = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (collectKeysChanged || rememberedCollector == empty) {
                 F1.c_2 collector = new F1.c_2(lifecycle, minState, coroutineContext, stateFlow, null, 0);
-                composer.e0(collector);
+                composer.updateRememberedValue(collector);
                 rememberedCollector = collector;
             }
             r6.e_2 collectBlock = (r6.e_2) rememberedCollector;
-            Object rememberedUiState = composer.J();
+            Object rememberedUiState = composer.rememberedValue();
             if (rememberedUiState == empty) {
                 rememberedUiState = Q.b_2.r(initialState);
-                composer.e0(rememberedUiState);
+                composer.updateRememberedValue(rememberedUiState);
             }
-            Q.X_2 uiState = (Q.X_2) rememberedUiState;
+            MutableState uiState = (MutableState) rememberedUiState;
             // The same four keys restart the producer, so a new flow or lifecycle cancels the old
             // collection.
             Object[] producerKeys = Arrays.copyOf(effectKeys, 4);
-            boolean blockChanged = composer.i(collectBlock);
-            Object rememberedProducer = composer.J();
+            boolean blockChanged = composer.changedInstance(collectBlock);
+            Object rememberedProducer = composer.rememberedValue();
             if (blockChanged || rememberedProducer == empty) {
                 rememberedProducer = new H0_2(collectBlock, uiState, null, 2);
-                composer.e0(rememberedProducer);
+                composer.updateRememberedValue(rememberedProducer);
             }
             r6.e_2 producer = (r6.e_2) rememberedProducer;
             g6.h parentContext = composer.b.h();
             Object[] launchKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean launchKeysChanged = false;
             for (Object key : launchKeys) {
-                launchKeysChanged |= composer.g(key);
+                launchKeysChanged |= composer.changed(key);
             }
-            Object rememberedLaunch = composer.J();
+            Object rememberedLaunch = composer.rememberedValue();
             if (launchKeysChanged || rememberedLaunch == empty) {
                 // Stores a launched effect that runs the producer in the composition's parent
                 // context and writes each collected state into uiState.
-                composer.e0(new Q.P_2(parentContext, producer));
+                composer.updateRememberedValue(new Q.P_2(parentContext, producer));
             }
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Q.b_2.l(composer);
-                composer.e0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            B6.y_2 coroutineScope = (B6.y_2) rememberedScope;
-            A.F_2 listState = A.I_2.a(composer);
-            Object rememberedSnackbar = composer.J();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            LazyListState listState = A.I_2.a(composer);
+            Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new R1_2();
-                composer.e0(rememberedSnackbar);
+                composer.updateRememberedValue(rememberedSnackbar);
             }
             R1_2 snackbarHostState = (R1_2) rememberedSnackbar;
-            Object rememberedInput = composer.J();
+            Object rememberedInput = composer.rememberedValue();
             if (rememberedInput == empty) {
                 rememberedInput = Q.b_2.r("");
-                composer.e0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
-            Q.X_2 textInput = (Q.X_2) rememberedInput;
-            boolean controllerChanged = composer.i(controller);
-            Object startEffect = composer.J();
+            MutableState textInput = (MutableState) rememberedInput;
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object startEffect = composer.rememberedValue();
             if (controllerChanged || startEffect == empty) {
                 // Runs once per controller instance, and again when the controller is replaced.
                 startEffect = new A.E_2(controller, null, 6);
-                composer.e0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             Q.b_2.e(composer, controller, (r6.e_2) startEffect);
-            Object rememberedAtBottom = composer.J();
+            Object rememberedAtBottom = composer.rememberedValue();
             if (rememberedAtBottom == empty) {
                 // Derived state, so readers recompose only when the at-bottom result flips, not on
                 // every scroll offset.
                 rememberedAtBottom = Q.b_2.o(new ScrollStateCheck(listState, 0));
-                composer.e0(rememberedAtBottom);
+                composer.updateRememberedValue(rememberedAtBottom);
             }
-            Q.J0_2 atBottom = (Q.J0_2) rememberedAtBottom;
-            Object rememberedAutoScroll = composer.J();
+            State atBottom = (State) rememberedAtBottom;
+            Object rememberedAutoScroll = composer.rememberedValue();
             if (rememberedAutoScroll == empty) {
                 rememberedAutoScroll = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedAutoScroll);
+                composer.updateRememberedValue(rememberedAutoScroll);
             }
-            Q.X_2 autoScrolled = (Q.X_2) rememberedAutoScroll;
+            MutableState autoScrolled = (MutableState) rememberedAutoScroll;
             // The auto-scroll effect is keyed on the message count, so it reruns when a message is
             // added or removed, not when one is edited.
             Integer messageCount = ((PlayerUiState) uiState.getValue()).messages.size();
-            boolean scrollKeysChanged = composer.g(uiState) | composer.g(listState);
-            Object scrollEffect = composer.J();
+            boolean scrollKeysChanged = composer.changed(uiState) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollKeysChanged || scrollEffect == empty) {
                 E6.C_2 scrollBlock = new E6.C_2(listState, uiState, autoScrolled, atBottom, null, 11);
-                composer.e0(scrollBlock);
+                composer.updateRememberedValue(scrollBlock);
                 scrollEffect = scrollBlock;
             }
             Q.b_2.e(composer, messageCount, (r6.e_2) scrollEffect);
-            Object rememberedShowSettings = composer.J();
+            Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedShowSettings);
+                composer.updateRememberedValue(rememberedShowSettings);
             }
-            Q.X_2 showSettings = (Q.X_2) rememberedShowSettings;
-            Object rememberedShowEntries = composer.J();
+            MutableState showSettings = (MutableState) rememberedShowSettings;
+            Object rememberedShowEntries = composer.rememberedValue();
             if (rememberedShowEntries == empty) {
                 rememberedShowEntries = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedShowEntries);
+                composer.updateRememberedValue(rememberedShowEntries);
             }
-            Q.X_2 showEntries = (Q.X_2) rememberedShowEntries;
-            Object rememberedSelectedInfo = composer.J();
+            MutableState showEntries = (MutableState) rememberedShowEntries;
+            Object rememberedSelectedInfo = composer.rememberedValue();
             if (rememberedSelectedInfo == empty) {
                 rememberedSelectedInfo = Q.b_2.r(null);
-                composer.e0(rememberedSelectedInfo);
+                composer.updateRememberedValue(rememberedSelectedInfo);
             }
-            Q.X_2 selectedInfo = (Q.X_2) rememberedSelectedInfo;
-            Object rememberedShowInfo = composer.J();
+            MutableState selectedInfo = (MutableState) rememberedSelectedInfo;
+            Object rememberedShowInfo = composer.rememberedValue();
             if (rememberedShowInfo == empty) {
                 rememberedShowInfo = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedShowInfo);
+                composer.updateRememberedValue(rememberedShowInfo);
             }
-            Q.X_2 showInfo = (Q.X_2) rememberedShowInfo;
-            Object rememberedSelectedRules = composer.J();
+            MutableState showInfo = (MutableState) rememberedShowInfo;
+            Object rememberedSelectedRules = composer.rememberedValue();
             if (rememberedSelectedRules == empty) {
                 rememberedSelectedRules = Q.b_2.r(null);
-                composer.e0(rememberedSelectedRules);
+                composer.updateRememberedValue(rememberedSelectedRules);
             }
-            Q.X_2 selectedRules = (Q.X_2) rememberedSelectedRules;
-            Object rememberedShowDetail = composer.J();
+            MutableState selectedRules = (MutableState) rememberedSelectedRules;
+            Object rememberedShowDetail = composer.rememberedValue();
             if (rememberedShowDetail == empty) {
                 rememberedShowDetail = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedShowDetail);
+                composer.updateRememberedValue(rememberedShowDetail);
             }
-            Q.X_2 showDetail = (Q.X_2) rememberedShowDetail;
-            Object rememberedShowOffline = composer.J();
+            MutableState showDetail = (MutableState) rememberedShowDetail;
+            Object rememberedShowOffline = composer.rememberedValue();
             if (rememberedShowOffline == empty) {
                 rememberedShowOffline = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedShowOffline);
+                composer.updateRememberedValue(rememberedShowOffline);
             }
-            Q.X_2 showOfflineEvents = (Q.X_2) rememberedShowOffline;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedNarration = composer.J();
+            MutableState showOfflineEvents = (MutableState) rememberedShowOffline;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedNarration = composer.rememberedValue();
             if (rememberedNarration == empty) {
                 rememberedNarration = new NarrationPlayer(context);
-                composer.e0(rememberedNarration);
+                composer.updateRememberedValue(rememberedNarration);
             }
             NarrationPlayer narrationPlayer = (NarrationPlayer) rememberedNarration;
-            Object rememberedActive = composer.J();
+            Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
                 rememberedActive = Q.b_2.r(Boolean.FALSE);
-                composer.e0(rememberedActive);
+                composer.updateRememberedValue(rememberedActive);
             }
-            Q.X_2 narrationActive = (Q.X_2) rememberedActive;
-            boolean narrationChanged = composer.i(narrationPlayer);
-            Object releaseEffect = composer.J();
+            MutableState narrationActive = (MutableState) rememberedActive;
+            boolean narrationChanged = composer.changedInstance(narrationPlayer);
+            Object releaseEffect = composer.rememberedValue();
             if (narrationChanged || releaseEffect == empty) {
                 // Releases the narration player when the screen leaves the composition; keyed on a
                 // constant so it runs once.
                 releaseEffect = new J6.b_2(15, narrationPlayer);
-                composer.e0(releaseEffect);
+                composer.updateRememberedValue(releaseEffect);
             }
             r6.c_2 onRelease = (r6.c_2) releaseEffect;
             Q.b_2.d(c6.y_2.a, onRelease, composer);
             Integer trackId = ((PlayerUiState) uiState.getValue()).track.id;
             // Narration is re-driven when the track id or the active flag changes.
             Boolean active = readFlag(narrationActive);
-            boolean trackKeysChanged = composer.i(narrationPlayer) | composer.g(uiState);
-            Object rememberedTrackEffect = composer.J();
+            boolean trackKeysChanged = composer.changedInstance(narrationPlayer) | composer.changed(uiState);
+            Object rememberedTrackEffect = composer.rememberedValue();
             Object trackEffect;
             if (!trackKeysChanged && rememberedTrackEffect != empty) {
                 trackEffect = rememberedTrackEffect;
             } else {
-                Q.X_2 stateRef;
-                Q.X_2 activeRef;
+                MutableState stateRef;
+                MutableState activeRef;
                 // Local aliases keep narrationActive and uiState pointing at the same state
                 // objects that the effect captured.
                 trackEffect = new F5.b_2(narrationPlayer, activeRef = narrationActive, stateRef = uiState, null, 4);
                 narrationActive = activeRef;
                 uiState = stateRef;
-                composer.e0(trackEffect);
+                composer.updateRememberedValue(trackEffect);
             }
             Q.b_2.g(trackId, active, (r6.e_2) trackEffect, composer);
-            Object rememberedProgress = composer.J();
+            Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = Q.b_2.r(new QueueProgress());
-                composer.e0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            Q.X_2 queueProgress = (Q.X_2) rememberedProgress;
+            MutableState queueProgress = (MutableState) rememberedProgress;
             Iterable queueItems = ((PlayerUiState) uiState.getValue()).queue.items;
             // Only selected queue items feed the queue effect; an empty selection still runs it
             // with an empty list.
@@ -499,11 +513,11 @@ public abstract class PlayerScreensKt {
             // Fails early with a NullPointerException if the active flag holds null.
             activeValue.getClass();
             Integer currentTrackId = ((PlayerUiState) uiState.getValue()).track.id;
-            boolean queueKeysChanged = composer.i(selectedItems) | composer.i(narrationPlayer);
-            Object queueEffect = composer.J();
+            boolean queueKeysChanged = composer.changedInstance(selectedItems) | composer.changedInstance(narrationPlayer);
+            Object queueEffect = composer.rememberedValue();
             if (queueKeysChanged || queueEffect == empty) {
                 queueEffect = new E6.C_2(selectedItems, narrationPlayer, narrationActive, queueProgress, null, 12);
-                composer.e0(queueEffect);
+                composer.updateRememberedValue(queueEffect);
             }
             // The queue effect restarts when narration is switched, the track changes or the
             // selected items differ.
@@ -512,26 +526,26 @@ public abstract class PlayerScreensKt {
             // Keyed on the notice id, so the same notice is shown once, and a null notice still
             // restarts the effect.
             Integer noticeId = notice != null ? Integer.valueOf(notice.id) : null;
-            boolean stateChanged = composer.g(uiState);
-            Object noticeEffect = composer.J();
+            boolean stateChanged = composer.changed(uiState);
+            Object noticeEffect = composer.rememberedValue();
             if (stateChanged || noticeEffect == empty) {
                 noticeEffect = new i0_2(snackbarHostState, uiState, null, 21);
-                composer.e0(noticeEffect);
+                composer.updateRememberedValue(noticeEffect);
             }
             Q.b_2.e(composer, noticeId, (r6.e_2) noticeEffect);
             PlayerEvent event = ((PlayerUiState) uiState.getValue()).event;
             // Events are handled once per distinct event value; the effect may open settings
             // through settingsVisible.
-            boolean eventKeysChanged = composer.g(uiState) | composer.i(controller);
-            Object eventEffect = composer.J();
-            Q.X_2 settingsVisible;
+            boolean eventKeysChanged = composer.changed(uiState) | composer.changedInstance(controller);
+            Object eventEffect = composer.rememberedValue();
+            MutableState settingsVisible;
             if (!eventKeysChanged && eventEffect != empty) {
                 settingsVisible = showSettings;
             } else {
-                Q.X_2 eventStateRef;
+                MutableState eventStateRef;
                 E6.C_2 eventBlock = new E6.C_2(controller, snackbarHostState, eventStateRef = uiState, settingsVisible = showSettings, null, 13);
                 uiState = eventStateRef;
-                composer.e0(eventBlock);
+                composer.updateRememberedValue(eventBlock);
                 eventEffect = eventBlock;
             }
             Q.b_2.e(composer, event, (r6.e_2) eventEffect);
@@ -539,110 +553,110 @@ public abstract class PlayerScreensKt {
             // it with p(false), so the slot table keeps the same shape whether the sheet is shown
             // or not.
             if ((Boolean) settingsVisible.getValue()) {
-                composer.U(-1012103416);
-                Object hideSettings = composer.J();
+                composer.startReplaceGroup(-1012103416);
+                Object hideSettings = composer.rememberedValue();
                 if (hideSettings == empty) {
                     // The hide callback is remembered once; it only resets the flag to false.
                     hideSettings = new SceneStateReset(settingsVisible, 2);
-                    composer.e0(hideSettings);
+                    composer.updateRememberedValue(hideSettings);
                 }
                 SettingsSheet((r6.a_2) hideSettings, composer, 6);
             } else {
-                composer.U(-1018636759);
+                composer.startReplaceGroup(-1018636759);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showEntries.getValue()) {
-                composer.U(-1012016337);
+                composer.startReplaceGroup(-1012016337);
                 List entries = ((PlayerUiState) uiState.getValue()).entries;
-                Object hideEntries = composer.J();
+                Object hideEntries = composer.rememberedValue();
                 if (hideEntries == empty) {
                     hideEntries = new SceneStateReset(showEntries, 3);
-                    composer.e0(hideEntries);
+                    composer.updateRememberedValue(hideEntries);
                 }
                 // 48 marks onDismiss as static for the child, so it need not compare the callback.
                 EntryList(entries, (r6.a_2) hideEntries, composer, 48);
             } else {
-                composer.U(-1018636759);
+                composer.startReplaceGroup(-1018636759);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showInfo.getValue()) {
-                composer.U(-1011905481);
+                composer.startReplaceGroup(-1011905481);
                 SidebarStateDto infoValue = (SidebarStateDto) selectedInfo.getValue();
-                Object hideInfo = composer.J();
+                Object hideInfo = composer.rememberedValue();
                 if (hideInfo == empty) {
                     hideInfo = new SceneStateReset(showInfo, 4);
-                    composer.e0(hideInfo);
+                    composer.updateRememberedValue(hideInfo);
                 }
                 InfoSheet(infoValue, (r6.a_2) hideInfo, composer, 48);
             } else {
-                composer.U(-1018636759);
+                composer.startReplaceGroup(-1018636759);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showDetail.getValue()) {
-                composer.U(-1011804483);
+                composer.startReplaceGroup(-1011804483);
                 RulesPanelDto rulesValue = (RulesPanelDto) selectedRules.getValue();
-                Object hideDetail = composer.J();
+                Object hideDetail = composer.rememberedValue();
                 if (hideDetail == empty) {
                     hideDetail = new SceneStateReset(showDetail, 5);
-                    composer.e0(hideDetail);
+                    composer.updateRememberedValue(hideDetail);
                 }
                 DetailSheet(rulesValue, (r6.a_2) hideDetail, composer, 48);
             } else {
-                composer.U(-1018636759);
+                composer.startReplaceGroup(-1018636759);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             WorldClockDto worldClock = ((PlayerUiState) uiState.getValue()).worldClock;
             // The world clock dialog appears only while the state holds a clock; the two group
             // keys differ by one so shown and hidden compositions do not share slots.
             if (worldClock == null) {
-                composer.U(-1011587236);
-                composer.p(false);
+                composer.startReplaceGroup(-1011587236);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1011587235);
-                boolean dialogControllerChanged = composer.i(controller);
-                Object rememberedDismiss = composer.J();
+                composer.startReplaceGroup(-1011587235);
+                boolean dialogControllerChanged = composer.changedInstance(controller);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dialogControllerChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new SessionAction(controller, 0);
-                    composer.e0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 r6.a_2 onDismissClock = (r6.a_2) rememberedDismiss;
-                Y.d_2 confirmButton = Y.k_2.d(-1087767683, new F6.t_2(3, controller), composer);
-                Y.d_2 clockText = Y.k_2.d(-1121310440, new F6.t_2(4, worldClock), composer);
+                ComposableLambda confirmButton = Y.k_2.d(-1087767683, new F6.t_2(3, controller), composer);
+                ComposableLambda clockText = Y.k_2.d(-1121310440, new F6.t_2(4, worldClock), composer);
                 // The trailing mask tells the dialog which lambda arguments are stable.
                 t1_2.a(onDismissClock, confirmButton, null, lambda11, clockText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showOfflineEvents.getValue()) {
-                composer.U(-725338563);
+                composer.startReplaceGroup(-725338563);
                 OfflineEventsDto offlineEvents = ((PlayerUiState) uiState.getValue()).offlineEvents;
                 // With the flag set but no offline events, nothing is drawn and the flag stays set
                 // until events arrive or it is reset.
                 if (offlineEvents == null) {
-                    composer.U(-1010632250);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1010632250);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1010632249);
-                    Object hideOffline = composer.J();
-                    Q.X_2 offlineVisible;
+                    composer.startReplaceGroup(-1010632249);
+                    Object hideOffline = composer.rememberedValue();
+                    MutableState offlineVisible;
                     if (hideOffline == empty) {
                         hideOffline = new SceneStateReset(offlineVisible = showOfflineEvents, 6);
-                        composer.e0(hideOffline);
+                        composer.updateRememberedValue(hideOffline);
                     } else {
                         offlineVisible = showOfflineEvents;
                     }
                     r6.a_2 onDismissOffline = (r6.a_2) hideOffline;
-                    Y.d_2 closeButton = Y.k_2.d(-1019468946, new SceneVolumeContent(offlineVisible, 2), composer);
-                    Y.d_2 offlineText = Y.k_2.d(1452676147, new F6.t_2(5, offlineEvents), composer);
+                    ComposableLambda closeButton = Y.k_2.d(-1019468946, new SceneVolumeContent(offlineVisible, 2), composer);
+                    ComposableLambda offlineText = Y.k_2.d(1452676147, new F6.t_2(5, offlineEvents), composer);
                     // Keeps the variable on the same state object that the close button and the
                     // scaffold use.
                     showOfflineEvents = offlineVisible;
                     t1_2.a(onDismissOffline, closeButton, null, lambda13, offlineText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.U(-1018636759);
+                composer.startReplaceGroup(-1018636759);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             R1_2 snackbarRef;
             // The scaffold receives all screen state; the two trailing ints are the stability and
             // default masks for its many parameters.
@@ -651,105 +665,105 @@ public abstract class PlayerScreensKt {
                     new PlayerScaffoldContent(uiState, coroutineScope, showOfflineEvents, controller, onLeadingAction, selectedInfo, showInfo, selectedRules, showDetail, showEntries, narrationActive, snackbarRef, queueProgress, listState, atBottom, onTrailingAction, textInput),
                     composer), composer, 805309440, 503);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new R2.r_2(controller, onLeadingAction, onTrailingAction, changed, 3);
+            scope.updateScope(new R2.r_2(controller, onLeadingAction, onTrailingAction, changed, 3));
         }
     }
 
     /**
      * Unboxes the flag; a null value throws a NullPointerException.
      */
-    public static final boolean readFlag(Q.X_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void EmptyState(int changed, Q.o_2 composer) {
-        composer.V(2112194872);
+    public static final void EmptyState(int changed, Composer composer) {
+        composer.startRestartGroup(2112194872);
         // With no parameters, changed == 0 means the call can be skipped.
-        if (composer.M(changed & 1, changed != 0)) {
-            l2_2.b("Nothing yet.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 6, 0, 65534);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            l2_2.b("Nothing yet.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodySmall(), composer, 6, 0, 65534);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U4.k_2(changed);
+            scope.updateScope(new U4.k_2(changed));
         }
     }
 
-    public static final void MessageText(String text, Q.o_2 composer, int changed) {
-        composer.V(-305938782);
-        if (composer.M(changed & 1, (changed & 3) != 2)) {
-            L0.L textStyle = ((o2_2) composer.k(p2_2.a)).h;
+    public static final void MessageText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-305938782);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            TextStyle textStyle = ((Typography) composer.consume(p2_2.a)).getTitleMedium();
             // Adds 14 of top padding above the text.
             l2_2.b(text, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SceneLabelContent(changed, 0, text);
+            scope.updateScope(new SceneLabelContent(changed, 0, text));
         }
     }
 
-    public static final void InfoSheet(SidebarStateDto sidebarStateDto, r6.a_2 onDismiss, Q.o_2 composer, int changed) {
+    public static final void InfoSheet(SidebarStateDto sidebarStateDto, r6.a_2 onDismiss, Composer composer, int changed) {
         s6.k_2.e(onDismiss, "onDismiss");
-        composer.V(1518991438);
-        int dirty = changed | (composer.i(sidebarStateDto) ? 4 : 2);
-        if (composer.M(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedSelection = composer.J();
-            Q.S_2 empty = Q.k_2.a;
+        composer.startRestartGroup(1518991438);
+        int dirty = changed | (composer.changedInstance(sidebarStateDto) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object rememberedSelection = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSelection == empty) {
                 rememberedSelection = Q.b_2.r(null);
-                composer.e0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            Q.X_2 selection = (Q.X_2) rememberedSelection;
+            MutableState selection = (MutableState) rememberedSelection;
             TimeGateDto selected = (TimeGateDto) selection.getValue();
             if (selected == null) {
-                composer.U(498892720);
-                composer.p(false);
+                composer.startReplaceGroup(498892720);
+                composer.endReplaceGroup();
             } else {
-                composer.U(498892721);
-                Object clearSelection = composer.J();
+                composer.startReplaceGroup(498892721);
+                Object clearSelection = composer.rememberedValue();
                 if (clearSelection == empty) {
                     clearSelection = new SceneStateReset(selection, 1);
-                    composer.e0(clearSelection);
+                    composer.updateRememberedValue(clearSelection);
                 }
                 t1_2.a((r6.a_2) clearSelection, Y.k_2.d(-139309836, new SceneVolumeContent(selection, 0), composer), null,
                         Y.k_2.d(-1235979016, new LipSyncStatusContent(selected, 0), composer), Y.k_2.d(-436404487, new LipSyncStatusContent(selected, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.k_2.d(740295633, new ComposeLambda(0, sidebarStateDto, selection), composer), composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F1.e_2(changed, 4, sidebarStateDto, onDismiss);
+            scope.updateScope(new F1.e_2(changed, 4, sidebarStateDto, onDismiss));
         }
     }
 
     /** Returns the JSON objects of the array stored under {@code key}, or an empty list. */
-    public static final List jsonObjectList(S6.z_2 dictionary, String key) {
+    public static final List jsonObjectList(JsonObject dictionary, String key) {
         // A missing key or a non-array value gives the shared empty list; elements that are not
         // objects are dropped, so [1, {"a":2}] yields one element.
         Object value = dictionary.get(key);
-        S6.f_2 array;
-        if (value instanceof S6.f_2) {
-            array = (S6.f_2) value;
+        JsonArray array;
+        if (value instanceof JsonArray) {
+            array = (JsonArray) value;
         } else {
             array = null;
         }
         if (array != null) {
             ArrayList list = new ArrayList<>();
             for (Object element : array.h) {
-                if (element instanceof S6.z_2) {
+                if (element instanceof JsonObject) {
                     list.add(element);
                 }
             }
@@ -763,11 +777,11 @@ public abstract class PlayerScreensKt {
      * Returns defaultValue when the key is missing, is not a primitive, or does not parse as a
      * float, e.g. "abc" or JSON null.
      */
-    public static final float floatValue(S6.z_2 dictionary, String key, float defaultValue) {
+    public static final float floatValue(JsonObject dictionary, String key, float defaultValue) {
         Object value = dictionary.get(key);
-        S6.D_2 primitive;
-        if (value instanceof S6.D_2) {
-            primitive = (S6.D_2) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -781,10 +795,10 @@ public abstract class PlayerScreensKt {
     }
 
     /** Text for an element: a primitive's content, an object's first descriptive field, or its JSON form. */
-    public static final String displayText(S6.n_2 element) {
-        S6.D_2 primitive;
-        if (element instanceof S6.D_2) {
-            primitive = (S6.D_2) element;
+    public static final String displayText(JsonElement element) {
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -792,9 +806,9 @@ public abstract class PlayerScreensKt {
             // Strings come back without quotes; numbers and booleans as their literal text.
             return primitive.a();
         }
-        S6.z_2 dictionary;
-        if (element instanceof S6.z_2) {
-            dictionary = (S6.z_2) element;
+        JsonObject dictionary;
+        if (element instanceof JsonObject) {
+            dictionary = (JsonObject) element;
         } else {
             dictionary = null;
         }
@@ -805,9 +819,9 @@ public abstract class PlayerScreensKt {
         // both exist; a JSON null under a key also counts as a primitive.
         for (String key : (List<String>) c4.a_2.L(new String[]{"name", "title", "label", "text", "summary"})) {
             Object value = dictionary.get(key);
-            S6.D_2 field;
-            if (value instanceof S6.D_2) {
-                field = (S6.D_2) value;
+            JsonPrimitive field;
+            if (value instanceof JsonPrimitive) {
+                field = (JsonPrimitive) value;
             } else {
                 field = null;
             }
@@ -820,11 +834,11 @@ public abstract class PlayerScreensKt {
     }
 
     /** Returns the string under {@code key}, or null when it is missing, JSON null or blank. */
-    public static final String nonBlankString(S6.z_2 dictionary, String key) {
+    public static final String nonBlankString(JsonObject dictionary, String key) {
         Object value = dictionary.get(key);
-        S6.D_2 primitive;
-        if (value instanceof S6.D_2) {
-            primitive = (S6.D_2) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -843,5 +857,34 @@ public abstract class PlayerScreensKt {
             }
         }
         return null;
+    }
+
+    // Other names the player's callers use for the members above.
+    public static final ComposableLambda composableLambda3 = lambda3;
+    public static final ComposableLambda composableLambda12 = lambda12;
+    public static final ComposableLambda composableLambda18 = lambda18;
+    public static final ComposableLambda composableLambda21 = lambda21;
+    public static final ComposableLambda composableLambda22 = lambda22;
+    public static final ComposableLambda topUpContent = lambda1;
+    public static final ComposableLambda subscribeContent = lambda2;
+
+    public static final void sectionTitle(String text, Composer composer, int changed) {
+        MessageText(text, composer, changed);
+    }
+
+    public static final void emptyPlaceholder(int changed, Composer composer) {
+        EmptyState(changed, composer);
+    }
+
+    public static final String elementText(JsonElement element) {
+        return displayText(element);
+    }
+
+    public static final String getDisplayName(JsonElement element) {
+        return displayText(element);
+    }
+
+    public static final boolean toBoolean(MutableState state) {
+        return readFlag(state);
     }
 }

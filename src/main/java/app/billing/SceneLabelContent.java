@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+
 import app.account.StoryScreens;
 import app.account.WelcomeScreens;
 
@@ -26,53 +28,53 @@ public final class SceneLabelContent implements r6.e_2 {
             ((Integer)value).intValue();
             // Kind 0 and kind 2 pass y(7) as flags; the other kinds pass y(1).
             int flags = Q.b_2.y(7);
-            PlayerScreensKt.MessageText(text, (Q.o_2)composer, flags);
+            PlayerScreensKt.MessageText(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 1:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            PlayerScreensKt.VideoPlayer(text, (Q.o_2)composer, flags);
+            PlayerScreensKt.VideoPlayer(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 2:
             ((Integer)value).intValue();
             flags = Q.b_2.y(7);
-            StoryScreens.showCaption(text, (Q.o_2)composer, flags);
+            StoryScreens.showCaption(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 3:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            StoryScreens.JournalContent(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 4:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
             // Kinds 3, 4 and 5 render identically, as do 6 and 7, and 8 and the default.
-            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            StoryScreens.JournalContent(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 5:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            StoryScreens.JournalContent(text, (Q.o_2)composer, flags);
+            StoryScreens.JournalContent(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 6:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            StoryScreens.showPartyScreen(text, (Q.o_2)composer, flags);
+            StoryScreens.showPartyScreen(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 7:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            StoryScreens.showPartyScreen(text, (Q.o_2)composer, flags);
+            StoryScreens.showPartyScreen(text, (Composer)composer, flags);
             return c6.y_2.a;
          case 8:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            WelcomeScreens.worldPicker(text, (Q.o_2)composer, flags);
+            WelcomeScreens.worldPicker(text, (Composer)composer, flags);
             return c6.y_2.a;
          default:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            WelcomeScreens.worldPicker(text, (Q.o_2)composer, flags);
+            WelcomeScreens.worldPicker(text, (Composer)composer, flags);
             return c6.y_2.a;
       }
    }

@@ -1,7 +1,11 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.serialization.json.JsonElement;
+
 import N.l2_2;
-import N.o2_2;
 import N.p2_2;
 
 import app.dto.DtoHelpers;
@@ -23,55 +27,55 @@ public final class SceneListItems implements r6.g_2 {
    public final Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
       switch (kind) {
          case 0: {
-            A.d_2 lazyListScope = (A.d_2)arg0;
+            LazyItemScope lazyListScope = (LazyItemScope)arg0;
             int intValue = ((Integer)arg1).intValue();
-            Q.o_2 composer = (Q.o_2)arg2;
+            Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
             s6.k_2.e(lazyListScope, "$this$items");
             // When the caller left the index-changed bits (48) unset, computes them from whether
             // the index changed.
             if ((intValue2 & 48) == 0) {
-               intValue2 |= composer.e(intValue) ? 32 : 16;
+               intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
             // Skips drawing only when the index is unchanged and the composer allows skipping.
-            if (composer.M(intValue2 & 1, (intValue2 & 145) != 144)) {
+            if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                // A bullet and the display name per row; the index must be below the list size or
                // get throws.
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((S6.n_2)scene.canonRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)scene.canonRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }
          case 1: {
-            A.d_2 lazyListScope = (A.d_2)arg0;
+            LazyItemScope lazyListScope = (LazyItemScope)arg0;
             int intValue = ((Integer)arg1).intValue();
-            Q.o_2 composer = (Q.o_2)arg2;
+            Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
             s6.k_2.e(lazyListScope, "$this$items");
             if ((intValue2 & 48) == 0) {
-               intValue2 |= composer.e(intValue) ? 32 : 16;
+               intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
-            if (composer.M(intValue2 & 1, (intValue2 & 145) != 144)) {
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((S6.n_2)this.scene.signatureRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+            if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.signatureRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }
          default: {
-            A.d_2 lazyListScope = (A.d_2)arg0;
+            LazyItemScope lazyListScope = (LazyItemScope)arg0;
             int intValue = ((Integer)arg1).intValue();
-            Q.o_2 composer = (Q.o_2)arg2;
+            Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
             s6.k_2.e(lazyListScope, "$this$items");
             if ((intValue2 & 48) == 0) {
-               intValue2 |= composer.e(intValue) ? 32 : 16;
+               intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
-            if (composer.M(intValue2 & 1, (intValue2 & 145) != 144)) {
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((S6.n_2)this.scene.globalFacts.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+            if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.globalFacts.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }

@@ -1,5 +1,9 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 import N.t1_2;
 
 import app.account.StoryScreens;
@@ -19,7 +23,7 @@ public final class SceneSettingsContent implements r6.e_2 {
    public final Object state;
    public final Object callback;
 
-   public SceneSettingsContent(B6.y_2 scope, SupportApi owner, String text, Q.X_2 state, Q.X_2 callback) {
+   public SceneSettingsContent(CoroutineScope scope, SupportApi owner, String text, MutableState state, MutableState callback) {
       kind = 1;
       this.scope = scope;
       this.owner = owner;
@@ -44,7 +48,7 @@ public final class SceneSettingsContent implements r6.e_2 {
    public final Object k(Object arg0, Object arg1) {
       switch (kind) {
          case 0: {
-            Q.o_2 composer = (Q.o_2)arg0;
+            Composer composer = (Composer)arg0;
             int intValue = ((Integer)arg1).intValue();
             // The incoming flags are discarded and replaced by y(1).
             intValue = Q.b_2.y(1);
@@ -52,24 +56,24 @@ public final class SceneSettingsContent implements r6.e_2 {
             return c6.y_2.a;
          }
          default: {
-            Q.o_2 composer = (Q.o_2)arg0;
+            Composer composer = (Composer)arg0;
             int intValue = ((Integer) arg1).intValue();
-            if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                // Non-short-circuit OR so every changed() call runs and the composer records all
                // three inputs.
-               boolean changed = composer.i(scope) | composer.i(owner);
+               boolean changed = composer.changedInstance(scope) | composer.changedInstance(owner);
                String cardText = text;
-               changed |= composer.g(cardText);
-               Object value = composer.J();
-               if (changed || value == Q.k_2.a) {
-                  value = new UpdateCallbackLambda((B6.y_2)scope, (Q.X_2)state, cardText, (SupportApi)owner, (Q.X_2)callback, 6);
-                  composer.e0(value);
+               changed |= composer.changed(cardText);
+               Object value = composer.rememberedValue();
+               if (changed || value == Composer.Companion.getEmpty()) {
+                  value = new UpdateCallbackLambda((CoroutineScope)scope, (MutableState)state, cardText, (SupportApi)owner, (MutableState)callback, 6);
+                  composer.updateRememberedValue(value);
                }
                // The button is enabled only while the state text is not blank; a null or
                // non-String state throws.
-               t1_2.f((r6.a_2)value, null, !y6.k_2.D((String)((Q.X_2)state).getValue()), null, StoryScreens.submitButtonContent, composer, 196608, 26);
+               t1_2.f((r6.a_2)value, null, !y6.k_2.D((String)((MutableState)state).getValue()), null, StoryScreens.submitButtonContent, composer, 196608, 26);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }

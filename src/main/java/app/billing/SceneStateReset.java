@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.compose.runtime.MutableState;
+
 import app.account.InboxFilter;
 import app.account.StoryScreens;
 import app.home.HomeRoute;
@@ -9,10 +11,10 @@ import app.home.HomeRoute;
  */
 public final class SceneStateReset implements r6.a_2 {
 
-   public final Q.X_2 state;
+   public final MutableState state;
    public final int kind;
 
-   public SceneStateReset(Q.X_2 state, int kind) {
+   public SceneStateReset(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }
@@ -49,7 +51,7 @@ public final class SceneStateReset implements r6.a_2 {
             break;
          case 9:
             // Toggles: reads the current boolean and writes its negation.
-            this.state.setValue(PlayerScreensKt.toBoolean((Q.X_2)this.state) ^ true);
+            this.state.setValue(PlayerScreensKt.toBoolean((MutableState)this.state) ^ true);
             break;
          case 10:
             this.state.setValue(Boolean.FALSE);
@@ -59,7 +61,7 @@ public final class SceneStateReset implements r6.a_2 {
             break;
          case 12:
             // Same toggle, read through a different helper.
-            this.state.setValue(!StoryScreens.getStateBoolean((Q.X_2)this.state));
+            this.state.setValue(!StoryScreens.getStateBoolean((MutableState)this.state));
             break;
          case 13:
             this.state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+
 import app.account.StoryScreens;
 import app.account.WelcomeScreens;
 
@@ -25,17 +27,17 @@ public final class SceneToolbarContent implements r6.e_2 {
          case 0:
             ((Integer)value).intValue();
             int flags = Q.b_2.y(7);
-            PlayerScreensKt.SettingsSheet(action, (Q.o_2)composer, flags);
+            PlayerScreensKt.SettingsSheet(action, (Composer)composer, flags);
             return c6.y_2.a;
          case 1:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            StoryScreens.ResetPasswordScreen(action, (Q.o_2)composer, flags);
+            StoryScreens.ResetPasswordScreen(action, (Composer)composer, flags);
             return c6.y_2.a;
          default:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
-            WelcomeScreens.welcomeContent(action, (Q.o_2)composer, flags);
+            WelcomeScreens.welcomeContent(action, (Composer)composer, flags);
             return c6.y_2.a;
       }
    }

@@ -1,0 +1,21 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+
+/** The payout destination field's change handler: stores the typed text in the state. */
+public final class PayoutAction implements r6.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public PayoutAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        s6.k_2.e(value, "it");
+        this.state.setValue((String) value);
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.billing;
+
+/** Sidebar card buttons on the session controller: kind 2 hides the referral hint, 3 the recap. */
+public final class SessionLambda implements r6.a_2 {
+    public final DialogueSession session;
+    public final int kind;
+
+    public SessionLambda(DialogueSession session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.kind == 2) {
+            this.session.clearFlags();
+        } else {
+            this.session.clearRecap();
+        }
+        return c6.y_2.a;
+    }
+}

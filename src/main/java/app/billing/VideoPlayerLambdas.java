@@ -1,0 +1,39 @@
+package app.billing;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * VideoPlayer's lambdas on its ExoPlayer: kind 0 is the dispose effect (releases the player when
+ * the view leaves the composition), kind 1 the view factory (a surface the player renders to).
+ */
+public final class VideoPlayerLambdas implements r6.c_2 {
+    public final ExoPlayer player;
+    public final int kind;
+
+    public VideoPlayerLambdas(ExoPlayer player, int kind) {
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        if (this.kind == 0) {
+            s6.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
+            ExoPlayer player = this.player;
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    player.release();
+                }
+            };
+        }
+        SurfaceView view = new SurfaceView((Context) arg);
+        this.player.setVideoSurfaceView(view);
+        return view;
+    }
+}
