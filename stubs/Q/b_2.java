@@ -1,5 +1,7 @@
 // Stand-in name: an R8-merged Compose runtime facade as the obfuscated build names it (y = RecomposeScopeImplKt's
-// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled).
+// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled; r = mutableStateOf; l = rememberCoroutineScope's
+// scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key); g and f = LaunchedEffect with two and three
+// keys, arguments reordered by R8; o = derivedStateOf).
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -16,22 +18,24 @@ public final class b_2 {
         }
     }
 
-    public static int y(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    // r = mutableStateOf (R8 dropped the policy); d/e/g/f = DisposableEffect / LaunchedEffect with one, two
-    // or three keys (arguments reordered by R8); l = rememberCoroutineScope's scope; o = derivedStateOf.
     public static androidx.compose.runtime.MutableState r(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void e(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void e(Composer composer, Object key, Function2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
@@ -40,10 +44,6 @@ public final class b_2 {
 
     public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static androidx.compose.runtime.State o(kotlin.jvm.functions.Function0 calculation) {

@@ -18,4 +18,9 @@ public final class k_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // d is checkNotNullExpressionValue.
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -21,4 +21,9 @@ public final class V_2 extends app.dto.DtoHelpers {
     public static StringBuilder i(String str, String str2, String str3, String str4, String str5) {
         return newFiveParts(str, str2, str3, str4, str5);
     }
+
+    /** prefix, first, separator, second: "Chapter " 3 " of " 10 gives "Chapter 3 of 10". */
+    public static String b(int i, int i2, String str, String str2) {
+        return str + i + str2 + i2;
+    }
 }

@@ -17,6 +17,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import N.i1;
 import N.l2_2;
@@ -166,7 +172,7 @@ public final class BillingSheetContent implements r6.f_2 {
         // Dispatches on caseIndex. Case 4 delegates to renderPlanCard, and every index not listed,
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
-        c0.m_2 companion = c0.m_2.b;
+        Modifier companion = c0.m_2.b;
         c6.y_2 unit = c6.y_2.a;
         Object empty = Composer.Companion.getEmpty();
         Object loadSubscription = this.state;
@@ -189,7 +195,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     int intValue = (Integer) obj3;
                     s6.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        c0.m_2 modifierCompanion = c0.m_2.b;
+                        Modifier modifierCompanion = c0.m_2.b;
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
                         MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
                         int hash = composer.getCompoundKeyHash();
@@ -253,13 +259,13 @@ public final class BillingSheetContent implements r6.f_2 {
                     String backgroundUrl = (String) loadCredits;
                     LipSync lipSync = (LipSync) loadSubscription;
                     r6.c_2 onHotspotClick = (r6.c_2) activeSpeaker;
-                    y.q_2 boxWithConstraints = (y.q_2) obj;
+                    BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    c0.h alignment = c0.c_2.o;
+                    Alignment alignment = c0.c_2.o;
                     s6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
-                    long constraints = boxWithConstraints.b;
-                    X0.c_2 density = boxWithConstraints.a;
+                    long constraints = y.q_2.b(boxWithConstraints);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(boxWithConstraints) ? 4 : 2;
                     }
@@ -271,14 +277,14 @@ public final class BillingSheetContent implements r6.f_2 {
                         float maxHeight = Float.POSITIVE_INFINITY;
                         float maxWidth;
                         if (hasBoundedWidth) {
-                            maxWidth = density.n0(X0.a_2.h(constraints));
+                            maxWidth = X0.c_2.n0(density, X0.a_2.h(constraints));
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
                         if (X0.a_2.c(constraints)) {
-                            maxHeight = density.n0(X0.a_2.g(constraints));
+                            maxHeight = X0.c_2.n0(density, X0.a_2.g(constraints));
                         }
-                        c0.m_2 modifierCompanion = c0.m_2.b;
+                        Modifier modifierCompanion = c0.m_2.b;
                         // The backdrop sources take precedence in this order: a video URL first,
                         // then non-empty scene layers, then the plain background image. When all
                         // three are absent, nothing is drawn.
@@ -305,7 +311,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 } else {
                                     blurModifier = modifierCompanion;
                                 }
-                                s0.c_2.a(imageUrl, null, alpha.e(blurModifier), composer, 1572912, 1976);
+                                s0.c_2.a(imageUrl, null, alpha.then(blurModifier), composer, 1572912, 1976);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -319,7 +325,7 @@ public final class BillingSheetContent implements r6.f_2 {
                         }
                         String lighting = scene.lighting;
                         Collection portraits = scene.portraits;
-                        W3.f_2 rectangleShape = graphics.D_2.a;
+                        Shape rectangleShape = graphics.D_2.a;
                         if (lighting == null) {
                             composer.startReplaceGroup(-2042871301);
                             composer.endReplaceGroup();
@@ -367,10 +373,10 @@ public final class BillingSheetContent implements r6.f_2 {
                             composer.endReplaceGroup();
                         }
                         boolean noPortraits = portraits.isEmpty();
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
                         if (!noPortraits) {
                             composer.startReplaceGroup(-2042549024);
-                            Modifier portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.a,
+                            Modifier portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.align(androidx.compose.foundation.layout.c_2.a,
                                     alignment), 8);
                             MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.e, c0.c_2.s, composer, 54);
                             int rowHash = composer.getCompoundKeyHash();
@@ -407,7 +413,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 } else {
                                     scale = 1.0F;
                                 }
-                                c0.f_2 columnAlignment = c0.c_2.u;
+                                Alignment.Horizontal columnAlignment = c0.c_2.u;
                                 MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, columnAlignment, composer, 48);
                                 int columnHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -430,7 +436,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 }
                                 Function2 setModifier = A0.i_2.c;
                                 Q.b_2.v(composer, columnModifier, setModifier);
-                                y0.H_2 boxPolicy = y.n_2.d(alignment, false);
+                                MeasurePolicy boxPolicy = y.n_2.d(alignment, false);
                                 int boxHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier boxModifier = c0.a_2.c(composer, modifierCompanion);
@@ -555,7 +561,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             TextStyle labelStyle = ((Typography) composer.consume(p2_2.a)).getLabelMedium();
                             long white = j0.q_2.c;
                             l2_2.b(weatherLabel,
-                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion,
+                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(boxScope.align(modifierCompanion,
                                     c0.c_2.h), 8), j0.q_2.b(j0.q_2.b, 0.4F), rectangleShape), 6, 2), white, 0L, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 384, 0, 65528);
                         }

@@ -20,6 +20,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 
 import N.Y0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
 import N.l2_2;
 import N.p2_2;
 import N.t1_2;
@@ -64,7 +66,7 @@ public final class ComposeLambda implements r6.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
-        c0.m_2 baseModifier = c0.m_2.b;
+        Modifier baseModifier = c0.m_2.b;
         Object added = Composer.Companion.getEmpty();
         c6.y_2 unit = c6.y_2.a;
         Object secondValue = this.second;
@@ -113,7 +115,7 @@ public final class ComposeLambda implements r6.f_2 {
                     CompositionLocal typographyLocal = p2_2.a;
                     l2_2.b("Story state", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0, 65534);
-                    c0.m_2 sheetModifier = c0.m_2.b;
+                    Modifier sheetModifier = c0.m_2.b;
                     // A null sidebar state shows the unavailable text and closes two groups here:
                     // the group just opened and the group left open by the title text. The
                     // non-null branch closes that group at once after starting its own group.
@@ -129,7 +131,7 @@ public final class ComposeLambda implements r6.f_2 {
                         List mysteries = sidebarState.mysteries;
                         List inventory = sidebarState.inventory;
                         JsonObject relationships = sidebarState.relationships;
-                        List lockedContent = sidebarState.lockedContent;
+                        List lockedContent = sidebarState.timeGates;
                         composer.startReplaceGroup(650902395);
                         composer.endReplaceGroup();
                         SidebarProgressDto progress = sidebarState.progress;
@@ -142,7 +144,7 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.startReplaceGroup(656261892);
                             // A progress of chapter 3 in 10 chapters gives the text "Chapter 3 of
                             // 10".
-                            String chapterText = B0.V_2.b(progress.chapter, progress.totalChapters, "Chapter ", " of ");
+                            String chapterText = B0.V_2.b(progress.chapterCurrent, progress.chapterTotal, "Chapter ", " of ");
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             l2_2.b(chapterText,
                                     androidx.compose.foundation.layout.b_2.k(sheetModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
@@ -155,8 +157,8 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.startReplaceGroup(656499817);
                             PlayerScreensKt.sectionTitle("Locked content", composer, 6);
                             for (TimeGateDto gate : (List<TimeGateDto>) lockedContent) {
-                                String gateTitle = gate.title;
-                                String gateNote = gate.note;
+                                String gateTitle = gate.label;
+                                String gateNote = gate.availableAtLabel;
                                 String suffix;
                                 // A null note leaves the suffix empty, so the line shows only the
                                 // lock glyph and title; a note of "soon" becomes " · soon".
@@ -188,13 +190,13 @@ public final class ComposeLambda implements r6.f_2 {
                         PlayerScreensKt.sectionTitle("Relationships", composer, 6);
                         // Empty relationships, inventory and mysteries each show the shared
                         // placeholder, so every section heading always has a line beneath it.
-                        if (relationships.h.isEmpty()) {
+                        if (relationships.isEmpty()) {
                             composer.startReplaceGroup(-394447211);
                             PlayerScreensKt.emptyPlaceholder(0, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(657093808);
-                            for (Map.Entry entry : (Set<Map.Entry>) relationships.h.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) relationships.entrySet()) {
                                 String name = (String) entry.getKey();
                                 JsonElement value = (JsonElement) entry.getValue();
                                 JsonPrimitive primitive;
@@ -207,7 +209,7 @@ public final class ComposeLambda implements r6.f_2 {
                                     primitive = null;
                                 }
                                 String valueText;
-                                if (primitive == null || (valueText = primitive.a()) == null) {
+                                if (primitive == null || (valueText = primitive.getContent()) == null) {
                                     valueText = value.toString();
                                 }
                                 l2_2.b("\u2022 " + name + ": " + valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -387,7 +389,7 @@ public final class ComposeLambda implements r6.f_2 {
                     Q.b_2.v(composer, rowModifier, setModifier);
                     CompositionLocal typographyLocal = p2_2.a;
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    l2_2.b("Previously\u2026", null, ((N.N_2) composer.consume(N.P_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    l2_2.b("Previously\u2026", null, N.N_2.f((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     boolean sessionChanged = composer.changedInstance(dialogueSession);
                     Object onClick = composer.rememberedValue();
@@ -410,7 +412,7 @@ public final class ComposeLambda implements r6.f_2 {
             case 3: {
                 Iterable list = (List) firstValue;
                 MutableIntState pagerState = (MutableIntState) secondValue;
-                y.T_2 rowScope = (y.T_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(rowScope, "$this$NavigationBar");
@@ -434,7 +436,7 @@ public final class ComposeLambda implements r6.f_2 {
                         // An item is selected when its position equals the pager's current page;
                         // its click handler is cached per index and updates the pager state to
                         // that index.
-                        boolean selected = pagerState.g() == index;
+                        boolean selected = pagerState.getIntValue() == index;
                         boolean indexChanged = composer.changed(index);
                         Object onClick = composer.rememberedValue();
                         if (indexChanged || onClick == added) {
@@ -455,7 +457,7 @@ public final class ComposeLambda implements r6.f_2 {
             case 4: {
                 ReportReasonDto reportReasonDto = (ReportReasonDto) firstValue;
                 State selectedCode = (MutableState) secondValue;
-                y.T_2 rowScope = (y.T_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 s6.k_2.e(rowScope, "$this$TextButton");
@@ -470,11 +472,11 @@ public final class ComposeLambda implements r6.f_2 {
                         // Each color branch opens and closes its own keyed group, so switching the
                         // selection swaps groups instead of reusing slots.
                         composer.startReplaceGroup(-41393044);
-                        color = ((N.N_2) composer.consume(N.P_2.a)).a;
+                        color = N.N_2.a((ColorScheme) composer.consume(N.P_2.a));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-41391026);
-                        color = ((N.N_2) composer.consume(N.P_2.a)).q;
+                        color = N.N_2.q((ColorScheme) composer.consume(N.P_2.a));
                         composer.endReplaceGroup();
                     }
                     l2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -22,12 +22,19 @@ import B6.c0_2;
 
 import N.A1_2;
 import N.J0_2;
-import N.R1_2;
+import androidx.compose.material3.SnackbarHostState;
 import N.l2_2;
 import N.p2_2;
 import N.t1_2;
 
-import Q.H0_2;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
 
 import android.content.Context;
 
@@ -36,11 +43,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import audio.NarrationPlayer;
 
-import event.PlayerEvent;
+import app.result.TurnError;
 
 import app.dto.OfflineEventsDto;
 import app.dto.RulesPanelDto;
-import model.ScopedInjection;
+import app.dto.DtoHelpers;
 import app.dto.SidebarStateDto;
 import app.dto.TimeGateDto;
 import app.dto.WorldClockDto;
@@ -146,18 +153,18 @@ public abstract class PlayerScreensKt {
         int dirty = (composer.changed(url) ? 4 : 2) | changed;
         boolean noChange = false;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Built only on first composition; later passes reuse the remembered player, so
                 // settings applied here hold for its whole life.
-                R1.D_2 newPlayer = new R1.o_2(context).a();
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
                 remembered = newPlayer;
-                newPlayer.k0(1);
-                newPlayer.n0(0.0F);
-                newPlayer.t0();
-                newPlayer.q0(1, true);
+                newPlayer.setRepeatMode(1);
+                newPlayer.setVolume(0.0F);
+                newPlayer.prepare();
+                newPlayer.setPlayWhenReady(true);
                 composer.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
@@ -235,24 +242,24 @@ public abstract class PlayerScreensKt {
         s6.k_2.e(onDismiss, "onDismiss");
         composer.startRestartGroup(-660159046);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            B7.a_2 walletScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
+            org.koin.core.scope.Scope walletScope = DtoHelpers.resolveScope(composer, -1168520582, composer, -1633490746);
             // The resolved service is reused until the injection scope changes; a new scope
             // resolves it again.
             boolean walletKeysChanged = composer.changed(null) | composer.changed(walletScope);
             Object rememberedWallet = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             Object walletValue = walletKeysChanged || rememberedWallet == empty
-                    ? ScopedInjection.resolve(WalletApi.class, walletScope, null, composer) : rememberedWallet;
+                    ? DtoHelpers.getAndRemember(WalletApi.class, walletScope, null, composer) : rememberedWallet;
             // Each resolve opens two groups that must be closed here, in this order, before the
             // next slot is read.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             WalletApi walletApi = (WalletApi) walletValue;
-            B7.a_2 subscriptionScope = ScopedInjection.currentScope(composer, -1168520582, composer, -1633490746);
+            org.koin.core.scope.Scope subscriptionScope = DtoHelpers.resolveScope(composer, -1168520582, composer, -1633490746);
             boolean subscriptionKeysChanged = composer.changed(null) | composer.changed(subscriptionScope);
             Object rememberedSubscription = composer.rememberedValue();
             Object subscriptionValue = subscriptionKeysChanged || rememberedSubscription == empty
-                    ? ScopedInjection.resolve(SubscriptionService.class, subscriptionScope, null, composer) : rememberedSubscription;
+                    ? DtoHelpers.getAndRemember(SubscriptionService.class, subscriptionScope, null, composer) : rememberedSubscription;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SubscriptionService subscriptionService = (SubscriptionService) subscriptionValue;
@@ -264,7 +271,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.k_2.d(508704573, new BillingSheetContent(coroutineScope, walletApi, context, onDismiss, subscriptionService, 0), composer), composer, 6);
         } else {
@@ -308,16 +315,16 @@ public abstract class PlayerScreensKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Collects the controller's state flow while the lifecycle is at least STARTED.
             Object[] effectKeys = new Object[4];
-            StateFlow stateFlow = controller.state;
+            StateFlow stateFlow = controller.getState();
             effectKeys[0] = stateFlow;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(F1.k_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The current flow value seeds the UI state so the first frame has data before
             // collection starts.
             Object initialState = stateFlow.getValue();
-            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.f();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
-            androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (effectKeys[2] = androidx.lifecycle.p_2.STARTED);
-            g6.i_2 coroutineContext = g6.i_2.h;
+            Lifecycle.State minState = (Lifecycle.State) (effectKeys[2] = Lifecycle.State.STARTED);
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             effectKeys[3] = coroutineContext;
             // The collector is rebuilt when lifecycle, the minimum state, context or flow change;
             // composer.changed(3) keys on the STARTED state as an ordinal.
@@ -342,11 +349,11 @@ public abstract class PlayerScreensKt {
             boolean blockChanged = composer.changedInstance(collectBlock);
             Object rememberedProducer = composer.rememberedValue();
             if (blockChanged || rememberedProducer == empty) {
-                rememberedProducer = new H0_2(collectBlock, uiState, null, 2);
+                rememberedProducer = new Q.H0_2(collectBlock, uiState, null, 2);
                 composer.updateRememberedValue(rememberedProducer);
             }
             r6.e_2 producer = (r6.e_2) rememberedProducer;
-            g6.h parentContext = composer.b.h();
+            CoroutineContext parentContext = composer.getApplyCoroutineContext();
             Object[] launchKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean launchKeysChanged = false;
             for (Object key : launchKeys) {
@@ -356,7 +363,7 @@ public abstract class PlayerScreensKt {
             if (launchKeysChanged || rememberedLaunch == empty) {
                 // Stores a launched effect that runs the producer in the composition's parent
                 // context and writes each collected state into uiState.
-                composer.updateRememberedValue(new Q.P_2(parentContext, producer));
+                composer.updateRememberedValue(new LaunchedEffectImpl(parentContext, producer));
             }
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -367,10 +374,10 @@ public abstract class PlayerScreensKt {
             LazyListState listState = A.I_2.a(composer);
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new R1_2();
+                rememberedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
-            R1_2 snackbarHostState = (R1_2) rememberedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             Object rememberedInput = composer.rememberedValue();
             if (rememberedInput == empty) {
                 rememberedInput = Q.b_2.r("");
@@ -401,7 +408,7 @@ public abstract class PlayerScreensKt {
             MutableState autoScrolled = (MutableState) rememberedAutoScroll;
             // The auto-scroll effect is keyed on the message count, so it reruns when a message is
             // added or removed, not when one is edited.
-            Integer messageCount = ((PlayerUiState) uiState.getValue()).messages.size();
+            Integer messageCount = ((SessionUiState) uiState.getValue()).entries.size();
             boolean scrollKeysChanged = composer.changed(uiState) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollKeysChanged || scrollEffect == empty) {
@@ -452,7 +459,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(rememberedShowOffline);
             }
             MutableState showOfflineEvents = (MutableState) rememberedShowOffline;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedNarration = composer.rememberedValue();
             if (rememberedNarration == empty) {
                 rememberedNarration = new NarrationPlayer(context);
@@ -475,7 +482,7 @@ public abstract class PlayerScreensKt {
             }
             r6.c_2 onRelease = (r6.c_2) releaseEffect;
             Q.b_2.d(c6.y_2.a, onRelease, composer);
-            Integer trackId = ((PlayerUiState) uiState.getValue()).track.id;
+            Integer trackId = ((SessionUiState) uiState.getValue()).turnAudio.version;
             // Narration is re-driven when the track id or the active flag changes.
             Boolean active = readFlag(narrationActive);
             boolean trackKeysChanged = composer.changedInstance(narrationPlayer) | composer.changed(uiState);
@@ -500,19 +507,19 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(rememberedProgress);
             }
             MutableState queueProgress = (MutableState) rememberedProgress;
-            Iterable queueItems = ((PlayerUiState) uiState.getValue()).queue.items;
+            Iterable queueItems = ((SessionUiState) uiState.getValue()).turnAudio.voiceLines;
             // Only selected queue items feed the queue effect; an empty selection still runs it
             // with an empty list.
             ArrayList selectedItems = new ArrayList<>();
             for (Object item : queueItems) {
-                if (((QueueItem) item).selected) {
+                if (!((String) item).isBlank()) {
                     selectedItems.add(item);
                 }
             }
             Boolean activeValue = (Boolean) narrationActive.getValue();
             // Fails early with a NullPointerException if the active flag holds null.
             activeValue.getClass();
-            Integer currentTrackId = ((PlayerUiState) uiState.getValue()).track.id;
+            Integer currentTrackId = ((SessionUiState) uiState.getValue()).turnAudio.version;
             boolean queueKeysChanged = composer.changedInstance(selectedItems) | composer.changedInstance(narrationPlayer);
             Object queueEffect = composer.rememberedValue();
             if (queueKeysChanged || queueEffect == empty) {
@@ -522,10 +529,10 @@ public abstract class PlayerScreensKt {
             // The queue effect restarts when narration is switched, the track changes or the
             // selected items differ.
             Q.b_2.f(activeValue, currentTrackId, selectedItems, (r6.e_2) queueEffect, composer);
-            Notice notice = ((PlayerUiState) uiState.getValue()).notice;
+            TurnError notice = ((SessionUiState) uiState.getValue()).error;
             // Keyed on the notice id, so the same notice is shown once, and a null notice still
             // restarts the effect.
-            Integer noticeId = notice != null ? Integer.valueOf(notice.id) : null;
+            Integer noticeId = notice != null ? Integer.valueOf(notice.hashCode()) : null;
             boolean stateChanged = composer.changed(uiState);
             Object noticeEffect = composer.rememberedValue();
             if (stateChanged || noticeEffect == empty) {
@@ -533,7 +540,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(noticeEffect);
             }
             Q.b_2.e(composer, noticeId, (r6.e_2) noticeEffect);
-            PlayerEvent event = ((PlayerUiState) uiState.getValue()).event;
+            TurnError event = ((SessionUiState) uiState.getValue()).error;
             // Events are handled once per distinct event value; the effect may open settings
             // through settingsVisible.
             boolean eventKeysChanged = composer.changed(uiState) | composer.changedInstance(controller);
@@ -567,7 +574,7 @@ public abstract class PlayerScreensKt {
             composer.endReplaceGroup();
             if ((Boolean) showEntries.getValue()) {
                 composer.startReplaceGroup(-1012016337);
-                List entries = ((PlayerUiState) uiState.getValue()).entries;
+                List entries = ((SessionUiState) uiState.getValue()).entries;
                 Object hideEntries = composer.rememberedValue();
                 if (hideEntries == empty) {
                     hideEntries = new SceneStateReset(showEntries, 3);
@@ -605,7 +612,7 @@ public abstract class PlayerScreensKt {
                 composer.startReplaceGroup(-1018636759);
             }
             composer.endReplaceGroup();
-            WorldClockDto worldClock = ((PlayerUiState) uiState.getValue()).worldClock;
+            WorldClockDto worldClock = ((SessionUiState) uiState.getValue()).worldClock;
             // The world clock dialog appears only while the state holds a clock; the two group
             // keys differ by one so shown and hidden compositions do not share slots.
             if (worldClock == null) {
@@ -628,7 +635,7 @@ public abstract class PlayerScreensKt {
             }
             if ((Boolean) showOfflineEvents.getValue()) {
                 composer.startReplaceGroup(-725338563);
-                OfflineEventsDto offlineEvents = ((PlayerUiState) uiState.getValue()).offlineEvents;
+                OfflineEventsDto offlineEvents = ((SessionUiState) uiState.getValue()).offlineCatchup;
                 // With the flag set but no offline events, nothing is drawn and the flag stays set
                 // until events arrive or it is reset.
                 if (offlineEvents == null) {
@@ -657,7 +664,7 @@ public abstract class PlayerScreensKt {
                 composer.startReplaceGroup(-1018636759);
             }
             composer.endReplaceGroup();
-            R1_2 snackbarRef;
+            SnackbarHostState snackbarRef;
             // The scaffold receives all screen state; the two trailing ints are the stability and
             // default masks for its many parameters.
             A1_2.a(null, null, null, Y.k_2.d(-1673051565, new F6.t_2(6, snackbarRef = snackbarHostState), composer), null, 0, 0L, 0L, null,
@@ -762,7 +769,7 @@ public abstract class PlayerScreensKt {
         }
         if (array != null) {
             ArrayList list = new ArrayList<>();
-            for (Object element : array.h) {
+            for (Object element : array) {
                 if (element instanceof JsonObject) {
                     list.add(element);
                 }
@@ -804,7 +811,7 @@ public abstract class PlayerScreensKt {
         }
         if (primitive != null) {
             // Strings come back without quotes; numbers and booleans as their literal text.
-            return primitive.a();
+            return primitive.getContent();
         }
         JsonObject dictionary;
         if (element instanceof JsonObject) {
@@ -826,7 +833,7 @@ public abstract class PlayerScreensKt {
                 field = null;
             }
             if (field != null) {
-                return field.a();
+                return field.getContent();
             }
         }
         // With no matching field, the whole object is shown as JSON text.
@@ -843,13 +850,13 @@ public abstract class PlayerScreensKt {
             primitive = null;
         }
         if (primitive != null) {
-            R6.F_2 companion = S6.o_2.a;
+            SerialDescriptor companion = S6.o_2.a;
             String contents;
             // JSON null gives null, not the text "null".
-            if (primitive instanceof S6.w_2) {
+            if (primitive instanceof JsonNull) {
                 contents = null;
             } else {
-                contents = primitive.a();
+                contents = primitive.getContent();
             }
             // A blank string such as "  " counts as missing.
             if (contents != null && !y6.k_2.D(contents)) {

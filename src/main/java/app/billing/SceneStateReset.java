@@ -2,9 +2,9 @@ package app.billing;
 
 import androidx.compose.runtime.MutableState;
 
-import app.account.InboxFilter;
+import app.account.NoteFilter;
 import app.account.StoryScreens;
-import app.home.HomeRoute;
+import update.UpdateIdle;
 
 /**
  * Scene state reset — sets, toggles or increments a state value, selected by kind.
@@ -57,7 +57,7 @@ public final class SceneStateReset implements r6.a_2 {
             this.state.setValue(Boolean.FALSE);
             break;
          case 11:
-            this.state.setValue(HomeRoute.INSTANCE);
+            this.state.setValue(UpdateIdle.INSTANCE);
             break;
          case 12:
             // Same toggle, read through a different helper.
@@ -75,13 +75,13 @@ public final class SceneStateReset implements r6.a_2 {
             this.state.setValue(((Number)this.state.getValue()).intValue() + 1);
             break;
          case 16:
-            this.state.setValue(InboxFilter.ALL);
+            this.state.setValue(NoteFilter.ALL);
             break;
          case 17:
-            this.state.setValue(InboxFilter.PINNED);
+            this.state.setValue(NoteFilter.PINNED);
             break;
          case 18:
-            this.state.setValue(InboxFilter.UNREAD);
+            this.state.setValue(NoteFilter.UNREAD);
             break;
          case 19:
             this.state.setValue(null);

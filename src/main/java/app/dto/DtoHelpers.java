@@ -386,4 +386,13 @@ public abstract class DtoHelpers {
     public static String padStart(String str, int i) {
         return kotlin.text.StringsKt.padStart(str, i, '0');
     }
+
+    /** concat under the names the player's callers use (SceneListItems, ScenePanelContent; ComposeLambda's joinStrings). */
+    public static String concatStrings(String str, String str2) {
+        return concat(str, str2);
+    }
+
+    public static String joinStrings(String str, String str2) {
+        return concat(str, str2);
+    }
 }

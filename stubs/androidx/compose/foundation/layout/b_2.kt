@@ -1,5 +1,6 @@
 // Stand-in name: foundation-layout's PaddingKt as the obfuscated build names it: h is padding(all), k is
-// padding(start, top, end, bottom) with its $default mask (bit 0 start .. bit 3 bottom; a set bit takes 0.dp).
+// padding(start, top, end, bottom) with its $default mask (bit 0 start .. bit 3 bottom; a set bit takes 0.dp); i is
+// padding(horizontal, vertical), j the same with its $default mask (bit 0 horizontal, bit 1 vertical).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -16,3 +17,14 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+// f is Modifier.offset(x, y), read on the empty Modifier.
+fun f(x: Float, y: Float): Modifier = Modifier.offset(x.dp, y.dp)

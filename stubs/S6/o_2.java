@@ -1,0 +1,20 @@
+// Stand-in name: kotlinx.serialization.json's JsonElementKt as the obfuscated build names it: a is the descriptor of
+// unquoted JSON literals (R8 left its read before an inlined contentOrNull), c is floatOrNull.
+package S6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class o_2 {
+    public static final SerialDescriptor a =
+            ((JsonLiteral) JsonElementKt.JsonUnquotedLiteral("")).getCoerceToInlineType$kotlinx_serialization_json();
+
+    private o_2() {
+    }
+
+    public static Float c(JsonPrimitive primitive) {
+        return JsonElementKt.getFloatOrNull(primitive);
+    }
+}
