@@ -1,6 +1,7 @@
 // Stand-in name: material3's ColorScheme as the obfuscated build names its colour fields, whose real getters have mangled
 // names (getPrimary-0d7_KjU): each function reads one colour of a real ColorScheme as the packed long Text takes. The
-// letters follow the fields' declaration order: a primary, c primaryContainer, j tertiary, s onSurfaceVariant, w error.
+// letters follow the fields' declaration order: a primary, c primaryContainer, f secondary, j tertiary, q onSurface,
+// s onSurfaceVariant, w error.
 @file:JvmName("N_2")
 
 package N
@@ -16,3 +17,7 @@ fun c(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
 fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
 fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+fun f(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+
+fun q(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()

@@ -2,7 +2,9 @@
 // contentPadding and interactionSource, always at their defaults), c is Card (border dropped). The masks keep the real
 // $default positions. b is Button (interactionSource dropped), j is TextButton (border, contentPadding and
 // interactionSource dropped), f is IconButton (interactionSource dropped; shape, newer, at its default), k is CardDefaults.cardColors(containerColor),
-// whose JVM name cardColors-ro_MJ88 is mangled.
+// whose JVM name cardColors-ro_MJ88 is mangled; l the default card colours of a ColorScheme. a is AlertDialog(...)
+// (AlertDialog-Oix01E0, mangled: bound through Bridge) without dismissButton and icon, which R8 dropped, and without the
+// changed1 and $default words: every parameter but onDismissRequest, confirmButton, title and text takes its default.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -13,6 +15,8 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +28,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class t1_2 {
@@ -86,5 +89,18 @@ public final class t1_2 {
 
     public static CardColors l(ColorScheme scheme) {
         return CardDefaults.INSTANCE.getDefaultCardColors$material3(scheme);
+    }
+
+    private static final int DIALOG_DEFAULTS = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13;
+    private static final MethodHandle ALERT_DIALOG = Bridge.find("androidx.compose.material3.AndroidAlertDialog_androidKt",
+            "AlertDialog-Oix01E0", Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class,
+            Composer.class, int.class, int.class, int.class);
+
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 title, Function2 text,
+            Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            DialogProperties properties, Composer composer, int changed) {
+        Bridge.invoke(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, null, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, DIALOG_DEFAULTS);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name: an R8-merged Compose runtime facade as the obfuscated build names it (y = RecomposeScopeImplKt's
 // updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled; r = mutableStateOf; l = rememberCoroutineScope's
-// scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key)).
+// scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key); g and f = LaunchedEffect with two and three
+// keys, arguments reordered by R8; o = derivedStateOf).
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +40,13 @@ public final class b_2 {
 
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    public static androidx.compose.runtime.State o(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -41,4 +41,9 @@ public final class l_2 {
     public static List y0(java.util.Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
+
+    // D0 is take.
+    public static List D0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

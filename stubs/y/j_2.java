@@ -13,4 +13,8 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // b is Start (Row's default horizontal arrangement), e SpaceEvenly (between Center and SpaceBetween).
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceEvenly();
 }

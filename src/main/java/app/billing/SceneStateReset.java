@@ -1,18 +1,20 @@
 package app.billing;
 
-import app.account.InboxFilter;
+import androidx.compose.runtime.MutableState;
+
+import app.account.NoteFilter;
 import app.account.StoryScreens;
-import app.home.HomeRoute;
+import update.UpdateIdle;
 
 /**
  * Scene state reset — sets, toggles or increments a state value, selected by kind.
  */
 public final class SceneStateReset implements r6.a_2 {
 
-   public final Q.X_2 state;
+   public final MutableState state;
    public final int kind;
 
-   public SceneStateReset(Q.X_2 state, int kind) {
+   public SceneStateReset(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }
@@ -49,17 +51,17 @@ public final class SceneStateReset implements r6.a_2 {
             break;
          case 9:
             // Toggles: reads the current boolean and writes its negation.
-            this.state.setValue(PlayerScreensKt.toBoolean((Q.X_2)this.state) ^ true);
+            this.state.setValue(PlayerScreensKt.toBoolean((MutableState)this.state) ^ true);
             break;
          case 10:
             this.state.setValue(Boolean.FALSE);
             break;
          case 11:
-            this.state.setValue(HomeRoute.INSTANCE);
+            this.state.setValue(UpdateIdle.INSTANCE);
             break;
          case 12:
             // Same toggle, read through a different helper.
-            this.state.setValue(!StoryScreens.getStateBoolean((Q.X_2)this.state));
+            this.state.setValue(!StoryScreens.getStateBoolean((MutableState)this.state));
             break;
          case 13:
             this.state.setValue(Boolean.FALSE);
@@ -73,13 +75,13 @@ public final class SceneStateReset implements r6.a_2 {
             this.state.setValue(((Number)this.state.getValue()).intValue() + 1);
             break;
          case 16:
-            this.state.setValue(InboxFilter.ALL);
+            this.state.setValue(NoteFilter.ALL);
             break;
          case 17:
-            this.state.setValue(InboxFilter.PINNED);
+            this.state.setValue(NoteFilter.PINNED);
             break;
          case 18:
-            this.state.setValue(InboxFilter.UNREAD);
+            this.state.setValue(NoteFilter.UNREAD);
             break;
          case 19:
             this.state.setValue(null);
