@@ -16,6 +16,7 @@ class i0_2(snackbar: SnackbarHostState, uiState: MutableState<*>, completion: Co
             // A refusal for lack of credits opens the billing sheet instead (E6.C_2 kind 13).
             is ApiFailure -> if (error.status == 402) return else error.detail.ifEmpty { error.code }
             is Unexpected -> error.cause.message ?: "Something went wrong."
+            else -> "Something went wrong."
         }
         (arg0 as SnackbarHostState).showSnackbar(text)
     }

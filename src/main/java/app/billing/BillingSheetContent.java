@@ -173,7 +173,7 @@ public final class BillingSheetContent implements r6.f_2 {
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
         Modifier companion = c0.m_2.b;
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         Object empty = Composer.Companion.getEmpty();
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;

@@ -68,7 +68,7 @@ public final class ComposeLambda implements r6.f_2 {
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         Modifier baseModifier = c0.m_2.b;
         Object added = Composer.Companion.getEmpty();
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean hasTitleRes = false;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(657093808);
-                            for (Map.Entry entry : (Set<Map.Entry>) relationships.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) relationships.entrySet()) {
                                 String name = (String) entry.getKey();
                                 JsonElement value = (JsonElement) entry.getValue();
                                 JsonPrimitive primitive;
