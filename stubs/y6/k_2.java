@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take).
+// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take, W = trim).
 package y6;
 
 public final class k_2 {
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static String V(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static CharSequence W(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import B6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class CoroutineAction implements r6.a_2 {
     @Override
     public final Object d() {
         int i = this.$r8$classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 DialogueSession dialogueSession = (DialogueSession) this.$store;
@@ -40,7 +40,7 @@ public final class CoroutineAction implements r6.a_2 {
                 B6.B_2.v(this.$scope, null, task, 3);
                 break;
             case 1:
-                A.F_2 listState = (A.F_2) this.$store;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.$store;
                 MutableState mutableState = (MutableState) this.$copy$delegate;
                 ListStateTask task2 = new ListStateTask(listState, mutableState, null, 0);
                 B6.B_2.v(this.$scope, null, task2, 3);

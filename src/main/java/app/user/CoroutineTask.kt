@@ -6,7 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import app.compose.BringIntoViewBridge
 import app.dto.StoryDto
+import app.dto.TierDto
+import app.network.SubscriptionService
 import app.network.MoonshotApi
 import app.network.WalletApi
 import app.wiring2.ItemSource
@@ -24,10 +30,10 @@ import kotlin.coroutines.Continuation
  * starts it as any suspend function object. It holds only its arguments, so one remembered instance
  * can be launched again (LaunchedEffect restarts).
  *
- * Kinds: 16 update check, 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up
- * checkout, 25 welcome bonus credits. Not written (meaning or inputs missing): 2 (a Compose
- * bring-into-view lambda), 17 (post-sign-in device and referral registration), 20 (save the
- * onboarding rating), 23 (subscription checkout without a tier).
+ * Kinds: 2 (library) the responder half of BringIntoViewResponderNode.bringIntoView, 16 update check,
+ * 18 save toggle, 19 onboarding vibes, 21 join party, 22 wallet top-up checkout, 23 subscription
+ * checkout (first tier), 25 welcome bonus credits. Not written (meaning or inputs missing): 17
+ * (post-sign-in device and referral registration), 20 (save the onboarding rating).
  */
 class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
     KindTask(kind, arg0, arg1, arg2) {
@@ -40,9 +46,15 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
         require(kind in KINDS) { "CoroutineTask kind $kind is not written" }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         when (kind) {
+            // Library (BringIntoViewResponderNode.bringIntoView): the responder brings the child's
+            // rectangle, in the node's coordinates, into view.
+            2 -> BringIntoViewBridge.responder(arg0).bringChildIntoView {
+                BringIntoViewBridge.localRect(arg0, arg1 as LayoutCoordinates, arg2 as Function0<Rect?>)
+            }
             // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
             // the check fails); the state drives the update dialogs.
             16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).settings.value.checkForUpdate()
@@ -62,11 +74,15 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             // The welcome bonus: the wallet's credits as an Int, null when unknown.
             25 -> (arg1 as MutableState<Any?>).value =
                 attempt { (arg0 as WalletApi).fetchWallet() }?.availableCredits?.toInt()
+            // Subscription checkout from a card with no tier chosen: the first tier's checkout page.
+            23 -> attempt { (arg0 as SubscriptionService).getTiers().tiers.firstOrNull() as TierDto? }
+                ?.let { tier -> attempt { (arg0 as SubscriptionService).createCheckout(tier.tierId, CHECKOUT_APP) } }
+                ?.let { openUrl(arg1 as Context, it.checkoutUrl) }
         }
     }
 
     private companion object {
-        val KINDS = setOf(16, 18, 19, 21, 22, 25)
+        val KINDS = setOf(2, 16, 18, 19, 21, 22, 23, 25)
     }
 }
 
