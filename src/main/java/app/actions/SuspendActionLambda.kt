@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import app.dto.TierDto
 import app.network.ApiException
+import app.network.CommunityApi
+import app.network.SupportApi
 import app.network.LoyaltyApi
 import app.network.SubscriptionService
 import app.network.WalletApi
@@ -15,6 +17,8 @@ import app.user.KindTask
 import app.user.attempt
 import app.user.openUrl
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,9 +28,8 @@ import kotlin.coroutines.Continuation
  * form as [app.user.CoroutineTask]: an r6.e_2 whose invoke(scope, completion) starts the kind's body.
  *
  * Kinds: 10 wallet top-up then onDone, 19 freeze the streak, 20 reactivate the subscription, 21
- * subscription checkout for a tier, 23 log out then onDone, 28 world list. Not written: 17 (an
- * `app.network.AppApi` lookup by handle; no such API exists) and 27 (support: whether the string is a
- * topic, a conversation id or a message, and what the state holds, is not in the code).
+ * subscription checkout for a tier, 23 log out then onDone, 28 world list, 17 a creator by id
+ * (`app.network.AppApi` = CommunityApi), 27 escalate a support conversation and reload its messages.
  */
 class SuspendActionLambda private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
     KindTask(kind, arg0, arg1, arg2) {
@@ -65,6 +68,13 @@ class SuspendActionLambda private constructor(kind: Int, arg0: Any?, arg1: Any?,
             // The world list (List<WorldDto>); null means loading, so a failure gives "No worlds yet.".
             28 -> (arg1 as MutableState<Any?>).value =
                 attempt { (arg0 as WorldApi).listWorlds(WORLD_LIMIT).worlds } ?: emptyList<Any?>()
+            // A creator looked up by id (the profile, null when it failed).
+            17 -> (arg2 as MutableState<Any?>).value = attempt { (arg0 as CommunityApi).getCreator(arg1 as String).creator }
+            // Support: hand the conversation to a human, then reload its messages.
+            27 -> {
+                attempt { (arg0 as SupportApi).escalateConversation(arg1 as String) }
+                reloadSupportMessages(arg0 as SupportApi, arg2 as MutableState<Any?>, arg1 as String)
+            }
         }
     }
 
@@ -86,7 +96,13 @@ class SuspendActionLambda private constructor(kind: Int, arg0: Any?, arg1: Any?,
     }
 
     private companion object {
-        val KINDS = setOf(10, 19, 20, 21, 23, 28)
+        val KINDS = setOf(10, 17, 19, 20, 21, 23, 27, 28)
         const val WORLD_LIMIT = 50
     }
+}
+
+/** A support conversation's messages (JSON objects) into [state]; an empty list when the load fails. */
+internal suspend fun reloadSupportMessages(api: SupportApi, state: MutableState<Any?>, id: String) {
+    state.value = (attempt { api.listMessages(id) }?.get("messages") as? JsonArray)?.filterIsInstance<JsonObject>()
+        ?: emptyList<Any?>()
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import Q.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 public final class SceneLaunchAction implements r6.a_2 {
 
    public final int kind;
-   public final B6.y_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Object action;
    public final Object state;
    public final Object context;
@@ -19,7 +19,7 @@ public final class SceneLaunchAction implements r6.a_2 {
     * Fixes kind to 6, so d() reads state as an AuthRepository, action as the callback and context
     * as an AuthApi.
     */
-   public SceneLaunchAction(B6.y_2 scope, app.auth.AuthRepository state, r6.a_2 action, app.network.AuthApi context) {
+   public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, app.auth.AuthRepository state, r6.a_2 action, app.network.AuthApi context) {
       this.kind = 6;
       this.scope = scope;
       this.state = state;
@@ -31,7 +31,7 @@ public final class SceneLaunchAction implements r6.a_2 {
     * General form: the caller picks kind and must pass objects whose runtime types match the casts
     * in that branch of d(), or d() throws ClassCastException.
     */
-   public SceneLaunchAction(B6.y_2 scope, Object action, Object state, Object context, int kind) {
+   public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, Object action, Object state, Object context, int kind) {
       this.scope = scope;
       this.action = action;
       this.state = state;
@@ -62,17 +62,17 @@ public final class SceneLaunchAction implements r6.a_2 {
             return c6.y_2.a;
          }
          case 2: {
-            app.network.AppApi action = (app.network.AppApi)this.action;
+            app.network.CommunityApi action = (app.network.CommunityApi)this.action;
             String handle = (String)this.state;
-            Q.X_2 context2 = (Q.X_2)this.context;
+            androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, handle, context2, null, 17);
             B6.B_2.v(this.scope, null, block, 3);
             return c6.y_2.a;
          }
          case 3: {
             app.network.LoyaltyApi action = (app.network.LoyaltyApi)this.action;
-            Q.X_2 message = (Q.X_2)this.state;
-            c0_2 context2 = (c0_2)this.context;
+            androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState)this.state;
+            MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 19);
             B6.B_2.v(this.scope, null, block, 3);
             return c6.y_2.a;
@@ -87,8 +87,8 @@ public final class SceneLaunchAction implements r6.a_2 {
          }
          case 5: {
             app.network.SubscriptionService action = (app.network.SubscriptionService)this.action;
-            Q.X_2 state = (Q.X_2)this.state;
-            c0_2 context2 = (c0_2)this.context;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.state;
+            MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, state, context2, null, 20);
             B6.B_2.v(this.scope, null, block, 3);
             return c6.y_2.a;
@@ -108,7 +108,7 @@ public final class SceneLaunchAction implements r6.a_2 {
          default: {
             app.network.SupportApi action = (app.network.SupportApi)this.action;
             String message = (String)this.state;
-            Q.X_2 context2 = (Q.X_2)this.context;
+            androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 27);
             B6.B_2.v(this.scope, null, block, 3);
             return c6.y_2.a;

@@ -1,54 +1,51 @@
 package app.flow;
 
-import app.dispatch.LayoutCoordinates;
-import app.dispatch.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 import app.overlay.SuspendLambdaHost;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.ScopeUtil;
 
 import app.user.CoroutineTask;
 
-import app.bounds.CaptureHolder;
+import kotlin.jvm.functions.Function0;
 
-import app.state.MutableState;
-import app.state.Value;
-import app.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.navhost.NavBackStackEntry;
-import app.navhost.NavController;
-import app.navhost.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.auth.AuthState;
 import app.auth.Authenticated;
 
-import app.navstate.SessionHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutineimpl.ContinuationImpl;
-
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ink.mystrix.user.MainActivity;
 
 import java.util.List;
 
-import app.transition.Receiver;
+import androidx.compose.animation.core.Transition;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.scatter.ScatterMap;
+import androidx.collection.MutableObjectFloatMap;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restartable suspend block whose behaviour is chosen by kind. create copies the captured fields
  * into a fresh instance per run.
  */
-public final class SuspendLambdaTask extends ContinuationImpl implements Function2 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -74,15 +71,15 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
          case 0:
             // Kind 0 returns the launched job, while kinds 1 and 2 discard their result and return
             // Unit.
-            return ((SuspendLambdaTask)this.create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaTask)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
          case 1: {
-            SuspendLambdaTask task = (SuspendLambdaTask)this.create(completion, scope);
+            SuspendLambdaTask task = (SuspendLambdaTask)this.create(scope, completion);
             Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
          }
          default: {
-            SuspendLambdaTask task = (SuspendLambdaTask)this.create(completion, scope);
+            SuspendLambdaTask task = (SuspendLambdaTask)this.create(scope, completion);
             Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
@@ -91,19 +88,19 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.kind) {
          case 0: {
-            SuspendLambdaTask task = new SuspendLambdaTask((OffsetModifierNode)this.first, (NodeCoordinator)this.second, (LayoutCoordinates)this.third, (CaptureHolder)this.fourth, completion, 0);
+            SuspendLambdaTask task = new SuspendLambdaTask((BringIntoViewResponderNode)this.first, (LayoutCoordinates)this.second, (Function0)this.third, (Function0)this.fourth, completion, 0);
             task.receiver = value;
             return task;
          }
          case 1:
             // Kind 1 uses the six-argument constructor, which stores the receiver before the scope
             // is known.
-            return new SuspendLambdaTask((Receiver)this.receiver, (NavController)this.first, (ScatterMap)this.second, (Value)this.third, (SessionHolder)this.fourth, completion);
+            return new SuspendLambdaTask((Transition)this.receiver, (NavHostController)this.first, (MutableObjectFloatMap)this.second, (State)this.third, (ComposeNavigator)this.fourth, completion);
          default: {
-            SuspendLambdaTask task = new SuspendLambdaTask((MainActivity)this.first, (MutableState)this.second, (MutableState)this.third, (NavController)this.fourth, completion, 2);
+            SuspendLambdaTask task = new SuspendLambdaTask((MainActivity)this.first, (MutableState)this.second, (MutableState)this.third, (NavHostController)this.fourth, completion, 2);
             task.receiver = value;
             return task;
          }
@@ -122,32 +119,32 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
          case 0: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
-            OffsetModifierNode node;
+            BringIntoViewResponderNode node;
             // Launches two sibling jobs in the node's scope. The second job's result is what this
             // block returns.
-            ScopeUtil.launch(scope, null, new CoroutineTask(node = (OffsetModifierNode)first, (NodeCoordinator)second, (LayoutCoordinates)third, null, 2), 3);
-            return ScopeUtil.launch(scope, null, new SuspendLambdaHost(node, (CaptureHolder)fourth, null, 3), 3);
+            ScopeUtil.launch(scope, null, new CoroutineTask(node = (BringIntoViewResponderNode)first, (LayoutCoordinates)second, (Function0)third, null, 2), 3);
+            return ScopeUtil.launch(scope, null, new SuspendLambdaHost(node, (Function0)fourth, null, 3), 3);
          }
          case 1: {
-            NavController navController = (NavController)first;
+            NavHostController navController = (NavHostController)first;
             ResultKt.throwOnFailure(result);
-            Receiver transition = (Receiver)this.receiver;
-            Object current = transition.source.current();
-            ValueHolder target = transition.target;
+            Transition transition = (Transition)this.receiver;
+            Object current = transition.getCurrentState();
+            Transition target = transition;
             // Runs only when the transition has settled on its target and the back stack top is
             // empty or equals that target.
-            if (Preconditions.areEqual(current, target.getValue())
-                  && ((NavBackStackEntry)navController.state.backStack.peek() == null
-                        || Preconditions.areEqual(target.getValue(), (NavBackStackEntry)navController.state.backStack.peek()))) {
-               Iterable entries = (List)((Value)third).getValue();
-               Navigator navigator = (SessionHolder)fourth;
+            if (Intrinsics.areEqual(current, target.getTargetState())
+                  && ((NavBackStackEntry)navController.getCurrentBackStackEntry() == null
+                        || Intrinsics.areEqual(target.getTargetState(), (NavBackStackEntry)navController.getCurrentBackStackEntry()))) {
+               Iterable entries = (List)((State)third).getValue();
+               ComposeNavigator navigator = (ComposeNavigator)fourth;
                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
                   // Marks each listed entry as complete on the navigator's state.
-                  navigator.navigatorState().complete(entry);
+                  navigator.onTransitionComplete(entry);
                }
 
                // Removes every key that differs from the target entry's route
-               ScatterMap routes = (ScatterMap)second;
+               MutableObjectFloatMap routes = (MutableObjectFloatMap)second;
                long[] metadata = routes.metadata;
                int lastGroup = metadata.length - 2;
                if (lastGroup >= 0) {
@@ -167,10 +164,10 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
                               int index = (group << 3) + slot;
                               Object key = routes.keys[index];
                               float weight = routes.values[index];
-                              if (!Preconditions.areEqual((String)key, ((NavBackStackEntry)target.getValue()).route)) {
-                                 routes.size--;
+                              if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)target.getTargetState()).getId())) {
+                                 routes._size--;
                                  long[] bits = routes.metadata;
-                                 int capacity = routes.capacity;
+                                 int capacity = routes._capacity;
                                  int wordIndex = index >> 3;
                                  int shift = (index & 7) << 3;
                                  // Marks the slot deleted (254) and writes the same byte to its
@@ -204,21 +201,21 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
          default: {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             ResultKt.throwOnFailure(result);
-            Value pendingRoute = (MutableState)second;
+            State pendingRoute = (MutableState)second;
             int stable = MainActivity.ZERO;
             String route = (String)pendingRoute.getValue();
             // Navigates only when a deep-link route is pending and the user is authenticated.
             // Otherwise the route stays pending.
             if (route != null && ((AuthState)((MutableState)third).getValue()) instanceof Authenticated) {
-               NavController navController = (NavController)fourth;
+               NavHostController navController = (NavHostController)fourth;
                try {
-                  NavController.navigateTo(navController, route);
+                  navController.navigate(route);
                } catch (Throwable error) {
                   // A navigation failure is logged rather than propagated.
-                  ResultKt.logError(error);
+                  ResultKt.createFailure(error);
                }
 
-               ((MainActivity)first).deepLinkFlow.set(null);
+               ((MainActivity)first).deepLinkFlow.setValue(null);
             }
 
             return unit;
@@ -226,7 +223,7 @@ public final class SuspendLambdaTask extends ContinuationImpl implements Functio
       }
    }
 
-   public SuspendLambdaTask(Receiver transition, NavController navController, ScatterMap routes, Value entries, SessionHolder navigator, Continuation completion) {
+   public SuspendLambdaTask(Transition transition, NavHostController navController, MutableObjectFloatMap routes, State entries, ComposeNavigator navigator, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.receiver = transition;

@@ -6,22 +6,22 @@ import app.dto.AppReleaseDto;
 import app.dto.CreatorProfileDto;
 
 import app.network.AuthApi2;
-import app.network.ContentApi;
+import app.network.CommunityApi;
 import app.network.LoyaltyApi;
 import app.network.SettingsApi;
 import app.network.SupportApi;
 
-import app.result.Outcome;
+import kotlinx.serialization.json.JsonObject;
 
 import app.user.CoroutineTask;
 
 import app.viewmodel.async.AsyncActionCoroutine;
 
 import B6.B_2;
-import B6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q.X_2;
-import Q.c0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -36,9 +36,9 @@ public final class UpdateCallbackLambda implements r6.a_2 {
     public final Object arg3;
     // Selects which action this instance runs.
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
-    public UpdateCallbackLambda(y_2 coroutineScope, X_2 $headerAlpha, c0_2 $client, Outcome $headerVm, LoyaltyApi $api) {
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, MutableState $headerAlpha, MutableIntState $client, JsonObject $headerVm, LoyaltyApi $api) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.arg1 = $api;
@@ -47,7 +47,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
         this.arg3 = $client;
     }
 
-    public UpdateCallbackLambda(y_2 coroutineScope, Object $client, X_2 $headerAlpha, X_2 $headerVm, X_2 $headerVm2, int i) {
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object $client, MutableState $headerAlpha, MutableState $headerVm, MutableState $headerVm2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.arg1 = $client;
@@ -56,7 +56,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
         this.arg3 = $headerVm2;
     }
 
-    public UpdateCallbackLambda(y_2 coroutineScope, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.arg0 = obj;
@@ -69,7 +69,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
     public final Object d() {
         int i = this.kind;
         if (i == 0) {
-            X_2 $busy = (X_2) this.arg0;
+            MutableState $busy = (MutableState) this.arg0;
             UpdateManager $updateManager = (UpdateManager) this.arg1;
             Context $activity = (Context) this.arg2;
             AppReleaseDto $release = (AppReleaseDto) this.arg3;
@@ -78,51 +78,51 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             $busy.setValue(Boolean.TRUE);
             // Launches the task in the given scope with the default context and start mode.
             B_2.v(this.scope, null, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9), 3);
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         } else if (i == 1) {
             CreatorProfileDto $settingsState2 = (CreatorProfileDto) this.arg0;
-            ContentApi $client2 = (ContentApi) this.arg1;
+            CommunityApi $client2 = (CommunityApi) this.arg1;
             String $query = (String) this.arg2;
-            c0_2 $headerVm2 = (c0_2) this.arg3;
+            MutableIntState $headerVm2 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($settingsState2, $client2, $query, $headerVm2, null, 10), 3);
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         } else if (i == 2) {
             LoyaltyApi $headerVm3 = (LoyaltyApi) this.arg1;
-            X_2 $headerAlpha2 = (X_2) this.arg0;
-            X_2 $headerVm22 = (X_2) this.arg2;
-            c0_2 $client3 = (c0_2) this.arg3;
+            MutableState $headerAlpha2 = (MutableState) this.arg0;
+            MutableState $headerVm22 = (MutableState) this.arg2;
+            MutableIntState $client3 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm3, $headerAlpha2, $headerVm22, $client3, null, 14), 3);
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         } else if (i == 3) {
             LoyaltyApi $headerVm4 = (LoyaltyApi) this.arg1;
-            Outcome $headerVm5 = (Outcome) this.arg2;
-            X_2 $headerAlpha3 = (X_2) this.arg0;
-            c0_2 $headerVm23 = (c0_2) this.arg3;
+            JsonObject $headerVm5 = (JsonObject) this.arg2;
+            MutableState $headerAlpha3 = (MutableState) this.arg0;
+            MutableIntState $headerVm23 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm4, $headerVm5, $headerAlpha3, $headerVm23, null, 13), 3);
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         } else if (i == 4) {
             AuthApi2 $headerVm6 = (AuthApi2) this.arg1;
-            X_2 $headerAlpha4 = (X_2) this.arg0;
-            X_2 $headerVm24 = (X_2) this.arg2;
-            X_2 $client4 = (X_2) this.arg3;
+            MutableState $headerAlpha4 = (MutableState) this.arg0;
+            MutableState $headerVm24 = (MutableState) this.arg2;
+            MutableState $client4 = (MutableState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm6, $headerAlpha4, $headerVm24, $client4, null, 15), 3);
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         } else if (i == 5) {
             SettingsApi $client5 = (SettingsApi) this.arg1;
-            X_2 $headerAlpha5 = (X_2) this.arg0;
-            X_2 $headerVm7 = (X_2) this.arg2;
-            c0_2 $client6 = (c0_2) this.arg3;
+            MutableState $headerAlpha5 = (MutableState) this.arg0;
+            MutableState $headerVm7 = (MutableState) this.arg2;
+            MutableIntState $client6 = (MutableIntState) this.arg3;
             // The task is launched, then the state is cleared and h(3) is called at once, without
             // waiting for the task to finish.
             B_2.v(this.scope, null, new CoroutineTask($client5, $headerAlpha5, null, 20), 3);
             $headerVm7.setValue(null);
-            $client6.h(3);
-            return c6.y_2.a;
+            $client6.setIntValue(3);
+            return c6.CoroutineScope.a;
         } else {
-            X_2 $headerAlpha6 = (X_2) this.arg0;
+            MutableState $headerAlpha6 = (MutableState) this.arg0;
             String $query2 = (String) this.arg1;
             SupportApi $headerVm8 = (SupportApi) this.arg2;
-            X_2 $headerVm25 = (X_2) this.arg3;
+            MutableState $headerVm25 = (MutableState) this.arg3;
             // The input is trimmed before it is checked; the field is cleared even when the text
             // was only whitespace.
             String content = y6.k_2.W((String) $headerAlpha6.getValue()).toString();
@@ -131,7 +131,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             if (content.length() > 0) {
                 B_2.v(this.scope, null, new AsyncActionCoroutine($query2, $headerVm8, content, $headerVm25, null, 23), 3);
             }
-            return c6.y_2.a;
+            return c6.CoroutineScope.a;
         }
     }
 }

@@ -16,7 +16,7 @@ import I.m_2
 import K.U_2
 import L0.K_2
 import Q.T_2
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import Q.b0_2
 import Q.c0_2
 import Q.k0_2
@@ -75,7 +75,7 @@ class AsyncActionCoroutine private constructor(
     var arg1: Any?,
     val arg2: Any?,
     val arg3: Any?
-) {
+) : r6.e_2 {
 
     /**
      * The kind selects the body run in invokeSuspend, and the meaning of each slot depends on it.
@@ -88,6 +88,13 @@ class AsyncActionCoroutine private constructor(
 
     constructor(savedState: Any?, savedValue: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Int) :
         this(kind, savedState, savedValue, arg1, arg2, arg3)
+
+    // The Java callers' forms, `(…, null, kind)`: the null is the completion of a lambda not yet started.
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, null, arg1, arg2, arg3)
+
+    constructor(savedValue: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, savedValue, arg1, arg2, arg3)
 
     constructor(elements: List<*>, results: ArrayList<*>) :
         this(29, null, null, null, elements, results)
@@ -103,6 +110,16 @@ class AsyncActionCoroutine private constructor(
     ) : this(28, null, pointerScope, onDrag, onDelta, state)
 
     suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+
+    /**
+     * As a suspend function object (`B6.B_2.v(scope, null, it, 3)`, LaunchedEffect): invoke(receiver)
+     * started with the given completion, returning COROUTINE_SUSPENDED or the result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(p1) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 
     /**
      * Each copy keeps the arguments of its kind; the receiver goes into savedState, or into arg1
@@ -354,23 +371,23 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun reportCrash(): Any? {
-        val client = arg1 as k5.b_2
+        val client = arg1 as HttpClient
         val detail = arg3 as String
         // Any failure, network or serialisation, is caught so a crash report can never crash the
         // app again.
         val result = runCatching {
-            val request = v5.c_2()
-            request.c(x_2.c)
-            v5.e_2.a(request, "/api/v1/analytics/events")
-            val body = LinkedHashMap<String, n_2>()
-            body.put("event_type", S6.o_2.a("app_crash"))
-            body.put("device_type", S6.o_2.a("android"))
-            body.put("app_version", S6.o_2.a("0.1.30-staging"))
-            body.put("detail", S6.o_2.a(detail))
-            request.d = z_2(body)
-            request.b(K5.a_2(z_2::class, try { typeOf<z_2>() } catch (e: Throwable) { null }))
-            request.c(x_2.c)
-            Y5.c_2(request, client).o() as l5.g_2
+            val request = HttpRequestBuilder()
+            request.method = HttpMethod.Post
+            request.url("/api/v1/analytics/events")
+            val body = LinkedHashMap<String, JsonElement>()
+            body.put("event_type", JsonPrimitive("app_crash"))
+            body.put("device_type", JsonPrimitive("android"))
+            body.put("app_version", JsonPrimitive("0.1.30-staging"))
+            body.put("detail", JsonPrimitive(detail))
+            request.body = JsonObject(body)
+            request.bodyType = TypeInfo(JsonObject::class, try { typeOf<JsonObject>() } catch (e: Throwable) { null })
+            request.method = HttpMethod.Post
+            HttpStatement(request, client).execute() as HttpResponse
         }
         // The crash file is only removed once the report went through.
         if (result.isSuccess) {
@@ -380,18 +397,18 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun runQuery(): Any? {
-        val api = arg2 as AccountApi
+        val api = arg2 as SubscriptionService
         val onFinished = arg1 as Function0<*>
         // An empty member list or a failed call ends early, and onFinished runs on both paths.
-        val firstMember = runCatching { api.getMembers() }.getOrNull()?.items?.firstOrNull()
+        val firstMember = runCatching { api.getTiers() }.getOrNull()?.tiers?.firstOrNull() as TierDto?
         if (firstMember == null) {
             onFinished()
             return Unit
         }
         val context = arg3 as Context
-        val link = runCatching { api.createLink(firstMember.id, "user") }.getOrNull()
+        val link = runCatching { api.createCheckout(firstMember.tierId, "user") }.getOrNull()
         if (link != null) {
-            Browser.openUrl(context, link.url)
+            openUrl(context, link.checkoutUrl)
         }
         onFinished()
         return Unit
@@ -399,7 +416,7 @@ class AsyncActionCoroutine private constructor(
 
     private suspend fun loadCreator(): Any? {
         val state = arg3 as X_2<Any?>
-        val api = arg1 as CreatorsApi
+        val api = arg1 as CommunityApi
         val creatorId = arg2 as String
         val response = runCatching { api.getCreator(creatorId) }.getOrNull()
         state.value = response?.creator
@@ -407,29 +424,29 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun toggleFavorite(): Any? {
-        val refreshCounter = arg3 as c0_2
-        val creator = savedValue as Creator
-        val api = arg1 as CreatorsApi
+        val refreshCounter = arg3 as MutableIntState
+        val creator = savedValue as CreatorProfileDto
+        val api = arg1 as CommunityApi
         val creatorId = arg2 as String
         runCatching {
             // Favorited creators are removed, all others are added.
-            val method = if (creator.isFavorite) x_2.f else x_2.c
-            val request = v5.c_2()
-            request.c(method)
-            v5.e_2.a(request, "/api/v1/favorite-creators/$creatorId")
-            request.b = method
-            Y5.c_2(request, api.client).o()
+            val method = if (creator.isFavorited) HttpMethod.Delete else HttpMethod.Post
+            val request = HttpRequestBuilder()
+            request.method = method
+            request.url("/api/v1/favorite-creators/$creatorId")
+            request.method = method
+            HttpStatement(request, api.client).execute()
         }
         // The counter goes up even when the request failed, so the screen reloads its real state.
-        refreshCounter.h(refreshCounter.g() + 1)
+        refreshCounter.intValue = refreshCounter.intValue + 1
         return Unit
     }
 
     private suspend fun searchCreators(): Any? {
         val state = arg3 as X_2<Any?>
-        val api = arg1 as CreatorsApi
+        val api = arg1 as CommunityApi
         val query = arg2 as X_2<String>
-        val response = runCatching { api.searchCreators(query.value, 30) }.getOrNull()
+        val response = runCatching { api.listCreators(query.value, 30) }.getOrNull()
         state.value = response?.creators
         return Unit
     }
@@ -448,84 +465,69 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun claimReward(): Any? {
-        val refreshCounter = arg3 as c0_2
-        val api = savedValue as EarningsApi
-        val reward = arg1 as z_2
-        val result = runCatching { api.claimReward(ScreenHelpers.stringField(reward, "_id")) }
+        val refreshCounter = arg3 as MutableIntState
+        val api = savedValue as LoyaltyApi
+        val reward = arg1 as JsonObject
+        val result = runCatching { api.claimReward(getStringValue(reward, "_id")) }
         (arg2 as X_2<String>).value = if (result.isSuccess) "Reward claimed" else "Claim failed"
-        refreshCounter.h(refreshCounter.g() + 1)
+        refreshCounter.intValue = refreshCounter.intValue + 1
         return Unit
     }
 
     private suspend fun savePayoutSettingsAction(): Any? {
-        val refreshCounter = arg3 as c0_2
-        val api = savedValue as EarningsApi
+        val refreshCounter = arg3 as MutableIntState
+        val api = savedValue as LoyaltyApi
         val email = arg1 as X_2<String>
-        val result = runCatching { api.savePayoutSettings("paypal", email.value.trim()) }
+        val result = runCatching { api.updatePayoutSettings("paypal", email.value.trim()) }
         (arg2 as X_2<String>).value = if (result.isSuccess) "Payout settings saved" else "Save failed"
-        refreshCounter.h(refreshCounter.g() + 1)
+        refreshCounter.intValue = refreshCounter.intValue + 1
         return Unit
     }
 
     private suspend fun requestPasswordReset(): Any? {
-        val api = savedValue as AuthApi
+        val api = savedValue as AuthApi2
         val email = arg1 as X_2<String>
         // The same message shows whether or not the request failed, so it never reveals whether
         // the account exists.
-        runCatching { api.requestPasswordReset(email.value.trim()) }
+        runCatching { api.forgotPassword(email.value.trim()) }
         (arg2 as X_2<Boolean>).value = true
         (arg3 as X_2<String>).value = "If an account exists, a reset link was emailed. Paste the token below."
         return Unit
     }
 
     private suspend fun loadInitialState(): Any? {
-        val error = savedValue as X_2<Any?>
-        // The previous error is cleared and the page reset to 1 before the request runs.
-        error.value = null
-        (arg1 as X_2<Int>).value = 1
-        val repository = savedState as FeedRepository
-        when (val result = FeedRepository.loadPage(repository, 1)) {
-            is ApiSuccess<*> -> {
-                val page = result.data as PagedResponse
-                (arg2 as X_2<Any?>).value = page.items
-                (arg3 as X_2<Any?>).value = page.hasMore
-            }
-            is ApiError -> error.value = result.error
-            else -> throw r_2()
-        }
-        return Unit
+        // No endpoint for a feed page (FeedRepository) exists in the app or its backend.
+        throw UnsupportedOperationException("AsyncActionCoroutine kind 16 is not written")
     }
 
     private suspend fun loadAccountDetails(): Any? {
-        val api = arg1 as AccountApi
-        (arg2 as X_2<Any?>).value = runCatching { api.getProfile() }.getOrNull()
-        (arg3 as X_2<Any?>).value = runCatching { api.getMembers() }.getOrNull()?.items ?: emptyList<Any?>()
+        val api = arg1 as SubscriptionService
+        (arg2 as X_2<Any?>).value = runCatching { api.getMySubscription() }.getOrNull()
+        (arg3 as X_2<Any?>).value = runCatching { api.getTiers() }.getOrNull()?.tiers ?: emptyList<Any?>()
         return Unit
     }
 
     private suspend fun loadItems(): Any? {
-        val api = arg1 as FeedApi
-        (arg2 as X_2<Any?>).value = runCatching { api.getPosts(50) }.getOrNull()?.posts
-        (arg3 as X_2<Any?>).value = runCatching { api.getCategories() }.getOrNull()?.categories ?: emptyList<Any?>()
-        return Unit
+        // No endpoint for feed posts and categories (FeedApi) exists in the app or its backend.
+        throw UnsupportedOperationException("AsyncActionCoroutine kind 18 is not written")
     }
 
     private suspend fun loadFavorites(): Any? {
         val resultsState = arg3 as X_2<Any?>
-        val repository = savedValue as FavoritesRepository
-        val folder = (arg1 as X_2<Folder?>).value
+        val repository = savedValue as ItemSource
+        val folder = (arg1 as X_2<VibeDto?>).value
         // No selected folder becomes an empty folder id.
         val folderId = folder?.id ?: ""
         val query = (arg2 as X_2<String?>).value
-        val result = ApiCalls.safeCall(FavoritesQueryCall(repository, folderId, query, null, 1))
-        val page = (result as? ApiSuccess<*>)?.data as FavoritesPage?
-        resultsState.value = page?.items ?: emptyList<Any?>()
+        val result = runCatching { repository.api.getOnboardingPilots(folderId, query) }
+        val page = result.getOrNull()
+        resultsState.value = page?.pilots ?: emptyList<Any?>()
         return Unit
     }
 
     private suspend fun fetchPairedResults(): Any? {
-        val api = arg1 as EarningsApi
-        (arg2 as X_2<Any?>).value = runCatching { api.getOverview() }.getOrNull()
+        val api = arg1 as LoyaltyApi
+        (arg2 as X_2<Any?>).value = runCatching { api.getLoyalty() }.getOrNull()
         (arg3 as X_2<Any?>).value = runCatching { api.getRewards() }.getOrNull()
         return Unit
     }
@@ -533,47 +535,33 @@ class AsyncActionCoroutine private constructor(
     private suspend fun loadSettings(): Any? {
         val api = arg1 as SettingsApi
         (arg2 as X_2<Any?>).value =
-            runCatching { api.getPreferences() }.getOrNull()?.get("preferences") as? z_2
+            runCatching { api.getPreferences() }.getOrNull()?.get("preferences") as? JsonObject
         (arg3 as X_2<Any?>).value =
-            runCatching { api.getSettings() }.getOrNull()?.get("settings") as? z_2
+            runCatching { api.getSettings() }.getOrNull()?.get("settings") as? JsonObject
         return Unit
     }
 
     private suspend fun loadResults(): Any? {
         val state = arg3 as X_2<Any?>
-        val api = arg1 as ContentApi
+        val api = arg1 as SupportApi
         val query = arg2 as String
-        val results = runCatching { api.search(query) }.getOrNull()?.get("results") as? S6.f_2
-        state.value = results?.h?.filterIsInstance<z_2>() ?: emptyList<Any?>()
+        val results = runCatching { api.searchKnowledgeBase(query) }.getOrNull()?.get("results") as? JsonArray
+        state.value = results?.filterIsInstance<JsonObject>() ?: emptyList<Any?>()
         return Unit
     }
 
     private suspend fun resetStoredValue(): Any? {
         val itemId = savedValue as String
-        val api = arg1 as ContentApi
+        val api = arg1 as SupportApi
         val text = arg2 as String
-        runCatching { api.update(itemId, text) }
-        ScreenHelpers.reload(api, arg3 as X_2<Any?>, itemId)
+        runCatching { api.sendMessage(itemId, text) }
+        reloadSupportMessages(api, arg3 as X_2<Any?>, itemId)
         return Unit
     }
 
     private suspend fun uploadMedia(): Any? {
-        val repository = savedState as MediaRepository
-        val source = savedValue as String
-        // The busy flag is cleared after both success and error; any other result type throws
-        // before that point.
-        when (val result = ApiCalls.safeCall(MediaUploadCall(repository, source, null, 1))) {
-            is ApiSuccess<*> -> {
-                val upload = result.data as UploadResponse
-                val url = upload.url
-                // Falls back to the path when no URL came back.
-                (arg1 as Function1<Any?, *>).invoke(if (url.isEmpty()) upload.path else url)
-            }
-            is ApiError -> (arg2 as X_2<Any?>).value = result.error
-            else -> throw r_2()
-        }
-        (arg3 as X_2<Boolean>).value = false
-        return Unit
+        // No endpoint for a media upload (MediaRepository) exists in the app or its backend.
+        throw UnsupportedOperationException("AsyncActionCoroutine kind 24 is not written")
     }
 
     private suspend fun startSession(): Any? {
