@@ -1,72 +1,116 @@
+// Library kinds read internals of Compose, navigation, ktor and Coil, as the inlined library code did.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_SETTER")
+
 package app.viewmodel.async
 
-import A.o_2
-import B0.i0_2
-import B0.j0_2
+import androidx.compose.ui.platform.PlatformTextInputSession as j0_2
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import B6.B_2
-import B6.e0_2
-import B6.r_2
-import B6.y_2
-import E6.C_2
+import kotlinx.coroutines.Job as e0_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import G.S_2
-import G.V_2
-import G.h0_2
-import G.w0_2
-import I.m_2
-import K.U_2
-import L0.K_2
-import Q.T_2
+import androidx.compose.foundation.text.LegacyTextFieldState as V_2
+import androidx.compose.foundation.text.TextLayoutResultProxy as w0_2
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as m_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as U_2
+import androidx.compose.runtime.MonotonicFrameClock as T_2
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import app.compose.RecomposerBridge
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.job
 import androidx.compose.runtime.MutableState as X_2
-import Q.b0_2
-import Q.c0_2
-import Q.k0_2
-import Q.r0_2
-import Q.s0_2
-import Q0.v
-import S6.n_2
-import S6.z_2
+import androidx.compose.runtime.MutableFloatState as b0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.ProduceStateScope as k0_2
+import androidx.compose.runtime.Recomposer as s0_2
+import androidx.compose.ui.text.input.TextFieldValue as v
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextInputService
+import androidx.activity.BackEventCompat
+import androidx.compose.runtime.State
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import android.content.Context
-import androidx.lifecycle.p_2
-import androidx.lifecycle.w_2
-import api.AccountApi
-import api.AuthApi
-import api.ContentApi
-import api.CreatorsApi
-import api.EarningsApi
-import api.FeedApi
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle as w_2
+import app.account.getStringValue
+import app.actions.reloadSupportMessages
+import app.dto.CreatorProfileDto
+import app.dto.TierDto
+import app.dto.VibeDto
+import app.network.AuthApi2
+import app.network.CommunityApi
+import app.network.LoyaltyApi
 import app.network.SettingsApi
-import browser.Browser
-import calls.FavoritesQueryCall
-import helpers.ScreenHelpers
-import io.ktor.utils.io.D_2
+import app.network.SubscriptionService
+import app.network.SupportApi
+import app.user.openUrl
+import app.wiring2.ItemSource
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.ByteWriteChannel as D_2
 import java.io.File
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
-import k3.q_2
+import coil3.RealImageLoader as q_2
+import coil3.EventListener
+import coil3.Image
+import coil3.intercept.RealInterceptorChain
+import coil3.request.ImageRequest
+import coil3.size.Size
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import kotlin.reflect.typeOf
-import model.Creator
-import model.FavoritesPage
-import model.Folder
-import model.PagedResponse
-import model.UploadResponse
-import network.ApiCalls
-import r.l_2
-import r.p0_2
-import repository.FavoritesRepository
-import repository.FeedRepository
-import repository.MediaRepository
-import repository.MediaUploadCall
-import result.ApiError
-import result.ApiSuccess
-import u.B0_2
-import u.l0_2
-import u.o0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.animation.core.AnimationVector1D as l_2
+import androidx.compose.animation.core.Transition as p0_2
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.foundation.gestures.UpdatableAnimationState as B0_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.foundation.gestures.NestedScrollScope as o0_2
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
 import u.u0_2
-import u0.u_2
-import z5.x_2
+import androidx.compose.ui.input.pointer.PointerInputScope as u_2
 
 class AsyncActionCoroutine private constructor(
     val kind: Int,
@@ -99,14 +143,14 @@ class AsyncActionCoroutine private constructor(
     constructor(elements: List<*>, results: ArrayList<*>) :
         this(29, null, null, null, elements, results)
 
-    constructor(transitionState: r.X_2<*>, targetState: Any?, transition: p0_2<*>) :
+    constructor(transitionState: SeekableTransitionState<*>, targetState: Any?, transition: p0_2<*>) :
         this(26, targetState, null, null, transitionState, transition)
 
     constructor(
         pointerScope: u_2,
         onDrag: Function3<Any?, Any?, Any?, Any?>,
         onDelta: Function1<Any?, Any?>,
-        state: u.X_2
+        state: PressGestureScopeImpl
     ) : this(28, null, pointerScope, onDrag, onDelta, state)
 
     suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
@@ -133,12 +177,12 @@ class AsyncActionCoroutine private constructor(
         19 -> AsyncActionCoroutine(savedValue, arg1, arg2, arg3, kind)
         5, 8, 9, 11, 17, 18, 20, 21, 22 ->
             AsyncActionCoroutine(arg1, arg2, arg3, kind).also { it.savedState = receiver }
-        26 -> AsyncActionCoroutine(arg2 as r.X_2<*>, savedState, arg3 as p0_2<*>)
+        26 -> AsyncActionCoroutine(arg2 as SeekableTransitionState<*>, savedState, arg3 as p0_2<*>)
         28 -> AsyncActionCoroutine(
             savedValue as u_2,
             arg1 as Function3<Any?, Any?, Any?, Any?>,
             arg2 as Function1<Any?, Any?>,
-            arg3 as u.X_2
+            arg3 as PressGestureScopeImpl
         ).also { it.savedState = receiver }
         else -> AsyncActionCoroutine(arg2 as List<*>, arg3 as ArrayList<*>).also { it.arg1 = receiver }
     }
@@ -177,35 +221,35 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun collectOnLifecycle(): Any? {
-        val scope = savedState as k0_2<*>
+        val scope = savedState as k0_2<Any?>
         val lifecycle = savedValue as w_2
         val minActiveState = arg1 as p_2
-        val block = A5.j_2(arg2 as CoroutineContext, arg3 as E6.f_2<*>, scope, null, 3)
+        val block: suspend CoroutineScope.() -> Unit = { collectInto(scope, arg2 as CoroutineContext, arg3 as Flow<Any?>) }
         // INITIALIZED is refused because a lifecycle never returns to it once it has moved on.
         require(minActiveState != p_2.INITIALIZED) {
             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
         }
         // Nothing is started once the lifecycle is destroyed.
-        if (lifecycle.c != p_2.DESTROYED) {
-            B_2.i(C_2(lifecycle, minActiveState, block, null, 6))
+        if (lifecycle.currentState != p_2.DESTROYED) {
+            lifecycle.repeatOnLifecycle(minActiveState, block)
         }
         return Unit
     }
 
     private suspend fun serializeFlow(): Any? {
         val channel = savedState as D_2
-        val converter = savedValue as F5.i_2
-        val flow = arg1 as E6.f_2<*>
-        val serializer = arg2 as N6.a_2<Any?>
-        F5.i_2.a(converter, flow, serializer, arg3 as Charset, channel)
+        val converter = savedValue as Any
+        val flow = arg1 as Flow<*>
+        val serializer = arg2 as KSerializer<Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { F5.i_2.a(converter, flow, serializer, arg3 as Charset, channel, it) }
         return Unit
     }
 
     private suspend fun observeTextInput(): Any? {
         val session = savedState as V_2
         try {
-            val changes = Q.b_2.w(A.n_2(savedValue as X_2<*>, 3))
-            changes.a(F6.j_2(session, arg1 as Q0.w_2, arg2 as U_2, arg3 as Q0.k_2, 1))
+            val changes = snapshotFlow { (savedValue as State<Boolean>).value }
+            changes.collect { writeable -> onWriteable(session, arg1 as TextInputService, arg2 as U_2, arg3 as ImeOptions, writeable) }
         } finally {
             // The text input session is released even when collecting the changes throws or is
             // cancelled.
@@ -215,126 +259,123 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun bringCursorIntoView(): Any? {
-        val requester = savedState as D.b_2
+        val requester = savedState as BringIntoViewRequester
         val value = savedValue as v
-        val textDelegate = (arg1 as V_2).a
-        val layoutResult = (arg2 as w0_2).a
-        val offsetMapping = arg3 as Q0.o_2
-        val offset = offsetMapping.s(K_2.d(value.b))
+        val textDelegate = (arg1 as V_2).textDelegate
+        val layoutResult = (arg2 as w0_2).value
+        val offsetMapping = arg3 as OffsetMapping
+        val offset = offsetMapping.originalToTransformed(value.selection.max)
         // Offsets past the text use the last character's box; the empty text case has no character
         // at all.
-        val cursorRect = if (offset < layoutResult.a.a.i.length) {
-            layoutResult.b(offset)
+        val cursorRect = if (offset < layoutResult.layoutInput.text.length) {
+            layoutResult.getBoundingBox(offset)
         } else if (offset != 0) {
-            layoutResult.b(offset - 1)
+            layoutResult.getBoundingBox(offset - 1)
         } else {
             // Empty text: a one pixel wide rectangle as tall as a line.
-            val size = h0_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
+            val size = computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
             // The low 32 bits of the packed size hold the height used for the rectangle.
-            i0.c_2(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+            Rect(0f, 0f, 1f, size.height.toFloat())
         }
-        requester.a(cursorRect)
+        requester.bringIntoView(cursorRect)
         return Unit
     }
 
     private suspend fun startInputSession(): Nothing {
-        val node = arg2 as I.c_2
+        val node = arg2 as AndroidLegacyPlatformTextInputServiceAdapter
         val modifier = savedValue as j0_2
         val scope = savedState as y_2
-        val view = modifier.h
-        val connection = I.l_2(view)
-        val session = I.q_2(modifier.h, I.b_2(arg3 as m_2), connection)
-        if (H.d_2.a) {
-            B_2.v(scope, null, i0_2(node, connection, null, 9), 3)
+        val view = modifier.view
+        val connection = InputMethodManagerImpl(view)
+        val session = LegacyTextInputMethodRequest(modifier.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, connection)
+        if (isStylusHandwritingSupported) {
+            B_2.v(scope, null, I.c_2.handwriting(node, connection, null), 3)
         }
         (arg1 as Function1<Any?, *>?)?.invoke(session)
         // The session is stored before the modifier runs so the node can reach it during input.
-        node.c = session
+        I.c_2.setCurrentRequest(node, session)
         try {
-            modifier.a(session)
+            modifier.startInputMethod(session)
             // Only leaving by an exception is possible here, and the finally block clears the
             // stored session on every exit.
-            throw r_2()
+            throw KotlinNothingValueException()
         } finally {
-            node.c = null
+            I.c_2.setCurrentRequest(node, null)
         }
     }
 
     private suspend fun runRecomposer(): Any? {
-        val callingJob = B_2.o((savedState as y_2).d())
+        val callingJob = (savedState as y_2).coroutineContext.job
         val recomposer = arg1 as s0_2
         // Under the lock a closed, shutting-down or already running recomposer is refused before
         // this job claims it.
-        synchronized(recomposer.b) {
-            val closeCause = recomposer.d
+        synchronized(RecomposerBridge.stateLock(recomposer)) {
+            val closeCause = RecomposerBridge.closeCause(recomposer)
             if (closeCause != null) {
                 throw closeCause
             }
-            if ((recomposer.t.value as Q.p0_2) <= Q.p0_2.ShuttingDown) {
+            if ((RecomposerBridge.state(recomposer).value as s0_2.State) <= s0_2.State.ShuttingDown) {
                 throw IllegalStateException("Recomposer shut down")
             }
-            if (recomposer.c != null) {
+            if (RecomposerBridge.runnerJob(recomposer) != null) {
                 throw IllegalStateException("Recomposer already running")
             }
-            recomposer.c = callingJob
-            recomposer.u()
+            RecomposerBridge.setRunnerJob(recomposer, callingJob)
+            RecomposerBridge.deriveStateLocked(recomposer)
         }
-        val applyObserver = B.e_2(10, recomposer)
-        a0.n_2.f(a0.a_2.k)
-        synchronized(a0.n_2.b) {
-            a0.n_2.g = a0.n_2.g + applyObserver
-        }
-        val observerHandle = C2.h(23, applyObserver)
-        val runningRecomposer = recomposer.w
+        val applyObserver = RecomposerBridge.applyObserver(recomposer) as (Set<Any>, Snapshot) -> Unit
+        // Snapshot.registerApplyObserver, which R8 inlined here.
+        val observerHandle = Snapshot.registerApplyObserver(applyObserver)
+        val runningRecomposer = RecomposerBridge.recomposerInfo(recomposer)
         // Adds this recomposer to the shared set of running ones.
         while (true) {
-            val running = s0_2.x
-            val current = running.value as T.b_2
-            var updated = current as W.b_2
-            val end = X.b_2.a
-            val links = updated.j
+            val running = RecomposerBridge.runningRecomposers() as MutableStateFlow<Any?>
+            val current = running.value as PersistentSet<Any?>
+            var updated = current as PersistentOrderedSet<Any?>
+            val end = EndOfChain
+            val links = updated.hashMap
             if (!links.containsKey(runningRecomposer)) {
                 // The first entry links to the end marker on both sides; later entries are
                 // appended after the current last one.
                 if (updated.isEmpty()) {
-                    updated = W.b_2(runningRecomposer, runningRecomposer, links.a(runningRecomposer, W.a_2(end, end)))
+                    updated = PersistentOrderedSet(runningRecomposer, runningRecomposer, links.put(runningRecomposer, Links(end, end)))
                 } else {
-                    val last = updated.i
-                    val lastLinks = links.get(last)!! as W.a_2
-                    updated = W.b_2(
-                        updated.h,
+                    val last = updated.lastElement
+                    val lastLinks = links.get(last)!! as Links
+                    updated = PersistentOrderedSet(
+                        updated.firstElement,
                         runningRecomposer,
-                        links.a(last, W.a_2(lastLinks.a, runningRecomposer)).a(runningRecomposer, W.a_2(last, end))
+                        links.put(last, Links(lastLinks.previous, runningRecomposer)).put(runningRecomposer, Links(last, end))
                     )
                 }
             }
             // Nothing changed when the recomposer was already in the set, so the loop ends without
             // a write.
-            if (current === updated || running.i(current, updated)) {
+            if (current === updated || running.compareAndSet(current, updated)) {
                 break
             }
         }
         try {
-            val knownComposers = synchronized(recomposer.b) {
-                recomposer.x()
+            val knownComposers = synchronized(RecomposerBridge.stateLock(recomposer)) {
+                RecomposerBridge.knownCompositions(recomposer)
             }
             for (index in 0 until knownComposers.size) {
-                (knownComposers[index] as Q.u_2).r()
+                (knownComposers[index] as ControlledComposition).invalidateAll()
             }
-            B_2.i(A5.j_2(arg2 as r0_2, arg3 as T_2, null, 13))
+            coroutineScope(RecomposerBridge.runner(arg2 as Function3<Any?, Any?, Any?, Any?>, arg3 as T_2, null) as suspend CoroutineScope.() -> Unit)
         } finally {
             // The apply observer is removed before ownership is released, and this happens even on
             // failure or cancellation.
-            observerHandle.h()
-            synchronized(recomposer.b) {
+            observerHandle.dispose()
+            synchronized(RecomposerBridge.stateLock(recomposer)) {
                 // The job is cleared only while it still owns the recomposer, so a newer owner is
                 // never detached.
-                if (recomposer.c === callingJob) {
-                    recomposer.c = null
+                if (RecomposerBridge.runnerJob(recomposer) === callingJob) {
+                    RecomposerBridge.setRunnerJob(recomposer, null)
                 }
-                recomposer.u()
+                RecomposerBridge.deriveStateLocked(recomposer)
             }
-            Q.S_2.b(recomposer.w)
+            RecomposerBridge.removeRunning(RecomposerBridge.recomposerInfo(recomposer))
         }
         return Unit
     }
@@ -342,25 +383,25 @@ class AsyncActionCoroutine private constructor(
     private suspend fun handleBackGesture(): Any? {
         val progress = arg2 as b0_2
         val inPredictiveBack = arg3 as X_2<Boolean>
-        val navigatorState = savedValue as R2.i_2
-        val backStack = arg1 as X_2<List<Q2.d_2>>
-        val backEvents = savedState as E6.f_2<*>
-        var poppingEntry: Q2.d_2? = null
+        val navigatorState = savedValue as ComposeNavigator
+        val backStack = arg1 as State<List<NavBackStackEntry>>
+        val backEvents = savedState as Flow<BackEventCompat>
+        var poppingEntry: NavBackStackEntry? = null
         // A single entry cannot be popped, so the progress and entry updates apply only with two
         // or more entries.
         if (backStack.value.size > 1) {
-            progress.h(0f)
+            progress.floatValue = 0f
             poppingEntry = backStack.value.last()
-            navigatorState.g(poppingEntry)
-            navigatorState.g(backStack.value[backStack.value.size - 2])
+            navigatorState.prepareForTransition(poppingEntry)
+            navigatorState.prepareForTransition(backStack.value[backStack.value.size - 2])
         }
         try {
-            backEvents.a(E6.q_2(backStack, inPredictiveBack, progress, 3))
+            backEvents.collect { backEvent -> onBackProgress(backStack, inPredictiveBack, progress, backEvent) }
             if (backStack.value.size > 1) {
                 inPredictiveBack.value = false
                 // The entry captured at the start is removed after the gesture completes; a
                 // cancelled gesture only leaves predictive back.
-                navigatorState.e(poppingEntry!!, false)
+                navigatorState.popBackStack(poppingEntry!!, false)
             }
         } catch (e: CancellationException) {
             if (backStack.value.size > 1) {
@@ -370,6 +411,7 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
+    @OptIn(InternalAPI::class)
     private suspend fun reportCrash(): Any? {
         val client = arg1 as HttpClient
         val detail = arg3 as String
@@ -565,77 +607,78 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun startSession(): Any? {
-        val request = savedState as y3.g_2
-        val chain = q3.i_2(
+        val request = savedState as ImageRequest
+        val chain = RealInterceptorChain(
             request,
-            (savedValue as q_2).c.a,
+            (savedValue as q_2).components.interceptors,
             0,
             request,
-            arg1 as z3.h,
-            arg2 as k3.f_2,
-            (arg3 as k3.j_2?) != null
+            arg1 as Size,
+            arg2 as EventListener,
+            (arg3 as Image?) != null
         )
-        return chain.a()
+        return chain.proceed()
     }
 
+    @OptIn(ExperimentalComposeApi::class)
     private suspend fun animateValue(): Any? {
-        val transitionState = arg2 as r.X_2<Any?>
+        val transitionState = arg2 as SeekableTransitionState<Any?>
         val targetState = savedState
         val transition = arg3 as p0_2<Any?>
-        val currentTarget = transitionState.i.value
+        val currentTarget = transitionState.targetState
         // Switching to a new target resets progress to zero and starts from the current target, so
         // the animation never jumps half way.
         if (targetState != currentTarget) {
             r.X_2.J(transitionState)
-            transitionState.S(0f)
-            transition.p(targetState)
-            transition.n(0L)
-            transitionState.D(currentTarget)
-            transitionState.i.value = targetState
+            r.X_2.S(transitionState, 0f)
+            transition.updateTarget(targetState)
+            transition.playTimeNanos = 0L
+            transitionState.currentState = currentTarget
+            transitionState.targetState = targetState
         }
         // The target is read while the mutex is held, and the finally block releases the lock even
         // if the read throws.
-        val mutex = transitionState.q
-        mutex.e()
+        val mutex = transitionState.compositionContinuationMutex
+        mutex.lock()
         val current: Any?
         try {
-            current = transitionState.k
+            current = transitionState.composedTargetState
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
         if (targetState != current) {
             // Long.MIN_VALUE here marks that no frame time has been recorded yet, so the next
             // frame is awaited first.
-            if (transitionState.s == Long.MIN_VALUE) {
-                Q.b_2.p(coroutineContext).x(transitionState.v)
+            if (r.X_2.s(transitionState) == Long.MIN_VALUE) {
+                coroutineContext.monotonicFrameClock.withFrameNanos(r.X_2.v(transitionState) as (Long) -> Unit)
             } else {
-                transitionState.O()
+                suspendCoroutineUninterceptedOrReturn<Any?> { r.X_2.O(transitionState, it) }
             }
-            r.X_2.N(transitionState)
+            suspendCoroutineUninterceptedOrReturn<Any?> { r.X_2.N(transitionState, it) }
         }
-        if (transitionState.j.value == targetState) {
+        if (transitionState.currentState == targetState) {
             return Unit
         }
-        val progress = transitionState.o
-        if (progress.g() < 1f) {
-            var animation = transitionState.u
+        val progress = r.X_2.o(transitionState)
+        if (progress.floatValue < 1f) {
+            var animation = r.X_2.u(transitionState)
             // A fresh animation is set up only when none exists or the running one still carries a
             // velocity spec, and then the velocity carries over from it.
-            if (animation == null || animation.b != null) {
-                val velocitySpec = animation?.b
+            if (animation == null || animation.animationSpec != null) {
+                val velocitySpec = animation?.animationSpec
                 var initialVelocity = r.X_2.y
                 if (animation != null && velocitySpec != null) {
-                    initialVelocity = velocitySpec.n(
-                        animation.a,
-                        animation.e,
+                    initialVelocity = velocitySpec.getVelocityFromNanos(
+                        animation.progressNanos,
+                        animation.start,
                         r.X_2.z,
-                        animation.f ?: initialVelocity
+                        animation.initialVelocity ?: initialVelocity
                     ) as l_2
-                } else if (animation != null && animation.a != 0L) {
-                    val duration = animation.g
+                } else if (animation != null && animation.progressNanos != 0L) {
+                    val duration = animation.durationNanos
                     // Durations are in nanoseconds, so 500_000_000 becomes 0.5 seconds and the
                     // fallback velocity below is 1 / 0.5 = 2 progress units per second.
-                    val seconds = (if (duration == Long.MIN_VALUE) transitionState.m else duration) / 1e9f
+                    val seconds = (if (duration == Long.MIN_VALUE) transitionState.totalDurationNanos else duration) / 1e9f
                     // A zero or negative duration keeps the default velocity, which also avoids
                     // dividing by zero.
                     if (!(seconds <= 0f)) {
@@ -643,50 +686,50 @@ class AsyncActionCoroutine private constructor(
                     }
                 }
                 if (animation == null) {
-                    animation = r.O_2()
+                    animation = SeekableTransitionState.SeekingAnimationState()
                 }
-                val values = animation.e
-                animation.b = null
-                animation.c = false
-                animation.d = progress.g()
-                values.e(0, progress.g())
-                val totalDuration = transitionState.m
-                animation.g = totalDuration
-                animation.a = 0L
-                animation.f = initialVelocity
+                val values = animation.start
+                animation.animationSpec = null
+                animation.isComplete = false
+                animation.value = progress.floatValue
+                values.set(0, progress.floatValue)
+                val totalDuration = transitionState.totalDurationNanos
+                animation.durationNanos = totalDuration
+                animation.progressNanos = 0L
+                animation.initialVelocity = initialVelocity
                 // Remaining play time for the part of the progress still left.
-                animation.h = ((1.0 - progress.g()) * totalDuration).roundToLong()
-                transitionState.u = animation
+                animation.animationSpecDuration = ((1.0 - progress.floatValue) * totalDuration).roundToLong()
+                r.X_2.setU(transitionState, animation)
             }
         }
-        r.X_2.L(transitionState)
-        transitionState.D(targetState)
-        r.X_2.M(transitionState)
-        transitionState.S(0f)
+        suspendCoroutineUninterceptedOrReturn<Any?> { r.X_2.L(transitionState, it) }
+        transitionState.currentState = targetState
+        suspendCoroutineUninterceptedOrReturn<Any?> { r.X_2.M(transitionState, it) }
+        r.X_2.S(transitionState, 0f)
         return Unit
     }
 
     private suspend fun submitRequest(): Any? {
-        val request = arg2 as u.c_2
-        val node = arg1 as u.h
+        val request = arg2 as BringIntoViewSpec
+        val node = arg1 as ContentInViewNode
         val scrollLogic = savedValue as B0_2
         val scope = savedState as o0_2
-        scrollLogic.e = u.h.F0(node, request)
-        scrollLogic.a(G.j_2(node, arg3 as e0_2, scope, 17), o_2(node, scrollLogic, request, 9))
+        scrollLogic.value = u.h.F0(node, request)
+        scrollLogic.animateToZero(u.h.beforeFrame(node, scrollLogic, arg3 as e0_2, scope), u.h.afterFrame(node, scrollLogic, request))
         return Unit
     }
 
     private suspend fun collectUpdates(): Any? {
         val scope = savedState as y_2
         val pointerScope = savedValue as u_2
-        val handler = u0_2(
+        val handler = u0_2.create(
             scope,
             arg1 as Function3<Any?, Any?, Any?, Any?>,
             arg2 as Function1<Any?, Any?>,
-            arg3 as u.X_2,
+            arg3 as PressGestureScopeImpl,
             null
         )
-        l0_2.b(pointerScope, handler)
+        pointerScope.awaitEachGesture(handler as suspend AwaitPointerEventScope.() -> Unit)
         return Unit
     }
 
@@ -705,4 +748,37 @@ class AsyncActionCoroutine private constructor(
         }
         throw NullPointerException()
     }
+
+    /** Library (collectAsStateWithLifecycle): the flow's values into the producer, in [context] unless empty. */
+    private suspend fun collectInto(scope: k0_2<Any?>, context: CoroutineContext, flow: Flow<Any?>) {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { scope.value = it }
+        } else {
+            withContext(context) { flow.collect { scope.value = it } }
+        }
+    }
+
+    /** Library (NavHost's predictive back): each back event's progress while two or more entries stand. */
+    private fun onBackProgress(
+        backStack: State<List<NavBackStackEntry>>,
+        inPredictiveBack: X_2<Boolean>,
+        progress: b0_2,
+        backEvent: BackEventCompat
+    ) {
+        if (backStack.value.size > 1) {
+            inPredictiveBack.value = true
+            progress.floatValue = backEvent.progress
+        }
+    }
+
+
+    /** Library (CoreTextField): a writeable, focused field holds an input session; otherwise it ends. */
+    private fun onWriteable(state: V_2, textInputService: TextInputService, manager: U_2, imeOptions: ImeOptions, writeable: Boolean) {
+        if (writeable && state.hasFocus) {
+            S_2.j(textInputService, state, manager.value, imeOptions, manager.offsetMapping)
+        } else {
+            S_2.h(state)
+        }
+    }
+
 }

@@ -1,0 +1,43 @@
+// Stand-in name: io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions as the obfuscated build names
+// it. a is its private suspend serialize(flow, serializer, charset, channel), reached through the synthetic accessor
+// (javac and kotlinc do not see it) with the caller's continuation.
+package F5;
+
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
+import io.ktor.utils.io.ByteWriteChannel;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.KSerializer;
+
+public final class i_2 {
+    private static final MethodHandle SERIALIZE;
+
+    static {
+        try {
+            SERIALIZE = MethodHandles.publicLookup().findStatic(KotlinxSerializationJsonExtensions.class, "access$serialize",
+                    MethodType.methodType(Object.class, KotlinxSerializationJsonExtensions.class, Flow.class, KSerializer.class,
+                            Charset.class, ByteWriteChannel.class, Continuation.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private i_2() {
+    }
+
+    /** Writes the flow's items to the channel as a JSON array; COROUTINE_SUSPENDED or Unit, as a suspend call. */
+    public static Object a(Object converter, Flow flow, KSerializer serializer, Charset charset,
+            ByteWriteChannel channel, Continuation continuation) {
+        try {
+            return SERIALIZE.invokeExact((KotlinxSerializationJsonExtensions) converter, flow, serializer, charset, channel, continuation);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

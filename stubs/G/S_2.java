@@ -1,0 +1,58 @@
+// Stand-in name: androidx.compose.foundation.text.CoreTextFieldKt as the obfuscated build names it. h is its private
+// endInputSession and j its private startInputSession, reached through their synthetic accessors (javac and kotlinc
+// do not see them).
+package G;
+
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class S_2 {
+    private static final MethodHandle END;
+    private static final MethodHandle START;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            END = lookup.findStatic(CoreTextFieldKt.class, "access$endInputSession",
+                    MethodType.methodType(void.class, LegacyTextFieldState.class));
+            START = lookup.findStatic(CoreTextFieldKt.class, "access$startInputSession",
+                    MethodType.methodType(void.class, TextInputService.class, LegacyTextFieldState.class, TextFieldValue.class,
+                            ImeOptions.class, OffsetMapping.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private S_2() {
+    }
+
+    /** Ends the field's text input session, if any. */
+    public static void h(Object state) {
+        try {
+            END.invokeExact((LegacyTextFieldState) state);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts a text input session for the field. */
+    public static void j(TextInputService service, Object state, TextFieldValue value, ImeOptions imeOptions,
+            OffsetMapping offsetMapping) {
+        try {
+            START.invokeExact(service, (LegacyTextFieldState) state, value, imeOptions, offsetMapping);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
