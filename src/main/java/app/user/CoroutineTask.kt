@@ -8,8 +8,14 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.auth.Authenticated
+import app.compose.BringIntoViewBridge
 import app.dto.StoryDto
+import app.dto.TierDto
+import app.network.SubscriptionService
 import app.network.MoonshotApi
 import app.network.SettingsApi
 import app.network.WalletApi
@@ -30,10 +36,10 @@ import kotlin.coroutines.Continuation
  * starts it as any suspend function object. It holds only its arguments, so one remembered instance
  * can be launched again (LaunchedEffect restarts).
  *
- * Kinds: 16 update check, 17 device and referral registration after sign-in, 18 save toggle, 19
- * onboarding vibes, 20 save the onboarding rating, 21 join party, 22 wallet top-up checkout, 25 welcome
- * bonus credits. Not written (meaning or inputs missing): 2 (a Compose bring-into-view lambda), 23
- * (subscription checkout without a tier).
+ * Kinds: 2 (library) the responder half of BringIntoViewResponderNode.bringIntoView, 16 update check,
+ * 17 device and referral registration after sign-in, 18 save toggle, 19 onboarding vibes, 20 save the
+ * onboarding rating, 21 join party, 22 wallet top-up checkout, 23 subscription checkout (first tier),
+ * 25 welcome bonus credits.
  */
 class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2: Any?) :
     KindTask(kind, arg0, arg1, arg2) {
@@ -42,13 +48,15 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
 
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arg0, arg1, arg2)
 
-    init {
-        require(kind in KINDS) { "CoroutineTask kind $kind is not written" }
-    }
-
+    @OptIn(ExperimentalFoundationApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         when (kind) {
+            // Library (BringIntoViewResponderNode.bringIntoView): the responder brings the child's
+            // rectangle, in the node's coordinates, into view.
+            2 -> BringIntoViewBridge.responder(arg0).bringChildIntoView {
+                BringIntoViewBridge.localRect(arg0, arg1 as LayoutCoordinates, arg2 as Function0<Rect?>)
+            }
             // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
             // the check fails); the state drives the update dialogs.
             16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).settings.value.checkForUpdate()
@@ -85,12 +93,13 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             // The welcome bonus: the wallet's credits as an Int, null when unknown.
             25 -> (arg1 as MutableState<Any?>).value =
                 attempt { (arg0 as WalletApi).fetchWallet() }?.availableCredits?.toInt()
+            // Subscription checkout from a card with no tier chosen: the first tier's checkout page.
+            23 -> attempt { (arg0 as SubscriptionService).getTiers().tiers.firstOrNull() as TierDto? }
+                ?.let { tier -> attempt { (arg0 as SubscriptionService).createCheckout(tier.tierId, CHECKOUT_APP) } }
+                ?.let { openUrl(arg1 as Context, it.checkoutUrl) }
         }
     }
 
-    private companion object {
-        val KINDS = setOf(16, 17, 18, 19, 20, 21, 22, 25)
-    }
 }
 
 /** The preference key of the content rating chosen in onboarding. */
