@@ -99,7 +99,6 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
                 ?.let { openUrl(arg1 as Context, it.checkoutUrl) }
         }
     }
-
 }
 
 /** The preference key of the content rating chosen in onboarding. */
