@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take).
+// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take, C = indexOfAny, B = indexOf with its $default mask (bit 2: ignoreCase, passed as false), I = regionMatchesImpl).
 package y6;
 
 public final class k_2 {
@@ -11,5 +11,17 @@ public final class k_2 {
 
     public static String V(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static int C(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static int B(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    public static boolean I(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

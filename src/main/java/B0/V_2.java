@@ -21,4 +21,8 @@ public final class V_2 extends app.dto.DtoHelpers {
     public static StringBuilder i(String str, String str2, String str3, String str4, String str5) {
         return newFiveParts(str, str2, str3, str4, str5);
     }
+
+    public static String c(int i, String str, String str2) {
+        return str + i + str2;
+    }
 }

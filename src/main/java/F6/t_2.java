@@ -1,30 +1,33 @@
 package F6;
 
-import A0.D_2;
+import kotlin.jvm.functions.Function0;
 
 import B0.V_2;
 
-import B6.e0_2;
+import kotlinx.coroutines.Job;
 import B6.l0_2;
 
-import N.R1_2;
+import androidx.compose.material3.SnackbarHostState;
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 import N.t1_2;
 
-import Q.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.dto.ComposeSupport;
-import app.dto.TimeAdvance;
-import app.dto.TimeEvent;
-import app.dto.TimeStatus;
-import app.dto.WorldClock;
+import app.dto.DtoHelpers;
+import app.dto.OfflineEventsDto;
+import app.dto.OfflineEventDto;
+import app.dto.WorldClockDto;
+import app.dto.WorldTimeDto;
 
 import c6.y_2;
 
 import app.billing.ActionRunner;
-import app.billing.DialogueComposables;
+import app.account.StoryScreens;
 import app.billing.DialogueSession;
 
 import java.util.Iterator;
@@ -44,7 +47,7 @@ public final class t_2 implements r6.e_2 {
     /**
      * This constructor always selects kind 2 and ignores flags.
      */
-    public t_2(R2.q_2 state, int flags) {
+    public t_2(androidx.navigation.compose.DialogNavigator state, int flags) {
         this.h = 2;
         this.i = state;
     }
@@ -56,20 +59,20 @@ public final class t_2 implements r6.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.h) {
             case 0: {
                 int intValue = ((Number) first).intValue();
-                g6.f_2 element = (g6.f_2) second;
-                g6.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // Looks up the element with the same key in the collector's context, so that it
                 // can be compared with the emitting element.
-                g6.f_2 collectElement = ((q_2) this.i).l.w(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.i).collectContext.get(key);
                 // For this key, the emitting job must be the collecting job itself or sit below it
                 // through a chain of G6.p_2 scope jobs.
-                if (key == B6.v.i) {
-                    e0_2 collectJob = (e0_2) collectElement;
-                    e0_2 emissionJob = (e0_2) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up the scope chain until the collecting job or a non-scope job is reached
                     while (true) {
                         // Running off the top of the chain ends the walk with null, which matches
@@ -78,10 +81,10 @@ public final class t_2 implements r6.e_2 {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof G6.p_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        B6.k_2 parentHandle = (B6.k_2) l0_2.i.get((G6.p_2) emissionJob);
+                        kotlinx.coroutines.ChildHandle parentHandle = l0_2.i.get((kotlinx.coroutines.internal.ScopeCoroutine) emissionJob);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                         } else {
@@ -100,150 +103,150 @@ public final class t_2 implements r6.e_2 {
                 return Integer.valueOf(element != collectElement ? Integer.MIN_VALUE : intValue + 1);
             }
             case 1: {
-                G5.m_2 builder = (G5.m_2) this.i;
+                io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) this.i;
                 String name = (String) first;
                 List values = (List) second;
                 s6.k_2.e(name, "name");
                 s6.k_2.e(values, "values");
-                builder.d(name, values);
+                builder.appendAll(name, values);
                 return unit;
             }
             case 2: {
-                R2.q_2 state = (R2.q_2) this.i;
-                L1.d_2.a(state, (Q.o_2) first, Q.b_2.y(1));
+                androidx.navigation.compose.DialogNavigator state = (androidx.navigation.compose.DialogNavigator) this.i;
+                L1.d_2.a(state, (Composer) first, Q.b_2.y(1));
                 return unit;
             }
             case 3: {
                 DialogueSession session = (DialogueSession) this.i;
-                Q.o_2 composer = (Q.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Content is emitted unless the low two bits of changed equal 2 and the composer
                 // agrees to skip; a skipped call goes through P instead.
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    boolean sessionChanged = composer.i(session);
-                    Object onClick = composer.J();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean sessionChanged = composer.changedInstance(session);
+                    Object onClick = composer.rememberedValue();
                     // The cached click handler is reused across recompositions and rebuilt only
                     // when session changed or the slot is still empty.
-                    if (sessionChanged || onClick == Q.k_2.a) {
+                    if (sessionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionRunner(session, 1);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    t1_2.j((r6.a_2) onClick, null, false, null, null, null, DialogueComposables.buttonContent, composer, 805306368, 510);
+                    t1_2.j((r6.a_2) onClick, null, false, null, null, null, StoryScreens.buttonContent, composer, 805306368, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 4: {
-                TimeAdvance advance = (TimeAdvance) this.i;
-                Q.o_2 composer = (Q.o_2) first;
+            case 5: {
+                OfflineEventsDto advance = (OfflineEventsDto) this.i;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 locals = composer.m();
-                    c0.m_2 modifier = c0.m_2.b;
-                    c0.p_2 materialized = c0.a_2.c(composer, modifier);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = c0.m_2.b;
+                    Modifier materialized = c0.a_2.c(composer, modifier);
                     A0.j_2.a.getClass();
-                    D_2 factory = A0.i_2.b;
-                    composer.X();
+                    Function0 factory = A0.i_2.b;
+                    composer.startReusableNode();
                     // While inserting, a new node is created through factory; otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                     Q.b_2.v(composer, locals, A0.i_2.d);
-                    A0.h setKeyHash = A0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written on insertion, or when the stored value differs from
                     // the current one, to avoid needless writes.
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
-                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                        DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materialized, A0.i_2.c);
                     // The int cast truncates, so 2.7 hours shows "World time advanced 2 hours",
                     // and any value above 0 but below 1 shows 0 hours.
-                    if (advance.hours > 0.0d) {
+                    if (advance.worldElapsedHours > 0.0d) {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran last time; p(false) closes it either way.
-                        composer.U(332166013);
-                        l2_2.b(V_2.c((int) advance.hours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).m, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(332166013);
+                        l2_2.b(V_2.c((int) advance.worldElapsedHours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
                     } else {
-                        composer.U(324722944);
+                        composer.startReplaceGroup(324722944);
                     }
-                    composer.p(false);
-                    composer.U(426363722);
-                    for (TimeEvent event : (List<TimeEvent>) d6.l_2.D0(advance.events, 10)) {
-                        String label = event.title;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(426363722);
+                    for (OfflineEventDto event : (List<OfflineEventDto>) d6.l_2.D0(advance.events, 10)) {
+                        String label = event.description;
                         // An empty title falls back to the event name.
                         if (label.length() == 0) {
-                            label = event.name;
+                            label = event.eventType;
                         }
-                        l2_2.b("• " + label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k, composer, 48, 0, 65532);
+                        l2_2.b("• " + label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 48, 0, 65532);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the node group opened by X above; it must stay paired with that call.
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
-            case 5: {
-                TimeStatus status = (TimeStatus) this.i;
-                Q.o_2 composer = (Q.o_2) first;
+            case 4: {
+                WorldClockDto status = (WorldClockDto) this.i;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    y.s_2 measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 locals = composer.m();
-                    c0.p_2 materialized = c0.a_2.c(composer, c0.m_2.b);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = c0.a_2.c(composer, c0.m_2.b);
                     A0.j_2.a.getClass();
-                    D_2 factory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(factory);
+                    Function0 factory = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                     Q.b_2.v(composer, locals, A0.i_2.d);
-                    A0.h setKeyHash = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), keyHash)) {
-                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                        DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materialized, A0.i_2.c);
-                    WorldClock clock = status.clock;
+                    WorldTimeDto clock = status.currentTime;
                     // Both branches open a group, even when no clock is shown, so the following
                     // p(false) always has a group to close.
                     if (clock == null) {
-                        composer.U(-1609374892);
+                        composer.startReplaceGroup(-1609374892);
                     } else {
-                        composer.U(-1609374891);
-                        l2_2.b(clock.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-1609374891);
+                        l2_2.b(clock.formatTime(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 0, 0, 65534);
                     }
-                    composer.p(false);
-                    l2_2.b(status.paused ? "Time is paused" : "Time flows with the story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).k, composer, 0, 0, 65534);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    l2_2.b(status.isPaused ? "Time is paused" : "Time flows with the story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+                    composer.endNode();
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                Q.o_2 composer = (Q.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    t1_2.i((R1_2) this.i, null, null, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    t1_2.i((SnackbarHostState) this.i, null, null, composer, 6);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                o5.d_2 target = (o5.d_2) this.i;
+                r6.e_2 target = (r6.e_2) this.i;
                 String key = (String) first;
                 List values = (List) second;
                 s6.k_2.e(key, "key");
@@ -277,14 +280,14 @@ public final class t_2 implements r6.e_2 {
                     return null;
                 }
                 // Every delimiter here is one character, so the matched length is always 1.
-                return new c6.i_2(Integer.valueOf(found), 1);
+                return new kotlin.Pair(Integer.valueOf(found), 1);
             }
             case 9: {
                 List delimiters = (List) this.i;
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
                 s6.k_2.e(text, "$this$DelimitedRangesSequence");
-                c6.i_2 match = null;
+                kotlin.Pair match = null;
                 if (delimiters.size() == 1) {
                     int size = delimiters.size();
                     if (size == 0) {
@@ -296,7 +299,7 @@ public final class t_2 implements r6.e_2 {
                     String delimiter = (String) delimiters.get(0);
                     int found = y6.k_2.B(text, delimiter, startIndex, false, 4);
                     if (found >= 0) {
-                        match = new c6.i_2(Integer.valueOf(found), delimiter);
+                        match = new kotlin.Pair(Integer.valueOf(found), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0.
@@ -320,7 +323,7 @@ public final class t_2 implements r6.e_2 {
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
                                 if (y6.r_2.n(0, startIndex, candidate.length(), candidate, (String) text, false)) {
-                                    match = new c6.i_2(Integer.valueOf(startIndex), candidate);
+                                    match = new kotlin.Pair(Integer.valueOf(startIndex), candidate);
                                     break search;
                                 }
                             }
@@ -342,7 +345,7 @@ public final class t_2 implements r6.e_2 {
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
                                 if (y6.k_2.I(candidate, 0, text, startIndex, candidate.length(), false)) {
-                                    match = new c6.i_2(Integer.valueOf(startIndex), candidate);
+                                    match = new kotlin.Pair(Integer.valueOf(startIndex), candidate);
                                     break search;
                                 }
                             }
@@ -358,7 +361,7 @@ public final class t_2 implements r6.e_2 {
                     return null;
                 }
                 // Replace the matched delimiter with its length
-                return new c6.i_2(match.h, Integer.valueOf(((String) match.i).length()));
+                return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             }
             // Every kind not listed above lands here, including any unexpected value of h.
             default: {
@@ -367,7 +370,7 @@ public final class t_2 implements r6.e_2 {
                 List values = (List) second;
                 s6.k_2.e(key, "key");
                 s6.k_2.e(values, "values");
-                target.i.d(key, values);
+                target.i.appendAll(key, values);
                 return unit;
             }
         }

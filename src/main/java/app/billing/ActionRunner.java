@@ -14,7 +14,7 @@ public final class ActionRunner implements r6.a_2 {
     @Override
     public final Object d() {
         int i = this.$r8$classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         DialogueSession dialogueSession = this.this$0;
         switch (i) {
             case 0:
@@ -27,12 +27,12 @@ public final class ActionRunner implements r6.a_2 {
                 dialogueSession.clearFlags();
                 break;
             default:
-                E6.T_2 stateFlow = dialogueSession.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = dialogueSession.mutableState;
                 Object value;
                 // Retries until stateFlow.i accepts the value just read, so a concurrent update is
                 // not overwritten.
                 do {
-                } while (!stateFlow.i(value = stateFlow.getValue(), SessionUiState.copy$default((SessionUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 260095)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SessionUiState.copy$default((SessionUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 260095)));
                 return unit;
         }
         return unit;

@@ -41,7 +41,7 @@ class DialogueSession(
     private val traceLog: TraceLog?,
 ) {
     private val repository = SessionRepository(api, outbox)
-    private val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         SessionUiState(
             loading = true,
             error = null,

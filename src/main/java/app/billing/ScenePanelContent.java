@@ -1,7 +1,11 @@
 package app.billing;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import N.p2_2;
 
 import app.dto.DtoHelpers;
@@ -24,70 +28,70 @@ public final class ScenePanelContent implements r6.f_2 {
    public final Object h(Object arg0, Object arg1, Object arg2) {
       switch (kind) {
          case 0: {
-            A.d_2 lazyListScope = (A.d_2)arg0;
-            Q.o_2 composer = (Q.o_2)arg1;
+            LazyItemScope lazyListScope = (LazyItemScope)arg0;
+            Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
             s6.k_2.e(lazyListScope, "$this$item");
             // Skips drawing only when the composer reports the group can be skipped (flag bits 17
             // equal 16); otherwise recomposes.
-            if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                app.dto.RulesPanelDto scene = this.scene;
                String str = scene.worldTitle;
                app.dto.RatingTierDto ratingTierDto = scene.rating;
                // An empty world title draws nothing, but a group is still opened so the later
                // p(false) has a group to close.
                if (str.length() > 0) {
-                  composer.U(-467448085);
-                  l2_2.b(scene.worldTitle, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).h, composer, 48, 0, 65532);
+                  composer.startReplaceGroup(-467448085);
+                  l2_2.b(scene.worldTitle, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getTitleMedium(), composer, 48, 0, 65532);
                } else {
-                  composer.U(-475246600);
+                  composer.startReplaceGroup(-475246600);
                }
-               composer.p(false);
+               composer.endReplaceGroup();
                // Same rule for the rating: empty tier means no "Rating: " row.
                if (ratingTierDto.tier.length() > 0) {
-                  composer.U(1647494171);
-                  l2_2.b(DtoHelpers.concatStrings("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).m, composer, 0, 0, 65534);
+                  composer.startReplaceGroup(1647494171);
+                  l2_2.b(DtoHelpers.concat("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
                } else {
-                  composer.U(-475246600);
+                  composer.startReplaceGroup(-475246600);
                }
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }
          case 1: {
-            A.d_2 lazyListScope = (A.d_2)arg0;
-            Q.o_2 composer = (Q.o_2)arg1;
+            LazyItemScope lazyListScope = (LazyItemScope)arg0;
+            Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
             s6.k_2.e(lazyListScope, "$this$item");
-            if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // Joins blocked topics with ", "; an empty list yields an empty text row.
-               l2_2.b(d6.l_2.u0(this.scene.blockedTopics, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).k, composer, 0, 0, 65534);
+               l2_2.b(d6.l_2.u0(this.scene.blockedTopics, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }
          default: {
-            y.t_2 sheetScope = (y.t_2)arg0;
-            Q.o_2 composer = (Q.o_2)arg1;
+            ColumnScope sheetScope = (ColumnScope)arg0;
+            Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
             s6.k_2.e(sheetScope, "$this$ModalBottomSheet");
-            if (composer.M(intValue & 1, (intValue & 17) != 16)) {
-               c0.p_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24, 12);
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+               Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24, 12);
                app.dto.RulesPanelDto scene = this.scene;
                // Rebuilds the cached lambda only when scene changed or no value is stored yet, so
                // recomposition reuses it otherwise.
-               boolean sceneChanged = composer.i(scene);
-               Object value = composer.J();
-               if (sceneChanged || value == Q.k_2.a) {
+               boolean sceneChanged = composer.changedInstance(scene);
+               Object value = composer.rememberedValue();
+               if (sceneChanged || value == Composer.Companion.getEmpty()) {
                   value = new ListContentLambda(14, scene);
-                  composer.e0(value);
+                  composer.updateRememberedValue(value);
                }
                L1.d_2.b(modifier, null, null, null, null, null, false, null, (r6.c_2)value, composer, 6, 510);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
             return c6.y_2.a;
          }

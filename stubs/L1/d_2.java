@@ -1,0 +1,32 @@
+// Stand-in name: an R8-merged holder as the obfuscated build names it: b is foundation's LazyColumn (R8 dropped
+// reverseLayout, always false; the masks keep the real positions), a is navigation-compose's DialogHost.
+package L1;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void a(DialogNavigator navigator, Composer composer, int changed) {
+        DialogHostKt.DialogHost(navigator, composer, changed);
+    }
+
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, mask | 0x8);
+    }
+}
