@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 
 public final class c_2 {
     public static final Alignment.Horizontal t = Alignment.Companion.getStart();
+    // q is Top (Row's default vertical alignment).
+    public static final Alignment.Vertical q = Alignment.Companion.getTop();
     // r is CenterVertically (Row's vertical alignment).
     public static final Alignment.Vertical r = Alignment.Companion.getCenterVertically();
     // u is CenterHorizontally (the field after Start).

@@ -1,5 +1,6 @@
 // Stand-in name: foundation-layout's Arrangement object as the obfuscated build names its arrangements (c is Top,
-// Column's default vertical arrangement; a is the Arrangement object, read before a spacedBy).
+// Column's default vertical arrangement; a is the Arrangement object, read before a spacedBy; d is Center and f
+// SpaceBetween, the fields after Top once R8 dropped the unused Bottom).
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class j_2 {
     public static final Arrangement a = Arrangement.INSTANCE;
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     private j_2() {
     }

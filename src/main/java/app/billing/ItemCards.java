@@ -1,11 +1,22 @@
 package app.billing;
 
 import N.l2_2;
-import N.o2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import N.p2_2;
 
-import Q.K0_2;
-import Q.i0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dto.CreatorSummaryDto;
 import app.dto.DtoHelpers;
@@ -46,286 +57,286 @@ public final class ItemCards implements r6.f_2 {
         // The third argument carries change bits; bit 0 and the 0x11 mask decide whether this pass
         // may be skipped.
         int changedBits = ((Number) arg2).intValue();
-        c0.m_2 modifier = c0.m_2.b;
-        c6.y_2 unit = c6.y_2.a;
+        Modifier modifier = c0.m_2.b;
+        kotlin.Unit unit = c6.y_2.a;
         Object item = this.item;
         switch (this.kind) {
             case 0: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
                 // When the mask is exactly 16 and the composer allows it, the body is skipped and
                 // P keeps the previous output instead.
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     UserMessage message = (UserMessage) item;
-                    l2_2.b(message.text, b_2.h(modifier, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).j, composer, 48, 0, 65532);
+                    l2_2.b(message.text, b_2.h(modifier, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyLarge(), composer, 48, 0, 65532);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     float padding = 12;
-                    c0.p_2 paddedModifier = b_2.h(modifier, padding);
-                    y.b_2 start = y.j_2.a;
+                    Modifier paddedModifier = b_2.h(modifier, padding);
+                    Arrangement start = y.j_2.a;
                     y.g_2 $this$arrangement$iv$iv = new y.g_2(padding);
                     CreatorSummaryDto creator = (CreatorSummaryDto) item;
-                    y.S_2 rowMeasurePolicy = y.Q_2.a($this$arrangement$iv$iv, c0.c_2.q, composer, 6);
-                    int compositeKey = composer.P;
-                    i0_2 cls = composer.m();
-                    c0.p_2 materialize = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy rowMeasurePolicy = y.Q_2.a($this$arrangement$iv$iv, c0.c_2.q, composer, 6);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter);
+                    Function0 UnitEmitter = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h unitEmitter = A0.i_2.e;
+                    Function2 unitEmitter = A0.i_2.e;
                     Q.b_2.v(composer, rowMeasurePolicy, unitEmitter);
-                    A0.h unitEmitter2 = A0.i_2.d;
+                    Function2 unitEmitter2 = A0.i_2.d;
                     Q.b_2.v(composer, cls, unitEmitter2);
-                    A0.h unitEmitter3 = A0.i_2.f;
+                    Function2 unitEmitter3 = A0.i_2.f;
                     // The composite key is written only on first insert or when the stored one
                     // differs, so unchanged rows skip the write.
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey)) {
                         DtoHelpers.encodeIntThenField(compositeKey, composer, compositeKey, unitEmitter3);
                     }
-                    A0.h unitEmitter4 = A0.i_2.c;
+                    Function2 unitEmitter4 = A0.i_2.c;
                     Q.b_2.v(composer, materialize, unitEmitter4);
                     String avatar = creator.avatarUrl;
                     // Both branches open a group with distinct keys and the shared p(false) closes
                     // it, keeping group structure balanced whether or not an avatar is shown.
                     if (avatar == null) {
-                        composer.U(1887392809);
+                        composer.startReplaceGroup(1887392809);
                     } else {
-                        composer.U(1887392810);
+                        composer.startReplaceGroup(1887392810);
                         s0.c_2.a(avatar, null, c_2.f(modifier, 44), composer, 1573296, 1976);
                     }
                     // Closes whichever avatar group was opened above; removing it would unbalance
                     // the groups.
-                    composer.p(false);
-                    y.T_2 $this$weight$iv$iv = y.T_2.a;
-                    c0.p_2 modifier2 = y.T_2.a($this$weight$iv$iv, modifier);
-                    y.s_2 rowMeasurePolicy2 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int compositeKey2 = composer.P;
-                    i0_2 cls2 = composer.m();
-                    c0.p_2 materialize2 = c0.a_2.c(composer, modifier2);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter);
+                    composer.endReplaceGroup();
+                    RowScope $this$weight$iv$iv = y.T_2.a;
+                    Modifier modifier2 = y.T_2.a($this$weight$iv$iv, modifier);
+                    MeasurePolicy rowMeasurePolicy2 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = c0.a_2.c(composer, modifier2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy2, unitEmitter);
                     Q.b_2.v(composer, cls2, unitEmitter2);
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey2)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey2)) {
                         DtoHelpers.encodeIntThenField(compositeKey2, composer, compositeKey2, unitEmitter3);
                     }
                     Q.b_2.v(composer, materialize2, unitEmitter4);
-                    c0.g_2 centerVertically = c0.c_2.r;
-                    y.S_2 rowMeasurePolicy3 = y.Q_2.a(y.j_2.a, centerVertically, composer, 48);
-                    int compositeKey3 = composer.P;
-                    i0_2 cls3 = composer.m();
-                    c0.p_2 materialize3 = c0.a_2.c(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter);
+                    Alignment.Vertical centerVertically = c0.c_2.r;
+                    MeasurePolicy rowMeasurePolicy3 = y.Q_2.a(y.j_2.a.getStart(), centerVertically, composer, 48);
+                    int compositeKey3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = c0.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy3, unitEmitter);
                     Q.b_2.v(composer, cls3, unitEmitter2);
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey3)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey3)) {
                         DtoHelpers.encodeIntThenField(compositeKey3, composer, compositeKey3, unitEmitter3);
                     }
                     Q.b_2.v(composer, materialize3, unitEmitter4);
-                    String creatorName = creator.name;
-                    K0_2 typographyKey = p2_2.a;
-                    L0.L nameStyle = ((o2_2) composer.k(typographyKey)).h;
+                    String creatorName = creator.displayName;
+                    CompositionLocal typographyKey = p2_2.a;
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     l2_2.b(creatorName, y.T_2.a($this$weight$iv$iv, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
                     // The star is drawn only for featured creators; the else branch still opens a
                     // group so the following p(false) has one to close.
-                    if (creator.featured) {
-                        composer.U(852482274);
-                        l2_2.b("\u2605", null, ((N.N_2) composer.k(N.P_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    if (creator.isFavorited) {
+                        composer.startReplaceGroup(852482274);
+                        l2_2.b("\u2605", null, N.N_2.a((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
-                        composer.U(653496532);
+                        composer.startReplaceGroup(653496532);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the name row; the next p(true) calls close the text column and then
                     // the outer row, in reverse order of opening.
-                    composer.p(true);
+                    composer.endNode();
                     // An empty description shows nothing rather than a blank line; description
                     // must not be null or length() throws.
-                    if (creator.description.length() > 0) {
-                        composer.U(1418960289);
-                        l2_2.b(creator.description, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 3072, 57342);
+                    if (creator.tagline.length() > 0) {
+                        composer.startReplaceGroup(1418960289);
+                        l2_2.b(creator.tagline, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 3072, 57342);
                     } else {
-                        composer.U(1415163440);
+                        composer.startReplaceGroup(1415163440);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Counts are joined as text, e.g. 3 stories and 120 followers give "3 stories
                     // · 120 followers".
-                    l2_2.b(creator.storyCount + " stories \u00b7 " + creator.followerCount + " followers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
-                    composer.p(true);
-                    composer.p(true);
+                    l2_2.b(creator.storyCount + " stories \u00b7 " + creator.followerCount + " followers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y.T_2 $this$TextButton = (y.T_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                RowScope $this$TextButton = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$TextButton, "$this$TextButton");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     JournalEntryDto journalEntryDto = (JournalEntryDto) item;
                     // The label names the action, not the state: a pinned entry shows "Unpin".
                     l2_2.b(journalEntryDto.pinned ? "Unpin" : "Pin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = b_2.h(c_2.a, 12);
-                    y.e_2 spaceBetween = y.j_2.f;
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
+                    Modifier paddedModifier = b_2.h(c_2.a, 12);
+                    Arrangement.HorizontalOrVertical spaceBetween = y.j_2.f;
                     LedgerEntryDto entry = (LedgerEntryDto) item;
-                    y.S_2 rowMeasurePolicy4 = y.Q_2.a(spaceBetween, c0.c_2.q, composer, 6);
-                    int compositeKey4 = composer.P;
-                    i0_2 cls4 = composer.m();
-                    c0.p_2 materialize4 = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy rowMeasurePolicy4 = y.Q_2.a(spaceBetween, c0.c_2.q, composer, 6);
+                    int compositeKey4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter2 = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter2);
+                    Function0 UnitEmitter2 = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h unitEmitter5 = A0.i_2.e;
+                    Function2 unitEmitter5 = A0.i_2.e;
                     Q.b_2.v(composer, rowMeasurePolicy4, unitEmitter5);
-                    A0.h unitEmitter6 = A0.i_2.d;
+                    Function2 unitEmitter6 = A0.i_2.d;
                     Q.b_2.v(composer, cls4, unitEmitter6);
-                    A0.h unitEmitter7 = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey4)) {
+                    Function2 unitEmitter7 = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey4)) {
                         DtoHelpers.encodeIntThenField(compositeKey4, composer, compositeKey4, unitEmitter7);
                     }
-                    A0.h unitEmitter8 = A0.i_2.c;
+                    Function2 unitEmitter8 = A0.i_2.c;
                     Q.b_2.v(composer, materialize4, unitEmitter8);
                     // Weight must be positive; with the constant 1.0f this check never fails.
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement modifier5 = new LayoutWeightElement(1.0f, true);
-                    y.s_2 rowMeasurePolicy5 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int compositeKey5 = composer.P;
-                    i0_2 cls5 = composer.m();
-                    c0.p_2 materialize5 = c0.a_2.c(composer, modifier5);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter2);
+                    MeasurePolicy rowMeasurePolicy5 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls5 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = c0.a_2.c(composer, modifier5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy5, unitEmitter5);
                     Q.b_2.v(composer, cls5, unitEmitter6);
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey5)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey5)) {
                         DtoHelpers.encodeIntThenField(compositeKey5, composer, compositeKey5, unitEmitter7);
                     }
                     Q.b_2.v(composer, materialize5, unitEmitter8);
-                    String title = entry.title;
-                    String entryType = entry.type;
+                    String title = entry.description;
+                    String entryType = entry.entryType;
                     // An empty title falls back to the entry type so the row never shows a blank
                     // heading.
                     if (title.length() == 0) {
                         title = entryType;
                     }
-                    K0_2 typographyKey = p2_2.a;
-                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
+                    CompositionLocal typographyKey = p2_2.a;
+                    l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65534);
                     String createdAt = entry.createdAt;
                     if (createdAt == null) {
-                        composer.U(1537028459);
+                        composer.startReplaceGroup(1537028459);
                     } else {
-                        composer.U(1537028460);
+                        composer.startReplaceGroup(1537028460);
                         // V with 10 is applied to the timestamp before display; a null createdAt
                         // shows no date line, and the group keys still differ per branch.
-                        l2_2.b(y6.k_2.V(createdAt, 10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
+                        l2_2.b(y6.k_2.V(createdAt, 10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Only these three types get "+"; every other type, including unknown ones, is
                     // shown as "-".
                     String sign = d6.A_2.Z(new String[]{"credit_grant", "credit_purchase", "refund"}).contains(entryType) ? "+" : "-";
                     // The amount is cast to int, dropping any fraction, e.g. 12.7 shows as 12; the
                     // sign comes only from the type, so a negative amount would print after it.
-                    l2_2.b(sign + (int) entry.amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
-                    composer.p(true);
+                    l2_2.b(sign + (int) entry.amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = b_2.h(c_2.b, 12);
-                    y.e_2 arrangement = y.j_2.d;
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
+                    Modifier paddedModifier = b_2.h(c_2.b, 12);
+                    Arrangement.HorizontalOrVertical arrangement = y.j_2.d;
                     VibeDto vibeDto = (VibeDto) item;
-                    y.s_2 rowMeasurePolicy6 = y.r_2.a(arrangement, c0.c_2.t, composer, 6);
-                    int compositeKey6 = composer.P;
-                    i0_2 cls6 = composer.m();
-                    c0.p_2 materialize6 = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy rowMeasurePolicy6 = y.r_2.a(arrangement, c0.c_2.t, composer, 6);
+                    int compositeKey6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls6 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize6 = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter3 = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter3);
+                    Function0 UnitEmitter3 = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter3);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy6, A0.i_2.e);
                     Q.b_2.v(composer, cls6, A0.i_2.d);
-                    A0.h keySetter = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey6)) {
+                    Function2 keySetter = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey6)) {
                         DtoHelpers.encodeIntThenField(compositeKey6, composer, compositeKey6, keySetter);
                     }
                     Q.b_2.v(composer, materialize6, A0.i_2.c);
-                    String label = vibeDto.name;
-                    K0_2 typographyKey = p2_2.a;
-                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    String label = vibeDto.label;
+                    CompositionLocal typographyKey = p2_2.a;
+                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     // Shows at most the first two tags joined by ", "; no tags gives an empty
                     // line.
                     String label3 = d6.l_2.u0(d6.l_2.D0(vibeDto.tags, 2), ", ", null, null, null, 62);
-                    l2_2.b(label3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
-                    composer.p(true);
+                    l2_2.b(label3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 PilotDto pilot = (PilotDto) item;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     // Fall back to the thumbnail when there is no image, and skip empty values.
-                    String imageUrl = pilot.imageUrl;
+                    String imageUrl = pilot.cardImageUrl;
                     if (imageUrl == null) {
-                        imageUrl = pilot.thumbnailUrl;
+                        imageUrl = pilot.coverUrl;
                         if (imageUrl.length() <= 0) {
                             imageUrl = null;
                         }
@@ -333,73 +344,73 @@ public final class ItemCards implements r6.f_2 {
                     // With no usable image the image slot is left out entirely, and the text
                     // column starts at the card top.
                     if (imageUrl == null) {
-                        composer.U(-708128560);
+                        composer.startReplaceGroup(-708128560);
                     } else {
-                        composer.U(-708128559);
+                        composer.startReplaceGroup(-708128559);
                         s0.c_2.a(imageUrl, pilot.title, c_2.b(c_2.a, 120), composer, 384, 2040);
                     }
-                    composer.p(false);
-                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
-                    y.b_2 start = y.j_2.a;
-                    y.s_2 rowMeasurePolicy7 = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
-                    int compositeKey7 = composer.P;
-                    i0_2 cls7 = composer.m();
-                    c0.p_2 materialize7 = c0.a_2.c(composer, paddedModifier);
+                    composer.endReplaceGroup();
+                    Modifier paddedModifier = b_2.h(modifier, 12);
+                    Arrangement start = y.j_2.a;
+                    MeasurePolicy rowMeasurePolicy7 = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                    int compositeKey7 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls7 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize7 = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter4 = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter4);
+                    Function0 UnitEmitter4 = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter4);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    A0.h unitEmitter9 = A0.i_2.e;
+                    Function2 unitEmitter9 = A0.i_2.e;
                     Q.b_2.v(composer, rowMeasurePolicy7, unitEmitter9);
-                    A0.h unitEmitter10 = A0.i_2.d;
+                    Function2 unitEmitter10 = A0.i_2.d;
                     Q.b_2.v(composer, cls7, unitEmitter10);
-                    A0.h unitEmitter11 = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey7)) {
+                    Function2 unitEmitter11 = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey7)) {
                         DtoHelpers.encodeIntThenField(compositeKey7, composer, compositeKey7, unitEmitter11);
                     }
-                    A0.h unitEmitter12 = A0.i_2.c;
+                    Function2 unitEmitter12 = A0.i_2.c;
                     Q.b_2.v(composer, materialize7, unitEmitter12);
                     String title3 = pilot.title;
-                    String author = pilot.author;
-                    K0_2 typographyKey = p2_2.a;
+                    String author = pilot.creatorName;
+                    CompositionLocal typographyKey = p2_2.a;
                     // Title and summary pass line-limit arguments, so long text is cut rather than
                     // growing the card.
-                    l2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 3120, 55294);
-                    if (pilot.summary.length() > 0) {
-                        composer.U(221936671);
-                        l2_2.b(pilot.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((o2_2) composer.k(typographyKey)).l, composer, 0, 3120, 55294);
+                    l2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 3120, 55294);
+                    if (pilot.tagline.length() > 0) {
+                        composer.startReplaceGroup(221936671);
+                        l2_2.b(pilot.tagline, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 3120, 55294);
                     } else {
-                        composer.U(213201646);
+                        composer.startReplaceGroup(213201646);
                     }
-                    composer.p(false);
-                    y.S_2 rowMeasurePolicy8 = y.Q_2.a(new y.g_2(6), c0.c_2.q, composer, 6);
-                    int compositeKey8 = composer.P;
-                    i0_2 cls8 = composer.m();
-                    c0.p_2 materialize8 = c0.a_2.c(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter4);
+                    composer.endReplaceGroup();
+                    MeasurePolicy rowMeasurePolicy8 = y.Q_2.a(new y.g_2(6), c0.c_2.q, composer, 6);
+                    int compositeKey8 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls8 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize8 = c0.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter4);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy8, unitEmitter9);
                     Q.b_2.v(composer, cls8, unitEmitter10);
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey8)) {
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey8)) {
                         DtoHelpers.encodeIntThenField(compositeKey8, composer, compositeKey8, unitEmitter11);
                     }
                     Q.b_2.v(composer, materialize8, unitEmitter12);
-                    if (pilot.tag.length() > 0) {
-                        composer.U(1520938415);
+                    if (pilot.ratingTier.length() > 0) {
+                        composer.startReplaceGroup(1520938415);
                         // The click handler is remembered once per slot, so recomposition reuses
                         // the same instance.
-                        Object rememberedValue = composer.J();
-                        if (rememberedValue == Q.k_2.a) {
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = UnitSupplier.INSTANCE;
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // The chip content is built by ContentRenderer from the pilot; it renders
                         // only when the tag is not empty.
@@ -407,119 +418,119 @@ public final class ItemCards implements r6.f_2 {
                     } else {
                         // This key matches the one in the author else branch; both open an empty
                         // group closed by the p(false) that follows.
-                        composer.U(-104562670);
+                        composer.startReplaceGroup(-104562670);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (author.length() > 0) {
-                        composer.U(1520943900);
-                        l2_2.b("by " + author, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(1520943900);
+                        l2_2.b("by " + author, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
                     } else {
-                        composer.U(-104562670);
+                        composer.startReplaceGroup(-104562670);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the tag/author row and then the text column, in reverse order of
                     // opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
+                    Modifier paddedModifier = b_2.h(modifier, 12);
                     PartySummaryDto partySummaryDto = (PartySummaryDto) item;
-                    y.s_2 rowMeasurePolicy9 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
-                    int compositeKey9 = composer.P;
-                    i0_2 cls9 = composer.m();
-                    c0.p_2 materialize9 = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy rowMeasurePolicy9 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    int compositeKey9 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls9 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize9 = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter5 = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter5);
+                    Function0 UnitEmitter5 = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter5);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy9, A0.i_2.e);
                     Q.b_2.v(composer, cls9, A0.i_2.d);
-                    A0.h keySetter = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey9)) {
+                    Function2 keySetter = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey9)) {
                         DtoHelpers.encodeIntThenField(compositeKey9, composer, compositeKey9, keySetter);
                     }
                     Q.b_2.v(composer, materialize9, A0.i_2.c);
-                    String name = partySummaryDto.name;
-                    K0_2 typographyKey = p2_2.a;
-                    l2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
+                    String name = partySummaryDto.storyTitle;
+                    CompositionLocal typographyKey = p2_2.a;
+                    l2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     // Shows occupancy and status, e.g. 2, 4 and "open" give "2/4 players · open".
-                    l2_2.b(partySummaryDto.playerCount + "/" + partySummaryDto.maxPlayers + " players \u00b7 " + partySummaryDto.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                    l2_2.b(partySummaryDto.playerCount + "/" + partySummaryDto.maxPlayers + " players \u00b7 " + partySummaryDto.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     String code = partySummaryDto.inviteCode;
                     // Parties without an invite code omit the line; the group is still opened so
                     // p(false) stays balanced.
                     if (code == null) {
-                        composer.U(-1015820772);
+                        composer.startReplaceGroup(-1015820772);
                     } else {
-                        composer.U(-1015820771);
-                        l2_2.b("Invite code: ".concat(code), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-1015820771);
+                        l2_2.b("Invite code: ".concat(code), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y.t_2 $this$Card = (y.t_2) arg0;
-                Q.o_2 composer = (Q.o_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 s6.k_2.e($this$Card, "$this$Card");
-                if (composer.M(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    c0.p_2 paddedModifier = b_2.h(modifier, 12);
-                    y.b_2 start = y.j_2.a;
+                if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
+                    Modifier paddedModifier = b_2.h(modifier, 12);
+                    Arrangement start = y.j_2.a;
                     y.g_2 $this$arrangement$iv$iv3 = new y.g_2(4);
                     WorldDto world = (WorldDto) item;
-                    y.s_2 rowMeasurePolicy10 = y.r_2.a($this$arrangement$iv$iv3, c0.c_2.t, composer, 6);
-                    int compositeKey10 = composer.P;
-                    i0_2 cls10 = composer.m();
-                    c0.p_2 materialize10 = c0.a_2.c(composer, paddedModifier);
+                    MeasurePolicy rowMeasurePolicy10 = y.r_2.a($this$arrangement$iv$iv3, c0.c_2.t, composer, 6);
+                    int compositeKey10 = composer.getCompoundKeyHash();
+                    CompositionLocalMap cls10 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize10 = c0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.D_2 UnitEmitter6 = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(UnitEmitter6);
+                    Function0 UnitEmitter6 = A0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UnitEmitter6);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, rowMeasurePolicy10, A0.i_2.e);
                     Q.b_2.v(composer, cls10, A0.i_2.d);
-                    A0.h keySetter = A0.i_2.f;
-                    if (composer.O || !s6.k_2.a(composer.J(), compositeKey10)) {
+                    Function2 keySetter = A0.i_2.f;
+                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey10)) {
                         DtoHelpers.encodeIntThenField(compositeKey10, composer, compositeKey10, keySetter);
                     }
                     Q.b_2.v(composer, materialize10, A0.i_2.c);
                     String wTitle = world.title;
-                    K0_2 typographyKey = p2_2.a;
-                    l2_2.b(wTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
-                    if (world.genre.length() > 0) {
-                        composer.U(1837275830);
-                        l2_2.b(world.genre, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
+                    CompositionLocal typographyKey = p2_2.a;
+                    l2_2.b(wTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
+                    if (world.logline.length() > 0) {
+                        composer.startReplaceGroup(1837275830);
+                        l2_2.b(world.logline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65534);
                     } else {
-                        composer.U(1834794342);
+                        composer.startReplaceGroup(1834794342);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     StringBuilder caption = new StringBuilder();
                     // Caption always has the story count and gains " · live chat" only when
                     // liveChat is set, e.g. "5 stories · live chat".
                     caption.append(world.storyCount + " stories");
-                    if (world.liveChat) caption.append(" \u00b7 live chat");
-                    l2_2.b(caption.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.k(typographyKey)).n, composer, 0, 0, 65534);
-                    composer.p(true);
+                    if (world.chatEnabled) caption.append(" \u00b7 live chat");
+                    l2_2.b(caption.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
+                    composer.endNode();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

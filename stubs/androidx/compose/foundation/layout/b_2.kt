@@ -18,3 +18,8 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** height(dp) and size(dp) for [c_2], whose Java cannot name the mangled height-3ABfNKs and size-3ABfNKs. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,0 +1,22 @@
+// Stand-in name: an R8-merged material3 holder as the obfuscated build names it: c is FilterChip (R8 dropped
+// elevation, border and interactionSource, always at their defaults, and the second changed word).
+package N;
+
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static void c(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, Shape shape, SelectableChipColors colors, Composer composer, int changed, int mask) {
+        ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, null, null, null, composer,
+                changed, 0, mask | 0xe00);
+    }
+}
