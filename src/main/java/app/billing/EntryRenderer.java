@@ -1,40 +1,40 @@
 package app.billing;
 
 import material.ChatColors;
-import material.ContentCard;
+import N.l2_2;
+import N.p2_2;
+import N.t1_2;
 import material.LocalChatColors;
-import material.StringResources;
-import material.StringResourcesKey;
-import material.TextComponents;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import Q.b_2;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dto.ChatMessageDto;
 import app.dto.DtoHelpers;
 import app.dto.LedgerEntryDto;
 import app.dto.MessageDto;
 
-import lambdas.ComposableLambdas;
+import Y.k_2;
 
-import node.ComposeNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import A0.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLocal;
+import c0.c_2;
+import androidx.compose.ui.Modifier;
+import c0.m_2;
+import c0.a_2;
 
-import layout.Arrangement;
-import layout.Layout;
-import layout.MeasurePolicy;
+import y.j_2;
+import y.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.account.MessageCardContent;
 
@@ -90,35 +90,35 @@ public final class EntryRenderer extends Lambda implements Function4 {
 
          // The masked flags equal 146 only when scope and index are both reported unchanged. Only
          // then may the body be skipped, and the composer still has the final say.
-         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             TranscriptEntry entry = (TranscriptEntry)this.items.get(index);
             // Each branch opens a group under its own key. When an entry at the same index changes
             // type, the composer then replaces its content instead of reusing it.
             composer.startReplaceGroup(-804063903);
             if (entry instanceof UserMessage) {
                composer.startReplaceGroup(-718672581);
-               ContentCard.show(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdas.composableLambda(-960237413, new ItemCards(0, (UserMessage)entry), composer), composer, 196614, 30);
-               composer.end(false);
+               t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(-960237413, new ItemCards(0, (UserMessage)entry), composer), composer, 196614, 30);
+               composer.endReplaceGroup();
             } else if (entry instanceof Narration) {
                composer.startReplaceGroup(-718661376);
-               TextComponents.Text(((Narration)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources)composer.consume(StringResourcesKey.localStringResources)).bodyStyle, composer, 0, 0, 65534);
-               composer.end(false);
+               l2_2.b(((Narration)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               composer.endReplaceGroup();
             } else {
                // Any entry type other than the three known ones throws. The group is closed first
                // so that start and end calls stay balanced.
                if (!(entry instanceof SystemMessage)) {
                   composer.startReplaceGroup(-718674206);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   throw new NoWhenBranchMatchedException();
                }
 
                composer.startReplaceGroup(-718655070);
-               TextComponents.Text(((SystemMessage)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources)composer.consume(StringResourcesKey.localStringResources)).systemStyle, composer, 0, 0, 65534);
-               composer.end(false);
+               l2_2.b(((SystemMessage)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodySmall(), composer, 0, 0, 65534);
+               composer.endReplaceGroup();
             }
 
             // Closes the outer group opened before the type check.
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -141,11 +141,11 @@ public final class EntryRenderer extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
          }
 
-         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             LedgerEntryDto ledgerEntry = (LedgerEntryDto)this.items.get(index);
             composer.startReplaceGroup(-596156319);
-            ContentCard.show(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdas.composableLambda(283187766, new ItemCards(3, ledgerEntry), composer), composer, 196614, 30);
-            composer.end(false);
+            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(283187766, new ItemCards(3, ledgerEntry), composer), composer, 196614, 30);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -168,14 +168,14 @@ public final class EntryRenderer extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
          }
 
-         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             MessageDto message = (MessageDto)this.items.get(index);
             composer.startReplaceGroup(-2111038363);
             // The comparison is exact and case-sensitive. A null role or any value other than
             // "user" is drawn as a non-user message.
             boolean isUser = Intrinsics.areEqual(message.role, "user");
-            ContentCard.show(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdas.composableLambda(1139355863, new MessageCardContent(isUser, message), composer), composer, 196614, 30);
-            composer.end(false);
+            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(1139355863, new MessageCardContent(isUser, message), composer), composer, 196614, 30);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -198,62 +198,62 @@ public final class EntryRenderer extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
          }
 
-         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ChatMessageDto message = (ChatMessageDto)this.items.get(index);
             composer.startReplaceGroup(-1304083817);
             // The branch builds a column node inline: measure policy, locals, key hash, then
             // modifier.
-            MeasurePolicy measurePolicy = Layout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
+            MeasurePolicy measurePolicy = r_2.a(j_2.c, c_2.t, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierLocal.materialize(composer, ModifierCompanion.instance);
-            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            Modifier modifier = a_2.c(composer, m_2.b);
+            Function0 nodeFactory = i_2.b;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNode.setResolvedCompositionLocals);
-            KeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            b_2.v(composer, measurePolicy, i_2.e);
+            b_2.v(composer, localMap, i_2.d);
+            Function2 setKeyHash = i_2.f;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               DtoHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, modifier, ComposeNode.setModifier);
+            b_2.v(composer, modifier, i_2.c);
             // If characterName is null, authorName is used. If both are null, Java string
             // concatenation yields the text "null".
             String characterName = message.characterName;
-            boolean aiCharacter = message.aiCharacter;
+            boolean aiCharacter = message.isAiCharacter;
             // AI characters get a star after their name
             String speaker = (characterName == null ? message.authorName : characterName) + (aiCharacter ? " \u2726" : "");
-            CompositionLocal localStrings = StringResourcesKey.localStringResources;
-            TextStyle speakerStyle = ((StringResources)composer.consume(localStrings)).speakerStyle;
+            CompositionLocal localStrings = p2_2.a;
+            TextStyle speakerStyle = ((Typography)composer.consume(localStrings)).getLabelLarge();
             long speakerColor;
             // Each colour lookup gets its own group because the two branches read different
             // locals.
             if (aiCharacter) {
                composer.startReplaceGroup(-1755670466);
                speakerColor = ((ChatColors)composer.consume(LocalChatColors.localChatColors)).accent;
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1755668448);
                speakerColor = ((ChatColors)composer.consume(LocalChatColors.localChatColors)).neutral;
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            TextComponents.Text(speaker, null, speakerColor, 0L, 0L, null, 0L, 0, false, 0, 0, speakerStyle, composer, 0, 0, 65530);
+            l2_2.b(speaker, null, speakerColor, 0L, 0L, null, 0L, 0, false, 0, 0, speakerStyle, composer, 0, 0, 65530);
             // Ends the column node with true. The message text after this is emitted outside the
             // column.
-            composer.end(true);
-            TextComponents.Text(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StringResources)composer.consume(localStrings)).bodyStyle, composer, 0, 0, 65534);
-            composer.end(false);
+            composer.endNode();
+            l2_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localStrings)).getBodyMedium(), composer, 0, 0, 65534);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
