@@ -22,7 +22,7 @@ public final class PlayerComposableFactory implements r6.c_2 {
     public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                s6.k_2.e((Q.F_2) obj, "$this$DisposableEffect");
+                s6.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Cleanup handle for the DisposableEffect that holds the player.
                 return new DisposableResult(10, this.$player);
             default:

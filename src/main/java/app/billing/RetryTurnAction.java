@@ -1,13 +1,16 @@
 package app.billing;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RetryTurnAction implements r6.a_2 {
     public final int mode;
-    public final B6.y_2 scope;
+    public final CoroutineScope scope;
     public final DialogueSession callbacks;
-    public final Q.X_2 busyState;
-    public final Q.X_2 errorState;
+    public final MutableState busyState;
+    public final MutableState errorState;
 
-    public RetryTurnAction(B6.y_2 scope, DialogueSession callbacks, Q.X_2 busyState, Q.X_2 errorState, int mode) {
+    public RetryTurnAction(CoroutineScope scope, DialogueSession callbacks, MutableState busyState, MutableState errorState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callbacks = callbacks;
