@@ -18,4 +18,8 @@ public final class k_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

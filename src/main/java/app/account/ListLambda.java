@@ -2,7 +2,11 @@ package app.account;
 
 import N.t1_2;
 
-import Q.J0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import kotlinx.serialization.json.JsonObject;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -30,49 +34,49 @@ public final class ListLambda implements r6.g_2 {
         switch (kind) {
             case 0:
                 {
-                    J0_2 items = (Q.X_2) this.source;
-                    A.d_2 item = (A.d_2) first;
+                    State items = (State) this.source;
+                    LazyItemScope item = (LazyItemScope) first;
                     int index = (Integer) second;
-                    Q.o_2 composer = (Q.o_2) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     s6.k_2.e(item, "$this$items");
                     // Only the index is compared for these rows; the item scope is never checked,
                     // so 0x91 against 144 tests the index bits alone.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.M(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // Reads the current list from state at render time, so index must still be
                         // valid against that value.
-                        S6.z_2 outcome = (S6.z_2) ((List) items.getValue()).get(index);
+                        JsonObject outcome = (JsonObject) ((List) items.getValue()).get(index);
                         t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                                 Y.k_2.d(-288682118, new CardContent(outcome, 0), composer), composer, 196614, 30);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return c6.y_2.a;
                 }
             case 1:
                 {
-                    J0_2 items = (Q.X_2) this.source;
-                    A.d_2 item = (A.d_2) first;
+                    State items = (State) this.source;
+                    LazyItemScope item = (LazyItemScope) first;
                     int index = (Integer) second;
-                    Q.o_2 composer = (Q.o_2) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     s6.k_2.e(item, "$this$items");
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     boolean fromUser = false;
-                    if (composer.M(changed & 1, (changed & 0x91) != 144)) {
-                        S6.z_2 outcome = (S6.z_2) ((List) items.getValue()).get(index);
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                        JsonObject outcome = (JsonObject) ((List) items.getValue()).get(index);
                         // A message counts as from the user when either "role" or "sender" equals
                         // "user"; missing fields read as empty and fall through to false.
                         boolean isUser = StoryScreens.readStringOrEmpty(outcome, "role").equals("user") || StoryScreens.readStringOrEmpty(outcome, "sender").equals("user") ? true : fromUser;
                         t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                                 Y.k_2.d(-1703905188, new MessageCardContent2(isUser, outcome), composer), composer, 196614, 30);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return c6.y_2.a;
                 }
@@ -87,7 +91,7 @@ public final class ListLambda implements r6.g_2 {
                     // Bind callbacks run in list order before the cursor is built, so every
                     // argument is bound on the query before it executes.
                     s6.k_2.b(query);
-                    b3.g_2 binder = new b3.g_2(query);
+                    FrameworkSQLiteProgram binder = new FrameworkSQLiteProgram(query);
                     // The callback list is iterated by index with size captured once; callbacks
                     // added during the loop are not run.
                     ArrayList callbacks = bindSource.c;

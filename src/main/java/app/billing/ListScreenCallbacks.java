@@ -1,6 +1,8 @@
 package app.billing;
 
-import Q.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.account.ClientPluginConfigurator;
 import app.account.ListItemBinder;
@@ -30,19 +32,19 @@ public final class ListScreenCallbacks implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.$r8$classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.$state;
         switch (i) {
             case 0:
-                A.j_2 listScope = (A.j_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 s6.k_2.e(listScope, "$this$LazyColumn");
                 // The entry list is read once and shared by the count, key, content-type and item
                 // lambdas, so all of them see the same snapshot.
                 List list = ((SessionUiState) mutableState.getValue()).entries;
-                listScope.o(list.size(), new B.n_2(27, new ConfigBlocks(10), list), new ListItemGetter(0, list), new Y.d_2(-632812321, true, new EntryRenderer(0, list)));
+                listScope.items(list.size(), new ListItemBinder(0, new ConfigBlocks(10), list), new ListItemGetter(0, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EntryRenderer(0, list)));
                 // The in-flight row is added after the entries, and only while a request is
                 // running.
-                if (((SessionUiState) mutableState.getValue()).inFlight) {
+                if (((SessionUiState) mutableState.getValue()).turnInFlight) {
                     A.j_2.n(listScope, "in-flight", ComposableSingletons$MemoryPlayerScreenKt.inFlightItem, 2);
                 }
                 return unit;
@@ -111,19 +113,19 @@ public final class ListScreenCallbacks implements r6.c_2 {
                 mutableState.setValue(upperCase);
                 return unit;
             case 13:
-                s6.k_2.e((F1.j_2) obj, "$this$LifecycleResumeEffect");
+                s6.k_2.e((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // Adds one to the counter every time the lifecycle resumes. The stored value must
                 // be a Number.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return new ResumeEffectDisposer();
             case 14:
-                A.j_2 listScope2 = (A.j_2) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 s6.k_2.e(listScope2, "$this$LazyColumn");
                 A.j_2.n(listScope2, null, StoryScreens.headerItem, 3);
                 List list2 = (List) mutableState.getValue();
                 // Uses the header item first, so list index 0 in this lambda is the first entry,
                 // not the header.
-                listScope2.o(list2.size(), new ListItemBinder(12, new ClientPluginConfigurator(2), list2), new ListItemGetter(13, list2), new Y.d_2(-632812321, true, new EntryRenderer(2, list2)));
+                listScope2.items(list2.size(), new ListItemBinder(12, new ClientPluginConfigurator(2), list2), new ListItemGetter(13, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EntryRenderer(2, list2)));
                 return unit;
             case 15:
                 String str13 = (String) obj;
@@ -141,17 +143,17 @@ public final class ListScreenCallbacks implements r6.c_2 {
                 mutableState.setValue(str15);
                 return unit;
             case 18:
-                A.j_2 listScope3 = (A.j_2) obj;
+                LazyListScope listScope3 = (LazyListScope) obj;
                 s6.k_2.e(listScope3, "$this$LazyColumn");
                 // Only the item count is read here; the ListLambda reads the entries from the
                 // state when an item is drawn.
-                A.j_2.p(listScope3, ((List) mutableState.getValue()).size(), new Y.d_2(35622122, true, new ListLambda(1, mutableState)));
+                A.j_2.p(listScope3, ((List) mutableState.getValue()).size(), new ComposableLambdaImpl(35622122, true, new ListLambda(1, mutableState)));
                 return unit;
             case 19:
-                A.j_2 listScope4 = (A.j_2) obj;
+                LazyListScope listScope4 = (LazyListScope) obj;
                 s6.k_2.e(listScope4, "$this$LazyColumn");
                 List list3 = (List) mutableState.getValue();
-                listScope4.o(list3.size(), new ListItemBinder(13, new ClientPluginConfigurator(5), list3), new ListItemGetter(14, list3), new Y.d_2(-632812321, true, new EntryRenderer(3, list3)));
+                listScope4.items(list3.size(), new ListItemBinder(13, new ClientPluginConfigurator(5), list3), new ListItemGetter(14, list3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EntryRenderer(3, list3)));
                 return unit;
             default:
                 String str16 = (String) obj;
