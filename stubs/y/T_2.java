@@ -1,5 +1,5 @@
-// Stand-in name: foundation-layout's RowScope as the obfuscated build names it: the field a is RowScopeInstance, the
-// method a is weight(1f) with fill, as R8 outlined it.
+// Stand-in name: foundation-layout's RowScopeInstance as the obfuscated build names it: a is the instance, a(scope,
+// modifier) is modifier.weight(1f) in that Row (R8 folded the weight and fill = true into the call).
 package y;
 
 import androidx.compose.foundation.layout.RowScope;

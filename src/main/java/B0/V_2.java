@@ -6,6 +6,11 @@ public final class V_2 extends app.dto.DtoHelpers {
         return hashCombineString(i, i2, str);
     }
 
+    /** "Step " + 2 + " of 3" (OnboardingScreen's step label). */
+    public static String c(int i, String str, String str2) {
+        return str + i + str2;
+    }
+
     public static String e(String str, String str2, String str3, String str4, String str5) {
         return concat(str, str2, str3, str4, str5);
     }
@@ -20,9 +25,5 @@ public final class V_2 extends app.dto.DtoHelpers {
 
     public static StringBuilder i(String str, String str2, String str3, String str4, String str5) {
         return newFiveParts(str, str2, str3, str4, str5);
-    }
-
-    public static String c(int i, String str, String str2) {
-        return str + i + str2;
     }
 }

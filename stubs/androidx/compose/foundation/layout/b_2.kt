@@ -19,7 +19,3 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
-/** height(dp) and size(dp) for [c_2], whose Java cannot name the mangled height-3ABfNKs and size-3ABfNKs. */
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
