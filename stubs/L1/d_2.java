@@ -1,5 +1,6 @@
-// Stand-in name: an R8-merged holder as the obfuscated build names it: b is foundation's LazyColumn (R8 dropped
-// reverseLayout, always false; the masks keep the real positions), a is navigation-compose's DialogHost.
+// Stand-in name: foundation's LazyDslKt as the obfuscated build names it. b is LazyColumn(...) with reverseLayout, which
+// R8 dropped (always false), put back; the $default mask keeps the real parameter positions. a is navigation-compose's
+// DialogHost (the obfuscated build merged it in here).
 package L1;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -19,14 +20,14 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(DialogNavigator navigator, Composer composer, int changed) {
-        DialogHostKt.DialogHost(navigator, composer, changed);
-    }
-
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
-            Function1 content, Composer composer, int changed, int mask) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composer, changed, mask | 0x8);
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 1 << 3);
+    }
+
+    public static void a(DialogNavigator navigator, Composer composer, int changed) {
+        DialogHostKt.DialogHost(navigator, composer, changed);
     }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // The letters follow Alignment.Companion's order from h (TopStart): o is BottomCenter, s is Bottom.
+    public static final Alignment h = Alignment.Companion.getTopStart();
+    public static final Alignment o = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical s = Alignment.Companion.getBottom();
 }

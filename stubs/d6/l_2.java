@@ -32,7 +32,18 @@ public final class l_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List D0(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
+    // J0 is toSet.
+    public static java.util.Set J0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    // y0 is plus(Collection, Iterable).
+    public static List y0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    // D0 is take.
+    public static List D0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

@@ -19,7 +19,8 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    // d is checkNotNullExpressionValue.
     public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

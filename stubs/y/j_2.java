@@ -1,6 +1,6 @@
 // Stand-in name: foundation-layout's Arrangement object as the obfuscated build names its arrangements (c is Top,
-// Column's default vertical arrangement; a is the Arrangement object, read before a spacedBy; d is Center and f
-// SpaceBetween, the fields after Top once R8 dropped the unused Bottom).
+// Column's default vertical arrangement; a is the Arrangement object, read before a spacedBy; d is Center and f is
+// SpaceBetween, the letters after Top once the unused End and Bottom are left out).
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,4 +13,8 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // b is Start (Row's default horizontal arrangement), e SpaceEvenly (between Center and SpaceBetween).
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceEvenly();
 }

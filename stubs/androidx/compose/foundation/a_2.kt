@@ -13,3 +13,7 @@ fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+// a is background(color, shape), on the packed colour long (the real background-bw27NRU is mangled).
+fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
