@@ -1,6 +1,7 @@
 // Stand-in name: foundation-layout's PaddingKt as the obfuscated build names it: h is padding(all), k is
 // padding(start, top, end, bottom) with its $default mask (bit 0 start .. bit 3 bottom; a set bit takes 0.dp); i is
-// padding(horizontal, vertical), j the same with its $default mask (bit 0 horizontal, bit 1 vertical).
+// padding(horizontal, vertical), j the same with its $default mask (bit 0 horizontal, bit 1 vertical); g is
+// padding(PaddingValues).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -28,3 +29,5 @@ fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 
 // f is Modifier.offset(x, y), read on the empty Modifier.
 fun f(x: Float, y: Float): Modifier = Modifier.offset(x.dp, y.dp)
+
+fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)

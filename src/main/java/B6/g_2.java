@@ -1,0 +1,80 @@
+package B6;
+
+import N.l2_2;
+import N.p2_2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
+import app.account.RatingOption;
+import app.dto.ChoiceDto;
+
+import java.util.List;
+
+/**
+ * Three-argument composable lambdas (scope, composer, changed), picked by kind: 3 is the player's journal sheet (a
+ * title and one line per entry), 4 a story choice's button label, 7 an onboarding intensity option's card (label and
+ * description).
+ */
+public final class g_2 implements r6.f_2 {
+    public final int kind;
+    public final Object item;
+
+    public g_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int flags = ((Number) arg2).intValue();
+        switch (kind) {
+            case 3: {
+                s6.k_2.e((ColumnScope) arg0, "$this$ModalBottomSheet");
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    Typography typography = (Typography) composer.consume(p2_2.a);
+                    l2_2.b("Journal", androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            typography.getTitleMedium(), composer, 6, 0, 65532);
+                    for (Object entry : (List) item) {
+                        l2_2.b("\u2022 " + entry, androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                0, typography.getBodyMedium(), composer, 0, 0, 65532);
+                    }
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 24), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                s6.k_2.e((RowScope) arg0, "$this$Button");
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    ChoiceDto choice = (ChoiceDto) item;
+                    // A choice without its own label shows its text.
+                    String label = y6.k_2.D(choice.label) ? choice.text : choice.label;
+                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                s6.k_2.e((ColumnScope) arg0, "$this$Card");
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    RatingOption option = (RatingOption) item;
+                    Typography typography = (Typography) composer.consume(p2_2.a);
+                    l2_2.b(option.label, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 16, 12, 16, 0, 8), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                            0, typography.getTitleMedium(), composer, 0, 0, 65532);
+                    l2_2.b(option.desc, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 16, 4, 16, 12, 0), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                            0, typography.getBodySmall(), composer, 0, 0, 65532);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package k7;
+
+import N.l2_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.billing.CoroutineAction;
+import app.billing.DialogueSession;
+import app.billing.SessionUiState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two-argument composable lambdas (composer, changed), picked by kind; kind 2 is the player input's send button: it
+ * sends the typed text as the next turn, and is off while the text is blank or a turn is in flight.
+ */
+public final class g_2 implements r6.e_2 {
+    private static final SendIcon SEND_ICON = new SendIcon();
+
+    public final CoroutineScope scope;
+    public final DialogueSession session;
+    public final MutableState draftText;
+    public final State uiState;
+    public final int kind;
+
+    public g_2(CoroutineScope scope, DialogueSession session, MutableState draftText, State uiState, int kind) {
+        this.scope = scope;
+        this.session = session;
+        this.draftText = draftText;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        int flags = ((Number) arg1).intValue();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            boolean enabled = !y6.k_2.D((String) draftText.getValue()) && !((SessionUiState) uiState.getValue()).turnInFlight;
+            boolean changed = composer.changedInstance(scope) | composer.changedInstance(session) | composer.changed(draftText);
+            Object send = composer.rememberedValue();
+            if (changed || send == Composer.Companion.getEmpty()) {
+                send = new CoroutineAction(scope, draftText, session);
+                composer.updateRememberedValue(send);
+            }
+            N.t1_2.f((r6.a_2) send, null, enabled, null, SEND_ICON, composer, 0, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return c6.y_2.a;
+    }
+
+    /** The send button's icon. */
+    private static final class SendIcon implements r6.e_2 {
+        @Override
+        public Object k(Object arg0, Object arg1) {
+            Composer composer = (Composer) arg0;
+            int flags = ((Number) arg1).intValue();
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                l2_2.b("\u27a4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return c6.y_2.a;
+        }
+    }
+}
