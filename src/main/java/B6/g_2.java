@@ -39,7 +39,7 @@ public final class g_2 implements r6.f_2 {
                     l2_2.b("Journal", androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             typography.getTitleMedium(), composer, 6, 0, 65532);
                     for (Object entry : (List) item) {
-                        l2_2.b("\u2022 " + entry, androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        l2_2.b("\u2022 " + entryText(entry), androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, typography.getBodyMedium(), composer, 0, 0, 65532);
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 24), composer, 6);
@@ -76,5 +76,19 @@ public final class g_2 implements r6.f_2 {
             }
         }
         return c6.y_2.a;
+    }
+
+    /** A journal line as is; a transcript entry (should the sheet be handed those) by its text. */
+    private static String entryText(Object entry) {
+        if (entry instanceof app.billing.Narration) {
+            return ((app.billing.Narration) entry).text;
+        }
+        if (entry instanceof app.billing.UserMessage) {
+            return ((app.billing.UserMessage) entry).text;
+        }
+        if (entry instanceof app.billing.SystemMessage) {
+            return ((app.billing.SystemMessage) entry).text;
+        }
+        return String.valueOf(entry);
     }
 }
