@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class d_2 {
     private d_2() {
@@ -22,5 +24,9 @@ public final class d_2 {
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 1 << 3);
+    }
+
+    public static void a(DialogNavigator navigator, Composer composer, int changed) {
+        DialogHostKt.DialogHost(navigator, composer, changed);
     }
 }

@@ -21,3 +21,11 @@ fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
 fun f(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 
 fun q(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
+fun l(scheme: ColorScheme): Long = scheme.tertiaryContainer.value.toLong()
+
+fun y(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
+
+fun z(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
