@@ -190,8 +190,10 @@ fun showCaption(text: String) {
 
 // Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
 @JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = {}
-/** A Button label in ModalSheetContent; SceneSettingsContent passes it to an IconButton (see README). */
+/** A Button label in ModalSheetContent. */
 @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = {}
+/** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */
+@JvmField val sendIconContent: @Composable () -> Unit = {}
 @JvmField val textFieldLabel: @Composable () -> Unit = {}
 
 // ---- 9: the story session player --------------------------------------------------------------
