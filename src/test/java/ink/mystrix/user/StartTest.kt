@@ -32,15 +32,19 @@ class StartTest {
 
     @Before fun pointAtBackend() { System.setProperty(StoryNavigator.BASE_URL_PROPERTY, backend.baseUrl()) }
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After fun stop() {
+        scenario?.close()
         backend.stop()
         System.clearProperty(StoryNavigator.BASE_URL_PROPERTY)
     }
 
-    private fun launch(link: String? = null): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply {
+    private fun launch(link: String? = null) {
+        scenario = ActivityScenario.launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply {
             link?.let { data = Uri.parse(it) }
         })
+    }
 
     @Test fun signedOutShowsTheAuthRoute() {
         launch()
