@@ -29,7 +29,10 @@ class AppStart {
         val backend = Backend.start(0)
         System.setProperty(StoryNavigator.BASE_URL_PROPERTY, backend.baseUrl())
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        System.getProperty("start.link")?.takeIf { it.isNotEmpty() }?.let { intent.data = Uri.parse(it) }
+        System.getProperty("start.link")?.takeIf { it.isNotEmpty() }?.let {
+            intent.data = Uri.parse(it)
+            println("link: $it")
+        }
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.waitForIdle()
             println("---- screen ----")
