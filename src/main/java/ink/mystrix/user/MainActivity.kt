@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.auth.AuthRepository
@@ -16,12 +17,19 @@ import app.network.DeviceApi
 import app.network.LoyaltyApi
 import app.network.SessionApi
 import app.outbox.retry.OutboxRetrier
+import app.viewmodel.async.AsyncActionCoroutine
+import io.ktor.client.HttpClient
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+import org.koin.core.qualifier.named
 
 /**
  * The app's one activity. Its screens read the Koin objects below (resolved on first use by
  * ServiceLookupLambda) and the pending deep link; a referral code from a link waits in
- * [referralCode] until the user is signed in.
+ * [referralCode] until the user is signed in. At its start it reports the last crash.
  */
 @Suppress("UNCHECKED_CAST")
 class MainActivity : ComponentActivity() {
@@ -43,6 +51,14 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         handleLink(intent)
         setContent { (MainActivityContent(this, 0) as (Composer, Int) -> Any?)(currentComposer, 0) }
+        reportLastCrash()
+    }
+
+    /** Sends the crash that CrashLogger kept, if any (the file goes once the backend has it). */
+    private fun reportLastCrash() {
+        val crash = File(filesDir, "last_crash.txt").takeIf { it.exists() } ?: return
+        val report = AsyncActionCoroutine(crash, get<HttpClient>(named("public")), null, crash.readText(), null, 7)
+        lifecycleScope.launch(block = report as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onNewIntent(intent: Intent) {

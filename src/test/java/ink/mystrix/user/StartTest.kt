@@ -1,8 +1,11 @@
 package ink.mystrix.user
 
+import android.content.Context
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import app.navigation.StoryNavigator
+import java.io.File
 import app.network.WorldApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -33,6 +36,13 @@ class StartTest : AppTest() {
         compose.onNodeWithText("Later").performClick()
         compose.onNodeWithText("Version 9.0 is available").assertDoesNotExist()
         compose.onNodeWithText("Log in").assertExists()
+    }
+
+    @Test fun lastCrashIsReportedAtStart() {
+        val crash = File(ApplicationProvider.getApplicationContext<Context>().filesDir, "last_crash.txt")
+        crash.writeText("thread=main\njava.lang.IllegalStateException: boom\n")
+        launch()
+        compose.waitUntil(5_000) { !crash.exists() }
     }
 
     @Test fun deepLinkOpensItsScreenAfterSignIn() {
