@@ -87,6 +87,9 @@ public final class Backend {
         synchronized (state) { state.accessTtlSeconds = seconds; }
     }
 
+    /** Test only: while false, every request's connection closes unanswered, as when the network is down. */
+    public void setReachable(boolean reachable) { state.reachable = reachable; }
+
     /** Test only: the token POST /api/v1/auth/forgot-password made for this email (null if none). */
     public String passwordResetToken(String email) {
         synchronized (state) {

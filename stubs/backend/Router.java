@@ -64,6 +64,9 @@ final class Router implements HttpHandler {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
+        // Unreachable (Backend.setReachable(false)): the connection closes unanswered, as a network
+        // failure does.
+        if (!state.reachable) { ex.close(); return; }
         int status = 200;
         Object data;
         try {

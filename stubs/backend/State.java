@@ -18,6 +18,9 @@ import java.util.*;
 import kotlinx.serialization.json.JsonObject;
 
 final class State {
+    /** False while the stand-in plays unreachable (Backend.setReachable). */
+    volatile boolean reachable = true;
+
     static final class User {
         String id, email, name, salt, hash, tier, payoutMethod = "", paypalEmail = "", referredBy;
         boolean cancelAtPeriodEnd;

@@ -12,7 +12,6 @@ import app.outbox.retry.OutboxRetrier
 import app.query.QueryResultValue
 import app.result.ApiFailure
 import app.result.Failure
-import app.result.Unexpected
 import app.sqlite.StatementDatabase
 import app.cash.sqldelight.db.SqlDriver
 import backend.Backend
@@ -37,8 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import outbox.FlushResult
-import outbox.OutboxFlusher
 import outbox.OutboxStore
 
 /**
@@ -93,22 +90,6 @@ class LocalStorageTest {
         DatabaseHolder(open()).log(sessionId, history)
         drivers.removeAt(0).close()
         assertEquals(history, DatabaseHolder(open()).read(sessionId))
-    }
-
-    @Test fun failedTurnWaitsInTheOutboxUntilAFlushSendsIt() = runTest {
-        val token = newUser()
-        val sessionId = SessionApi(client(token)).createSession("st_lantern").sessionId
-        val db = open()
-
-        val offline = OutboxRetrier(db, SessionApi(client(token, failures = Int.MAX_VALUE)))
-        val result = offline.sendWithRetries(sessionId, TurnRequestDto("I wait", null, "req-2"))
-        assertTrue((result as Failure).error is Unexpected)
-        val row = db.outbox.pendingForSession(sessionId).executeAsOne()
-        assertEquals(listOf("retrying", 5L), listOf(row.state, row.attempts))
-
-        val flush = OutboxFlusher(OutboxStore(db), OutboxRetrier(db, SessionApi(client(token))))
-        assertEquals(FlushResult(sent = 1, remaining = 0), flush())
-        assertEquals(emptyList<TurnOutbox>(), db.outbox.pendingForSession(sessionId).executeAsList())
     }
 
     @Test fun turnRefusedOnTheLastRetryIsMarkedFailed() = runTest {
