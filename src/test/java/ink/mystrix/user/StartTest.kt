@@ -29,6 +29,15 @@ class StartTest : AppTest() {
         compose.onNodeWithText("Log in").assertDoesNotExist()
     }
 
+    @Test fun downloadThatFailsItsSha256CheckIsRefused() {
+        val url = backend.hostDownload("update.apk", "not the published apk".toByteArray())
+        backend.setRelease(versionCode + 1, "9.0", true, url, "0".repeat(64))
+        launch()
+        waitForText("Update now")
+        compose.onNodeWithText("Update now").performClick()
+        waitForText("Checksum mismatch — download corrupted or tampered")
+    }
+
     @Test fun optionalReleaseShowsTheDialogAndLaterDismissesIt() {
         backend.setRelease(versionCode + 1, "9.0", false, null, null)
         launch()
