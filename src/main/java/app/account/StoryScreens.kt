@@ -52,13 +52,10 @@ private fun callComposable(composer: Composer, changed: Int, content: @Composabl
 
 // ---- 7: account access (auth, forgot password, onboarding) -------------------------------------
 
-/**
- * The auth route (log in / sign up); [onAuthenticated] gets true for a new user. Issue 7; until
- * then one line, so that the shell (issue 6) shows something when signed out.
- */
+/** The auth route (log in / sign up, AuthScreens.kt); [onAuthenticated] gets true for a new user. */
 @Composable
 fun ResetPasswordScreen(onAuthenticated: (Boolean) -> Unit, onForgotPassword: () -> Unit) {
-    Text("Log in")
+    AuthForm(onAuthenticated, onForgotPassword)
 }
 
 /** Restart target of SceneToolbarContent kind 1: the forgot-password shape, [InfoScreen] by another name. */
@@ -67,9 +64,10 @@ fun ResetPasswordScreen(onBack: () -> Unit) {
     InfoScreen(onBack)
 }
 
-/** The forgot-password route. Issue 7. */
+/** The forgot-password route (AuthScreens.kt): the reset email, then the token and a new password. */
 @Composable
 fun InfoScreen(onBack: () -> Unit) {
+    ForgotPasswordForm(onBack)
 }
 
 /**

@@ -160,6 +160,7 @@ public final class MainActivityContent implements Function2 {
                         // The start destination follows sign-in state: "main" when signed in,
                         // "auth" otherwise.
                         String str = (AuthState) authState.getValue() instanceof Authenticated ? "main" : "auth";
+                        str = StartRouteKt.rememberStartRoute(str, composer2, 0);
                         AuthState authValue = (AuthState) authState.getValue();
                         boolean authChanged = composer2.changed(authState) | composer2.changedInstance(mainActivity);
                         Object authEffect = composer2.rememberedValue();
