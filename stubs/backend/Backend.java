@@ -67,6 +67,11 @@ public final class Backend {
         synchronized (state) { State.User u = state.user(email); state.addCredits(u, credits - u.credits, "adjustment", "Test adjustment"); }
     }
 
+    /** Test only: sets a user's loyalty point (AP) balance, as if earned by story turns. */
+    public void setActionPoints(String email, int ap) {
+        synchronized (state) { State.User u = state.user(email); u.ap = ap; u.apEarned = Math.max(u.apEarned, ap); }
+    }
+
     /** Test only: the release GET /api/v1/meta announces. required=true raises min_supported_version_code to versionCode. */
     public void setRelease(int versionCode, String versionName, boolean required, String apkUrl, String sha256) {
         synchronized (state) {

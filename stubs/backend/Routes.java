@@ -578,7 +578,7 @@ final class Routes {
                     "earnings_usd", q.user.referrals * Js.dbl(st.seed, "referral_reward_usd", 0), "referred_by", q.user.referredBy);
         });
         r.auth("GET", "/api/v1/referrals/tiers", q -> Js.obj("tiers", Js.list(st.seed, "referral_tiers")));
-        r.auth("GET", "/api/v1/referrals/me/activity", q -> Js.obj("activity", newestFirst(q.user.activity)));
+        r.auth("GET", "/api/v1/referrals/me/activity", q -> Js.obj("activities", newestFirst(q.user.activity)));
         r.auth("GET", "/api/v1/referrals/me/payout-settings", q -> Js.obj("payout_method", q.user.payoutMethod, "paypal_email", q.user.paypalEmail));
         r.auth("PUT", "/api/v1/referrals/me/payout-settings", q -> {
             String method = q.need("payout_method"), email = q.s("paypal_email") == null ? "" : q.s("paypal_email").trim();

@@ -3,6 +3,13 @@ package app.account;
 import app.home.HomeSlots;
 import app.network.LoyaltyApi;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,16 +18,16 @@ import java.util.List;
  * and the leaderboard, in that order.
  */
 public final class ProgressScreenBuilder implements r6.c_2 {
-    public final Q.X_2 achievements;
-    public final B6.y_2 actions;
-    public final Q.X_2 activities;
-    public final Q.X_2 leaderboard;
+    public final MutableState achievements;
+    public final CoroutineScope actions;
+    public final MutableState activities;
+    public final MutableState leaderboard;
     public final LoyaltyApi settings;
-    public final Q.X_2 rewards;
-    public final Q.c0_2 progress;
-    public final Q.X_2 tiers;
+    public final MutableState rewards;
+    public final MutableIntState progress;
+    public final MutableState tiers;
 
-    public ProgressScreenBuilder(B6.y_2 actions, LoyaltyApi settings, Q.X_2 tiers, Q.X_2 rewards, Q.X_2 activities, Q.c0_2 progress, Q.X_2 achievements, Q.X_2 leaderboard) {
+    public ProgressScreenBuilder(CoroutineScope actions, LoyaltyApi settings, MutableState tiers, MutableState rewards, MutableState activities, MutableIntState progress, MutableState achievements, MutableState leaderboard) {
         this.actions = actions;
         this.settings = settings;
         this.tiers = tiers;
@@ -33,23 +40,23 @@ public final class ProgressScreenBuilder implements r6.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        A.j_2 lazyListScope = (A.j_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         s6.k_2.e(lazyListScope, "$this$LazyColumn");
         AccountSectionItem accountSectionItem = new AccountSectionItem(this.actions, this.settings, this.tiers, this.rewards, this.activities, this.progress);
-        A.j_2.n(lazyListScope, null, new Y.d_2(-624645975, true, accountSectionItem), 3);
+        A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-624645975, true, accountSectionItem), 3);
         A.j_2.n(lazyListScope, null, StoryScreens.RewardsHeader, 3);
         // Each section reads its state value while the list is being built, so it reflects the
         // data current at that moment.
-        List objectList = StoryScreens.getObjectList((S6.z_2) this.rewards.getValue(), "rewards");
+        List objectList = StoryScreens.getObjectList((JsonObject) this.rewards.getValue(), "rewards");
         PollAndPreferencesSection pollAndPreferencesSection = new PollAndPreferencesSection(this.actions, this.settings, this.activities, this.progress);
-        StoryScreens.items(lazyListScope, objectList, new Y.d_2(1884168561, true, pollAndPreferencesSection));
-        Q.X_2 achievements = this.achievements;
+        StoryScreens.items(lazyListScope, objectList, new ComposableLambdaImpl(1884168561, true, pollAndPreferencesSection));
+        MutableState achievements = this.achievements;
         HomeSlots homeSlots = new HomeSlots(achievements, 5);
-        A.j_2.n(lazyListScope, null, new Y.d_2(2075044977, true, homeSlots), 3);
-        Iterable achievementList = StoryScreens.getObjectList((S6.z_2) achievements.getValue(), "achievements");
+        A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(2075044977, true, homeSlots), 3);
+        Iterable achievementList = StoryScreens.getObjectList((JsonObject) achievements.getValue(), "achievements");
         ArrayList visibleAchievements = new ArrayList<>();
         for (Object item : achievementList) {
-            S6.z_2 achievement = (S6.z_2) item;
+            JsonObject achievement = (JsonObject) item;
             // hidden achievements are listed only once unlocked
             if (StoryScreens.getString(achievement, "is_hidden").equals("true") && !StoryScreens.getString(achievement, "is_unlocked").equals("true")) {
                 continue;
@@ -58,10 +65,10 @@ public final class ProgressScreenBuilder implements r6.c_2 {
         }
         // visibleAchievements may be empty; in that case only the header row is shown.
         StoryScreens.items(lazyListScope, visibleAchievements, StoryScreens.AchievementItem);
-        Q.X_2 leaderboard = this.leaderboard;
+        MutableState leaderboard = this.leaderboard;
         HomeSlots homeSlots2 = new HomeSlots(leaderboard, 6);
-        A.j_2.n(lazyListScope, null, new Y.d_2(-1140380272, true, homeSlots2), 3);
-        StoryScreens.items(lazyListScope, StoryScreens.getObjectList((S6.z_2) leaderboard.getValue(), "leaderboard"), StoryScreens.LeaderboardItem);
+        A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-1140380272, true, homeSlots2), 3);
+        StoryScreens.items(lazyListScope, StoryScreens.getObjectList((JsonObject) leaderboard.getValue(), "leaderboard"), StoryScreens.LeaderboardItem);
         return c6.y_2.a;
     }
 }

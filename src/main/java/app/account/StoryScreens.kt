@@ -33,6 +33,7 @@ import app.dto.SessionSummaryDto
 import app.dto.StoryDto
 import app.network.MoonshotApi
 import app.network.SessionApi
+import app.ui.rules.RulesContentLambda
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -177,11 +178,12 @@ fun CreatorCard(story: StoryDto, onSelect: (String) -> Unit) {
 fun showCaption(text: String) {
 }
 
-// List items of LazyListBuilder, DispatchingFunction and ListActionHandler. Issue 8.
-@JvmField val header: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val emptyText: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val emptyItemsText: @Composable LazyItemScope.() -> Unit = {}
+// List items of LazyListBuilder (its kind 0 is the wallet page: credit activity, billing history; issue 12),
+// DispatchingFunction and ListActionHandler. Issue 8.
+@JvmField val header: @Composable LazyItemScope.() -> Unit = { sectionItem(12) }
+@JvmField val emptyText: @Composable LazyItemScope.() -> Unit = { sectionItem(13) }
+@JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = { sectionItem(14) }
+@JvmField val emptyItemsText: @Composable LazyItemScope.() -> Unit = { sectionItem(15) }
 @JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = {}
 @JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = {}
 @JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = {}
@@ -193,7 +195,7 @@ fun showCaption(text: String) {
 /** A Button label in ModalSheetContent. */
 @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = {}
 /** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */
-@JvmField val sendIconContent: @Composable () -> Unit = {}
+@JvmField val sendIconContent: @Composable () -> Unit = { PromptTextContent(12).invoke(currentComposer, 0) }
 @JvmField val textFieldLabel: @Composable () -> Unit = {}
 
 // ---- 9: the story session player --------------------------------------------------------------
@@ -297,6 +299,7 @@ fun showHomeScreen(
     action8: () -> Unit,
     modifier: Modifier,
 ) {
+    ProfileTab(action1, action2, action3, action4, action5, action6, action7, action8, modifier)
 }
 
 /** The settings route. Its callers pass `changed` and the composer first. Issue 12. */
@@ -304,6 +307,7 @@ fun SettingsScreen(changed: Int, composer: Composer) = callComposable(composer, 
 
 @Composable
 private fun SettingsRoute() {
+    SettingsPage()
 }
 
 /** The support route. Issue 12. */
@@ -311,6 +315,7 @@ fun SupportScreen(changed: Int, composer: Composer) = callComposable(composer, c
 
 @Composable
 private fun SupportRoute() {
+    SupportPage()
 }
 
 /** The loyalty route (NavRouteContent kind 4). Issue 12. */
@@ -318,6 +323,7 @@ fun PartiesScreen(changed: Int, composer: Composer) = callComposable(composer, c
 
 @Composable
 private fun LoyaltyRoute() {
+    LoyaltyPage()
 }
 
 /** The referrals route (NavRouteContent kind 5). Issue 12. */
@@ -325,6 +331,7 @@ fun StoryScreen(changed: Int, composer: Composer) = callComposable(composer, cha
 
 @Composable
 private fun ReferralsRoute() {
+    ReferralsPage()
 }
 
 /** The wallet route (NavRouteContent kind 6). Issue 12. */
@@ -332,6 +339,7 @@ fun SessionList(changed: Int, composer: Composer) = callComposable(composer, cha
 
 @Composable
 private fun WalletRoute() {
+    WalletPage()
 }
 
 /** The subscriptions route. Issue 12. */
@@ -339,6 +347,7 @@ fun SubscriptionScreen(changed: Int, composer: Composer) = callComposable(compos
 
 @Composable
 private fun SubscriptionsRoute() {
+    SubscriptionsPage()
 }
 
 /** Restart target of SectionContent kinds 0–2 (the shape of CreatorList). Issue 12. */
@@ -347,6 +356,7 @@ fun ListSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (S
 
 @Composable
 private fun ListSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
+    LibraryRoute(modifier, onOpen)
 }
 
 /** Restart target of SectionContent kind 3 (the shape of CreatorList). Issue 12. */
@@ -355,51 +365,80 @@ fun CardSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (S
 
 @Composable
 private fun CardSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
+    CreatorsRoute(modifier, onOpen)
 }
 
 /** Restart target of SectionBody (the shape of SearchResultsScreen). Issue 12. */
 @Composable
 fun actionSection(onValue: (String) -> Unit, onAction: () -> Unit, modifier: Modifier) {
+    SearchResultsScreen(onValue, onAction, modifier)
 }
 
 /** A row that opens a link ("Terms of Service", "Become a creator"). Issue 12. */
 @Composable
 fun ExternalLinkRow(label: String, onClick: () -> Unit) {
+    LinkRow(label, onClick)
 }
 
 /** A labelled switch (notification settings). Issue 12. */
 @Composable
 fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    LabelledSwitch(label, checked, onCheckedChange)
 }
 
 /** A labelled switch (story preferences). Issue 12. */
 @Composable
 fun preferenceToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    LabelledSwitch(label, checked, onCheckedChange)
+}
+
+/** A RulesContentLambda text as a button label (kinds 21, 24, 26 and the default, -1: "Share invite link"). */
+@Composable
+private fun RowScope.rulesText(kind: Int) {
+    RulesContentLambda(kind).invoke(this, currentComposer, 0)
+}
+
+/** A RulesContentLambda list header (kinds 22 "Activity" and 25 "Rewards"). */
+@Composable
+private fun LazyItemScope.rulesItem(kind: Int) {
+    RulesContentLambda(kind).invoke(this, currentComposer, 0)
+}
+
+/** A ScreenSectionContent list header (0 "Tiers", 12–15 the wallet's sections). */
+@Composable
+private fun LazyItemScope.sectionItem(kind: Int) {
+    ScreenSectionContent(kind).invoke(this, currentComposer, 0)
+}
+
+@Composable
+private fun paypalLabel() {
+    app.wiring2.SwitchFunction(27, 0.toByte()).k(currentComposer, 0)
 }
 
 // List items: LazyListBuilder3, ProgressScreenBuilder (the ones taking a JsonObject go to items()).
-@JvmField val ENTRY_TITLE_STYLE: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val FooterContent: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val RewardsHeader: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val HeaderContent: @Composable LazyItemScope.(JsonObject) -> Unit = {}
-@JvmField val BodyContent: @Composable LazyItemScope.(JsonObject) -> Unit = {}
-@JvmField val AchievementItem: @Composable LazyItemScope.(JsonObject) -> Unit = {}
-@JvmField val LeaderboardItem: @Composable LazyItemScope.(JsonObject) -> Unit = {}
+@JvmField val ENTRY_TITLE_STYLE: @Composable LazyItemScope.() -> Unit = { sectionItem(0) }
+@JvmField val FooterContent: @Composable LazyItemScope.() -> Unit = { rulesItem(22) }
+@JvmField val RewardsHeader: @Composable LazyItemScope.() -> Unit = { rulesItem(25) }
+@JvmField val HeaderContent: @Composable (JsonObject) -> Unit = { ScreenSectionContent(1).invoke(it, currentComposer, 0) }
+@JvmField val BodyContent: @Composable (JsonObject) -> Unit = { RulesContentLambda(23).invoke(it, currentComposer, 0) }
+@JvmField val AchievementItem: @Composable (JsonObject) -> Unit = { RulesContentLambda(27).invoke(it, currentComposer, 0) }
+@JvmField val LeaderboardItem: @Composable (JsonObject) -> Unit = { RulesContentLambda(28).invoke(it, currentComposer, 0) }
 
 // Button and field labels: AccountSectionItem, BillingSheetContent, SubscriptionCard, ComposeLambda.
-@JvmField val changePasswordContent: @Composable RowScope.() -> Unit = {}
-@JvmField val currentPasswordLabel: @Composable () -> Unit = {}
-@JvmField val newPasswordLabel: @Composable () -> Unit = {}
-@JvmField val loyaltyActionContent: @Composable RowScope.() -> Unit = {}
-@JvmField val choosePlanButtonContent: @Composable RowScope.() -> Unit = {}
-@JvmField val claimButtonContent: @Composable RowScope.() -> Unit = {}
-@JvmField val subscribeButtonContent: @Composable RowScope.() -> Unit = {}
-@JvmField val topUpButtonContent: @Composable RowScope.() -> Unit = {}
-@JvmField val secondaryComposable: @Composable () -> Unit = {}
-@JvmField val tertiaryComposable: @Composable RowScope.() -> Unit = {}
-@JvmField val buttonIcon: @Composable RowScope.() -> Unit = {}
-@JvmField val iconButtonIcon: @Composable RowScope.() -> Unit = {}
-@JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = {}
+@JvmField val changePasswordContent: @Composable RowScope.() -> Unit = { AccountButtonContent(8).invoke(this, currentComposer, 0) }
+@JvmField val currentPasswordLabel: @Composable () -> Unit = { PromptTextContent(8).invoke(currentComposer, 0) }
+@JvmField val newPasswordLabel: @Composable () -> Unit = { PromptTextContent(9).invoke(currentComposer, 0) }
+@JvmField val loyaltyActionContent: @Composable RowScope.() -> Unit = { rulesText(21) }
+@JvmField val choosePlanButtonContent: @Composable RowScope.() -> Unit = { sectionText(18) }
+@JvmField val claimButtonContent: @Composable RowScope.() -> Unit = { rulesText(26) }
+@JvmField val subscribeButtonContent: @Composable RowScope.() -> Unit = { sectionText(28) }
+@JvmField val topUpButtonContent: @Composable RowScope.() -> Unit = { sectionText(27) }
+/** The PayPal email field's label (payout settings); SwitchFunction 23–28 hold the text-field labels. */
+@JvmField val secondaryComposable: @Composable () -> Unit = { paypalLabel() }
+@JvmField val tertiaryComposable: @Composable RowScope.() -> Unit = { rulesText(24) }
+@JvmField val buttonIcon: @Composable RowScope.() -> Unit = { sectionText(16) }
+@JvmField val iconButtonIcon: @Composable RowScope.() -> Unit = { sectionText(17) }
+@JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = { rulesText(-1) }
 
 /** The IconButton content of UpdateContentLambda's third body (post to world chat). Issues 6/11. */
 @JvmField val actionContent: @Composable () -> Unit = { Text("Send") }
@@ -450,9 +489,10 @@ fun getStateBoolean(state: MutableState<Boolean>): Boolean = state.value
 fun isSignUpMode(state: MutableState<Boolean>): Boolean = state.value
 
 /**
- * One lazy-list item per object. [content] returns Any? so that Java callers can pass a
- * ComposableLambda (a Function4 returning Object) as well as the item slots below.
+ * One lazy-list item per object; [content] gets the object (PollAndPreferencesSection mode 0 and
+ * RulesContentLambda 27/28 take it as their first argument). It returns Any? so that Java callers
+ * can pass a ComposableLambda (a Function3 returning Object) as well as the item slots above.
  */
-fun items(scope: LazyListScope, list: List<JsonObject>, content: @Composable LazyItemScope.(JsonObject) -> Any?) {
+fun items(scope: LazyListScope, list: List<JsonObject>, content: @Composable (JsonObject) -> Any?) {
     scope.items(list.size) { index -> content(list[index]) }
 }

@@ -59,6 +59,15 @@ class LoyaltyApi(val client: HttpClient) {
 
     suspend fun getRewards(): JsonObject = send(HttpMethod.Get, "/api/v1/loyalty/rewards")
 
+    // The names the referrals page's loader (loadLoyalty) calls these by.
+    suspend fun rewards(): JsonObject = getRewards()
+
+    suspend fun referralTiers(): JsonObject = getReferralTiers()
+
+    suspend fun referralProfile(): JsonObject = getReferralProfile()
+
+    suspend fun payoutSettings(): JsonObject = getPayoutSettings()
+
     /**
      * Uses PUT, unlike the other writes, and always sends both fields. An empty
      * paypalEmail is still sent as an empty string.

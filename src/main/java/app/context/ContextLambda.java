@@ -1,0 +1,25 @@
+package app.context;
+
+import android.content.Context;
+
+import app.navigation.StoryNavigator;
+
+/**
+ * A click handler that needs only a Context: kind 1 is the subscription card's "Manage on web",
+ * which opens the account's subscription page on the website in the browser.
+ */
+public final class ContextLambda implements r6.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        L1.UrlOpener.openUrl(context, new StoryNavigator().getWebUrl() + "/account/subscription");
+        return c6.y_2.a;
+    }
+}
