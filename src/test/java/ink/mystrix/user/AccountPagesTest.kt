@@ -11,12 +11,14 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -201,5 +203,48 @@ class AccountPagesTest : AppTest() {
         waitForText("Log in")
         assertNull(koin<TokenStorage>().refreshToken)
         assertNull(koin<AuthRepository>().accessToken)
+    }
+    // ---- the rules and error paths the pages rest on ----
+
+    @Test fun streakFreezeWorksOnceThenReportsNoneLeft() {
+        openProfile("Loyalty")
+        waitForText("Freeze streak")
+        button("Freeze streak").performClick()
+        waitForText("Streak frozen")
+        button("Freeze streak").performClick()
+        waitForText("No streak freezes left")
+    }
+
+    @Test fun payoutSettingsRejectAnInvalidEmail() {
+        openProfile("Referrals")
+        waitForText("Copy code")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save payout settings"))
+        field("PayPal email").performTextInput("not-an-email")
+        button("Save payout settings").performClick()
+        waitForText("Save failed")
+        assertEquals("", runBlocking { koin<LoyaltyApi>().getPayoutSettings() }["paypal_email"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun supportSendIsDisabledForABlankMessage() {
+        openProfile("Support")
+        waitForText("how can we help", substring = true)
+        field("Describe your issue…").performTextInput("   ")
+        button("➤").assertIsNotEnabled()
+    }
+
+    @Test fun aSubscriberWalletHasNoTopUp() {
+        openProfile("Wallet") { backend.setSubscription(email, "unlimited") }
+        waitForText("Subscribed — unlimited story turns")
+        assertTrue(compose.onAllNodesWithText("Get credits").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test fun theCurrentPlanIsMarkedAndManagedOnTheWeb() {
+        openProfile("Subscription") { backend.setSubscription(email, "plus") }
+        waitForText("Status: active")
+        waitForText("Current plan")
+        assertEquals(1, compose.onAllNodesWithText("Choose plan").fetchSemanticsNodes().size)
+        drainStartedActivities()
+        button("Manage on web").performClick()
+        assertTrue(awaitOpenedUrl().endsWith("/account/subscription"))
     }
 }
