@@ -67,6 +67,11 @@ public final class Backend {
         synchronized (state) { State.User u = state.user(email); state.addCredits(u, credits - u.credits, "adjustment", "Test adjustment"); }
     }
 
+    /** Test only: the user's subscription runs to the end of its period and then stops (as a cancel on the web does). */
+    public void cancelSubscriptionAtPeriodEnd(String email) {
+        synchronized (state) { state.user(email).cancelAtPeriodEnd = true; }
+    }
+
     /** Test only: sets a user's loyalty point (AP) balance, as if earned by story turns. */
     public void setActionPoints(String email, int ap) {
         synchronized (state) { State.User u = state.user(email); u.ap = ap; u.apEarned = Math.max(u.apEarned, ap); }

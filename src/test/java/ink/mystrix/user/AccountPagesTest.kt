@@ -180,6 +180,8 @@ class AccountPagesTest : AppTest() {
     @Test fun topUpOpensTheCheckoutAndTheBalanceStays() {
         openProfile("Wallet") { backend.setCredits(email, 12.0) }
         waitForText("12 credits")
+        waitForText("Test adjustment")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("No billing history."))
         drainStartedActivities()
         button("Get credits").performClick()
         assertTrue(awaitOpenedUrl().isNotEmpty())
@@ -246,5 +248,15 @@ class AccountPagesTest : AppTest() {
         drainStartedActivities()
         button("Manage on web").performClick()
         assertTrue(awaitOpenedUrl().endsWith("/account/subscription"))
+    }
+    @Test fun reactivateASubscriptionThatEndsAtPeriodClose() {
+        openProfile("Subscription") {
+            backend.setSubscription(email, "plus")
+            backend.cancelSubscriptionAtPeriodEnd(email)
+        }
+        waitForText("Status: canceled · ends at period close")
+        button("Reactivate").performClick()
+        waitForText("Subscription reactivated")
+        waitForText("Status: active")
     }
 }
