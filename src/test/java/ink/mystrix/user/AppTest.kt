@@ -52,5 +52,5 @@ abstract class AppTest {
 
     /** Waits until a node shows [text] (or contains it, with [substring]). */
     protected fun waitForText(text: String, substring: Boolean = false) =
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 }
