@@ -1,7 +1,10 @@
 package B0
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.chat.CallbackPair
+import app.dto.PartyDetailDto
 import app.dto.AppReleaseDto
 import app.dto.PartyVoteDto
 import app.home.UpdateManager
@@ -10,6 +13,7 @@ import app.network.MoonshotApi
 import app.network.SettingsApi
 import app.network.WorldApi
 import app.user.KindTask
+import app.user.attempt
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -18,8 +22,8 @@ import kotlin.coroutines.Continuation
  * launched by app.home.HomeActions with `B6.B_2.v`); same form as [app.user.CoroutineTask].
  *
  * Kinds: 2 download and install an update (message on failure), 8 vote in a party poll, 9 change the
- * password, 11 post to a world's chat. 3 and 6 (HomeActions 2 and 4, built nowhere; an unknown
- * `app.network.q0_2` API and a MoonshotApi call with a counter) are not written and throw.
+ * password, 11 post to a world's chat, 6 the party lobby's "I'm ready". 3 (HomeActions 2, built
+ * nowhere; an unknown `app.network.q0_2` API) is not written and throws.
  */
 class E1_2(
     arg0: Any?,
@@ -60,11 +64,21 @@ class E1_2(
                     "Password changed"
                 }
             }
-            // (chat callbacks, world id, text, WorldApi, error): the error is cleared when the post
-            // went through; the chat's own load shows the message.
-            11 -> (arg4 as MutableState<Any?>).value = attemptMessage {
-                (arg3 as WorldApi).postChatMessage(arg1 as String, arg2 as String)
-                null
+            // (chat callbacks, world id, text, WorldApi, messages): the posted message joins the
+            // shown list through the callbacks (no duplicates); a failed post is dropped.
+            11 -> attempt { (arg3 as WorldApi).postChatMessage(arg1 as String, arg2 as String) }?.message?.let {
+                (arg0 as CallbackPair).onMessage.invoke(it)
+            }
+            // (party, MoonshotApi, message, my ready flag, reload counter): "I'm ready" flips the
+            // flag on the server; the lobby reloads either way.
+            6 -> {
+                val ready = arg3 as MutableState<Boolean>
+                (arg2 as MutableState<Any?>).value = attemptMessage {
+                    (arg1 as MoonshotApi).setPartyReady(((arg0 as MutableState<Any?>).value as PartyDetailDto).partyId, !ready.value)
+                    ready.value = !ready.value
+                    null
+                }
+                (arg4 as MutableIntState).intValue++
             }
             else -> throw UnsupportedOperationException("E1_2 kind $kind is not written")
         }

@@ -1,6 +1,12 @@
 package app.account;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 import app.billing.BillingSheetContent;
 import app.billing.ComposeLambda;
@@ -20,19 +26,19 @@ public final class LazyListBuilder3 implements r6.c_2 {
     public final int mode;
     public final Object source;
     public final Object context;
-    public final Q.X_2 tiers;
-    public final Q.X_2 activities;
-    public final B6.y_2 actions;
+    public final MutableState tiers;
+    public final MutableState activities;
+    public final CoroutineScope actions;
     public final Object settings;
-    public final Q.X_2 rewards;
-    public final Q.X_2 achievements;
-    public final Q.X_2 leaderboard;
+    public final MutableState rewards;
+    public final MutableState achievements;
+    public final MutableState leaderboard;
 
     /**
      * This constructor sets mode 0, the loyalty screen: source holds the outcome, context holds an
      * Android Context, and settings holds the loyalty API.
      */
-    public LazyListBuilder3(S6.z_2 source, Context context, Q.X_2 tiers, Q.X_2 activities, B6.y_2 actions, LoyaltyApi settings, Q.X_2 rewards, Q.X_2 achievements, Q.c0_2 leaderboard) {
+    public LazyListBuilder3(JsonObject source, Context context, MutableState tiers, MutableState activities, CoroutineScope actions, LoyaltyApi settings, MutableState rewards, MutableState achievements, MutableIntState leaderboard) {
         this.mode = 0;
         this.source = source;
         this.context = context;
@@ -49,33 +55,33 @@ public final class LazyListBuilder3 implements r6.c_2 {
     public final Object b(Object scope) {
         switch (this.mode) {
             case 0:
-                S6.z_2 outcome = (S6.z_2) this.source;
+                JsonObject outcome = (JsonObject) this.source;
                 Context context = (Context) this.context;
                 LoyaltyApi loyaltyApi = (LoyaltyApi) this.settings;
-                Q.c0_2 leaderboard = (Q.c0_2) this.leaderboard;
-                A.j_2 lazyListScope = (A.j_2) scope;
+                MutableIntState leaderboard = (MutableIntState) this.leaderboard;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 s6.k_2.e(lazyListScope, "$this$LazyColumn");
                 ComposeLambda composeLambda = new ComposeLambda(5, outcome, context);
                 // Rows are added in display order: the header, then the tiers title and tier rows,
                 // the activities header and rows, and last the rewards and billing section.
-                A.j_2.n(lazyListScope, null, new Y.d_2(-2006324167, true, composeLambda), 3);
+                A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-2006324167, true, composeLambda), 3);
                 A.j_2.n(lazyListScope, null, StoryScreens.ENTRY_TITLE_STYLE, 3);
                 // Tiers are read from the current state value when this runs, so a later change to
                 // tiers rebuilds the list.
-                StoryScreens.items(lazyListScope, StoryScreens.getObjectList((S6.z_2) this.tiers.getValue(), "tiers"), StoryScreens.HeaderContent);
+                StoryScreens.items(lazyListScope, StoryScreens.getObjectList((JsonObject) this.tiers.getValue(), "tiers"), StoryScreens.HeaderContent);
                 A.j_2.n(lazyListScope, null, StoryScreens.FooterContent, 3);
-                Q.X_2 activities = this.activities;
+                MutableState activities = this.activities;
                 HomeSlots homeSlots = new HomeSlots(activities, 4);
-                A.j_2.n(lazyListScope, null, new Y.d_2(589222752, true, homeSlots), 3);
-                StoryScreens.items(lazyListScope, StoryScreens.getObjectList((S6.z_2) activities.getValue(), "activities"), StoryScreens.BodyContent);
+                A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(589222752, true, homeSlots), 3);
+                StoryScreens.items(lazyListScope, StoryScreens.getObjectList((JsonObject) activities.getValue(), "activities"), StoryScreens.BodyContent);
                 BillingSheetContent billingSheetContent = new BillingSheetContent(this.actions, loyaltyApi, this.rewards, this.achievements, leaderboard, 2);
-                A.j_2.n(lazyListScope, null, new Y.d_2(-1352955713, true, billingSheetContent), 3);
+                A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-1352955713, true, billingSheetContent), 3);
                 break;
             default:
                 List list = (List) this.source;
                 MoonshotApi moonshotApi = (MoonshotApi) this.context;
                 String text = (String) this.settings;
-                A.j_2 listScope = (A.j_2) scope;
+                LazyListScope listScope = (LazyListScope) scope;
                 s6.k_2.e(listScope, "$this$LazyColumn");
                 ConfigBlocks configBlocks = new ConfigBlocks(26);
                 // The size is read once, and every row looks up list by index, so the list must
@@ -83,8 +89,8 @@ public final class LazyListBuilder3 implements r6.c_2 {
                 int size = list.size();
                 ListItemBinder listItemBinder = new ListItemBinder(5, configBlocks, list);
                 ListItemGetter listItemGetter = new ListItemGetter(6, list);
-                PartyItemContent partyItemContent = new PartyItemContent(list, this.actions, moonshotApi, text, this.tiers, this.activities, this.rewards, this.achievements, this.leaderboard);
-                listScope.o(size, listItemBinder, listItemGetter, new Y.d_2(-632812321, true, partyItemContent));
+                NoteListItem partyItemContent = new NoteListItem(list, this.actions, moonshotApi, text, this.tiers, this.activities, this.rewards, this.achievements, this.leaderboard);
+                listScope.items(size, listItemBinder, listItemGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, partyItemContent));
                 break;
         }
         return c6.y_2.a;
@@ -94,7 +100,7 @@ public final class LazyListBuilder3 implements r6.c_2 {
      * This constructor sets mode 1, a flat list of items: source is the item list, context is the
      * Moonshot API, and settings is a text value.
      */
-    public LazyListBuilder3(List source, B6.y_2 actions, MoonshotApi context, String settings, Q.X_2 tiers, Q.X_2 activities, Q.X_2 rewards, Q.X_2 achievements, Q.X_2 leaderboard) {
+    public LazyListBuilder3(List source, CoroutineScope actions, MoonshotApi context, String settings, MutableState tiers, MutableState activities, MutableState rewards, MutableState achievements, MutableState leaderboard) {
         this.mode = 1;
         this.source = source;
         this.actions = actions;

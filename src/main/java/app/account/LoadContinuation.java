@@ -1,8 +1,8 @@
 package app.account;
 
 // Continuation state for StoryScreens.loadMessages.
-public final class LoadContinuation extends i6.ContinuationImpl {
-    public Q.X_2 state;
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.runtime.MutableState state;
     public Object result;
     public int label;
 
@@ -14,7 +14,7 @@ public final class LoadContinuation extends i6.ContinuationImpl {
         return StoryScreens.loadMessages(null, null, null, this);
     }
 
-    public LoadContinuation(g6.Continuation continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

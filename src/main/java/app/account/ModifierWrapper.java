@@ -6,9 +6,9 @@ package app.account;
  */
 public final class ModifierWrapper implements r6.e_2 {
     public final int _id;
-    public final c0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierWrapper(c0.p_2 modifier, int changed, int id) {
+    public ModifierWrapper(androidx.compose.ui.Modifier modifier, int changed, int id) {
         this._id = id;
         this.modifier = modifier;
     }
@@ -16,7 +16,7 @@ public final class ModifierWrapper implements r6.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int id = this._id;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (id) {
             case 0:

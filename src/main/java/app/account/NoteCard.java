@@ -1,42 +1,30 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.billing.ItemCards;
 import app.checks.LayoutChecks;
 import app.collections.ListJoiner;
-import app.dispatch.NodeConstructor;
-import app.dispatch.NodeSetter;
 import app.dispatch.UiNodeOps;
 import app.dispatch.UiNodes;
 import app.dto.DtoHelpers;
 import app.dto.JournalEntryDto;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.Components;
-import app.material.StringResources;
-import app.material.StringResourcesKey;
+import app.ui.StringResourcesKey;
 import app.material.TextComponents;
-import app.network.NotesViewModel;
+import app.network.MoonshotApi;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerHandle;
-import app.runtime.FlowBuilder;
-import app.runtime.LocalMap;
-import app.runtime.MutableState;
-import app.tasks.CoroutineScope;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import app.compose.FlowBuilder;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import app.layout.ModifierCompanion;
 import app.ui.Modifiers;
 
 import java.util.List;
@@ -44,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +48,7 @@ public final class NoteCard implements Function3 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final NotesViewModel viewModel;
+    public final MoonshotApi viewModel;
     public final String noteKey;
 
     public NoteCard(CoroutineScope scope,
@@ -69,7 +58,7 @@ public final class NoteCard implements Function3 {
                     MutableState stateD,
                     MutableState stateE,
                     JournalEntryDto note,
-                    NotesViewModel viewModel,
+                    MoonshotApi viewModel,
                     String noteKey) {
         this.note = note;
         this.scope = scope;
@@ -86,66 +75,66 @@ public final class NoteCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
         ColumnScope cardScope = (ColumnScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0 forces execution. Bits under mask 17 equal to 16 mean no relevant change, so the
         // whole card may be skipped.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // Padding of 12 surrounds the column, and its children are spaced 4 apart.
-        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
-        HorizontalArrangement horizontalArrangement = Arrangements.DEFAULT_ARRANGEMENT;
-        ColumnMeasurePolicy measurePolicy =
-                ColumnPolicies.measurePolicy(new SpacedArrangement(4), Alignments.COLUMN_ALIGNMENT, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12);
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.j_2.b;
+        MeasurePolicy measurePolicy =
+                y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized =
                 Modifiers.materialize(composer, modifier);
 
         UiNodes.COMPANION.getClass();
-        NodeConstructor setBlock = UiNodeOps.CONSTRUCTOR;
+        Function0 setBlock = UiNodeOps.CONSTRUCTOR;
         composer.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setBlock);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
         FlowBuilder.set(composer, measurePolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+        Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
         FlowBuilder.set(composer, localMap, setLocalMap);
-        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+        Function2 setModifier = UiNodeOps.SET_MODIFIER;
         FlowBuilder.set(composer, materialized, setModifier);
 
         // Nested row that fills the available width and holds the title and the button.
-        FillElement fillElement = SizeKt.FillWholeMaxWidth;
-        RowMeasurePolicy rowMeasurePolicy =
-                RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
-        int rowKeyHash = composer.compoundKeyHash;
-        LocalMap rowLocalMap = composer.currentLocalMap();
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+        MeasurePolicy rowMeasurePolicy =
+                y.Q_2.a(y.j_2.b, c0.c_2.q, composer, 6);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier =
                 Modifiers.materialize(composer, fillElement);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setBlock);
         } else {
             composer.useNode();
         }
         FlowBuilder.set(composer, rowMeasurePolicy, setMeasurePolicy);
         FlowBuilder.set(composer, rowLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         FlowBuilder.set(composer, rowModifier, setModifier);
@@ -173,7 +162,7 @@ public final class NoteCard implements Function3 {
         TextComponents.text(titleText,
                 new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L,
                 2, false, 1, 0,
-                ((StringResources) composer.consume(StringResourcesKey.LOCAL)).titleStyle,
+                ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
                 composer, 0, 3120, 55292);
 
         boolean changedScope = composer.changedInstance(this.scope);
@@ -199,7 +188,7 @@ public final class NoteCard implements Function3 {
             MutableState stateD = this.stateD;
             MutableState stateE = this.stateE;
 
-            NotesViewModel viewModel = this.viewModel;
+            MoonshotApi viewModel = this.viewModel;
             JournalEntryDto captureNote = noteItem;
 
             LaunchAction newBlock =
@@ -217,21 +206,21 @@ public final class NoteCard implements Function3 {
                         new ItemCards(2, noteItem), composer), composer, 805306368, 510);
 
         // Closes the title row node.
-        composer.end(true);
+        composer.endNode();
 
         if (this.note.content.length() > 0) {
             // Each branch opens a replace group with its own key, so the body text slots are kept
             // apart from the empty branch.
             composer.startReplaceGroup(-2059939992);
             TextComponents.text(this.note.content, null, 0L, 0L, 0L, null, 0L, 2, false, 4, 0,
-                    ((StringResources) composer.consume(StringResourcesKey.LOCAL)).bodyStyle,
+                    ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(),
                     composer, 0, 3120, 55294);
         } else {
             composer.startReplaceGroup(-2065889264);
         }
 
         // Ends the group opened by whichever branch ran.
-        composer.end(false);
+        composer.endReplaceGroup();
         if (!this.note.tags.isEmpty()) {
             composer.startReplaceGroup(-2059720450);
 
@@ -254,14 +243,14 @@ public final class NoteCard implements Function3 {
 
             TextComponents.text(tagsStr, null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((StringResources) composer.consume(StringResourcesKey.LOCAL)).labelStyle,
+                    ((Typography) composer.consume(StringResourcesKey.local)).getLabelMedium(),
                     composer, 0, 0, 65534);
         } else {
             composer.startReplaceGroup(-2065889264);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Closes the outer column node.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.dto.JournalEntryDto;
 import app.lambda.ComposableLambdas;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.Components;
-import app.network.NotesViewModel;
-import app.runtime.ComposerHandle;
-import app.runtime.MutableState;
-import app.tasks.CoroutineScope;
+import app.network.MoonshotApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -28,13 +27,13 @@ public final class NoteListItem extends Lambda implements Function4 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final NotesViewModel viewModel;
+    public final MoonshotApi viewModel;
     public final String query;
     public final List notes;
 
     public NoteListItem(List notes,
                         CoroutineScope scope,
-                        NotesViewModel viewModel,
+                        MoonshotApi viewModel,
                         String query,
                         MutableState stateA,
                         MutableState stateB,
@@ -57,7 +56,7 @@ public final class NoteListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags = changedFlags;
         // If bits 1-2 are unset, the caller did not report the scope's state, so compare now: 4
@@ -68,13 +67,13 @@ public final class NoteListItem extends Lambda implements Function4 {
 
         // The same applies to the index in bits 4-5: 32 means changed and 16 means same.
         if ((changedFlags & 48) == 0) {
-            flags |= composer.changedInt(index)
+            flags |= composer.changed(index)
                     ? 32 : 16;
         }
 
         // A value of 146 under mask 147 means both parameters are reported unchanged, so the item
         // may be skipped.
-        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -84,7 +83,7 @@ public final class NoteListItem extends Lambda implements Function4 {
 
         // Card showing the note at this index.
         composer.startReplaceGroup(528304384);
-        FillElement fillElement = SizeKt.FillWholeMaxWidth;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
 
         MutableState stateD = this.stateD;
         MutableState stateE = this.stateE;
@@ -93,7 +92,7 @@ public final class NoteListItem extends Lambda implements Function4 {
         MutableState stateA = this.stateA;
         MutableState stateB = this.stateB;
         MutableState stateC = this.stateC;
-        NotesViewModel viewModel = this.viewModel;
+        MoonshotApi viewModel = this.viewModel;
         String query = this.query;
 
         // The query string is passed on as the card's noteKey.
@@ -101,7 +100,7 @@ public final class NoteListItem extends Lambda implements Function4 {
                 stateA, stateB, stateC, stateD,
                 stateE, noteItem, viewModel, query);
         Components.card(fillElement, null, null, null, ComposableLambdas.remember(1345861000, content, composer), composer, 196614, 30);
-        composer.end(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -230,25 +230,30 @@ fun SessionList(
 
 @Composable
 private fun SessionsTab(modifier: Modifier, onOpenSession: (String) -> Unit, onOpenTranscript: (String) -> Unit) {
+    SessionsTabContent(modifier, onOpenSession, onOpenTranscript)
 }
 
 /** A session row (RewardItemContent kind 3). Issue 10. */
 @Composable
 fun ShowDialog(session: SessionSummaryDto, onSelect: (String) -> Unit) {
+    SessionRow(session, onSelect)
 }
 
 /** The journal/{sessionId} route. Issue 10. */
 @Composable
 fun JournalContent(sessionId: String) {
+    JournalScreen(sessionId)
 }
 
 /** The transcript/{sessionId} route; the second argument is null at its only call. Issue 10. */
 @Composable
 fun TranscriptView(sessionId: String, highlightId: String?) {
+    TranscriptContent(sessionId)
 }
 
 /** Loads a session's messages into [messages]. Issue 10. */
 suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableState<Any?>) {
+    loadSessionMessages(api, sessionId, messages)
 }
 
 /** Reloads a session's journal after a pin into the journal screen's five states. Issue 10. */
@@ -261,25 +266,28 @@ suspend fun refreshSession(
     stateD: MutableState<Any?>,
     stateE: MutableState<Any?>,
 ) {
+    refreshJournal(api, sessionId, stateA, stateB, stateC, stateD, stateE)
 }
 
-// ComfortCardContent's button labels. Issue 10.
-@JvmField val selectButtonLabel: @Composable RowScope.() -> Unit = {}
-@JvmField val removeButtonLabel: @Composable RowScope.() -> Unit = {}
+// ComfortCardContent's button labels: Transcript and Resume (AccountButtonContent 5, 6).
+@JvmField val selectButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(5).invoke(this, currentComposer, 0) }
+@JvmField val removeButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(6).invoke(this, currentComposer, 0) }
 
 // ---- 11: worlds and parties -------------------------------------------------------------------
 
 /** The Parties tab. Issue 11. */
 @Composable
 fun PartiesContent(modifier: Modifier) {
+    PartiesTab(modifier)
 }
 
 /** The world chat input's placeholder (WelcomeScreens.worldPicker). Issue 11. */
-@JvmField val chatInputLabel: @Composable () -> Unit = { Text("Message") }
+@JvmField val chatInputLabel: @Composable () -> Unit = { PromptTextContent(13).invoke(currentComposer, 0) }
 
 /** The party/{partyId} route (lobby). Issue 11. */
 @Composable
 fun showPartyScreen(partyId: String) {
+    PartyLobby(partyId)
 }
 
 // ---- 12: account pages ------------------------------------------------------------------------
@@ -402,7 +410,7 @@ fun preferenceToggle(label: String, checked: Boolean, onCheckedChange: (Boolean)
 @JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = {}
 
 /** The IconButton content of UpdateContentLambda's third body (post to world chat). Issues 6/11. */
-@JvmField val actionContent: @Composable () -> Unit = { Text("Send") }
+@JvmField val actionContent: @Composable () -> Unit = { PromptTextContent(14).invoke(currentComposer, 0) }
 
 // ---- JSON readers and state getters -----------------------------------------------------------
 /** A field as text: the primitive's content, "" when missing or null, JSON text otherwise. */

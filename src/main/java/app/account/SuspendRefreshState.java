@@ -1,7 +1,7 @@
 package app.account;
 
-import app.network.NotesViewModel;
-import app.runtime.MutableState;
+import app.network.MoonshotApi;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +21,7 @@ public final class SuspendRefreshState extends ContinuationImpl {
     public MutableState stateD;
 
     public String noteKey;
-    public NotesViewModel viewModel;
+    public MoonshotApi viewModel;
 
     @Override
     public final Object invokeSuspend(Object obj) {

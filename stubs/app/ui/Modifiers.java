@@ -1,0 +1,15 @@
+// Stand-in name: androidx.compose.ui.ComposedModifierKt (c0.a_2) under the invented name app.ui.Modifiers (materialize is
+// materializeModifier).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return c0.a_2.c(composer, modifier);
+    }
+}
