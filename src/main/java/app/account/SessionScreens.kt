@@ -34,6 +34,8 @@ import app.network.SessionApi
 import app.network.SessionsApi
 import app.ui.rules.ComposeMessages
 import app.user.attempt
+import app.wiring2.ActiveStatusLambda
+import app.wiring2.StatusController
 import kotlinx.coroutines.CancellationException
 import org.koin.compose.koinInject
 
@@ -43,8 +45,10 @@ internal fun SessionsTabContent(modifier: Modifier, onOpenSession: (String) -> U
     val api = koinInject<SessionsApi>()
     val sessions = remember { mutableStateOf<List<SessionSummaryDto>?>(null) }
     LaunchedEffect(api) {
+        // Variant 0: every session, whatever its status.
+        val load = ActiveStatusLambda(StatusController(api), 0)
         @Suppress("UNCHECKED_CAST")
-        sessions.value = attempt { api.getSessions(null).sessions as List<SessionSummaryDto> } ?: emptyList()
+        sessions.value = attempt { load() as List<SessionSummaryDto> } ?: emptyList()
     }
     val list = sessions.value
     when {

@@ -9,6 +9,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.dto.TurnRequestDto
+import app.dto.JournalEntryDto
+import app.network.MoonshotApi
 import app.network.SessionApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -103,5 +105,20 @@ class SessionsTest : AppTest() {
         compose.onNodeWithText("Search journal").performTextInput("zebra")
         waitForText("No journal entries.")
         compose.onNodeWithText("Pin").assertDoesNotExist()
+    }
+
+    @Test fun thePinnedFilterShowsOnlyPinnedEntries() {
+        signIn()
+        val id = play("st_lantern", "I light the lantern", "I climb the stairs")
+        runBlocking {
+            val api = koin<MoonshotApi>()
+            val older = api.getJournal(id, null, null, null, null).entries.last() as JournalEntryDto
+            api.pinJournalEntry(older.entryId.ifEmpty { older.id }, true)
+        }
+        open("journal/$id")
+        waitForText("Turn 2: Stairs")
+        compose.onNodeWithText("Pinned").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Turn 2: Stairs").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Turn 1: Lantern", substring = true).assertIsDisplayed()
     }
 }

@@ -75,4 +75,18 @@ class WorldsPartiesTest : AppTest() {
         val vote = runBlocking { koin<MoonshotApi>().getActiveVote("pt_harbour") }.vote!!
         assertEquals(JsonPrimitive(1), vote.votes!!["v1"])
     }
+
+    @Test fun aVoteBeforeJoiningShowsTheRefusal() {
+        signIn()
+        launch()
+        waitForText("Parties")
+        compose.onNodeWithText("Parties").performClick()
+        waitForText("The Last Lantern", substring = true)
+        compose.onNodeWithText("The Last Lantern", substring = true).performClick()
+        waitForText("Vote in progress")
+        compose.onNodeWithText("Climb", substring = true).performClick()
+        waitForText("Join the party first")
+        val vote = runBlocking { koin<MoonshotApi>().getActiveVote("pt_harbour") }.vote!!
+        assertEquals(JsonPrimitive(0), vote.votes!!["v1"])
+    }
 }
