@@ -126,21 +126,9 @@ internal fun PartyLobby(partyId: String) {
             OutlinedButton({ onReady.d() }) { ScreenSectionContent(26).invoke(this, currentComposer, 0) }
         }
         vote.value?.let { current ->
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("Vote in progress", style = MaterialTheme.typography.titleMedium)
-                    current.timeRemaining?.let { Text("${it.toInt()}s remaining", style = MaterialTheme.typography.labelMedium) }
-                    @Suppress("UNCHECKED_CAST")
-                    for (choice in current.choices as List<JsonObject>) {
-                        val choiceId = (choice["choice_id"] as? JsonPrimitive)?.content ?: continue
-                        val label = (choice["label"] as? JsonPrimitive)?.content ?: (choice["text"] as? JsonPrimitive)?.content ?: choiceId
-                        val onVote = remember(current, choiceId) { HomeActions(scope, label, api, current, choiceId, message) }
-                        val count = (current.votes?.get(choiceId) as? JsonPrimitive)?.content
-                        Button({ onVote.d() }, Modifier.fillMaxWidth()) { Text(if (count == null) label else "$label ($count)") }
-                    }
-                }
-            }
-        }
-        (message.value as? String)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            // The vote card: one button per choice (HomeActions 3), then the message.
+            val card = remember(current, scope, api) { PollAndPreferencesSection(current, scope, api, message, 1) }
+            Card(Modifier.fillMaxWidth()) { card.invoke(this, currentComposer, 0) }
+        } ?: (message.value as? String)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
     }
 }
