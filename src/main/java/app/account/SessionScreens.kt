@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -69,12 +70,20 @@ internal fun SessionsTabContent(modifier: Modifier, onOpenSession: (String) -> U
     }
 }
 
-/** A session row on its own: the same card as the Sessions tab, both actions going to [onSelect]. */
+/**
+ * A session card on its own (RewardItemContent kind 3, a row of sessions to continue): title and
+ * status as the Sessions tab shows them, the card and its Resume button both going to [onSelect].
+ */
 @Composable
 internal fun SessionRow(session: SessionSummaryDto, onSelect: (String) -> Unit) {
-    val select = remember(onSelect) { r6.c_2 { onSelect(it as String) } }
-    Card(Modifier.fillMaxWidth()) {
-        ComfortCardContent(session, select, false, select).h(this, currentComposer, 0)
+    Card({ onSelect(session.effectiveId()) }, Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(session.storyTitle?.takeIf { it.isNotBlank() } ?: session.storyId, style = MaterialTheme.typography.titleSmall)
+            Text(session.lastCliffhanger ?: session.status, style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton({ onSelect(session.effectiveId()) }, Modifier.padding(top = 6.dp)) {
+                AccountButtonContent(6).invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
 
