@@ -124,21 +124,25 @@ private fun RowScope.sectionText(kind: Int) {
 /** The Home tab: feed and search. Issue 8. */
 @Composable
 fun SearchResultsScreen(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifier: Modifier) {
+    HomeTab(onOpenStory, onBrowse, modifier)
 }
 
 /** The story/{storyId} route (story details). Issue 8. */
 @Composable
 fun SavedStories(storyId: String, onOpenSession: (String) -> Unit) {
+    StoryDetailsRoute(storyId, onOpenSession)
 }
 
 /** The creator/{creatorId} route (creator profile). Issue 8. */
 @Composable
 fun StoryDetails(creatorId: String, onOpenStory: (String) -> Unit) {
+    CreatorProfileScreen(creatorId, onOpenStory)
 }
 
 /** Same shape as [StoryDetails]; only LabeledActionContent's restart case calls it. Issue 8. */
 @Composable
 fun StoryStartScreen(title: String, onClick: (String) -> Unit) {
+    StoryDetails(title, onClick)
 }
 
 /** The library route. Its callers pass `changed` and the composer first. Issue 8. */
@@ -147,6 +151,7 @@ fun CreatorList(changed: Int, composer: Composer, modifier: Modifier?, onOpenSto
 
 @Composable
 private fun LibraryRoute(modifier: Modifier, onOpenStory: (String) -> Unit) {
+    LibraryScreen(modifier, onOpenStory)
 }
 
 /** The creators route. Its callers pass `changed` and the composer first. Issue 8. */
@@ -155,26 +160,31 @@ fun CreatorDirectory(changed: Int, composer: Composer, modifier: Modifier?, onOp
 
 @Composable
 private fun CreatorsRoute(modifier: Modifier, onOpenCreator: (String) -> Unit) {
+    CreatorsScreen(modifier, onOpenCreator)
 }
 
 /** A story row with its click and its save/open action (ItemListHost). Issue 8. */
 @Composable
 fun ClickableScaffold(story: StoryDto, onClick: () -> Unit, onNavigate: () -> Unit) {
+    LibraryRow(story, onClick, onNavigate)
 }
 
 /** A story row (RewardItemContent kinds 1, 2). Issue 8. */
 @Composable
 fun StoryButton(story: StoryDto, onSelect: (String) -> Unit) {
+    StoryRow(story, onSelect)
 }
 
 /** A creator's story row (RewardItemContent kind 4). Issue 8. */
 @Composable
 fun CreatorCard(story: StoryDto, onSelect: (String) -> Unit) {
+    StoryTile(story, onSelect)
 }
 
 /** A section caption of the home feed ("Continue", "Featured", "New stories"). Issue 8. */
 @Composable
 fun showCaption(text: String) {
+    Caption(text)
 }
 
 // List items of LazyListBuilder, DispatchingFunction and ListActionHandler. Issue 8.
@@ -182,19 +192,20 @@ fun showCaption(text: String) {
 @JvmField val emptyText: @Composable LazyItemScope.() -> Unit = {}
 @JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = {}
 @JvmField val emptyItemsText: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = {}
+// The Home feed's captions and empty text, and the loading row (ScreenSectionContent 6–10).
+@JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = { itemText(6) }
+@JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = { itemText(7) }
+@JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = { itemText(8) }
+@JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = { itemText(9) }
+@JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = { itemText(10) }
 
 // Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
 @JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = {}
 /** A Button label in ModalSheetContent. */
-@JvmField val submitButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { app.ui.rules.RulesContentLambda(20).invoke(this, currentComposer, 0) }
 /** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */
 @JvmField val sendIconContent: @Composable () -> Unit = {}
-@JvmField val textFieldLabel: @Composable () -> Unit = {}
+@JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26).invoke(currentComposer, 0) }
 
 // ---- 9: the story session player --------------------------------------------------------------
 // (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)

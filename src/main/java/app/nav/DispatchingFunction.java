@@ -1,22 +1,22 @@
 package app.nav;
 
 import B6.B_2;
-import B6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q.MutableState;
-import Q.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import Q2.NavBackStackEntry;
-import Q2.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import android.os.Bundle;
 
 import app.network.SupportApi;
 
-import c6.Failure;
+import kotlin.Result.Failure;
 import c6.Unit;
 
-import d6.EmptyList;
+import d6.s_2;
 
 import app.account.ListItemBinder;
 import app.account.DividerItem;
@@ -25,7 +25,7 @@ import app.account.StoryScreens;
 import app.billing.ListItemGetter;
 import app.storage.ConfigBlocks;
 
-import app.peek.BufferedSource;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -33,18 +33,20 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.flow3.V_2;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
-import s6.BooleanRef;
-import s6.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import s6.Intrinsics;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import io.ktor.client.request.HttpRequestData;
 
-import A.LazyListScope;
-import Y.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.viewmodel.async.AsyncActionCoroutine;
 
@@ -73,8 +75,8 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.e(navBackStackEntry, "it");
-                ((BooleanRef) this.first).h = true;
-                ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, EmptyList.h);
+                ((BooleanRef) this.first).element = true;
+                ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, s_2.h);
                 return Unit.a;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -83,29 +85,29 @@ public final class DispatchingFunction implements Function1 {
                 // Each of these two sections is added only when its list is non-empty; both rows
                 // share the callback held in second.
                 if (!((List) state.getValue()).isEmpty()) {
-                    LazyListScope.n(lazyListScope, null, StoryScreens.lambdaSlotC, 3);
+                    lazyListScope.item(null, null, StoryScreens.lambdaSlotC);
                     DividerItem itemDividerKt = new DividerItem(0, state, (Function1) this.second);
-                    LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1312105846, true, itemDividerKt), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1312105846, true, itemDividerKt));
                 }
                 MutableState state2 = (MutableState) this.third;
                 if (!((List) state2.getValue()).isEmpty()) {
-                    LazyListScope.n(lazyListScope, null, StoryScreens.LambdaBigD, 3);
+                    lazyListScope.item(null, null, StoryScreens.LambdaBigD);
                     DividerItem itemDividerKt2 = new DividerItem(1, state2, (Function1) this.second);
-                    LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1073744543, true, itemDividerKt2), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1073744543, true, itemDividerKt2));
                 }
                 // This header is always emitted. An empty list then shows a single placeholder
                 // row; otherwise there is one row per element.
-                LazyListScope.n(lazyListScope, null, StoryScreens.lambdaSlotE, 3);
+                lazyListScope.item(null, null, StoryScreens.lambdaSlotE);
                 State itemsState = (MutableState) this.fourth;
                 List list = (List) itemsState.getValue();
                 Intrinsics.b(list);
                 if (list.isEmpty()) {
-                    LazyListScope.n(lazyListScope, null, StoryScreens.lambdaSlotF, 3);
+                    lazyListScope.item(null, null, StoryScreens.lambdaSlotF);
                 } else {
                     List list2 = (List) itemsState.getValue();
                     Intrinsics.b(list2);
                     Object obj2 = this.second;
-                    lazyListScope.o(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) obj2, 2)));
+                    lazyListScope.items(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) obj2, 2)));
                 }
                 return Unit.a;
             case 2:
@@ -124,7 +126,7 @@ public final class DispatchingFunction implements Function1 {
             default:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 BufferedSource bufferedSource = (BufferedSource) this.second;
-                v5.d_2 requestData = (v5.d_2) this.third;
+                HttpRequestData requestData = (HttpRequestData) this.third;
                 int read;
                 try {
                     read = bufferedSource.read(byteBuffer);
@@ -134,9 +136,9 @@ public final class DispatchingFunction implements Function1 {
                     try {
                         // Looking up the cancellation cause can itself throw; that failure is
                         // captured and treated as no cancellation.
-                        jobCancellation = B_2.o((CoroutineContext) this.fourth).A();
+                        jobCancellation = JobKt.getJob((CoroutineContext) this.fourth).getCancellationException();
                     } catch (Throwable th2) {
-                        jobCancellation = c6.a_2.b(th2);
+                        jobCancellation = kotlin.ResultKt.createFailure(th2);
                     }
                     // A cancelled job's cause takes precedence over the read failure
                     CancellationException cancellationException = (CancellationException) (jobCancellation instanceof Failure ? null : jobCancellation);
@@ -145,9 +147,9 @@ public final class DispatchingFunction implements Function1 {
                     }
                     // Only a socket timeout is wrapped with the request data; every other cause is
                     // rethrown unchanged.
-                    throw sneakyThrow(cause instanceof SocketTimeoutException ? V_2.a(requestData, (IOException) cause) : cause);
+                    throw sneakyThrow(cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(requestData, (IOException) cause) : cause);
                 }
-                ((IntRef) this.first).h = read;
+                ((IntRef) this.first).element = read;
                 return Unit.a;
         }
     }

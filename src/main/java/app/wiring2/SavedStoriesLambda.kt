@@ -1,10 +1,10 @@
 package app.wiring2
 
-import app.engine.MessageHandler
+import io.ktor.client.statement.HttpStatement
 import app.dto.DtoHelpers
-import methods.RequestMethod
-import requests.RequestBuilder
-import requests.applyUrl
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 
 class SavedStoriesLambda(
     private val repository: Navigator,
@@ -13,7 +13,7 @@ class SavedStoriesLambda(
 ) {
     suspend fun run(): Any? {
         // Variant 0 reads the saved flag and 1 removes the story, returning the flag. Any other
-        // value sends an ACTION request to the story's saved-stories path and returns Unit.
+        // value sends a DELETE request to the story's saved-stories path and returns Unit.
         return if (variant == 0) {
             repository.api.getSavedStory(storyId).saved
         } else if (variant == 1) {
@@ -21,13 +21,13 @@ class SavedStoriesLambda(
         } else {
             val client = repository.api.client
             val path = DtoHelpers.concat("/api/v1/saved-stories/", storyId)
-            val builder = RequestBuilder()
-            val method = RequestMethod.ACTION
-            builder.applyMethod(method)
-            applyUrl(builder, path)
+            val builder = HttpRequestBuilder()
+            val method = HttpMethod.Delete
             builder.method = method
-            val statement = MessageHandler(builder, client)
-            statement.awaitResult()
+            builder.url(path)
+            builder.method = method
+            val statement = HttpStatement(builder, client)
+            statement.execute()
             Unit
         }
     }

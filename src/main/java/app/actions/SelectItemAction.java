@@ -1,0 +1,27 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+import app.dto.ReportReasonDto;
+
+/**
+ * Click on a choice row: stores the row's code in the selection state. Kind 9 is a report reason
+ * (ModalSheetContent), whose code the report sends as reason_code.
+ */
+public final class SelectItemAction implements r6.a_2 {
+    public final int kind;
+    public final Object item;
+    public final MutableState selected;
+
+    public SelectItemAction(int kind, Object item, MutableState selected) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object d() {
+        this.selected.setValue(((ReportReasonDto) this.item).code);
+        return kotlin.Unit.INSTANCE;
+    }
+}

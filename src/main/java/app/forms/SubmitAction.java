@@ -1,0 +1,53 @@
+package app.forms;
+
+import androidx.compose.runtime.MutableState;
+
+import app.viewmodel.async.AsyncActionCoroutine;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A sheet's submit button. Kind 1 is the report sheet (ModalSheetContent): it clears the last
+ * message and launches AsyncActionCoroutine 12, which sends the chosen reason and the details through
+ * submit (a `suspend (reason, details) -> Boolean`), writes "Report submitted" or "Report failed" to
+ * the message state and, when sent, calls onDismiss.
+ */
+public final class SubmitAction implements r6.a_2 {
+    public final CoroutineScope scope;
+    public final Function3 submit;
+    public final Function0 onDismiss;
+    public final MutableState selected;
+    public final MutableState details;
+    public final MutableState message;
+    public final int kind;
+
+    public SubmitAction(CoroutineScope scope, Function3 submit, Function0 onDismiss, MutableState selected, MutableState details,
+            MutableState message, int kind) {
+        this.scope = scope;
+        this.submit = submit;
+        this.onDismiss = onDismiss;
+        this.selected = selected;
+        this.details = details;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        // Submit is enabled only once a reason is chosen; a second check keeps a stray tap harmless.
+        if (this.selected.getValue() == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.message.setValue(null);
+        Object submit = this.submit;
+        Object onDismiss = this.onDismiss;
+        Object selected = this.selected;
+        Object details = this.details;
+        Object message = this.message;
+        B6.B_2.v(this.scope, null, new AsyncActionCoroutine(submit, onDismiss, selected, details, message, 12), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
