@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dto.CreatorProfileDto
@@ -129,7 +131,7 @@ internal fun HomeTab(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifi
             return@LaunchedEffect
         }
         delay(SEARCH_DELAY_MS)
-        results.value = attempt { (StoryFetchLambda(source, q, 0).run() as StoriesPageDto).stories } ?: emptyList<Any?>()
+        PageLoadAction(this, SEARCH_LIMIT, source, q, results).invoke()
     }
     Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         OutlinedTextField(
@@ -156,6 +158,9 @@ internal fun HomeTab(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifi
 
 /** How long the search waits for more typing before it asks the server. */
 private const val SEARCH_DELAY_MS = 300L
+
+/** The most search results shown (the limit StoryFetchLambda's search uses too). */
+private const val SEARCH_LIMIT = 20
 
 /** A story row of a list (StoryButton): title, tagline and creator; a tap opens the story. */
 @Composable
@@ -244,7 +249,7 @@ internal fun StoryDetailsRoute(storyId: String, onOpenSession: (String) -> Unit)
         OutlinedButton({ onSave.invoke() }, Modifier.fillMaxWidth()) { buttonText(SaveButtonContent(saved.value == true)) }
         Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             for (stars in 1..MAX_RATING) {
-                TextButton({ scope.launch { rateStory(community, storyId, stars, message) } }) { buttonText(AccountButtonContent(10)) }
+                TextButton({ DownloadAction(scope, stars, community, storyId, message).invoke() }) { buttonText(AccountButtonContent(10)) }
             }
         }
         TextButton({ reporting.value = !reporting.value }) { buttonText(AccountButtonContent(11)) }
@@ -301,25 +306,39 @@ private const val REPORT_TITLE = "Why are you reporting this?"
 
 // ---- library ----
 
-/** The library route: the saved stories (first page of 20), each with its remove action. */
+/**
+ * The library route: the saved stories, each with its remove action; pages of 20, the next one loaded
+ * when the list is scrolled near its end (ScrollCollector → ActionCoroutine 5).
+ */
 @Composable
 internal fun LibraryScreen(modifier: Modifier, onOpenStory: (String) -> Unit) {
     val library = koinInject<Navigator>()
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<Any?>?>(null) }
     val loadingMore = remember { mutableStateOf(false) }
+    val page = remember { mutableStateOf(1) }
+    val hasMore = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val listState = rememberLazyListState()
     LaunchedEffect(library) {
-        items.value = attempt { (TimedFetchLambda(library, 1).invoke() as SavedStoriesPageDto).stories } ?: emptyList<Any?>()
+        val first = attempt { TimedFetchLambda(library, 1).invoke() as SavedStoriesPageDto }
+        hasMore.value = first?.hasMore ?: false
+        items.value = first?.stories ?: emptyList<Any?>()
+    }
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+            .collect(ScrollCollector(items, scope, loadingMore, hasMore, library, page, error))
     }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Text(LIBRARY_TITLE, style = MaterialTheme.typography.headlineSmall)
+        error.value?.let { Text(it) }
         val list = items.value
         @Suppress("UNCHECKED_CAST")
         when {
             list == null -> LazyColumn { item(content = LambdaBigL) }
             list.isEmpty() -> LazyColumn { item(content = lambdaSlotF) }
             else -> LazyColumn(
-                Modifier.fillMaxSize(),
+                Modifier.fillMaxSize(), listState,
                 content = ListActionHandler(items, onOpenStory as? r6.c_2 ?: r6.c_2 { onOpenStory(it as String) }, scope, library, loadingMore, 1)
                     as LazyListScope.() -> Unit,
             )

@@ -1,7 +1,9 @@
 package app.account;
 
 import app.account.RatingLoader;
-import app.wiring2.Navigator;
+import app.network.CommunityApi;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import c6.Unit;
 
@@ -9,13 +11,13 @@ import r6.Function0;
 
 // Launches a RatingLoader in the given scope.
 public final class DownloadAction implements Function0 {
-    public final B6.CoroutineScope scope;
-    public final boolean state;
-    public final Navigator request;
+    public final CoroutineScope scope;
+    public final int state;
+    public final CommunityApi request;
     public final String query;
-    public final Q.X_2 result;
+    public final MutableState result;
 
-    public DownloadAction(B6.CoroutineScope coroutineScope, boolean z10, Navigator repository, String query, Q.X_2 state) {
+    public DownloadAction(CoroutineScope coroutineScope, int z10, CommunityApi repository, String query, MutableState state) {
         this.scope = coroutineScope;
         this.state = z10;
         this.request = repository;
@@ -25,7 +27,7 @@ public final class DownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The same shape as PageLoadAction, but the stored flag is a boolean passed on to
+        // The same shape as PageLoadAction, but the stored value is the rating (1 to 5) passed on to
         // RatingLoader.
         RatingLoader ratingLoader = new RatingLoader(this.state, this.request, this.query, this.result, null);
         // The call returns right away and the loader runs inside scope.

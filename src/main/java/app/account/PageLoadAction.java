@@ -1,6 +1,8 @@
 package app.account;
 
-import app.network.ApiClient;
+import app.wiring2.ItemSource;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import c6.Unit;
 
@@ -8,13 +10,13 @@ import r6.Function0;
 
 // Launches a DownloadTask in the given scope.
 public final class PageLoadAction implements Function0 {
-    public final B6.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final int state;
-    public final ApiClient repository;
+    public final ItemSource repository;
     public final String query;
-    public final Q.X_2 result;
+    public final MutableState result;
 
-    public PageLoadAction(B6.CoroutineScope coroutineScope, int i10, ApiClient repository, String query, Q.X_2 result) {
+    public PageLoadAction(CoroutineScope coroutineScope, int i10, ItemSource repository, String query, MutableState result) {
         this.scope = coroutineScope;
         this.state = i10;
         this.repository = repository;

@@ -1,10 +1,10 @@
 package app.account;
 
-import app.actions.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.overlay.ActionCoroutine;
-import app.runtime.MutableState;
-import app.runtime.Value;
-import app.tasks.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.ScopeUtil;
 import app.wiring2.Navigator;
 
@@ -39,7 +39,7 @@ public final class ScrollCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Value mutableState = this.itemsState;
+        State mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         Integer num = (Integer) obj;
         // A null list counts as empty, which never triggers a load.
