@@ -185,19 +185,20 @@ internal fun StoryTile(story: StoryDto, onSelect: (String) -> Unit) {
     }
 }
 
-/** A library row (ClickableScaffold): the story row and its remove action. */
+/**
+ * A library row (ClickableScaffold): the first commit's story card (ComposeLambda's default case:
+ * cover, title, tagline and an action button labelled storyCardActionContent); a tap on the card opens
+ * the story, the button removes it from the library.
+ */
 @Composable
 internal fun LibraryRow(story: StoryDto, onClick: () -> Unit, onRemove: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
-        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text(story.title, style = MaterialTheme.typography.titleMedium)
-                if (!story.tagline.isNullOrEmpty()) Text(story.tagline, style = MaterialTheme.typography.bodyMedium)
-            }
-            OutlinedButton(onRemove) { buttonText(SaveButtonContent(true)) }
-        }
-    }
+    val remove = remember(onRemove) { onRemove as? r6.a_2 ?: r6.a_2 { onRemove() } }
+    val body = remember(story, remove) { app.billing.ComposeLambda(STORY_CARD, story, remove) }
+    Card(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) { body.invoke(this, currentComposer, 0) }
 }
+
+/** ComposeLambda's kind for the story card: any kind past its numbered cases (0 to 5). */
+private const val STORY_CARD = 6
 
 // ---- story details ----
 

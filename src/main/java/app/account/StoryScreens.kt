@@ -200,7 +200,8 @@ fun showCaption(text: String) {
 @JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = { itemText(10) }
 
 // Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
-@JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = {}
+/** The library card's action label (ComposeLambda's story card): the story is saved; a tap removes it. */
+@JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = { SaveButtonContent(true).invoke(this, currentComposer, 0) }
 /** A Button label in ModalSheetContent. */
 @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { app.ui.rules.RulesContentLambda(20).invoke(this, currentComposer, 0) }
 /** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */

@@ -83,7 +83,7 @@ class DiscoveryTest : AppTest() {
         assertEquals(listOf("st_lantern"), sessions.map { (it as SessionSummaryDto).storyId })
     }
 
-    @Test fun openACreatorFromTheDirectoryAndFavoriteThem() {
+    @Test fun openACreatorFromTheDirectoryAndFavoriteThemThenTakeItBack() {
         signIn()
         launch()
         waitForText("Browse creators", substring = true)
@@ -94,6 +94,10 @@ class DiscoveryTest : AppTest() {
         compose.onNodeWithText("☆ Favorite").performClick()
         waitForText("★ Favorited")
         compose.onNodeWithText("1 followers", substring = true).assertExists()
+        // A favorited creator's button takes the favorite back (DELETE instead of POST).
+        compose.onNodeWithText("★ Favorited").performClick()
+        waitForText("☆ Favorite")
+        compose.onNodeWithText("0 followers", substring = true).assertExists()
     }
 
     /** Opens [route] as a pending link does (MainActivity's deepLinkFlow), for routes without a link form. */
