@@ -5,7 +5,7 @@ package app.account
 // The discovery screens of issue 8 (Home tab, story details, library, creators, creator profile),
 // which the StoryScreens members hand on to. They are built from the first commit's pieces: the
 // texts of ScreenSectionContent 5–10, PromptTextContent 1, HomeSlots 7, AccountButtonContent 10–11,
-// SaveButtonContent, RulesContentLambda 18/20 and SwitchFunction 25–26; the list builders
+// SaveButtonContent, RulesContentLambda 18 and 20 and SwitchFunction 25–26; the list builders
 // (DispatchingFunction 1, LazyListBuilder2, LazyRowItems, ListActionHandler); the actions
 // (ActionLauncher → CoroutineTask 18, AsyncActionCoroutine 9–12, UpdateCallbackLambda 1,
 // RatingLoader.kt, SaveCheck.kt) and the report sheet ModalSheetContent.
@@ -15,7 +15,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,7 +48,6 @@ import androidx.compose.ui.unit.dp
 import app.dto.CreatorProfileDto
 import app.dto.FeedDto
 import app.dto.SessionDto
-import app.dto.StoriesPageDto
 import app.dto.StoryDto
 import app.home.HomeSlots
 import app.nav.DispatchingFunction
@@ -106,8 +104,8 @@ internal fun Caption(text: String) {
 
 /**
  * The Home tab: a search field (PromptTextContent 1 "Search stories"), "Browse creators →", then
- * either the search results (three letters or more are not needed: any text searches) or the feed:
- * Continue (the user's sessions), Featured and New stories (DispatchingFunction 1).
+ * either the search results of the typed text (PageLoadAction, 300 ms after the last key) or the
+ * feed: Continue (the user's sessions), Featured and New stories (DispatchingFunction 1).
  */
 @Composable
 internal fun HomeTab(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifier: Modifier) {
@@ -289,7 +287,6 @@ private fun ReportSheet(
     val selected = remember { mutableStateOf<String?>(null) }
     val details = remember { mutableStateOf("") }
     LaunchedEffect(api) { reasons.value = attempt { api.getReportReasons().reasons } ?: emptyList<Any?>() }
-    val title = remember { RulesContentLambda(18) }
     @Suppress("UNCHECKED_CAST")
     val body = remember(scope, submit, onDismiss) {
         ModalSheetContent(REPORT_TITLE, scope, submit as Function3<Any?, Any?, Any?, Any?>, onDismiss, reasons, selected, details, message)
@@ -297,7 +294,6 @@ private fun ReportSheet(
     // A card under the Report button rather than material3's ModalBottomSheet, whose 1.4.0 build needs a
     // newer runtime-saveable than the pinned Compose 1.8.2; "Report" again closes it.
     Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(start = 24.dp, top = 12.dp)) { buttonText(title) }
         body.invoke(this, currentComposer, 0)
     }
 }
@@ -409,7 +405,7 @@ internal fun CreatorProfileScreen(creatorId: String, onOpenStory: (String) -> Un
         OutlinedButton({ favorite.d() }) { Text(if (profile.isFavorited) UNFAVORITE else FAVORITE) }
         @Suppress("UNCHECKED_CAST")
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), content = LazyRowItems(0, stories, onOpenStory) as LazyListScope.() -> Unit)
-        TextButton({ reporting.value = !reporting.value }) { buttonText(AccountButtonContent(11)) }
+        OutlinedButton({ reporting.value = !reporting.value }) { buttonText(RulesContentLambda(18)) }
         message.value?.let { Text(it) }
         if (reporting.value) {
             ReportSheet(api, scope, message, { reporting.value = false }) { reason, details ->
