@@ -123,21 +123,25 @@ private fun RowScope.sectionText(kind: Int) {
 /** The Home tab: feed and search. Issue 8. */
 @Composable
 fun SearchResultsScreen(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifier: Modifier) {
+    HomeTab(onOpenStory, onBrowse, modifier)
 }
 
 /** The story/{storyId} route (story details). Issue 8. */
 @Composable
 fun SavedStories(storyId: String, onOpenSession: (String) -> Unit) {
+    StoryDetailsRoute(storyId, onOpenSession)
 }
 
 /** The creator/{creatorId} route (creator profile). Issue 8. */
 @Composable
 fun StoryDetails(creatorId: String, onOpenStory: (String) -> Unit) {
+    CreatorProfileScreen(creatorId, onOpenStory)
 }
 
 /** Same shape as [StoryDetails]; only LabeledActionContent's restart case calls it. Issue 8. */
 @Composable
 fun StoryStartScreen(title: String, onClick: (String) -> Unit) {
+    StoryDetails(title, onClick)
 }
 
 /** The library route. Its callers pass `changed` and the composer first. Issue 8. */
@@ -146,6 +150,7 @@ fun CreatorList(changed: Int, composer: Composer, modifier: Modifier?, onOpenSto
 
 @Composable
 private fun LibraryRoute(modifier: Modifier, onOpenStory: (String) -> Unit) {
+    LibraryScreen(modifier, onOpenStory)
 }
 
 /** The creators route. Its callers pass `changed` and the composer first. Issue 8. */
@@ -154,26 +159,31 @@ fun CreatorDirectory(changed: Int, composer: Composer, modifier: Modifier?, onOp
 
 @Composable
 private fun CreatorsRoute(modifier: Modifier, onOpenCreator: (String) -> Unit) {
+    CreatorsScreen(modifier, onOpenCreator)
 }
 
 /** A story row with its click and its save/open action (ItemListHost). Issue 8. */
 @Composable
 fun ClickableScaffold(story: StoryDto, onClick: () -> Unit, onNavigate: () -> Unit) {
+    LibraryRow(story, onClick, onNavigate)
 }
 
 /** A story row (RewardItemContent kinds 1, 2). Issue 8. */
 @Composable
 fun StoryButton(story: StoryDto, onSelect: (String) -> Unit) {
+    StoryRow(story, onSelect)
 }
 
 /** A creator's story row (RewardItemContent kind 4). Issue 8. */
 @Composable
 fun CreatorCard(story: StoryDto, onSelect: (String) -> Unit) {
+    StoryTile(story, onSelect)
 }
 
 /** A section caption of the home feed ("Continue", "Featured", "New stories"). Issue 8. */
 @Composable
 fun showCaption(text: String) {
+    Caption(text)
 }
 
 // List items of LazyListBuilder (its kind 0 is the wallet page: credit activity, billing history; issue 12),
@@ -182,19 +192,21 @@ fun showCaption(text: String) {
 @JvmField val emptyText: @Composable LazyItemScope.() -> Unit = { sectionItem(13) }
 @JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = { sectionItem(14) }
 @JvmField val emptyItemsText: @Composable LazyItemScope.() -> Unit = { sectionItem(15) }
-@JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = {}
-@JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = {}
+// The Home feed's captions and empty text, and the loading row (ScreenSectionContent 6–10).
+@JvmField val lambdaSlotC: @Composable LazyItemScope.() -> Unit = { itemText(6) }
+@JvmField val LambdaBigD: @Composable LazyItemScope.() -> Unit = { itemText(7) }
+@JvmField val lambdaSlotE: @Composable LazyItemScope.() -> Unit = { itemText(8) }
+@JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = { itemText(9) }
+@JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = { itemText(10) }
 
 // Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
-@JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = {}
+/** The library card's action label (ComposeLambda's story card): the story is saved; a tap removes it. */
+@JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = { SaveButtonContent(true).invoke(this, currentComposer, 0) }
 /** A Button label in ModalSheetContent. */
-@JvmField val submitButtonContent: @Composable RowScope.() -> Unit = {}
+@JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { app.ui.rules.RulesContentLambda(20).invoke(this, currentComposer, 0) }
 /** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */
 @JvmField val sendIconContent: @Composable () -> Unit = { PromptTextContent(12).invoke(currentComposer, 0) }
-@JvmField val textFieldLabel: @Composable () -> Unit = {}
+@JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26).invoke(currentComposer, 0) }
 
 // ---- 9: the story session player --------------------------------------------------------------
 // (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
