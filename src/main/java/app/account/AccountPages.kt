@@ -294,7 +294,8 @@ internal fun ReferralsPage() {
         tiers.value = attempt { api.referralTiers() }
         activity.value = attempt { api.getReferralActivity() }
         // A PayPal email already typed is kept; only an empty field is filled from the settings.
-        if (paypalEmail.value.isEmpty()) paypalEmail.value = getStringValue(attempt { api.payoutSettings() }, "paypal_email")
+        val saved = getStringValue(attempt { api.payoutSettings() }, "paypal_email")
+        if (paypalEmail.value.isEmpty()) paypalEmail.value = saved
     }
     Column(Modifier.fillMaxSize().padding(PAGE_PADDING)) {
         val code = getStringValue(profile.value, "referral_code")
