@@ -26,7 +26,7 @@ public final class J0_2 {
     public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed) {
-        Bridge.invoke(SHEET, onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, DEFAULTS);
+        // The real ModalBottomSheet (SHEET) needs runtime-saveable 1.9; on the pinned 1.8.2 the sheet is SheetDialog.
+        SheetDialog.SheetDialog(onDismissRequest, modifier, content, composer, 0);
     }
 }

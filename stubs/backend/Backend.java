@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 public final class Backend {
     private final State state = new State();
     private final HttpServer server;
+    private volatile boolean unreachable;
     private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "backend-stand-in");
         t.setDaemon(true);
@@ -28,7 +29,9 @@ public final class Backend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), port), 0);
         Router router = new Router(state);
         new Routes(router, state, this::baseUrl);
-        server.createContext("/", router);
+        server.createContext("/", ex -> {
+            if (unreachable) ex.close(); else router.handle(ex);
+        });
         server.setExecutor(pool);
         server.start();
     }
@@ -81,6 +84,9 @@ public final class Backend {
         synchronized (state) { state.downloads.put(name, bytes.clone()); }
         return baseUrl() + "downloads/" + name;
     }
+
+    /** Test only: while true, every request's connection is dropped unanswered, as when the network is down; state is kept. */
+    public void setUnreachable(boolean unreachable) { this.unreachable = unreachable; }
 
     /** Test only: lifetime of access tokens issued from now on (default 3600 s). */
     public void setAccessTokenTtlSeconds(long seconds) {

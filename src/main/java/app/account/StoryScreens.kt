@@ -205,16 +205,18 @@ fun showCaption(text: String) {
  * app/billing builds. Issue 9.
  */
 @Composable
-fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?) -> Unit, layout: Any?) {
-}
+fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?) -> Unit, layout: Any?) =
+    app.billing.SceneOverlayView(scene, title, caption, onAction, layout)
 
-// The player's button and field labels (StoryScreenContent, F6/t_2, ListScreenCallbacks). Issue 9.
-@JvmField val continueButtonLabel: @Composable () -> Unit = {}
-@JvmField val stopButtonLabel: @Composable () -> Unit = {}
-@JvmField val footerButtonLabel: @Composable () -> Unit = {}
-@JvmField val dismissButtonLabel: @Composable () -> Unit = {}
-@JvmField val inputLabel: @Composable () -> Unit = {}
-@JvmField val buttonContent: @Composable RowScope.() -> Unit = {}
+// The player's button and field labels (StoryScreenContent, F6/t_2, ListScreenCallbacks): the
+// player's singletons of PlayerScreensKt, whose texts are the hub cases (SwitchFunction 16, 8, 9,
+// 10, 12; RulesContentLambda 11). Issue 9.
+@JvmField val continueButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda14.invoke(currentComposer, 0) }
+@JvmField val stopButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda15.invoke(currentComposer, 0) }
+@JvmField val footerButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda16.invoke(currentComposer, 0) }
+@JvmField val dismissButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda17.invoke(currentComposer, 0) }
+@JvmField val inputLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda23.invoke(currentComposer, 0) }
+@JvmField val buttonContent: @Composable RowScope.() -> Unit = { app.billing.PlayerScreensKt.lambda10.invoke(this, currentComposer, 0) }
 @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = {}
 
 // ---- 10: sessions, transcript, journal --------------------------------------------------------

@@ -21,7 +21,7 @@ public final class ActionRunner implements r6.a_2 {
                 dialogueSession.resetTurnState();
                 break;
             case 1:
-                dialogueSession.resetTurnState();
+                dialogueSession.dismissWorldClock();
                 break;
             case 2:
                 dialogueSession.clearFlags();

@@ -7,7 +7,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.billing.PlayerScreensKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.ScenePanelContent
@@ -17,45 +19,48 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * LazyColumn content, picked by kind; kind 14 (the only one the app builds) lists a rules panel: world title
- * and rating, off-limits topics, then the canon rules, signature rules and world facts.
+ * LazyColumn content, picked by kind; kind 14 (the only one the app builds) lists a rules panel: the
+ * "Story rules" heading, then world title and rating, off-limits topics, the canon rules, signature rules
+ * and world facts; a panel that did not load shows "Not available yet". The headings are the player's
+ * singletons of PlayerScreensKt (RulesContentLambda 5–10).
  */
 class ListContentLambda(private val kind: Int, private val captured: Any?) : r6.c_2 {
     override fun b(p1: Any?): Any {
         val scope = p1 as LazyListScope
         when (kind) {
-            else -> rulesPanel(scope, captured as RulesPanelDto)
+            else -> rulesPanel(scope, captured as RulesPanelDto?)
         }
         return Unit
     }
 }
 
-private fun rulesPanel(scope: LazyListScope, panel: RulesPanelDto) {
-    scope.item(content = slot(-1371090212, ScenePanelContent(0, panel)))
+private fun rulesPanel(scope: LazyListScope, panel: RulesPanelDto?) {
+    scope.item(content = slot(PlayerScreensKt.lambda4))
+    if (panel == null) {
+        scope.item(content = slot(PlayerScreensKt.lambda5))
+        return
+    }
+    scope.item(content = slot(ScenePanelContent(0, panel)))
     if (panel.blockedTopics.isNotEmpty()) {
-        header(scope, "Off-limits")
-        scope.item(content = slot(-1371090213, ScenePanelContent(1, panel)))
+        scope.item(content = slot(PlayerScreensKt.lambda6))
+        scope.item(content = slot(ScenePanelContent(1, panel)))
     }
-    section(scope, "Canon rules", panel.canonRules)
-    section(scope, "Signature rules", panel.signatureRules)
-    section(scope, "World facts", panel.globalFacts)
+    section(scope, PlayerScreensKt.lambda7, panel.canonRules)
+    section(scope, PlayerScreensKt.lambda8, panel.signatureRules)
+    section(scope, PlayerScreensKt.lambda9, panel.globalFacts)
 }
 
-/** The panel's item content lambdas (ScenePanelContent kinds 0 and 1) as LazyColumn item content. */
-@Suppress("UNCHECKED_CAST")
-private fun slot(key: Int, body: Any): @Composable LazyItemScope.() -> Unit =
-    composableLambdaInstance(key, true, body) as @Composable LazyItemScope.() -> Unit
-
-private fun header(scope: LazyListScope, title: String) {
-    scope.item {
-        Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleSmall)
-    }
-}
+/**
+ * An item content lambda of the app's (LazyItemScope, Composer, changed) form as LazyColumn item content
+ * (a cast would not do: Kotlin checks a composable lambda's arity by its first FunctionN, which is 2).
+ */
+private fun slot(body: Function3<Any?, Composer, Int, Any?>): @Composable LazyItemScope.() -> Unit =
+    { body.invoke(this, currentComposer, 0) }
 
 /** A titled list; an empty list shows nothing. */
-private fun section(scope: LazyListScope, title: String, entries: List<*>) {
+private fun section(scope: LazyListScope, title: Function3<Any?, Composer, Int, Any?>, entries: List<*>) {
     if (entries.isEmpty()) return
-    header(scope, title)
+    scope.item(content = slot(title))
     scope.items(entries) { entry ->
         Text("• " + entryText(entry), Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodyMedium)
     }
