@@ -160,4 +160,12 @@ class SessionPlayerTest : AppTest() {
         waitForText("Offline — showing your cached story", substring = true)
         compose.onNode(hasText("You light the lantern.", substring = true)).assertExists()
     }
+
+    @Test fun aLoadThatFailsWithNothingCachedShowsItsErrorInTheSnackbar() {
+        val id = newSession()
+        backend.setUnreachable(true)
+        launch("mystrix://session/$id")
+        waitForText("unexpected end of stream", substring = true)
+        compose.onNodeWithText(opening, substring = true).assertDoesNotExist()
+    }
 }
