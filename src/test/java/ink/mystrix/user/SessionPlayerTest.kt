@@ -67,6 +67,8 @@ class SessionPlayerTest : AppTest() {
         waitForText("Examine")
         compose.onNodeWithText("Ask").assertExists()
         compose.onNodeWithText("Move on").assertExists()
+        // the turn's cinematic scene shows its speaker
+        waitForText("Ansel")
     }
 
     @Test fun pickingAChoiceSendsItAsTheNextTurn() {
