@@ -144,6 +144,7 @@ class SessionPlayerTest : AppTest() {
         sendTurn("I light the lantern")
         // queued before its first try, then marked for retry when the try fails
         compose.waitUntil(5_000) { pendingTurns(id).singleOrNull()?.state == "retrying" }
+        waitForText("The story is being written…")
         backend.setUnreachable(false)
         waitForText("You light the lantern.", substring = true)
         compose.waitUntil(5_000) { pendingTurns(id).isEmpty() }
