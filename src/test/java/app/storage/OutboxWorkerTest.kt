@@ -32,14 +32,14 @@ class OutboxWorkerTest : AppTest() {
         signIn()
         val sessionId = runBlocking { koin<SessionApi>().createSession("st_lantern").sessionId }
         val outbox = koin<Constants>().outbox
-        backend.setReachable(false)
+        backend.setUnreachable(true)
         runTest {
             val result = koin<OutboxRetrier>().sendWithRetries(sessionId, TurnRequestDto("I wait", null, "req-1"))
             assertTrue((result as Failure).error is Unexpected)
         }
         assertEquals("retrying", outbox.pendingForSession(sessionId).executeAsOne().state)
 
-        backend.setReachable(true)
+        backend.setUnreachable(false)
         // The network comes back: the connectivity callbacks that WorkManager registered hear of it.
         shadowOf(Looper.getMainLooper()).idle()
         val capabilities = ShadowNetworkCapabilities.newInstance().also {
