@@ -219,7 +219,7 @@ class AccountPagesTest : AppTest() {
 
     @Test fun payoutSettingsRejectAnInvalidEmail() {
         openProfile("Referrals")
-        waitForText("Copy code")
+        waitForText("No referral activity yet.")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save payout settings"))
         field("PayPal email").performTextInput("not-an-email")
         button("Save payout settings").performClick()
