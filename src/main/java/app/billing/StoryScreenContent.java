@@ -354,6 +354,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
+                CostReceiptLine.CostReceiptLine(((SessionUiState) this.uiState.getValue()).costReceipt, composer, 0);
                 String feedbackMessage = ((SessionUiState) this.uiState.getValue()).recap;
                 if (feedbackMessage == null) {
                     composer.startReplaceGroup(-1176058249);

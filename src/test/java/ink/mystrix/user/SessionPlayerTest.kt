@@ -71,6 +71,13 @@ class SessionPlayerTest : AppTest() {
         waitForText("Ansel")
     }
 
+    @Test fun aTurnShowsItsCostReceipt() {
+        openSession(newSession())
+        sendTurn("I light the lantern")
+        // the stand-in charges the seed's turn_cost, all of it AI base
+        waitForText("This turn: 1 credits (AI 1 · house 0 · creator 0)")
+    }
+
     @Test fun pickingAChoiceSendsItAsTheNextTurn() {
         openSession(newSession())
         sendTurn("I light the lantern")
