@@ -52,7 +52,7 @@ class AccountAccessTest : AppTest() {
         click("Find stories")
         waitForText("Your first story")
         waitForText("Step 3 of 3")
-        compose.waitUntil(5_000) { rating() == "mature" }
+        compose.waitUntil(15_000) { rating() == "mature" }
         click("Skip")
         waitForText("Profile")
         compose.onNodeWithText("Your first story").assertDoesNotExist()

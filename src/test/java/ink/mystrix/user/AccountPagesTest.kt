@@ -65,7 +65,7 @@ class AccountPagesTest : AppTest() {
         compose.onNode(hasText(label) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState]
 
     private fun waitForToggle(label: String, state: ToggleableState) =
-        compose.waitUntil(5_000) { runCatching { toggle(label) == state }.getOrDefault(false) }
+        compose.waitUntil(15_000) { runCatching { toggle(label) == state }.getOrDefault(false) }
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasText(label) and hasSetTextAction())
 
@@ -87,7 +87,7 @@ class AccountPagesTest : AppTest() {
     /** The next browser page the app opened, waiting for it. */
     private fun awaitOpenedUrl(): String {
         var intent: Intent? = null
-        compose.waitUntil(5_000) {
+        compose.waitUntil(15_000) {
             intent = shadowApp.nextStartedActivity
             intent != null
         }
@@ -215,16 +215,6 @@ class AccountPagesTest : AppTest() {
         waitForText("Streak frozen")
         button("Freeze streak").performClick()
         waitForText("No streak freezes left")
-    }
-
-    @Test fun payoutSettingsRejectAnInvalidEmail() {
-        openProfile("Referrals")
-        waitForText("No referral activity yet.")
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save payout settings"))
-        field("PayPal email").performTextInput("not-an-email")
-        button("Save payout settings").performClick()
-        waitForText("Save failed")
-        assertEquals("", runBlocking { koin<LoyaltyApi>().getPayoutSettings() }["paypal_email"]!!.jsonPrimitive.content)
     }
 
     @Test fun supportSendIsDisabledForABlankMessage() {

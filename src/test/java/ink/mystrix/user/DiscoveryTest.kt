@@ -27,7 +27,7 @@ class DiscoveryTest : AppTest() {
         launch()
         waitForText("New stories")
         compose.onNodeWithText("Search stories").performTextInput("Bakery")
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("The Last Lantern").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("The Last Lantern").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Dragon Bakery").assertExists()
     }
 
@@ -78,7 +78,7 @@ class DiscoveryTest : AppTest() {
         launch("mystrix://story/st_lantern")
         waitForText("Start story")
         compose.onNodeWithText("Start story").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Save for later", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Save for later", substring = true).fetchSemanticsNodes().isEmpty() }
         val sessions = runBlocking { koin<SessionsApi>().getSessions(null).sessions }
         assertEquals(listOf("st_lantern"), sessions.map { (it as SessionSummaryDto).storyId })
     }

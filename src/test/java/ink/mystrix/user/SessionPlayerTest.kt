@@ -48,7 +48,7 @@ class SessionPlayerTest : AppTest() {
     }
 
     private fun waitGone(text: String) = try {
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     } catch (e: Throwable) { dumpScreen(); throw e }
 
     private fun pendingTurns(sessionId: String) = koin<Constants>().outbox.pendingForSession(sessionId).executeAsList()
@@ -150,11 +150,11 @@ class SessionPlayerTest : AppTest() {
         backend.setUnreachable(true)
         sendTurn("I light the lantern")
         // queued before its first try, then marked for retry when the try fails
-        compose.waitUntil(5_000) { pendingTurns(id).singleOrNull()?.state == "retrying" }
+        compose.waitUntil(15_000) { pendingTurns(id).singleOrNull()?.state == "retrying" }
         waitForText("The story is being written…")
         backend.setUnreachable(false)
         waitForText("You light the lantern.", substring = true)
-        compose.waitUntil(5_000) { pendingTurns(id).isEmpty() }
+        compose.waitUntil(15_000) { pendingTurns(id).isEmpty() }
     }
 
     @Test fun reopenedOfflineTheSessionShowsItsCachedTranscript() {

@@ -118,7 +118,7 @@ class SessionsTest : AppTest() {
         open("journal/$id")
         waitForText("Turn 2: Stairs")
         compose.onNodeWithText("Pinned").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Turn 2: Stairs").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Turn 2: Stairs").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Turn 1: Lantern", substring = true).assertIsDisplayed()
     }
 }

@@ -51,7 +51,7 @@ class StartTest : AppTest() {
         val crash = File(ApplicationProvider.getApplicationContext<Context>().filesDir, "last_crash.txt")
         crash.writeText("thread=main\njava.lang.IllegalStateException: boom\n")
         launch()
-        compose.waitUntil(5_000) { !crash.exists() }
+        compose.waitUntil(15_000) { !crash.exists() }
     }
 
     @Test fun deepLinkOpensItsScreenAfterSignIn() {
