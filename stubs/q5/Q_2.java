@@ -12,4 +12,7 @@ public final class Q_2 {
         new HttpTimeoutConfig(value, null, null);
         return value;
     }
+
+    /** The config's connectTimeoutMillis, read only by app.engine.MessageHandler kind 12 (unbuilt). */
+    public Long b;
 }

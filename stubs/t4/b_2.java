@@ -29,4 +29,9 @@ public final class b_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement,
                 flingBehavior, true, overscrollEffect, content, composer, changed, 0, mask);
     }
+
+    /** Placeholder for ktor's HttpClientCall.save: only app.engine.MessageHandler kind 18 (unbuilt) calls it. */
+    public static l5.g_2 l0(l5.g_2 call) {
+        throw new UnsupportedOperationException("ktor HttpClientCall.save");
+    }
 }

@@ -586,9 +586,9 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
 
     @Throws(ApiException::class)
     suspend fun lookupValue(key: String): String? {
-        val response = (primary as SessionApi).lookup(key)
-        if (response.found) {
-            val value = response.value
+        val response = (primary as SessionApi).getIntro(key)
+        if (response.ready) {
+            val value = response.intro
             // A value that is found but blank is treated the same as not found.
             if (!value.isBlank()) {
                 return value
@@ -682,12 +682,12 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
 
     @Throws(ApiException::class)
     suspend fun fetchValue(key: String): Any? {
-        return (primary as SessionApi).fetchValue(key).value
+        return (primary as SessionApi).getProgress(key).progress
     }
 
     @Throws(ApiException::class)
     suspend fun fetchResult(key: String): Any? {
-        return (primary as SessionApi).fetchResult(key).result
+        return (primary as SessionApi).getRulesPanel(key).rulesPanel
     }
 
     fun updateOptionsOnWorkerThread(options: y3.n_2): y3.n_2 {

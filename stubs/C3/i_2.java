@@ -1,0 +1,19 @@
+// Placeholder for Coil's LimitedFileDescriptorHardwareBitmapService as the obfuscated build names it; only app.engine.MessageHandler kind 19 (library code that
+// nothing in the app builds) names it, so it only has to compile.
+package C3;
+
+public class i_2 implements d_2 {
+    public i_2() {
+        throw new UnsupportedOperationException("internal to Coil");
+    }
+
+    @Override
+    public boolean a() {
+        throw new UnsupportedOperationException("internal to Coil");
+    }
+
+    @Override
+    public boolean b(z3.h size) {
+        throw new UnsupportedOperationException("internal to Coil");
+    }
+}
