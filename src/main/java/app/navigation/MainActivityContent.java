@@ -39,6 +39,7 @@ import app.column.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.saveable.Saver;
+import app.engine.MessageHandler;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
@@ -145,7 +146,7 @@ public final class MainActivityContent implements Function2 {
                         ServiceFactory save = new ServiceFactory(11);
                         NavControllerRestorer restore = new NavControllerRestorer(context, 0);
                         Saver defaultSaver = SaverKt.autoSaver();
-                        Saver saver = SaverKt.Saver(save, restore);
+                        MessageHandler saver = new MessageHandler(1, save, restore);
                         boolean contextChanged = composer2.changedInstance(context);
                         Object factory = composer2.rememberedValue();
                         if (contextChanged || factory == empty) {
