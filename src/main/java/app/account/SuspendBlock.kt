@@ -1,17 +1,19 @@
 package app.account
 
 import app.dto.JournalEntryDto
-import app.network.JournalApi
+import app.network.MoonshotApi as JournalApi
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
-import app.peek.BufferedSource
+import java.nio.channels.ReadableByteChannel as BufferedSource
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import s.a
+import s.b
 
-private suspend fun pinAndRefresh(
+internal suspend fun pinAndRefresh(
     api: JournalApi,
     entry: JournalEntryDto,
     selectedId: String,
@@ -27,7 +29,7 @@ private suspend fun pinAndRefresh(
         val entryId = entry.entryId.ifEmpty { entry.id }
         api.pinJournalEntry(entryId, pinned = !entry.pinned)
     }
-    StoryScreens.refreshSession(api, selectedId, stateA, stateB, stateC, stateD, stateE)
+    refreshSession(api, selectedId, stateA, stateB, stateC, stateD, stateE)
 }
 
 internal suspend fun mutate(

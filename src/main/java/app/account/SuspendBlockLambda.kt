@@ -3,7 +3,6 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.dto.JournalEntryDto
 import app.network.MoonshotApi
-import app.user.attempt
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The journal's pin action, `suspend CoroutineScope.() -> Unit`, as LaunchAction builds it:
  * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with ScopeUtil.launch. The
- * body is SuspendBlock.kt's pinAndRefresh (that file stays out: library internals share it): toggle the
+ * body is SuspendBlock.kt's pinAndRefresh: toggle the
  * entry's pin (a failure is ignored), then reload the session's journal into the five states.
  */
 class SuspendBlock(
@@ -32,9 +31,5 @@ class SuspendBlock(
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 
-    private suspend fun run() {
-        // Falls back to id when entryId is empty.
-        attempt { api.pinJournalEntry(entry.entryId.ifEmpty { entry.id }, pinned = !entry.pinned) }
-        refreshSession(api, sessionId, stateA, stateB, stateC, stateD, stateE)
-    }
+    private suspend fun run() = pinAndRefresh(api, entry, sessionId, stateA, stateB, stateC, stateD, stateE)
 }
