@@ -218,8 +218,10 @@ internal fun StoryDetailsRoute(storyId: String, onOpenSession: (String) -> Unit)
     val message = remember { mutableStateOf<String?>(null) }
     val reporting = remember { mutableStateOf(false) }
     LaunchedEffect(storyId) {
-        story.value = attempt { StoryFetchLambda(source, storyId, 1).run() as StoryDto }
+        // The page shows once the saved flag is known too, so a tap on Save can't be overwritten by it.
+        val loaded = attempt { StoryFetchLambda(source, storyId, 1).run() as StoryDto }
         saved.value = attempt { SavedStoriesLambda(library, storyId, 0).run() } ?: false
+        story.value = loaded
     }
     val shown = story.value
     if (shown == null) {
