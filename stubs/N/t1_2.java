@@ -6,8 +6,8 @@
 // (AlertDialog-Oix01E0, mangled: bound through Bridge) without dismissButton and icon, which R8 dropped, and without the
 // changed1 and $default words: every parameter but onDismissRequest, confirmButton, title and text takes its default.
 // i is SnackbarHost (its mask dropped: modifier and snackbar always default). e is FilledTonalButton with its only
-// content, which R8 folded in with contentPadding and interactionSource: the player's scroll-to-latest label, put back
-// here as JUMP_TO_LATEST.
+// content, which R8 folded in with contentPadding and interactionSource: the player's scroll-to-latest label
+// (RulesContentLambda case 13), put back here as JUMP_TO_LATEST.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -113,19 +113,7 @@ public final class t1_2 {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 6);
     }
 
-    private static final Function3 JUMP_TO_LATEST = new Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            int flags = ((Number) changed).intValue();
-            if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
-                l2_2.b("\u2193 Jump to latest", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    private static final Function3 JUMP_TO_LATEST = new app.ui.rules.RulesContentLambda(13);
 
 
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
