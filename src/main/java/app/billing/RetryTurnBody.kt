@@ -23,7 +23,7 @@ class RetryTurnBody(
         val shownState = arg2 as MutableState<Boolean>
         valueState.value = when (kind) {
             0 -> session.fetchWorkspace()
-            else -> (session.fetchSessionInfo() as? app.dto.RulesPanelResponseDto)?.rulesPanel
+            else -> session.fetchSessionInfo() as? app.dto.RulesPanelDto
         }
         shownState.value = true
     }

@@ -1,6 +1,7 @@
 package app.engine
 
 import app.network.ApiException
+import app.dto.ProgressDto
 import app.network.SessionApi
 import app.outbox.retry.OutboxRetrier
 import android.content.Context
@@ -56,6 +57,14 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
     }
 
     constructor(api: SessionApi, outbox: OutboxRetrier) : this(5, api, outbox)
+
+    // Kind 5 is the player's session repository (DialogueSession's SessionRepository): its API and
+    // outbox, and the intro, progress and rules panel under the names the player calls.
+    val api: SessionApi get() = primary as SessionApi
+    val outbox: OutboxRetrier get() = secondary as OutboxRetrier
+    suspend fun openingNarration(sessionId: String): String? = lookupValue(sessionId)
+    suspend fun progress(sessionId: String): ProgressDto? = fetchValue(sessionId) as ProgressDto?
+    suspend fun sessionInfo(sessionId: String): Any? = fetchResult(sessionId)
 
     constructor(builder: v5.c_2, client: k5.b_2) {
         this.kind = 18
