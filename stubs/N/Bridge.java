@@ -1,5 +1,6 @@
 // Stand-in helper: binds Compose functions whose JVM names are mangled (value-class parameters), which
-// Java source cannot name, through MethodHandles.
+// Java source cannot name, and library members that are private to Java (access$ accessors), through
+// MethodHandles.
 package N;
 
 import java.lang.invoke.MethodHandle;
@@ -26,9 +27,18 @@ public final class Bridge {
         }
     }
 
-    public static void invoke(MethodHandle handle, Object... arguments) {
+    /** The static [name] of [owner] returning [result]. */
+    public static MethodHandle find(Class<?> owner, String name, Class<?> result, Class<?>... parameters) {
         try {
-            handle.invokeWithArguments(arguments);
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(result, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static Object invoke(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -3,6 +3,8 @@
 // half of app.viewmodel.async.AsyncActionCoroutine kind 5 (the recomposition runner R8 inlined there).
 package app.compose;
 
+import N.Bridge;
+
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import java.lang.invoke.MethodHandle;
@@ -18,23 +20,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecomposerBridge {
     private static final String RUNNER = "androidx.compose.runtime.Recomposer$recompositionRunner$2$";
-    private static final MethodHandle STATE_LOCK = accessor("access$getStateLock$p", Object.class, Recomposer.class);
-    private static final MethodHandle CLOSE_CAUSE = accessor("access$getCloseCause$p", Throwable.class, Recomposer.class);
-    private static final MethodHandle STATE = accessor("access$get_state$p", MutableStateFlow.class, Recomposer.class);
-    private static final MethodHandle RUNNER_JOB = accessor("access$getRunnerJob$p", Job.class, Recomposer.class);
-    private static final MethodHandle SET_RUNNER_JOB = accessor("access$setRunnerJob$p", void.class, Recomposer.class, Job.class);
-    private static final MethodHandle DERIVE_STATE = accessor("access$deriveStateLocked",
+    private static final MethodHandle STATE_LOCK = Bridge.find(Recomposer.class, "access$getStateLock$p", Object.class, Recomposer.class);
+    private static final MethodHandle CLOSE_CAUSE = Bridge.find(Recomposer.class, "access$getCloseCause$p", Throwable.class, Recomposer.class);
+    private static final MethodHandle STATE = Bridge.find(Recomposer.class, "access$get_state$p", MutableStateFlow.class, Recomposer.class);
+    private static final MethodHandle RUNNER_JOB = Bridge.find(Recomposer.class, "access$getRunnerJob$p", Job.class, Recomposer.class);
+    private static final MethodHandle SET_RUNNER_JOB = Bridge.find(Recomposer.class, "access$setRunnerJob$p", void.class, Recomposer.class, Job.class);
+    private static final MethodHandle DERIVE_STATE = Bridge.find(Recomposer.class, "access$deriveStateLocked",
             kotlinx.coroutines.CancellableContinuation.class, Recomposer.class);
-    private static final MethodHandle KNOWN = accessor("access$getKnownCompositions", List.class, Recomposer.class);
+    private static final MethodHandle KNOWN = Bridge.find(Recomposer.class, "access$getKnownCompositions", List.class, Recomposer.class);
     private static final MethodHandle INFO;
-    private static final MethodHandle RUNNING = accessor("access$get_runningRecomposers$cp", MutableStateFlow.class);
+    private static final MethodHandle RUNNING = Bridge.find(Recomposer.class, "access$get_runningRecomposers$cp", MutableStateFlow.class);
     private static final MethodHandle REMOVE_RUNNING;
     private static final Class<?> INFO_CLASS;
 
     static {
         try {
             INFO_CLASS = Class.forName("androidx.compose.runtime.Recomposer$RecomposerInfoImpl");
-            INFO = accessor("access$getRecomposerInfo$p", INFO_CLASS, Recomposer.class);
+            INFO = Bridge.find(Recomposer.class, "access$getRecomposerInfo$p", INFO_CLASS, Recomposer.class);
             REMOVE_RUNNING = MethodHandles.publicLookup().findStatic(Recomposer.Companion.class, "access$removeRunning",
                     MethodType.methodType(void.class, Recomposer.Companion.class, INFO_CLASS));
         } catch (ReflectiveOperationException e) {
@@ -45,64 +47,46 @@ public final class RecomposerBridge {
     private RecomposerBridge() {
     }
 
-    private static MethodHandle accessor(String name, Class<?> result, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(Recomposer.class, name, MethodType.methodType(result, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... arguments) {
-        try {
-            return handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static Object stateLock(Recomposer recomposer) {
-        return call(STATE_LOCK, recomposer);
+        return Bridge.invoke(STATE_LOCK, recomposer);
     }
 
     public static Throwable closeCause(Recomposer recomposer) {
-        return (Throwable) call(CLOSE_CAUSE, recomposer);
+        return (Throwable) Bridge.invoke(CLOSE_CAUSE, recomposer);
     }
 
     public static MutableStateFlow state(Recomposer recomposer) {
-        return (MutableStateFlow) call(STATE, recomposer);
+        return (MutableStateFlow) Bridge.invoke(STATE, recomposer);
     }
 
     public static Job runnerJob(Recomposer recomposer) {
-        return (Job) call(RUNNER_JOB, recomposer);
+        return (Job) Bridge.invoke(RUNNER_JOB, recomposer);
     }
 
     public static void setRunnerJob(Recomposer recomposer, Job job) {
-        call(SET_RUNNER_JOB, recomposer, job);
+        Bridge.invoke(SET_RUNNER_JOB, recomposer, job);
     }
 
     public static void deriveStateLocked(Recomposer recomposer) {
-        call(DERIVE_STATE, recomposer);
+        Bridge.invoke(DERIVE_STATE, recomposer);
     }
 
     public static List knownCompositions(Recomposer recomposer) {
-        return (List) call(KNOWN, recomposer);
+        return (List) Bridge.invoke(KNOWN, recomposer);
     }
 
     /** The recomposer's RecomposerInfo, as listed in Recomposer.runningRecomposers. */
     public static Object recomposerInfo(Recomposer recomposer) {
-        return call(INFO, recomposer);
+        return Bridge.invoke(INFO, recomposer);
     }
 
     /** Recomposer's private set of running recomposers. */
     public static MutableStateFlow runningRecomposers() {
-        return (MutableStateFlow) call(RUNNING);
+        return (MutableStateFlow) Bridge.invoke(RUNNING);
     }
 
     public static void removeRunning(Object info) {
-        call(REMOVE_RUNNING, Recomposer.Companion, info);
+        Bridge.invoke(REMOVE_RUNNING, Recomposer.Companion, info);
     }
 
     /** The snapshot apply observer that schedules recomposition for changed state. */

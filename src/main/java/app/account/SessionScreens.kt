@@ -37,7 +37,6 @@ import app.ui.rules.ComposeMessages
 import app.user.attempt
 import app.wiring2.ActiveStatusLambda
 import app.wiring2.StatusController
-import kotlinx.coroutines.CancellationException
 import org.koin.compose.koinInject
 
 /** The Sessions tab: the user's sessions, newest first, each a ComfortListContent card. */
@@ -113,12 +112,6 @@ internal fun TranscriptContent(sessionId: String) {
     }
 }
 
-/** Loads a session's messages, oldest first (the API gives the newest first); empty on a failure. */
-internal suspend fun loadSessionMessages(api: SessionApi, sessionId: String, messages: MutableState<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    messages.value = attempt { (api.getMessages(sessionId, 100).messages as List<MessageDto>).reversed() } ?: emptyList<MessageDto>()
-}
-
 /**
  * The journal/{sessionId} route. Its five states, as LaunchAction and refreshSession pass them on:
  * A the entries (null while loading), B the stats, C the NoteFilter, D the search text, E an error.
@@ -133,7 +126,7 @@ internal fun JournalScreen(sessionId: String) {
     val search = remember(sessionId) { mutableStateOf<Any?>("") }
     val error = remember(sessionId) { mutableStateOf<Any?>(null) }
     LaunchedEffect(sessionId, filter.value, search.value) {
-        refreshJournal(api, sessionId, entries, stats, filter, search, error)
+        refreshSession(api, sessionId, entries, stats, filter, search, error)
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         (stats.value as? JournalStatsDto)?.let {
@@ -166,38 +159,4 @@ internal fun JournalScreen(sessionId: String) {
             }
         }
     }
-}
-
-/**
- * Reloads a session's journal with the filter (C) and search (D) into the entries (A, pinned first,
- * newest first within), the stats (B) and the error (E).
- */
-internal suspend fun refreshJournal(
-    api: MoonshotApi,
-    sessionId: String,
-    stateA: MutableState<Any?>,
-    stateB: MutableState<Any?>,
-    stateC: MutableState<Any?>,
-    stateD: MutableState<Any?>,
-    stateE: MutableState<Any?>,
-) {
-    val filter = stateC.value as? NoteFilter ?: NoteFilter.ALL
-    try {
-        val page = api.getJournal(
-            sessionId,
-            null,
-            if (filter == NoteFilter.PINNED) true else null,
-            if (filter == NoteFilter.UNREAD) true else null,
-            stateD.value as String?,
-        )
-        @Suppress("UNCHECKED_CAST")
-        stateA.value = (page.entries as List<JournalEntryDto>).sortedByDescending { it.pinned }
-        stateE.value = null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        stateE.value = e.message ?: "Could not load the journal"
-        if (stateA.value == null) stateA.value = emptyList<JournalEntryDto>()
-    }
-    stateB.value = attempt { api.getJournalStats(sessionId) } ?: stateB.value
 }

@@ -29,11 +29,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.dto.JournalEntryDto
+import app.dto.MessageDto
 import app.dto.SessionSummaryDto
 import app.dto.StoryDto
 import app.network.MoonshotApi
 import app.network.SessionApi
 import app.ui.rules.RulesContentLambda
+import app.user.attempt
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -265,12 +269,16 @@ fun TranscriptView(sessionId: String, highlightId: String?) {
     TranscriptContent(sessionId)
 }
 
-/** Loads a session's messages into [messages]. Issue 10. */
+/** Loads a session's messages into [messages], oldest first (the API gives the newest first); empty on a failure. Issue 10. */
 suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableState<Any?>) {
-    loadSessionMessages(api, sessionId, messages)
+    @Suppress("UNCHECKED_CAST")
+    messages.value = attempt { (api.getMessages(sessionId, 100).messages as List<MessageDto>).reversed() } ?: emptyList<MessageDto>()
 }
 
-/** Reloads a session's journal after a pin into the journal screen's five states. Issue 10. */
+/**
+ * Reloads a session's journal with the filter (C) and search (D) into the entries (A, pinned first,
+ * newest first within), the stats (B) and the error (E). Issue 10.
+ */
 suspend fun refreshSession(
     api: MoonshotApi,
     sessionId: String,
@@ -280,7 +288,25 @@ suspend fun refreshSession(
     stateD: MutableState<Any?>,
     stateE: MutableState<Any?>,
 ) {
-    refreshJournal(api, sessionId, stateA, stateB, stateC, stateD, stateE)
+    val filter = stateC.value as? NoteFilter ?: NoteFilter.ALL
+    try {
+        val page = api.getJournal(
+            sessionId,
+            null,
+            if (filter == NoteFilter.PINNED) true else null,
+            if (filter == NoteFilter.UNREAD) true else null,
+            stateD.value as String?,
+        )
+        @Suppress("UNCHECKED_CAST")
+        stateA.value = (page.entries as List<JournalEntryDto>).sortedByDescending { it.pinned }
+        stateE.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        stateE.value = e.message ?: "Could not load the journal"
+        if (stateA.value == null) stateA.value = emptyList<JournalEntryDto>()
+    }
+    stateB.value = attempt { api.getJournalStats(sessionId) } ?: stateB.value
 }
 
 // ComfortCardContent's button labels: Transcript and Resume (AccountButtonContent 5, 6).
