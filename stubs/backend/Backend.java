@@ -65,9 +65,9 @@ public final class Backend {
         }
     }
 
-    /** Test only: sets a user's credit balance (e.g. 0 to reach "out of credits"); booked as an adjustment. */
+    /** Test only: sets a user's credit balance (e.g. 0 to reach "out of credits"); booked as a grant or an adjustment. */
     public void setCredits(String email, double credits) {
-        synchronized (state) { State.User u = state.user(email); state.addCredits(u, credits - u.credits, "adjustment", "Test adjustment"); }
+        synchronized (state) { State.User u = state.user(email); state.addCredits(u, credits - u.credits, credits >= u.credits ? "credit_grant" : "adjustment", "Test adjustment"); }
     }
 
     /** Test only: the user's subscription runs to the end of its period and then stops (as a cancel on the web does). */

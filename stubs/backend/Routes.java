@@ -529,11 +529,18 @@ final class Routes {
         return "REF" + Integer.toString(Math.floorMod(u.id.hashCode(), 1_679_616), 36).toUpperCase(Locale.ROOT);
     }
 
+    /** The highest rank in the seed whose min_ap the lifetime AP reaches; "novice" is the lowest. */
+    private String rank(int lifetimeAp) {
+        String name = "novice";
+        for (JsonObject k : Js.objects(st.seed, "ranks")) if (lifetimeAp >= Js.integer(k, "min_ap", 0)) name = Js.str(k, "name");
+        return name;
+    }
+
     private void loyalty(Router r) {
         r.auth("GET", "/api/v1/loyalty/me", q -> {
             long unlocked = achievements(q.user).stream().filter(a -> Js.bool(a, "is_unlocked", false)).count();
             int total = Js.objects(st.seed, "achievements").size();
-            JsonObject profile = Js.obj("ap_balance", q.user.ap, "ap_earned", q.user.apEarned, "current_streak", q.user.turns > 0 ? 1 : 0,
+            JsonObject profile = Js.obj("current_rank", rank(q.user.apEarned), "lifetime_ap", q.user.apEarned, "current_streak", q.user.turns > 0 ? 1 : 0,
                     "streak_freezes", q.user.freezes);
             return Js.with(profile, "profile", profile, "achievements", Js.obj("unlocked", unlocked, "total", total),
                     "unlocked_count", unlocked, "total_count", total);
@@ -548,7 +555,7 @@ final class Routes {
                 boolean afford = q.user.ap >= Js.integer(w, "ap_cost", 0), eligible = !q.user.claimed.contains(Js.str(w, "_id"));
                 out.add(Js.with(w, "can_afford", afford, "eligible", eligible, "can_claim", afford && eligible));
             }
-            return Js.obj("rewards", out, "ap_balance", q.user.ap);
+            return Js.obj("rewards", out, "user_ap_balance", q.user.ap);
         });
         r.auth("POST", "/api/v1/loyalty/rewards/{id}/claim", q -> {
             JsonObject w = Js.objects(st.seed, "rewards").stream().filter(x -> q.p("id").equals(Js.str(x, "_id"))).findFirst()
@@ -557,8 +564,8 @@ final class Routes {
             if (q.user.ap < Js.integer(w, "ap_cost", 0)) throw err(400, "INSUFFICIENT_POINTS", "Not enough AP for this reward");
             q.user.ap -= Js.integer(w, "ap_cost", 0);
             q.user.claimed.add(q.p("id"));
-            if (Js.integer(w, "credits", 0) > 0) st.addCredits(q.user, Js.integer(w, "credits", 0), "reward", Js.str(w, "name"));
-            return Js.obj("_id", q.p("id"), "claimed", true, "ap_balance", q.user.ap);
+            if (Js.integer(w, "credits", 0) > 0) st.addCredits(q.user, Js.integer(w, "credits", 0), "credit_grant", Js.str(w, "name"));
+            return Js.obj("_id", q.p("id"), "claimed", true, "user_ap_balance", q.user.ap);
         });
         r.auth("POST", "/api/v1/loyalty/streak/freeze", q -> {
             if (q.user.freezes <= 0) throw err(409, "NO_FREEZES_LEFT", "No streak freezes left");
@@ -569,12 +576,12 @@ final class Routes {
             for (User u : st.usersById.values()) rows.add(Js.obj("user_id", u.id, "display_name", u.name, "ap_earned", u.apEarned));
             rows.sort((a, b) -> Integer.compare(Js.integer(b, "ap_earned", 0), Js.integer(a, "ap_earned", 0)));
             for (JsonObject row : rows) out.add(Js.with(row, "rank", out.size() + 1, "is_me", q.user.id.equals(Js.str(row, "user_id"))));
-            return Js.obj("leaderboard", out);
+            return Js.obj("leaderboard", out, "period", "all time");   // ranked by lifetime AP
         });
         r.auth("GET", "/api/v1/referrals/me", q -> {
             String tier = null;
             for (JsonObject t : Js.objects(st.seed, "referral_tiers")) if (q.user.referrals >= Js.integer(t, "threshold_referrals", 0)) tier = Js.str(t, "name");
-            return Js.obj("referral_code", referralCode(q.user), "referral_count", q.user.referrals, "tier", tier,
+            return Js.obj("referral_code", referralCode(q.user), "share_link", "mystrix://r/" + referralCode(q.user), "referral_count", q.user.referrals, "tier", tier,
                     "earnings_usd", q.user.referrals * Js.dbl(st.seed, "referral_reward_usd", 0), "referred_by", q.user.referredBy);
         });
         r.auth("GET", "/api/v1/referrals/tiers", q -> Js.obj("tiers", Js.list(st.seed, "referral_tiers")));

@@ -160,7 +160,7 @@ final class State {
         usersByEmail.put(u.email, u);
         usersById.put(u.id, u);
         int bonus = Js.integer(economy, "welcome_bonus", 0);
-        if (bonus > 0) addCredits(u, bonus, "welcome_bonus", "Welcome bonus");
+        if (bonus > 0) addCredits(u, bonus, "credit_grant", "Welcome bonus");
         return u;
     }
 
@@ -198,10 +198,11 @@ final class State {
 
     // ---- wallet ----
 
+    /** Books a signed change of credits; the ledger row holds the unsigned amount, its entry type tells the direction. */
     void addCredits(User u, double amount, String type, String description) {
         u.credits += amount;
         String id = id("led");
-        u.ledger.add(Js.obj("entry_id", id, "_id", id, "entry_type", type, "amount", amount, "balance_after", u.credits,
+        u.ledger.add(Js.obj("entry_id", id, "_id", id, "entry_type", type, "amount", Math.abs(amount), "balance_after", u.credits,
                 "description", description, "created_at", now()));
     }
 

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** The account pages (issue 12), reached from the Profile tab as a user does. */
+/** The account pages, reached from the Profile tab as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class AccountPagesTest : AppTest() {
     private val email = "reader@example.com"
@@ -155,16 +155,28 @@ class AccountPagesTest : AppTest() {
     @Test fun claimARewardWithEnoughPoints() {
         openProfile("Loyalty") { backend.setActionPoints(email, 60) }
         waitForText("Lantern badge")
+        waitForText("Rank explorer · 60 AP · streak 0d")
         compose.onAllNodesWithText("Claim").onFirst().performClick()
         waitForText("Reward claimed")
         val rewards = runBlocking { koin<LoyaltyApi>().getRewards() }
-        assertEquals("10", rewards["ap_balance"]!!.jsonPrimitive.content)
+        assertEquals("10", rewards["user_ap_balance"]!!.jsonPrimitive.content)
     }
 
     @Test fun rewardsOutOfReachHaveNoClaimButton() {
         openProfile("Loyalty")
         waitForText("Lantern badge")
         assertTrue(compose.onAllNodesWithText("Claim").fetchSemanticsNodes().isEmpty())
+        // The list grows as its loads answer: scroll again until the leaderboard's heading is there.
+        compose.waitUntil(15_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Leaderboard (all time)")) }.isSuccess
+        }
+    }
+
+    @Test fun profileCardsShowRankLifetimePointsAndTheShareLink() {
+        openProfile { backend.setActionPoints(email, 60) }
+        val code = runBlocking { koin<LoyaltyApi>().getReferralProfile() }["referral_code"]!!.jsonPrimitive.content
+        waitForText("Rank: explorer · 60 AP")
+        waitForText("mystrix://r/$code")
     }
 
     @Test fun copyTheInviteCode() {
@@ -181,6 +193,8 @@ class AccountPagesTest : AppTest() {
         openProfile("Wallet") { backend.setCredits(email, 12.0) }
         waitForText("12 credits")
         waitForText("Test adjustment")
+        compose.onNodeWithText("-13").assertExists()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("+25"))
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("No billing history."))
         drainStartedActivities()
         button("Get credits").performClick()
