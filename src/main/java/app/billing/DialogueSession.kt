@@ -16,6 +16,9 @@ import app.network.SessionApi
 import app.repository.SessionRepository
 import app.outbox.retry.OutboxRetrier
 import app.storage.TraceLog
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.result.Success
 import app.result.Failure
 import app.result.Unexpected as TaskFailure
@@ -411,9 +414,13 @@ class DialogueSession(
         mutableState.update { it.copy(showReferralHint = false) }
     }
 
-    /** Closes the world clock dialog. */
+    /** The world clock greeting shows once a visit, until closed; the toolbar's clock stays either way. */
+    var worldClockGreeting by mutableStateOf(true)
+        private set
+
+    /** Closes the world clock dialog for this visit. */
     fun dismissWorldClock() {
-        mutableState.update { it.copy(worldClock = null) }
+        worldClockGreeting = false
     }
 
     /** Hides the "Previously…" recap. */

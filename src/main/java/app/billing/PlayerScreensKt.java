@@ -613,9 +613,9 @@ public abstract class PlayerScreensKt {
             }
             composer.endReplaceGroup();
             WorldClockDto worldClock = ((SessionUiState) uiState.getValue()).worldClock;
-            // The world clock dialog appears only while the state holds a clock; the two group
-            // keys differ by one so shown and hidden compositions do not share slots.
-            if (worldClock == null) {
+            // The world clock dialog greets once a visit, while the state holds a clock; the two
+            // group keys differ by one so shown and hidden compositions do not share slots.
+            if (worldClock == null || !controller.getWorldClockGreeting()) {
                 composer.startReplaceGroup(-1011587236);
                 composer.endReplaceGroup();
             } else {

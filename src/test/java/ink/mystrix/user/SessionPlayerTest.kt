@@ -100,11 +100,24 @@ class SessionPlayerTest : AppTest() {
 
     @Test fun theSheetsAndDialogsOpenAndClose() {
         openSession(newSession())
-        // the world clock greets a returning reader; Continue closes it
+        // the world clock greets the reader once a visit; Continue closes it, the toolbar keeps the clock
         waitForText("While you were away…")
         compose.waitForIdle()
         compose.onNodeWithText("Continue").performClick()
         waitGone("While you were away…")
+        compose.onNodeWithText("🕰 Day 1 · 08:00").assertExists()
+        sendTurn("I light the lantern")
+        waitForText("🕰 Day 1 · 08:15")
+        sendTurn("I look around")
+        waitForText("🕰 Day 1 · 08:30")
+        compose.onNodeWithText("While you were away…").assertDoesNotExist()
+
+        // the clock button opens what happened offline
+        compose.onNodeWithText("🕰", substring = true).performClick()
+        waitForText("Story time")
+        waitForText("While you were away, word of", substring = true)
+        compose.onNodeWithText("Close").performClick()
+        waitGone("Story time")
 
         compose.onNodeWithText("🧭").performClick()
         waitForText("Story state")
@@ -114,17 +127,6 @@ class SessionPlayerTest : AppTest() {
         waitForText("Story rules")
         waitForText("Canon rules")
         waitForText("• The lighthouse lamp has burned for a hundred years.")
-    }
-
-    @Test fun theStoryTimeDialogListsWhatHappenedOffline() {
-        openSession(newSession())
-        // the clock button shows once the world clock has loaded (its dialog greets the reader)
-        waitForText("While you were away…")
-        compose.onNodeWithText("🕰", substring = true).performClick()
-        waitForText("Story time")
-        waitForText("While you were away, word of", substring = true)
-        compose.onNodeWithText("Close").performClick()
-        waitGone("Story time")
     }
 
     @Test fun theSoundToggleMutesAndUnmutes() {
