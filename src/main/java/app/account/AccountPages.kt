@@ -1,6 +1,6 @@
 package app.account
 
-// The account pages of issue 12 (the Profile tab, settings, support, loyalty, referrals, wallet and
+// The account pages (the Profile tab, settings, support, loyalty, referrals, wallet and
 // subscriptions), which StoryScreens' members hand on to. Each page loads through the app's merged
 // suspend lambdas (AsyncActionCoroutine, SuspendActionLambda) and draws the first commit's cards and
 // labels (EmailPushCardContent, AccountSectionItem, BillingSheetContent, ProgressScreenBuilder, ...).
@@ -303,7 +303,7 @@ internal fun ReferralsPage() {
             TextButton({ clipboard.setText(AnnotatedString(code)) }) { Text("Copy code") }
         }
         // LazyListBuilder3's mode 0 (the referrals list) item by item; it stays out of the build
-        // until PartyItemContent, its party-list case's row (issue 11), exists.
+        // until PartyItemContent, its party-list case's row, exists.
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { ComposeLambda(5, profile.value, context).invoke(this, currentComposer, 0) }
             item(content = ENTRY_TITLE_STYLE)

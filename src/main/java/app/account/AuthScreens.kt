@@ -1,6 +1,6 @@
 package app.account
 
-// The bodies of the account-access routes (issue 7) that StoryScreens hands on to: the log-in /
+// The bodies of the account-access routes that StoryScreens hands on to: the log-in /
 // sign-up form (StoryScreens.ResetPasswordScreen, the "auth" route) and forgot password
 // (StoryScreens.InfoScreen, the "forgot-password" route). Their labels are the first commit's text
 // slots: SwitchFunction 23/24/28/default, HomeSlots 2–3, RulesContentLambda 17, ScreenSectionContent

@@ -2,7 +2,7 @@
 
 package app.account
 
-// The discovery screens of issue 8 (Home tab, story details, library, creators, creator profile),
+// The discovery screens (Home tab, story details, library, creators, creator profile),
 // which the StoryScreens members hand on to. They are built from the first commit's pieces: the
 // texts of ScreenSectionContent 5–10, PromptTextContent 1, HomeSlots 7, AccountButtonContent 10–11,
 // SaveButtonContent, RulesContentLambda 18 and 20 and SwitchFunction 25–26; the list builders
@@ -275,7 +275,8 @@ private fun SessionDto.openId(): String = sessionId.ifEmpty { id }
 /**
  * The report sheet: the server's report reasons, details and "Submit report" (ModalSheetContent).
  * Submit stays disabled until a reason is chosen; the result ("Report submitted" / "Report failed",
- * AsyncActionCoroutine 12) lands in [message], and a sent report closes the sheet.
+ * AsyncActionCoroutine 12) lands in [message], which opening the sheet clears, and a sent report
+ * closes the sheet.
  */
 @Composable
 private fun ReportSheet(
@@ -288,7 +289,10 @@ private fun ReportSheet(
     val reasons = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val selected = remember { mutableStateOf<String?>(null) }
     val details = remember { mutableStateOf("") }
-    LaunchedEffect(api) { reasons.value = attempt { api.getReportReasons().reasons } ?: emptyList<Any?>() }
+    LaunchedEffect(api) {
+        message.value = null
+        reasons.value = attempt { api.getReportReasons().reasons } ?: emptyList<Any?>()
+    }
     @Suppress("UNCHECKED_CAST")
     val body = remember(scope, submit, onDismiss) {
         ModalSheetContent(REPORT_TITLE, scope, submit as Function3<Any?, Any?, Any?, Any?>, onDismiss, reasons, selected, details, message)
@@ -363,7 +367,7 @@ internal fun CreatorsScreen(modifier: Modifier, onOpenCreator: (String) -> Unit)
     Column(modifier.fillMaxSize().padding(16.dp)) {
         OutlinedTextField(
             query.value, { query.value = it }, Modifier.fillMaxWidth(),
-            label = { label(SwitchFunction(25)) }, singleLine = true,
+            label = { label(SwitchFunction(25, 0)) }, singleLine = true,
         )
         val list = creators.value
         when {

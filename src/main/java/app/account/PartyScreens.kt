@@ -1,6 +1,6 @@
 package app.account
 
-// Issue 11: the Parties tab and the party lobby. StoryScreens' members hand on to these.
+// The Parties tab and the party lobby. StoryScreens' members hand on to these.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -118,7 +118,7 @@ internal fun PartyLobby(partyId: String) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({
                 scope.launch {
-                    attempt { api.joinParty(detail.inviteCode ?: "") }
+                    attempt { api.joinParty(detail.inviteCode ?: "") }?.let { message.value = null }
                     reload.intValue++
                 }
             }) { ScreenSectionContent(25).invoke(this, currentComposer, 0) }

@@ -1,6 +1,6 @@
 package app.account
 
-// Issue 10: the Sessions tab, the transcript and the journal. StoryScreens' members hand on to these.
+// The Sessions tab, the transcript and the journal. StoryScreens' members hand on to these.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -118,37 +118,37 @@ private fun RowScope.sectionText(kind: Int) {
 @JvmField val intensityFinishContent: @Composable RowScope.() -> Unit = { sectionText(22) }
 @JvmField val moodNextContent: @Composable RowScope.() -> Unit = { sectionText(20) }
 
-// WelcomeScreens.welcomeContent's two buttons; both continue past the welcome screen. Issue 7.
+// WelcomeScreens.welcomeContent's two buttons; both continue past the welcome screen.
 @JvmField val continueButtonContent: @Composable RowScope.() -> Unit = { Text("Continue") }
 @JvmField val textButtonContent: @Composable RowScope.() -> Unit = { Text("Skip") }
 
 // ---- 8: discovery (home feed, search, story details, library, creators) ------------------------
 
-/** The Home tab: feed and search. Issue 8. */
+/** The Home tab: feed and search. */
 @Composable
 fun SearchResultsScreen(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifier: Modifier) {
     HomeTab(onOpenStory, onBrowse, modifier)
 }
 
-/** The story/{storyId} route (story details). Issue 8. */
+/** The story/{storyId} route (story details). */
 @Composable
 fun SavedStories(storyId: String, onOpenSession: (String) -> Unit) {
     StoryDetailsRoute(storyId, onOpenSession)
 }
 
-/** The creator/{creatorId} route (creator profile). Issue 8. */
+/** The creator/{creatorId} route (creator profile). */
 @Composable
 fun StoryDetails(creatorId: String, onOpenStory: (String) -> Unit) {
     CreatorProfileScreen(creatorId, onOpenStory)
 }
 
-/** Same shape as [StoryDetails]; only LabeledActionContent's restart case calls it. Issue 8. */
+/** Same shape as [StoryDetails]; only LabeledActionContent's restart case calls it. */
 @Composable
 fun StoryStartScreen(title: String, onClick: (String) -> Unit) {
     StoryDetails(title, onClick)
 }
 
-/** The library route. Its callers pass `changed` and the composer first. Issue 8. */
+/** The library route. Its callers pass `changed` and the composer first. */
 fun CreatorList(changed: Int, composer: Composer, modifier: Modifier?, onOpenStory: (String) -> Unit) =
     callComposable(composer, changed) { LibraryRoute(modifier ?: Modifier, onOpenStory) }
 
@@ -157,7 +157,7 @@ private fun LibraryRoute(modifier: Modifier, onOpenStory: (String) -> Unit) {
     LibraryScreen(modifier, onOpenStory)
 }
 
-/** The creators route. Its callers pass `changed` and the composer first. Issue 8. */
+/** The creators route. Its callers pass `changed` and the composer first. */
 fun CreatorDirectory(changed: Int, composer: Composer, modifier: Modifier?, onOpenCreator: (String) -> Unit) =
     callComposable(composer, changed) { CreatorsRoute(modifier ?: Modifier, onOpenCreator) }
 
@@ -166,32 +166,32 @@ private fun CreatorsRoute(modifier: Modifier, onOpenCreator: (String) -> Unit) {
     CreatorsScreen(modifier, onOpenCreator)
 }
 
-/** A story row with its click and its save/open action (ItemListHost). Issue 8. */
+/** A story row with its click and its save/open action (ItemListHost). */
 @Composable
 fun ClickableScaffold(story: StoryDto, onClick: () -> Unit, onNavigate: () -> Unit) {
     LibraryRow(story, onClick, onNavigate)
 }
 
-/** A story row (RewardItemContent kinds 1, 2). Issue 8. */
+/** A story row (RewardItemContent kinds 1, 2). */
 @Composable
 fun StoryButton(story: StoryDto, onSelect: (String) -> Unit) {
     StoryRow(story, onSelect)
 }
 
-/** A creator's story row (RewardItemContent kind 4). Issue 8. */
+/** A creator's story row (RewardItemContent kind 4). */
 @Composable
 fun CreatorCard(story: StoryDto, onSelect: (String) -> Unit) {
     StoryTile(story, onSelect)
 }
 
-/** A section caption of the home feed ("Continue", "Featured", "New stories"). Issue 8. */
+/** A section caption of the home feed ("Continue", "Featured", "New stories"). */
 @Composable
 fun showCaption(text: String) {
     Caption(text)
 }
 
-// List items of LazyListBuilder (its kind 0 is the wallet page: credit activity, billing history; issue 12),
-// DispatchingFunction and ListActionHandler. Issue 8.
+// List items of LazyListBuilder (its kind 0 is the wallet page: credit activity, billing history),
+// DispatchingFunction and ListActionHandler.
 @JvmField val header: @Composable LazyItemScope.() -> Unit = { sectionItem(12) }
 @JvmField val emptyText: @Composable LazyItemScope.() -> Unit = { sectionItem(13) }
 @JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = { sectionItem(14) }
@@ -203,14 +203,14 @@ fun showCaption(text: String) {
 @JvmField val lambdaSlotF: @Composable LazyItemScope.() -> Unit = { itemText(9) }
 @JvmField val LambdaBigL: @Composable LazyItemScope.() -> Unit = { itemText(10) }
 
-// Button labels and a text-field label (ComposeLambda, ModalSheetContent). Issue 8.
+// Button labels and a text-field label (ComposeLambda, ModalSheetContent).
 /** The library card's action label (ComposeLambda's story card): the story is saved; a tap removes it. */
 @JvmField val storyCardActionContent: @Composable RowScope.() -> Unit = { SaveButtonContent(true).invoke(this, currentComposer, 0) }
 /** A Button label in ModalSheetContent. */
 @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { app.ui.rules.RulesContentLambda(20).invoke(this, currentComposer, 0) }
 /** The send icon of SceneSettingsContent's IconButton (the decompiler gave it submitButtonContent's name too). */
 @JvmField val sendIconContent: @Composable () -> Unit = { PromptTextContent(12).invoke(currentComposer, 0) }
-@JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26).invoke(currentComposer, 0) }
+@JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26, 0).invoke(currentComposer, 0) }
 
 // ---- 9: the story session player --------------------------------------------------------------
 // (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
@@ -218,7 +218,7 @@ fun showCaption(text: String) {
 /**
  * The cinematic overlay over the player. [scene] is app.billing.CinematicScene and [layout] what
  * the caller reads from its contentLayout state (cast there to ApiError); both stay untyped until
- * app/billing builds. Issue 9.
+ * app/billing builds.
  */
 @Composable
 fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?) -> Unit, layout: Any?) =
@@ -226,7 +226,7 @@ fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?)
 
 // The player's button and field labels (StoryScreenContent, F6/t_2, ListScreenCallbacks): the
 // player's singletons of PlayerScreensKt, whose texts are the hub cases (SwitchFunction 16, 8, 9,
-// 10, 12; RulesContentLambda 11). Issue 9.
+// 10, 12; RulesContentLambda 11).
 @JvmField val continueButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda14.invoke(currentComposer, 0) }
 @JvmField val stopButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda15.invoke(currentComposer, 0) }
 @JvmField val footerButtonLabel: @Composable () -> Unit = { app.billing.PlayerScreensKt.lambda16.invoke(currentComposer, 0) }
@@ -237,7 +237,7 @@ fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?)
 
 // ---- 10: sessions, transcript, journal --------------------------------------------------------
 
-/** The Sessions tab. Its caller passes `changed` and the composer first. Issue 10. */
+/** The Sessions tab. Its caller passes `changed` and the composer first. */
 fun SessionList(
     changed: Int,
     composer: Composer,
@@ -251,25 +251,25 @@ private fun SessionsTab(modifier: Modifier, onOpenSession: (String) -> Unit, onO
     SessionsTabContent(modifier, onOpenSession, onOpenTranscript)
 }
 
-/** A session row (RewardItemContent kind 3). Issue 10. */
+/** A session row (RewardItemContent kind 3). */
 @Composable
 fun ShowDialog(session: SessionSummaryDto, onSelect: (String) -> Unit) {
     SessionRow(session, onSelect)
 }
 
-/** The journal/{sessionId} route. Issue 10. */
+/** The journal/{sessionId} route. */
 @Composable
 fun JournalContent(sessionId: String) {
     JournalScreen(sessionId)
 }
 
-/** The transcript/{sessionId} route; the second argument is null at its only call. Issue 10. */
+/** The transcript/{sessionId} route; the second argument is null at its only call. */
 @Composable
 fun TranscriptView(sessionId: String, highlightId: String?) {
     TranscriptContent(sessionId)
 }
 
-/** Loads a session's messages into [messages], oldest first (the API gives the newest first); empty on a failure. Issue 10. */
+/** Loads a session's messages into [messages], oldest first (the API gives the newest first); empty on a failure. */
 suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableState<Any?>) {
     @Suppress("UNCHECKED_CAST")
     messages.value = attempt { (api.getMessages(sessionId, 100).messages as List<MessageDto>).reversed() } ?: emptyList<MessageDto>()
@@ -277,7 +277,7 @@ suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableSt
 
 /**
  * Reloads a session's journal with the filter (C) and search (D) into the entries (A, pinned first,
- * newest first within), the stats (B) and the error (E). Issue 10.
+ * newest first within), the stats (B) and the error (E).
  */
 suspend fun refreshSession(
     api: MoonshotApi,
@@ -315,16 +315,16 @@ suspend fun refreshSession(
 
 // ---- 11: worlds and parties -------------------------------------------------------------------
 
-/** The Parties tab. Issue 11. */
+/** The Parties tab. */
 @Composable
 fun PartiesContent(modifier: Modifier) {
     PartiesTab(modifier)
 }
 
-/** The world chat input's placeholder (WelcomeScreens.worldPicker). Issue 11. */
+/** The world chat input's placeholder (WelcomeScreens.worldPicker). */
 @JvmField val chatInputLabel: @Composable () -> Unit = { PromptTextContent(13).invoke(currentComposer, 0) }
 
-/** The party/{partyId} route (lobby). Issue 11. */
+/** The party/{partyId} route (lobby). */
 @Composable
 fun showPartyScreen(partyId: String) {
     PartyLobby(partyId)
@@ -332,7 +332,7 @@ fun showPartyScreen(partyId: String) {
 
 // ---- 12: account pages ------------------------------------------------------------------------
 
-/** The Profile tab: eight actions (Q2.f_2 kinds 4, 6–12). Issue 12. */
+/** The Profile tab: eight actions (Q2.f_2 kinds 4, 6–12). */
 @Composable
 fun showHomeScreen(
     action1: () -> Unit,
@@ -348,7 +348,7 @@ fun showHomeScreen(
     ProfileTab(action1, action2, action3, action4, action5, action6, action7, action8, modifier)
 }
 
-/** The settings route. Its callers pass `changed` and the composer first. Issue 12. */
+/** The settings route. Its callers pass `changed` and the composer first. */
 fun SettingsScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SettingsRoute() }
 
 @Composable
@@ -356,7 +356,7 @@ private fun SettingsRoute() {
     SettingsPage()
 }
 
-/** The support route. Issue 12. */
+/** The support route. */
 fun SupportScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SupportRoute() }
 
 @Composable
@@ -364,7 +364,7 @@ private fun SupportRoute() {
     SupportPage()
 }
 
-/** The loyalty route (NavRouteContent kind 4). Issue 12. */
+/** The loyalty route (NavRouteContent kind 4). */
 fun PartiesScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { LoyaltyRoute() }
 
 @Composable
@@ -372,7 +372,7 @@ private fun LoyaltyRoute() {
     LoyaltyPage()
 }
 
-/** The referrals route (NavRouteContent kind 5). Issue 12. */
+/** The referrals route (NavRouteContent kind 5). */
 fun StoryScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { ReferralsRoute() }
 
 @Composable
@@ -380,7 +380,7 @@ private fun ReferralsRoute() {
     ReferralsPage()
 }
 
-/** The wallet route (NavRouteContent kind 6). Issue 12. */
+/** The wallet route (NavRouteContent kind 6). */
 fun SessionList(changed: Int, composer: Composer) = callComposable(composer, changed) { WalletRoute() }
 
 @Composable
@@ -388,7 +388,7 @@ private fun WalletRoute() {
     WalletPage()
 }
 
-/** The subscriptions route. Issue 12. */
+/** The subscriptions route. */
 fun SubscriptionScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { SubscriptionsRoute() }
 
 @Composable
@@ -396,7 +396,7 @@ private fun SubscriptionsRoute() {
     SubscriptionsPage()
 }
 
-/** Restart target of SectionContent kinds 0–2 (the shape of CreatorList). Issue 12. */
+/** Restart target of SectionContent kinds 0–2 (the shape of CreatorList). */
 fun ListSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (String) -> Unit) =
     callComposable(composer, changed) { ListSectionContent(modifier, onOpen) }
 
@@ -405,7 +405,7 @@ private fun ListSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
     LibraryRoute(modifier, onOpen)
 }
 
-/** Restart target of SectionContent kind 3 (the shape of CreatorList). Issue 12. */
+/** Restart target of SectionContent kind 3 (the shape of CreatorList). */
 fun CardSection(changed: Int, composer: Composer, modifier: Modifier, onOpen: (String) -> Unit) =
     callComposable(composer, changed) { CardSectionContent(modifier, onOpen) }
 
@@ -414,25 +414,25 @@ private fun CardSectionContent(modifier: Modifier, onOpen: (String) -> Unit) {
     CreatorsRoute(modifier, onOpen)
 }
 
-/** Restart target of SectionBody (the shape of SearchResultsScreen). Issue 12. */
+/** Restart target of SectionBody (the shape of SearchResultsScreen). */
 @Composable
 fun actionSection(onValue: (String) -> Unit, onAction: () -> Unit, modifier: Modifier) {
     SearchResultsScreen(onValue, onAction, modifier)
 }
 
-/** A row that opens a link ("Terms of Service", "Become a creator"). Issue 12. */
+/** A row that opens a link ("Terms of Service", "Become a creator"). */
 @Composable
 fun ExternalLinkRow(label: String, onClick: () -> Unit) {
     LinkRow(label, onClick)
 }
 
-/** A labelled switch (notification settings). Issue 12. */
+/** A labelled switch (notification settings). */
 @Composable
 fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     LabelledSwitch(label, checked, onCheckedChange)
 }
 
-/** A labelled switch (story preferences). Issue 12. */
+/** A labelled switch (story preferences). */
 @Composable
 fun preferenceToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     LabelledSwitch(label, checked, onCheckedChange)
@@ -486,7 +486,7 @@ private fun paypalLabel() {
 @JvmField val iconButtonIcon: @Composable RowScope.() -> Unit = { sectionText(17) }
 @JvmField val partiesTitleContent: @Composable RowScope.() -> Unit = { rulesText(-1) }
 
-/** The IconButton content of UpdateContentLambda's third body (post to world chat). Issues 6/11. */
+/** The IconButton content of UpdateContentLambda's third body (post to world chat). */
 @JvmField val actionContent: @Composable () -> Unit = { PromptTextContent(14).invoke(currentComposer, 0) }
 
 // ---- JSON readers and state getters -----------------------------------------------------------

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Account access as a new or returning user meets it: sign up, log in, forgot password (issue 7). */
+/** Account access as a new or returning user meets it: sign up, log in, forgot password. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAccessTest : AppTest() {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: Home feed and search, story details, library, creators and creator profile. */
+/** Home feed and search, story details, library, creators and creator profile. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest : AppTest() {
 
@@ -58,6 +58,10 @@ class DiscoveryTest : AppTest() {
         waitForText("Start story")
         compose.onAllNodesWithText("★")[3].performClick()
         waitForText("Rated 4/5")
+        // the report sheet shows only what the report answers, not the rating's message
+        compose.onNodeWithText("Report").performClick()
+        waitForText("Details (optional)")
+        compose.onNodeWithText("Rated 4/5").assertDoesNotExist()
     }
 
     @Test fun reportNeedsAReasonThenSends() {
@@ -89,6 +93,7 @@ class DiscoveryTest : AppTest() {
         waitForText("Browse creators", substring = true)
         compose.onNodeWithText("Browse creators", substring = true).performClick()
         waitForText("Ines Marlowe")
+        compose.onNodeWithText("Search creators").assertExists()
         compose.onNodeWithText("Ines Marlowe").performClick()
         waitForText("☆ Favorite")
         compose.onNodeWithText("☆ Favorite").performClick()

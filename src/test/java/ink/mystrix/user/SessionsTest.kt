@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Issue 10: the Sessions tab, the transcript and the journal, after playing two sessions. */
+/** The Sessions tab, the transcript and the journal, after playing two sessions. */
 @RunWith(RobolectricTestRunner::class)
 class SessionsTest : AppTest() {
 

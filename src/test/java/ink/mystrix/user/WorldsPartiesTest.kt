@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the Worlds tab and world chat, the Parties tab and the party lobby. */
+/** The Worlds tab and world chat, the Parties tab and the party lobby. */
 @RunWith(RobolectricTestRunner::class)
 class WorldsPartiesTest : AppTest() {
 
@@ -88,5 +88,9 @@ class WorldsPartiesTest : AppTest() {
         waitForText("Join the party first")
         val vote = runBlocking { koin<MoonshotApi>().getActiveVote("pt_harbour") }.vote!!
         assertEquals(JsonPrimitive(0), vote.votes!!["v1"])
+        // a successful Join clears the refusal
+        compose.onNodeWithText("Join").performClick()
+        waitForText("reader")
+        compose.onNodeWithText("Join the party first").assertDoesNotExist()
     }
 }
