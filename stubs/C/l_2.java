@@ -5,20 +5,10 @@ package C;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.runtime.collection.MutableVector;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class l_2 {
-    private static final MethodHandle REQUESTS;
-
-    static {
-        try {
-            REQUESTS = MethodHandles.publicLookup().findStatic(BringIntoViewRequestPriorityQueue.class,
-                    "access$getRequests$p", MethodType.methodType(MutableVector.class, BringIntoViewRequestPriorityQueue.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle REQUESTS = N.Bridge.find(BringIntoViewRequestPriorityQueue.class,
+            "access$getRequests$p", MutableVector.class, BringIntoViewRequestPriorityQueue.class);
 
     private l_2() {
     }

@@ -6,25 +6,15 @@ package F5;
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
 import io.ktor.utils.io.ByteWriteChannel;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 
 public final class i_2 {
-    private static final MethodHandle SERIALIZE;
-
-    static {
-        try {
-            SERIALIZE = MethodHandles.publicLookup().findStatic(KotlinxSerializationJsonExtensions.class, "access$serialize",
-                    MethodType.methodType(Object.class, KotlinxSerializationJsonExtensions.class, Flow.class, KSerializer.class,
-                            Charset.class, ByteWriteChannel.class, Continuation.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SERIALIZE = N.Bridge.find(KotlinxSerializationJsonExtensions.class,
+            "access$serialize", Object.class, KotlinxSerializationJsonExtensions.class, Flow.class, KSerializer.class,
+            Charset.class, ByteWriteChannel.class, Continuation.class);
 
     private i_2() {
     }

@@ -10,25 +10,13 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class S_2 {
-    private static final MethodHandle END;
-    private static final MethodHandle START;
-
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            END = lookup.findStatic(CoreTextFieldKt.class, "access$endInputSession",
-                    MethodType.methodType(void.class, LegacyTextFieldState.class));
-            START = lookup.findStatic(CoreTextFieldKt.class, "access$startInputSession",
-                    MethodType.methodType(void.class, TextInputService.class, LegacyTextFieldState.class, TextFieldValue.class,
-                            ImeOptions.class, OffsetMapping.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle END = N.Bridge.find(CoreTextFieldKt.class, "access$endInputSession", void.class,
+            LegacyTextFieldState.class);
+    private static final MethodHandle START = N.Bridge.find(CoreTextFieldKt.class, "access$startInputSession",
+            void.class, TextInputService.class, LegacyTextFieldState.class, TextFieldValue.class, ImeOptions.class,
+            OffsetMapping.class);
 
     private S_2() {
     }

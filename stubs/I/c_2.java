@@ -9,8 +9,6 @@ import androidx.compose.foundation.text.input.internal.InputMethodManager;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -19,17 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 {
     private static final String LAMBDA =
             "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$";
-    private static final MethodHandle SET_CURRENT_REQUEST;
-
-    static {
-        try {
-            SET_CURRENT_REQUEST = MethodHandles.publicLookup().findStatic(AndroidLegacyPlatformTextInputServiceAdapter.class,
-                    "access$setCurrentRequest$p", MethodType.methodType(void.class,
-                            AndroidLegacyPlatformTextInputServiceAdapter.class, LegacyTextInputMethodRequest.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SET_CURRENT_REQUEST = N.Bridge.find(
+            AndroidLegacyPlatformTextInputServiceAdapter.class, "access$setCurrentRequest$p", void.class,
+            AndroidLegacyPlatformTextInputServiceAdapter.class, LegacyTextInputMethodRequest.class);
 
     private c_2() {
     }

@@ -6,20 +6,10 @@ package T2;
 import androidx.navigation.NavController;
 import androidx.navigation.internal.NavControllerImpl;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class i_2 {
-    private static final MethodHandle IMPL;
-
-    static {
-        try {
-            IMPL = MethodHandles.publicLookup().findStatic(NavController.class, "access$getImpl$p",
-                    MethodType.methodType(NavControllerImpl.class, NavController.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle IMPL = N.Bridge.find(NavController.class, "access$getImpl$p",
+            NavControllerImpl.class, NavController.class);
 
     private i_2() {
     }

@@ -4,20 +4,9 @@ package W0;
 
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class k_2 {
-    private static final MethodHandle BOX;
-
-    static {
-        try {
-            BOX = MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl",
-                    MethodType.methodType(TextAlign.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle BOX = N.Bridge.find(TextAlign.class, "box-impl", TextAlign.class, int.class);
 
     private k_2() {
     }

@@ -3,20 +3,10 @@ package X0;
 
 import androidx.compose.ui.unit.IntOffset;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class j_2 {
-    private static final MethodHandle PLUS;
-
-    static {
-        try {
-            PLUS = MethodHandles.publicLookup().findStatic(IntOffset.class, "plus-qkQi6aY",
-                    MethodType.methodType(long.class, long.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle PLUS = N.Bridge.find(IntOffset.class, "plus-qkQi6aY", long.class, long.class,
+            long.class);
 
     private j_2() {
     }

@@ -6,23 +6,12 @@ import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.autofill.AndroidAutofillManager;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class b_2 {
-    private static final MethodHandle RECT;
-    private static final MethodHandle VIEW;
-
-    static {
-        try {
-            RECT = MethodHandles.publicLookup().findStatic(AndroidAutofillManager.class, "access$getReusableRect$p",
-                    MethodType.methodType(Rect.class, AndroidAutofillManager.class));
-            VIEW = MethodHandles.publicLookup().findStatic(AndroidAutofillManager.class, "access$getView$p",
-                    MethodType.methodType(View.class, AndroidAutofillManager.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle RECT = N.Bridge.find(AndroidAutofillManager.class, "access$getReusableRect$p",
+            Rect.class, AndroidAutofillManager.class);
+    private static final MethodHandle VIEW = N.Bridge.find(AndroidAutofillManager.class, "access$getView$p", View.class,
+            AndroidAutofillManager.class);
 
     private b_2() {
     }

@@ -10,16 +10,15 @@ import java.lang.invoke.MethodType;
 
 public final class b_2 {
     private static final MethodHandle UNBOX;
-    private static final MethodHandle TIMES;
-    private static final MethodHandle COPY;
+    private static final MethodHandle TIMES = N.Bridge.find(Offset.class, "times-tuRUvjQ", long.class, long.class,
+            float.class);
+    private static final MethodHandle COPY = N.Bridge.find(Offset.class, "copy-dBAh8RU$default", long.class, long.class,
+            float.class, float.class, int.class, Object.class);
 
     static {
         try {
-            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            UNBOX = lookup.findVirtual(Offset.class, "unbox-impl", MethodType.methodType(long.class));
-            TIMES = lookup.findStatic(Offset.class, "times-tuRUvjQ", MethodType.methodType(long.class, long.class, float.class));
-            COPY = lookup.findStatic(Offset.class, "copy-dBAh8RU$default",
-                    MethodType.methodType(long.class, long.class, float.class, float.class, int.class, Object.class));
+            UNBOX = MethodHandles.publicLookup().findVirtual(Offset.class, "unbox-impl",
+                    MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

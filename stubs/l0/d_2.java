@@ -9,21 +9,11 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class d_2 {
-    private static final MethodHandle DRAW_PATH;
-
-    static {
-        try {
-            DRAW_PATH = MethodHandles.publicLookup().findStatic(DrawScope.class, "drawPath-GBMwjPU$default",
-                    MethodType.methodType(void.class, DrawScope.class, Path.class, Brush.class, float.class,
-                            DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle DRAW_PATH = N.Bridge.find(DrawScope.class, "drawPath-GBMwjPU$default", void.class,
+            DrawScope.class, Path.class, Brush.class, float.class, DrawStyle.class, ColorFilter.class, int.class,
+            int.class, Object.class);
 
     private d_2() {
     }

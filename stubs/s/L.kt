@@ -6,8 +6,6 @@ package s
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.concurrent.atomic.AtomicReference
@@ -27,11 +25,11 @@ private val getPriority: Method = mutatorClass.getMethod("getPriority").apply { 
 
 private val getJob: Method = mutatorClass.getMethod("getJob").apply { isAccessible = true }
 
-private val currentMutator = MethodHandles.publicLookup().findStatic(MutatorMutex::class.java,
-    "access\$getCurrentMutator\$p", MethodType.methodType(AtomicReference::class.java, MutatorMutex::class.java))
+private val currentMutator = N.Bridge.find(MutatorMutex::class.java,
+    "access\$getCurrentMutator\$p", AtomicReference::class.java, MutatorMutex::class.java)
 
-private val mutex = MethodHandles.publicLookup().findStatic(MutatorMutex::class.java,
-    "access\$getMutex\$p", MethodType.methodType(Mutex::class.java, MutatorMutex::class.java))
+private val mutex = N.Bridge.find(MutatorMutex::class.java,
+    "access\$getMutex\$p", Mutex::class.java, MutatorMutex::class.java)
 
 /** A new MutatorMutex.Mutator of [priority] for [job]. */
 fun K_2(priority: MutatePriority, job: Job): Any = newMutator.newInstance(priority, job)

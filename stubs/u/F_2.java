@@ -3,8 +3,6 @@
 package u;
 
 import androidx.compose.foundation.gestures.DraggableKt;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function3;
 
 public final class F_2 {
@@ -12,8 +10,8 @@ public final class F_2 {
 
     static {
         try {
-            a = (Function3) MethodHandles.publicLookup().findStatic(DraggableKt.class, "access$getNoOpOnDragStarted$p",
-                    MethodType.methodType(Function3.class)).invokeExact();
+            a = (Function3) N.Bridge.find(DraggableKt.class, "access$getNoOpOnDragStarted$p", Function3.class)
+                    .invokeExact();
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

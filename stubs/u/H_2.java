@@ -5,20 +5,10 @@ package u;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.gestures.Orientation;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class H_2 {
-    private static final MethodHandle ORIENTATION;
-
-    static {
-        try {
-            ORIENTATION = MethodHandles.publicLookup().findStatic(DraggableNode.class, "access$getOrientation$p",
-                    MethodType.methodType(Orientation.class, DraggableNode.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle ORIENTATION = N.Bridge.find(DraggableNode.class, "access$getOrientation$p",
+            Orientation.class, DraggableNode.class);
 
     private H_2() {
     }

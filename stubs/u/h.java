@@ -8,8 +8,6 @@ import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +15,8 @@ import kotlinx.coroutines.Job;
 
 public final class h {
     private static final String LAMBDA = "androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1$";
-    private static final MethodHandle SCROLL_DELTA;
-
-    static {
-        try {
-            SCROLL_DELTA = MethodHandles.publicLookup().findStatic(ContentInViewNode.class, "access$calculateScrollDelta",
-                    MethodType.methodType(float.class, ContentInViewNode.class, BringIntoViewSpec.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SCROLL_DELTA = N.Bridge.find(ContentInViewNode.class,
+            "access$calculateScrollDelta", float.class, ContentInViewNode.class, BringIntoViewSpec.class);
 
     private h() {
     }

@@ -5,29 +5,16 @@ package y0;
 
 import androidx.compose.ui.layout.Placeable;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class S_2 {
-    private static final MethodHandle PLACE_AT;
-    private static final MethodHandle APPARENT_TO_REAL_OFFSET;
-    private static final MethodHandle HANDLE_MOTION_FRAME;
-
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            PLACE_AT = lookup.findStatic(Placeable.class, "access$placeAt-f8xVGno",
-                    MethodType.methodType(void.class, Placeable.class, long.class, float.class, Function1.class));
-            APPARENT_TO_REAL_OFFSET = lookup.findStatic(Placeable.class, "access$getApparentToRealOffset-nOcc-ac",
-                    MethodType.methodType(long.class, Placeable.class));
-            HANDLE_MOTION_FRAME = lookup.findStatic(Placeable.PlacementScope.class,
-                    "access$handleMotionFrameOfReferencePlacement",
-                    MethodType.methodType(void.class, Placeable.PlacementScope.class, Placeable.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle PLACE_AT = N.Bridge.find(Placeable.class, "access$placeAt-f8xVGno", void.class,
+            Placeable.class, long.class, float.class, Function1.class);
+    private static final MethodHandle APPARENT_TO_REAL_OFFSET = N.Bridge.find(Placeable.class,
+            "access$getApparentToRealOffset-nOcc-ac", long.class, Placeable.class);
+    private static final MethodHandle HANDLE_MOTION_FRAME = N.Bridge.find(Placeable.PlacementScope.class,
+            "access$handleMotionFrameOfReferencePlacement", void.class, Placeable.PlacementScope.class,
+            Placeable.class);
 
     private S_2() {
     }

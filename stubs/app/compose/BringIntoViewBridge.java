@@ -8,21 +8,11 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class BringIntoViewBridge {
-    private static final MethodHandle LOCAL_RECT;
-
-    static {
-        try {
-            LOCAL_RECT = MethodHandles.publicLookup().findStatic(BringIntoViewResponderNode.class,
-                    "access$bringIntoView$localRect", MethodType.methodType(Rect.class,
-                            BringIntoViewResponderNode.class, LayoutCoordinates.class, kotlin.jvm.functions.Function0.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle LOCAL_RECT = N.Bridge.find(BringIntoViewResponderNode.class,
+            "access$bringIntoView$localRect", Rect.class, BringIntoViewResponderNode.class, LayoutCoordinates.class,
+            kotlin.jvm.functions.Function0.class);
 
     private BringIntoViewBridge() {
     }

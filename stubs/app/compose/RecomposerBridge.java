@@ -8,8 +8,6 @@ import N.Bridge;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -34,14 +32,10 @@ public final class RecomposerBridge {
     private static final Class<?> INFO_CLASS;
 
     static {
-        try {
-            INFO_CLASS = Class.forName("androidx.compose.runtime.Recomposer$RecomposerInfoImpl");
-            INFO = Bridge.find(Recomposer.class, "access$getRecomposerInfo$p", INFO_CLASS, Recomposer.class);
-            REMOVE_RUNNING = MethodHandles.publicLookup().findStatic(Recomposer.Companion.class, "access$removeRunning",
-                    MethodType.methodType(void.class, Recomposer.Companion.class, INFO_CLASS));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        INFO_CLASS = Bridge.type("androidx.compose.runtime.Recomposer$RecomposerInfoImpl");
+        INFO = Bridge.find(Recomposer.class, "access$getRecomposerInfo$p", INFO_CLASS, Recomposer.class);
+        REMOVE_RUNNING = Bridge.find(Recomposer.Companion.class, "access$removeRunning", void.class,
+                Recomposer.Companion.class, INFO_CLASS);
     }
 
     private RecomposerBridge() {
