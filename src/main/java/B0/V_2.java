@@ -6,7 +6,7 @@ public final class V_2 extends app.dto.DtoHelpers {
         return hashCombineString(i, i2, str);
     }
 
-    /** "Step " + 2 + " of 3" (OnboardingScreen's step label). */
+    /** str + i + str2: (2, "Step ", " of 3") gives "Step 2 of 3" (onboarding's step, the player's world time). */
     public static String c(int i, String str, String str2) {
         return str + i + str2;
     }

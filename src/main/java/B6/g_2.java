@@ -78,7 +78,7 @@ public final class g_2 implements r6.f_2 {
         return c6.y_2.a;
     }
 
-    /** A journal line as is; a transcript entry (should the sheet be handed those) by its text. */
+    /** A transcript entry (the sheet is handed the session's entries) by its text; anything else as is. */
     private static String entryText(Object entry) {
         if (entry instanceof app.billing.Narration) {
             return ((app.billing.Narration) entry).text;

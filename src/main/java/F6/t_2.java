@@ -69,7 +69,7 @@ public final class t_2 implements r6.e_2 {
                 // can be compared with the emitting element.
                 kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.i).collectContext.get(key);
                 // For this key, the emitting job must be the collecting job itself or sit below it
-                // through a chain of G6.p_2 scope jobs.
+                // through a chain of ScopeCoroutine jobs.
                 if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
@@ -170,7 +170,7 @@ public final class t_2 implements r6.e_2 {
                     // and any value above 0 but below 1 shows 0 hours.
                     if (advance.worldElapsedHours > 0.0d) {
                         // Each branch opens a group with its own key so the composer can tell
-                        // which branch ran last time; p(false) closes it either way.
+                        // which branch ran last time; endReplaceGroup() closes it either way.
                         composer.startReplaceGroup(332166013);
                         l2_2.b(V_2.c((int) advance.worldElapsedHours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
                     } else {
@@ -220,7 +220,7 @@ public final class t_2 implements r6.e_2 {
                     Q.b_2.v(composer, materialized, A0.i_2.c);
                     WorldTimeDto clock = status.currentTime;
                     // Both branches open a group, even when no clock is shown, so the following
-                    // p(false) always has a group to close.
+                    // endReplaceGroup() always has a group to close.
                     if (clock == null) {
                         composer.startReplaceGroup(-1609374892);
                     } else {

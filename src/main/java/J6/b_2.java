@@ -6,11 +6,9 @@ import audio.NarrationPlayer;
 
 /** The player screen's dispose effect (kind 15): releases the narration player on leave. */
 public final class b_2 implements r6.c_2 {
-    public final int kind;
     public final NarrationPlayer player;
 
     public b_2(int kind, NarrationPlayer player) {
-        this.kind = kind;
         this.player = player;
     }
 

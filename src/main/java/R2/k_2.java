@@ -8,12 +8,10 @@ import c6.y_2;
  * kind the app builds.
  */
 public final class k_2 implements r6.a_2 {
-    public final int kind;
     public final NavController navController;
     public final String sessionId;
 
     public k_2(int kind, NavController navController, String sessionId) {
-        this.kind = kind;
         this.navController = navController;
         this.sessionId = sessionId;
     }

@@ -11,14 +11,12 @@ public final class r_2 implements r6.e_2 {
     public final r6.a_2 onLeadingAction;
     public final r6.a_2 onTrailingAction;
     public final int changed;
-    public final int kind;
 
     public r_2(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, int changed, int kind) {
         this.controller = controller;
         this.onLeadingAction = onLeadingAction;
         this.onTrailingAction = onTrailingAction;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

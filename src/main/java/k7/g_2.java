@@ -13,8 +13,8 @@ import app.billing.SessionUiState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two-argument composable lambdas (composer, changed), picked by kind; kind 2 is the player input's send button: it
- * sends the typed text as the next turn, and is off while the text is blank or a turn is in flight.
+ * The player input's send button, a two-argument composable lambda (composer, changed); kind 2 is the only kind the
+ * app builds. It sends the typed text as the next turn, and is off while the text is blank or a turn is in flight.
  */
 public final class g_2 implements r6.e_2 {
     private static final SendIcon SEND_ICON = new SendIcon();
@@ -23,14 +23,12 @@ public final class g_2 implements r6.e_2 {
     public final DialogueSession session;
     public final MutableState draftText;
     public final State uiState;
-    public final int kind;
 
     public g_2(CoroutineScope scope, DialogueSession session, MutableState draftText, State uiState, int kind) {
         this.scope = scope;
         this.session = session;
         this.draftText = draftText;
         this.uiState = uiState;
-        this.kind = kind;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class AccountSectionItem implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits of changed with value 16 under mask 0x11 mean nothing relevant changed;
-                    // the composer may then skip and P() keeps the previous output.
+                    // the composer may then skip and skipToGroupEnd() keeps the previous output.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         JsonObject state = (JsonObject) this.firstState.getValue();
                         // Stays null unless the "profile" entry is itself an object, so a missing
@@ -128,7 +128,7 @@ public final class AccountSectionItem implements Function3 {
                         t1_2.h((Function0) onClick, null, false, null, null, null, null, StoryScreens.loyaltyActionContent, composer, 805306368, 510);
                         String messageText = (String) message.getValue();
                         // The two group keys differ by one so the message text is tracked as a
-                        // separate branch; the group is closed by p(false) below whichever branch
+                        // separate branch; the group is closed by endReplaceGroup() below whichever branch
                         // ran.
                         if (messageText == null) {
                             composer.startReplaceGroup(1265705018);

@@ -87,8 +87,9 @@ public final class ModalSheetContent implements Function3 {
             Q.b_2.v($composer, composed, A0.i_2.c);
             TextStyle titleStyle = ((Typography) $composer.consume(p2_2.a)).getHeadlineSmall();
             l2_2.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
-            // U(1600704213) opens a group for the reason loop, and p(false) below closes it. The
-            // loop length can change between passes, so the group keeps it apart from the rest.
+            // startReplaceGroup(1600704213) opens a group for the reason loop, and endReplaceGroup()
+            // below closes it. The loop length can change between passes, so the group keeps it
+            // apart from the rest.
             $composer.startReplaceGroup(1600704213);
             MutableState state = this.state;
             Object empty = Q.k_2.a;
@@ -149,7 +150,7 @@ public final class ModalSheetContent implements Function3 {
                 objG3 = submitAction;
             }
             t1_2.b((Function0) objG3, composer3, enabled, null, null, null, null, null, StoryScreens.submitButtonContent, $composer, 805306416, 504);
-            // p(true) closes the group opened by X().
+            // endNode() closes the node opened by startReusableNode().
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

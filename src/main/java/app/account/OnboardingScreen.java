@@ -58,11 +58,6 @@ public abstract class OnboardingScreen {
      * stories. The changed value is passed through unchanged to every restart action so a
      * recomposition starts from the caller's original flags.
      */
-    /** NavRouteLambda's name for {@link #Onboarding}. */
-    public static final void OnboardingContent(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
-        Onboarding(onOpenStory, onSkip, composer, changed);
-    }
-
     public static final void Onboarding(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
         s6.k_2.e(onOpenStory, "onOpenStory");
         s6.k_2.e(onSkip, "onSkip");
@@ -419,5 +414,10 @@ public abstract class OnboardingScreen {
         if (restartScope != null) {
             restartScope.updateScope(new OnboardingAction(onOpenStory, onSkip, changed, 2));
         }
+    }
+
+    /** NavRouteLambda's name for {@link #Onboarding}. */
+    public static final void OnboardingContent(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
+        Onboarding(onOpenStory, onSkip, composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The journal's pin action, `suspend CoroutineScope.() -> Unit`, as LaunchAction builds it:
  * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with ScopeUtil.launch. The
- * body is SuspendBlock.kt's pinAndRefresh: toggle the
- * entry's pin (a failure is ignored), then reload the session's journal into the five states.
+ * body is SuspendBlock.kt's pinAndRefresh: toggle the entry's pin (a failure is ignored), then reload
+ * the session's journal into the five states.
  */
 class SuspendBlock(
     private val api: MoonshotApi,

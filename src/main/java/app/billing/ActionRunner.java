@@ -29,7 +29,7 @@ public final class ActionRunner implements r6.a_2 {
             default:
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = dialogueSession.mutableState;
                 Object value;
-                // Retries until stateFlow.i accepts the value just read, so a concurrent update is
+                // Retries until compareAndSet accepts the value just read, so a concurrent update is
                 // not overwritten.
                 do {
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SessionUiState.copy$default((SessionUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 260095)));

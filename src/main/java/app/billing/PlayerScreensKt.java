@@ -27,6 +27,7 @@ import N.l2_2;
 import N.p2_2;
 import N.t1_2;
 
+import Q.H0_2;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -349,7 +350,7 @@ public abstract class PlayerScreensKt {
             boolean blockChanged = composer.changedInstance(collectBlock);
             Object rememberedProducer = composer.rememberedValue();
             if (blockChanged || rememberedProducer == empty) {
-                rememberedProducer = new Q.H0_2(collectBlock, uiState, null, 2);
+                rememberedProducer = new H0_2(collectBlock, uiState, null, 2);
                 composer.updateRememberedValue(rememberedProducer);
             }
             r6.e_2 producer = (r6.e_2) rememberedProducer;
@@ -557,7 +558,7 @@ public abstract class PlayerScreensKt {
             }
             Q.b_2.e(composer, event, (r6.e_2) eventEffect);
             // Each optional sheet sits in its own group with a fixed key, and every branch closes
-            // it with p(false), so the slot table keeps the same shape whether the sheet is shown
+            // it with endReplaceGroup(), so the slot table keeps the same shape whether the sheet is shown
             // or not.
             if ((Boolean) settingsVisible.getValue()) {
                 composer.startReplaceGroup(-1012103416);

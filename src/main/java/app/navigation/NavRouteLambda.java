@@ -116,7 +116,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         composer.updateRememberedValue(onFinished);
                     }
                     r6.c_2 finishedCallback = (r6.c_2) onFinished;
-                    // This second remember block keys on the same navController; J() moves on to
+                    // This second remember block keys on the same navController; rememberedValue() moves on to
                     // the next slot, so these blocks cannot be merged or reordered without
                     // shifting state.
                     boolean actionChanged = composer.changedInstance(navController);
@@ -168,7 +168,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         navAction = new Q2.f_2(navController, 13);
                         composer.updateRememberedValue(navAction);
                     }
-                    OnboardingScreen.Onboarding(storyCallback, (r6.a_2) navAction, composer, 0);
+                    OnboardingScreen.OnboardingContent(storyCallback, (r6.a_2) navAction, composer, 0);
                     return unit;
                 }
             case 6:

@@ -70,8 +70,8 @@ public final class ScaffoldContent implements r6.f_2 {
                     if (tab != 2) {
                         if (tab != 3) {
                             // Each branch opens its own group with a distinct key and closes it
-                            // with p(false); the keys keep branch state apart when the tab
-                            // changes, and every U must be paired with a p.
+                            // with endReplaceGroup(); the keys keep branch state apart when the tab
+                            // changes, and every startReplaceGroup must be paired with an endReplaceGroup.
                             composer.startReplaceGroup(1610098632);
                             StoryScreens.showHomeScreen(firstHomeAction, secondHomeAction, thirdHomeAction,
                                     fourthHomeAction, fifthHomeAction, sixthHomeAction, seventhHomeAction,
