@@ -17,22 +17,10 @@ public final class b_2 {
     }
 
     public static Rect f(AndroidAutofillManager manager) {
-        try {
-            return (Rect) RECT.invokeExact(manager);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Rect) N.Bridge.invoke(RECT, manager);
     }
 
     public static View c(AndroidAutofillManager manager) {
-        try {
-            return (View) VIEW.invokeExact(manager);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (View) N.Bridge.invoke(VIEW, manager);
     }
 }

@@ -1,23 +1,23 @@
-// Stand-in name: compose-ui's Modifier.blur layer block as the obfuscated build names it (an R8 lambda class): sets a
-// BlurEffect of the two radii (in dp) with the tile mode (0 is Clamp, the only one used), clipping to a rectangle when
-// clip is true, as BlurredEdgeTreatment.Rectangle does.
+// Stand-in name: compose-ui's Modifier.blur layer block (BlurKt$blur$1, a package-private lambda class) as the
+// obfuscated build names it: R8 dropped the edge treatment's shape, RectangleShape (BlurredEdgeTreatment.Rectangle),
+// which is put back here; the real block is built by reflection and sets the BlurEffect, shape and clip.
 package g0
 
-import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.TileMode
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Shape
+import java.lang.reflect.Constructor
 
-class a_2(private val radiusX: Float, private val radiusY: Float, private val tileMode: Int, private val clip: Boolean) :
-    (GraphicsLayerScope) -> Unit {
-    override fun invoke(scope: GraphicsLayerScope) {
-        with(scope) {
-            val x = radiusX.dp.toPx()
-            val y = radiusY.dp.toPx()
-            renderEffect = if (x > 0f && y > 0f) BlurEffect(x, y, if (tileMode == 0) TileMode.Clamp else TileMode.Decal) else null
-            shape = RectangleShape
-            this.clip = clip
-        }
+class a_2(radiusX: Float, radiusY: Float, tileMode: Int, clip: Boolean) : (GraphicsLayerScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val real = block.newInstance(radiusX, radiusY, tileMode, RectangleShape, clip) as (GraphicsLayerScope) -> Unit
+
+    override fun invoke(scope: GraphicsLayerScope) = real(scope)
+
+    private companion object {
+        val block: Constructor<*> = Class.forName("androidx.compose.ui.draw.BlurKt\$blur\$1").getDeclaredConstructor(
+            Float::class.javaPrimitiveType, Float::class.javaPrimitiveType, Int::class.javaPrimitiveType, Shape::class.java,
+            Boolean::class.javaPrimitiveType
+        ).apply { isAccessible = true }
     }
 }

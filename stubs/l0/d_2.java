@@ -19,12 +19,6 @@ public final class d_2 {
     }
 
     public static void G(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
-        try {
-            DRAW_PATH.invokeExact(scope, path, brush, alpha, style, (ColorFilter) null, 0, mask, (Object) null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(DRAW_PATH, scope, path, brush, alpha, style, null, 0, mask, null);
     }
 }

@@ -25,12 +25,6 @@ public final class h {
     }
 
     public static ContextMenuState.Status create(long position) {
-        try {
-            return (ContextMenuState.Status) OPEN.invoke(position, (DefaultConstructorMarker) null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (ContextMenuState.Status) N.Bridge.invoke(OPEN, position, null);
     }
 }

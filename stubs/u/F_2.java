@@ -6,18 +6,8 @@ import androidx.compose.foundation.gestures.DraggableKt;
 import kotlin.jvm.functions.Function3;
 
 public final class F_2 {
-    public static final Function3 a;
-
-    static {
-        try {
-            a = (Function3) N.Bridge.find(DraggableKt.class, "access$getNoOpOnDragStarted$p", Function3.class)
-                    .invokeExact();
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final Function3 a = (Function3) N.Bridge.invoke(N.Bridge.find(DraggableKt.class,
+            "access$getNoOpOnDragStarted$p", Function3.class));
 
     private F_2() {
     }

@@ -14,12 +14,6 @@ public final class H_2 {
     }
 
     public static Orientation G(DraggableNode node) {
-        try {
-            return (Orientation) ORIENTATION.invokeExact(node);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Orientation) N.Bridge.invoke(ORIENTATION, node);
     }
 }

@@ -23,12 +23,6 @@ public final class n_2 {
     }
 
     public static long a(DragEvent.DragDelta event) {
-        try {
-            return (long) DELTA.invokeExact(event);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (long) N.Bridge.invoke(DELTA, event);
     }
 }

@@ -23,12 +23,6 @@ public final class o0_2 {
     }
 
     public static long a(NestedScrollScope scope, int source, long offset) {
-        try {
-            return (long) SCROLL_BY_WITH_OVERSCROLL.invokeExact(scope, offset, source);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (long) N.Bridge.invoke(SCROLL_BY_WITH_OVERSCROLL, scope, offset, source);
     }
 }

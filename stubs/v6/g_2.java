@@ -5,13 +5,11 @@ package v6;
 import kotlin.ranges.IntProgression;
 
 public class g_2 {
-    public final int h;
     public final int i;
     public final int j;
 
     public g_2(int start, int endInclusive, int step) {
         IntProgression progression = IntProgression.Companion.fromClosedRange(start, endInclusive, step);
-        this.h = progression.getFirst();
         this.i = progression.getLast();
         this.j = progression.getStep();
     }

@@ -20,32 +20,14 @@ public final class S_2 {
     }
 
     public static void h0(Placeable placeable, long position, float zIndex, Function1 layerBlock) {
-        try {
-            PLACE_AT.invokeExact(placeable, position, zIndex, layerBlock);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(PLACE_AT, placeable, position, zIndex, layerBlock);
     }
 
     public static long l(Placeable placeable) {
-        try {
-            return (long) APPARENT_TO_REAL_OFFSET.invokeExact(placeable);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (long) N.Bridge.invoke(APPARENT_TO_REAL_OFFSET, placeable);
     }
 
     public static void handleMotionFrame(Placeable.PlacementScope scope, Placeable placeable) {
-        try {
-            HANDLE_MOTION_FRAME.invokeExact(scope, placeable);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(HANDLE_MOTION_FRAME, scope, placeable);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: foundation-layout's precondition helper as the obfuscated build names it (a throws the
-// IllegalArgumentException that a failed require() of Modifier.weight throws).
+// Stand-in name: foundation-layout's InlineClassHelperKt as the obfuscated build names it (a is
+// throwIllegalArgumentException, which a failed require() of Modifier.weight calls).
 package z;
 
 public final class a_2 {
@@ -7,6 +7,6 @@ public final class a_2 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }
