@@ -21,6 +21,6 @@ public final class k_2 {
 
     // d is checkNotNullExpressionValue.
     public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take, W = trim).
+// Stand-in name: kotlin.text.StringsKt as the obfuscated build names it (D = isBlank, V = take, W = trim, C = indexOfAny,
+// B = indexOf(String) whose $default mask only ever defaults ignoreCase, passed as false anyway, I = regionMatchesImpl).
 package y6;
 
 public final class k_2 {
