@@ -1,42 +1,43 @@
-// Stand-in name: ui-graphics' PathBuilder under the invented name paths.PathBuilder: each call appends the real PathNode
-// to nodes, which the callers read as a field (the real class keeps it private).
+// Stand-in name: ui-graphics' PathBuilder under the invented name paths.PathBuilder: each call hands on to the real
+// PathBuilder, and nodes is its node list (the live list behind getNodes), which the callers read as a field and also
+// append to directly.
 package paths;
 
 import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.ArrayList;
+import java.util.List;
 
 public final class PathBuilder {
-    public final ArrayList<PathNode> nodes;
+    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final List<PathNode> nodes = real.getNodes();
 
     public PathBuilder(int capacity) {
-        this.nodes = new ArrayList<>(capacity);
     }
 
     public void moveTo(float x, float y) {
-        nodes.add(new PathNode.MoveTo(x, y));
+        real.moveTo(x, y);
     }
 
     public void lineTo(float x, float y) {
-        nodes.add(new PathNode.LineTo(x, y));
+        real.lineTo(x, y);
     }
 
     public void horizontalLineToRelative(float dx) {
-        nodes.add(new PathNode.RelativeHorizontalTo(dx));
+        real.horizontalLineToRelative(dx);
     }
 
     public void verticalLineToRelative(float dy) {
-        nodes.add(new PathNode.RelativeVerticalTo(dy));
+        real.verticalLineToRelative(dy);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     public void close() {
-        nodes.add(PathNode.Close.INSTANCE);
+        real.close();
     }
 }
