@@ -23,13 +23,7 @@ public final class h {
 
     /** The scroll that brings the pending requests into view. */
     public static float F0(Object node, BringIntoViewSpec spec) {
-        try {
-            return (float) SCROLL_DELTA.invokeExact((ContentInViewNode) node, spec);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (float) N.Bridge.invoke(SCROLL_DELTA, (ContentInViewNode) node, spec);
     }
 
     /** Scrolls by each frame's delta, cancelling the animation when the scroll falls short. */
