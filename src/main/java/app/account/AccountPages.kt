@@ -46,13 +46,11 @@ import androidx.compose.ui.unit.dp
 import app.actions.reloadSupportMessages
 import app.auth.AuthRepository
 import app.billing.BillingSheetContent
-import app.billing.ComposeLambda
 import app.billing.EmailPushCardContent
 import app.billing.SceneLaunchAction
 import app.billing.SceneSettingsContent
 import app.dto.MySubscriptionDto
 import app.dto.TierDto
-import app.home.HomeSlots
 import app.navigation.StoryNavigator
 import app.network.AuthApi
 import app.network.LoyaltyApi
@@ -302,16 +300,9 @@ internal fun ReferralsPage() {
         if (code.isNotEmpty()) {
             TextButton({ clipboard.setText(AnnotatedString(code)) }) { Text("Copy code") }
         }
-        // LazyListBuilder3's mode 0 (the referrals list) item by item; it stays out of the build
-        // until PartyItemContent, its party-list case's row, exists.
+        // LazyListBuilder3's mode 0: the code card, the tiers, the activity and the payout settings.
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { ComposeLambda(5, profile.value, context).invoke(this, currentComposer, 0) }
-            item(content = ENTRY_TITLE_STYLE)
-            items(getObjectList(tiers.value as JsonObject?, "tiers")) { HeaderContent(it) }
-            item(content = FooterContent)
-            item { HomeSlots(activity, 4).h(this, currentComposer, 0) }
-            items(getObjectList(activity.value as JsonObject?, "activities")) { BodyContent(it) }
-            item { BillingSheetContent(scope, api, paypalEmail, message, reloads, 2).h(this, currentComposer, 0) }
+            LazyListBuilder3(profile.value, context, tiers, activity, scope, api, paypalEmail, message, reloads).b(this)
         }
     }
 }

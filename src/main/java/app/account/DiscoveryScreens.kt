@@ -37,7 +37,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -391,8 +390,7 @@ internal fun CreatorProfileScreen(creatorId: String, onOpenStory: (String) -> Un
     val refresh = remember { mutableIntStateOf(0) }
     val message = remember { mutableStateOf<String?>(null) }
     val reporting = remember { mutableStateOf(false) }
-    val loaded by refresh
-    LaunchedEffect(creatorId, loaded) { AsyncActionCoroutine(api, creatorId, creator, null, 9).invoke(null) }
+    LaunchedEffect(creatorId, refresh.intValue) { AsyncActionCoroutine(api, creatorId, creator, null, 9).invoke(null) }
     LaunchedEffect(creatorId) {
         val feed = attempt { DelayedRetryLambda(source, 0).run() as FeedDto }
         stories.value = feed?.stories?.filter { (it as StoryDto).creatorId == creatorId } ?: emptyList<Any?>()

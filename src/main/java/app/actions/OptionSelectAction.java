@@ -7,12 +7,10 @@ import androidx.compose.runtime.MutableState;
  * Click on an onboarding intensity card (kind 13): the rating state takes the option's id.
  */
 public final class OptionSelectAction implements r6.a_2 {
-    public final int kind;
     public final RatingOption option;
     public final MutableState state;
 
     public OptionSelectAction(int kind, RatingOption option, MutableState state) {
-        this.kind = kind;
         this.option = option;
         this.state = state;
     }

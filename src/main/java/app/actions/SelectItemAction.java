@@ -9,12 +9,10 @@ import app.dto.ReportReasonDto;
  * (ModalSheetContent), whose code the report sends as reason_code.
  */
 public final class SelectItemAction implements r6.a_2 {
-    public final int kind;
     public final Object item;
     public final MutableState selected;
 
     public SelectItemAction(int kind, Object item, MutableState selected) {
-        this.kind = kind;
         this.item = item;
         this.selected = selected;
     }

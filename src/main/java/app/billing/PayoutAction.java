@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 /** The payout destination field's change handler: stores the typed text in the state. */
 public final class PayoutAction implements r6.c_2 {
     public final MutableState state;
-    public final int kind;
 
     public PayoutAction(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

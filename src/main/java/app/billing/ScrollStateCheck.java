@@ -5,11 +5,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 /** Whether the player's message list is scrolled to its end (it cannot scroll further down). */
 public final class ScrollStateCheck implements r6.a_2 {
     public final LazyListState listState;
-    public final int kind;
 
     public ScrollStateCheck(LazyListState listState, int kind) {
         this.listState = listState;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package app.billing;
 /** A player action on the session controller: kind 0 closes the world clock dialog. */
 public final class SessionAction implements r6.a_2 {
     public final DialogueSession controller;
-    public final int kind;
 
     public SessionAction(DialogueSession controller, int kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

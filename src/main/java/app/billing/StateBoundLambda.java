@@ -29,21 +29,13 @@ public final class StateBoundLambda implements r6.c_2 {
             final List messages = (List) state.getValue();
             LazyListScope scope = (LazyListScope) value;
             s6.k_2.e(scope, "$this$LazyColumn");
-            scope.items(messages.size(), null, new MessageContentType(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1316007174, true, new MessageRow(messages)));
+            A.j_2.p(scope, messages.size(), new ComposableLambdaImpl(-1316007174, true, new MessageRow(messages)));
         } else {
             String text = (String) value;
             s6.k_2.e(text, "it");
             state.setValue(text);
         }
         return c6.y_2.a;
-    }
-
-    /** Every row is a chat message, so all share one content type. */
-    private static final class MessageContentType implements r6.c_2 {
-        @Override
-        public Object b(Object index) {
-            return null;
-        }
     }
 
     /** One chat message: "author: text"; an AI character's messages carry the character's name. */

@@ -8,11 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ValueChangeHandler implements r6.c_2 {
     public final MutableState state;
-    public final int kind;
 
     public ValueChangeHandler(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

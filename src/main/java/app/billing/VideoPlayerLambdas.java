@@ -3,9 +3,10 @@ package app.billing;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import app.overlay.DisposableResult;
 
 /**
  * VideoPlayer's lambdas on its ExoPlayer: kind 0 is the dispose effect (releases the player when
@@ -24,13 +25,7 @@ public final class VideoPlayerLambdas implements r6.c_2 {
     public final Object b(Object arg) {
         if (this.kind == 0) {
             s6.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
-            ExoPlayer player = this.player;
-            return new DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    player.release();
-                }
-            };
+            return new DisposableResult(10, this.player);
         }
         SurfaceView view = new SurfaceView((Context) arg);
         this.player.setVideoSurfaceView(view);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The world chat's two receivers of messages, both adding to the shown list without duplicates and
- * marking it loaded: onMessage takes one ChatMessageDto (one that arrives or is posted), onMessages
+ * marking it loaded: onMessage takes one ChatMessageDto (one the user posts), onMessages
  * a list (a loaded page).
  */
 public final class CallbackPair {

@@ -19,14 +19,12 @@ public final class RestartLambda implements Function2 {
     public final UpdateManager updateManager;
     public final Function0 onDismiss;
     public final int changed;
-    public final int kind;
 
     public RestartLambda(AppReleaseDto release, UpdateManager updateManager, Function0 onDismiss, int changed, int kind) {
         this.release = release;
         this.updateManager = updateManager;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import app.navigation.StoryNavigator;
  */
 public final class ContextLambda implements r6.a_2 {
     public final Context context;
-    public final int kind;
 
     public ContextLambda(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

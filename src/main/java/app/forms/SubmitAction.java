@@ -22,7 +22,6 @@ public final class SubmitAction implements r6.a_2 {
     public final MutableState selected;
     public final MutableState details;
     public final MutableState message;
-    public final int kind;
 
     public SubmitAction(CoroutineScope scope, Function3 submit, Function0 onDismiss, MutableState selected, MutableState details,
             MutableState message, int kind) {
@@ -32,7 +31,6 @@ public final class SubmitAction implements r6.a_2 {
         this.selected = selected;
         this.details = details;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import androidx.compose.runtime.MutableState;
  * onboarding moods) or a PartySummaryDto (kind 5).
  */
 public final class SelectionHandler implements r6.a_2 {
-    public final int kind;
     public final Object item;
     public final MutableState state;
 
     public SelectionHandler(int kind, Object item, MutableState state) {
-        this.kind = kind;
         this.item = item;
         this.state = state;
     }

@@ -14,22 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.ScenePanelContent
 import app.dto.RulesPanelDto
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * LazyColumn content, picked by kind; kind 14 (the only one the app builds) lists a rules panel: the
- * "Story rules" heading, then world title and rating, off-limits topics, the canon rules, signature rules
- * and world facts; a panel that did not load shows "Not available yet". The headings are the player's
+ * LazyColumn content of a rules panel (kind 14, the only one the app builds): the "Story rules"
+ * heading, then world title and rating, off-limits topics, the canon rules, signature rules and world
+ * facts; a panel that did not load shows "Not available yet". The headings are the player's
  * singletons of PlayerScreensKt (RulesContentLambda 5–10).
  */
-class ListContentLambda(private val kind: Int, private val captured: Any?) : r6.c_2 {
+class ListContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val captured: Any?) : r6.c_2 {
     override fun b(p1: Any?): Any {
-        val scope = p1 as LazyListScope
-        when (kind) {
-            else -> rulesPanel(scope, captured as RulesPanelDto?)
-        }
+        rulesPanel(p1 as LazyListScope, captured as RulesPanelDto?)
         return Unit
     }
 }
@@ -72,6 +68,5 @@ private fun entryText(entry: Any?): String = when (entry) {
     is JsonObject -> listOf("text", "rule", "fact", "title", "name", "description")
         .firstNotNullOfOrNull { key -> (entry[key] as? JsonPrimitive)?.takeIf { it.isString }?.content }
         ?: entry.toString()
-    is JsonElement -> entry.toString()
     else -> entry.toString()
 }

@@ -3,11 +3,11 @@ package app.overlay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dto.SavedStoriesPageDto
+import app.user.KindTask
 import app.user.attempt
 import app.wiring2.Navigator
 import app.wiring2.TimedFetchLambda
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A list's suspend lambda, as ScrollCollector builds it: `new ActionCoroutine(navigator, page, items,
@@ -23,16 +23,10 @@ class ActionCoroutine(
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : r6.e_2 {
+    kind: Int,
+) : KindTask(kind, null, null, null) {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { loadNextPage() }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun loadNextPage() {
+    override suspend fun run() {
         val next = page.value + 1
         val loaded = attempt { TimedFetchLambda(navigator, next).invoke() as SavedStoriesPageDto }
         if (loaded == null) {

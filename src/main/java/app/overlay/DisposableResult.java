@@ -8,11 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
  * when the video leaves the composition.
  */
 public final class DisposableResult implements DisposableEffectResult {
-    public final int kind;
     public final Object target;
 
     public DisposableResult(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

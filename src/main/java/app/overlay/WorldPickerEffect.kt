@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class WorldPickerEffect(
     private val callbacks: CallbackPair,
-    private val authRepository: AuthRepository,
+    @Suppress("UNUSED_PARAMETER") authRepository: AuthRepository,
     private val worldId: String,
-    private val messages: MutableState<List<Any?>>,
+    @Suppress("UNUSED_PARAMETER") messages: MutableState<List<Any?>>,
     private val worldApi: WorldApi,
     private val loaded: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

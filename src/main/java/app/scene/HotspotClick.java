@@ -2,12 +2,10 @@ package app.scene;
 
 /** A tap on a cinematic scene hotspot: hands the hotspot to the scene's click callback. */
 public final class HotspotClick implements r6.a_2 {
-    public final int kind;
     public final r6.c_2 onClick;
     public final Object hotspot;
 
     public HotspotClick(int kind, r6.c_2 onClick, Object hotspot) {
-        this.kind = kind;
         this.onClick = onClick;
         this.hotspot = hotspot;
     }

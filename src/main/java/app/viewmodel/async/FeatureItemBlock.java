@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeatureItemBlock implements Function2 {
     public final int changed;
-    public final int kind;
     public final String title;
     public final String body;
 
     public FeatureItemBlock(int changed, int kind, String title, String body) {
         this.changed = changed;
-        this.kind = kind;
         this.title = title;
         this.body = body;
     }

@@ -15,13 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestartGroupLambda implements Function2 {
     public final int changed;
-    public final int kind;
     public final AppReleaseDto release;
     public final UpdateManager updateManager;
 
     public RestartGroupLambda(int changed, int kind, AppReleaseDto release, UpdateManager updateManager) {
         this.changed = changed;
-        this.kind = kind;
         this.release = release;
         this.updateManager = updateManager;
     }
