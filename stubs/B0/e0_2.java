@@ -8,7 +8,6 @@ package B0;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
-import java.lang.reflect.Constructor;
 
 public final class e0_2 {
     private static final String PACKAGE = "androidx.compose.animation.core.";
@@ -17,34 +16,27 @@ public final class e0_2 {
     }
 
     public static DisposableEffectResult create(int kind, Object first, Object second) {
-        try {
-            switch (kind) {
-                case 6:
-                    return build("InfiniteTransitionKt$animateValue$2$1$invoke$$inlined$onDispose$1",
-                            new Class<?>[] {InfiniteTransition.class, InfiniteTransition.TransitionAnimationState.class}, first, second);
-                case 7:
-                    return build("TransitionKt$createChildTransitionInternal$1$1$invoke$$inlined$onDispose$1",
-                            new Class<?>[] {Transition.class, Transition.class}, first, second);
-                case 8:
-                    return build("TransitionKt$createDeferredAnimation$1$1$invoke$$inlined$onDispose$1",
-                            new Class<?>[] {Transition.class, Transition.DeferredAnimation.class}, first, second);
-                case 9:
-                    return build("TransitionKt$createTransitionAnimation$1$1$invoke$$inlined$onDispose$1",
-                            new Class<?>[] {Transition.class, Transition.TransitionAnimationState.class}, first, second);
-                case 10:
-                    return build("Transition$animateTo$1$1$invoke$$inlined$onDispose$1", new Class<?>[0]);
-                default:
-                    throw new IllegalArgumentException("kind " + kind);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (kind) {
+            case 6:
+                return build("InfiniteTransitionKt$animateValue$2$1$invoke$$inlined$onDispose$1",
+                        new Class<?>[] {InfiniteTransition.class, InfiniteTransition.TransitionAnimationState.class}, first, second);
+            case 7:
+                return build("TransitionKt$createChildTransitionInternal$1$1$invoke$$inlined$onDispose$1",
+                        new Class<?>[] {Transition.class, Transition.class}, first, second);
+            case 8:
+                return build("TransitionKt$createDeferredAnimation$1$1$invoke$$inlined$onDispose$1",
+                        new Class<?>[] {Transition.class, Transition.DeferredAnimation.class}, first, second);
+            case 9:
+                return build("TransitionKt$createTransitionAnimation$1$1$invoke$$inlined$onDispose$1",
+                        new Class<?>[] {Transition.class, Transition.TransitionAnimationState.class}, first, second);
+            case 10:
+                return build("Transition$animateTo$1$1$invoke$$inlined$onDispose$1", new Class<?>[0]);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 
-    private static DisposableEffectResult build(String name, Class<?>[] types, Object... arguments)
-            throws ReflectiveOperationException {
-        Constructor<?> constructor = Class.forName(PACKAGE + name).getDeclaredConstructor(types);
-        constructor.setAccessible(true);
-        return (DisposableEffectResult) constructor.newInstance(arguments);
+    private static DisposableEffectResult build(String name, Class<?>[] types, Object... arguments) {
+        return (DisposableEffectResult) N.Bridge.construct(PACKAGE + name, types, arguments);
     }
 }

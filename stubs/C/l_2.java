@@ -14,12 +14,6 @@ public final class l_2 {
     }
 
     public static MutableVector a(BringIntoViewRequestPriorityQueue queue) {
-        try {
-            return (MutableVector) REQUESTS.invokeExact(queue);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (MutableVector) N.Bridge.invoke(REQUESTS, queue);
     }
 }

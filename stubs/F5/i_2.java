@@ -22,12 +22,6 @@ public final class i_2 {
     /** Writes the flow's items to the channel as a JSON array; COROUTINE_SUSPENDED or Unit, as a suspend call. */
     public static Object a(Object converter, Flow flow, KSerializer serializer, Charset charset,
             ByteWriteChannel channel, Continuation continuation) {
-        try {
-            return SERIALIZE.invokeExact((KotlinxSerializationJsonExtensions) converter, flow, serializer, charset, channel, continuation);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return N.Bridge.invoke(SERIALIZE, converter, flow, serializer, charset, channel, continuation);
     }
 }

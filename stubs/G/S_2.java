@@ -23,24 +23,12 @@ public final class S_2 {
 
     /** Ends the field's text input session, if any. */
     public static void h(Object state) {
-        try {
-            END.invokeExact((LegacyTextFieldState) state);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(END, state);
     }
 
     /** Starts a text input session for the field. */
     public static void j(TextInputService service, Object state, TextFieldValue value, ImeOptions imeOptions,
             OffsetMapping offsetMapping) {
-        try {
-            START.invokeExact(service, (LegacyTextFieldState) state, value, imeOptions, offsetMapping);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(START, service, state, value, imeOptions, offsetMapping);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.input.internal.InputMethodManager;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import java.lang.invoke.MethodHandle;
-import java.lang.reflect.Constructor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +25,7 @@ public final class c_2 {
 
     /** Sets the adapter's current request (null when the session ends). */
     public static void setCurrentRequest(Object adapter, Object request) {
-        try {
-            SET_CURRENT_REQUEST.invokeExact((AndroidLegacyPlatformTextInputServiceAdapter) adapter,
-                    (LegacyTextInputMethodRequest) request);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        N.Bridge.invoke(SET_CURRENT_REQUEST, adapter, request);
     }
 
     /** The request's localToScreen: the node's coordinates to the screen. */
@@ -49,12 +41,6 @@ public final class c_2 {
     }
 
     private static Object build(String suffix, Class<?>[] types, Object... arguments) {
-        try {
-            Constructor<?> constructor = Class.forName(LAMBDA + suffix).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(arguments);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return N.Bridge.construct(LAMBDA + suffix, types, arguments);
     }
 }

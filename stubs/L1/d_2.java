@@ -1,5 +1,6 @@
 // Stand-in name: foundation's LazyDslKt as the obfuscated build names it. b is LazyColumn(...) with reverseLayout, which
-// R8 dropped (always false), put back; the $default mask keeps the real parameter positions.
+// R8 dropped (always false), put back; the $default mask keeps the real parameter positions. a is navigation-compose's
+// DialogHost(navigator), which R8 merged into the same class.
 package L1;
 
 import androidx.compose.foundation.OverscrollEffect;

@@ -1,11 +1,12 @@
 // Stand-in helper: binds Compose functions whose JVM names are mangled (value-class parameters), which
 // Java source cannot name, and library members that are private to Java (access$ accessors), through
-// MethodHandles.
+// MethodHandles; construct builds library classes javac does not see (synthetic lambdas) by reflection.
 package N;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
 
 public final class Bridge {
     private Bridge() {
@@ -42,6 +43,17 @@ public final class Bridge {
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new [name] built through its declared (private or package-private) constructor taking [types]. */
+    public static Object construct(String name, Class<?>[] types, Object... arguments) {
+        try {
+            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

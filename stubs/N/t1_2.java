@@ -73,13 +73,7 @@ public final class t1_2 {
     }
 
     public static CardColors k(long containerColor, Composer composer) {
-        try {
-            return (CardColors) CARD_COLORS.invoke(containerColor, 0L, 0L, 0L, composer, 0, 14);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (CardColors) Bridge.invoke(CARD_COLORS, containerColor, 0L, 0L, 0L, composer, 0, 14);
     }
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,

@@ -1,21 +1,23 @@
 // Stand-in name: an R8-merged Compose runtime facade as the obfuscated build names it (y = RecomposeScopeImplKt's
-// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled; r = mutableStateOf; l = rememberCoroutineScope's
-// scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key); g and f = LaunchedEffect with two and three
-// keys, arguments reordered by R8; o = derivedStateOf).
+// updateChangedFlags; v = Updater.set, whose JVM name set-impl is mangled, bound through N.Bridge; r = mutableStateOf;
+// l = rememberCoroutineScope's scope, which R8 inlined; e = LaunchedEffect(key); d = DisposableEffect(key); g and f =
+// LaunchedEffect with two and three keys, arguments reordered by R8; o = derivedStateOf).
 package Q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
+    private static final MethodHandle SET = N.Bridge.find(Updater.class, "set-impl", void.class, Composer.class, Object.class,
+            Function2.class);
+
     private b_2() {
     }
 
     public static void v(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        N.Bridge.invoke(SET, composer, value, block);
     }
 
     public static androidx.compose.runtime.MutableState r(Object value) {

@@ -15,12 +15,6 @@ public final class i_2 {
     }
 
     public static NavControllerImpl of(NavController controller) {
-        try {
-            return (NavControllerImpl) IMPL.invokeExact(controller);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (NavControllerImpl) N.Bridge.invoke(IMPL, controller);
     }
 }

@@ -12,12 +12,6 @@ public final class k_2 {
     }
 
     public static TextAlign a(int value) {
-        try {
-            return (TextAlign) BOX.invokeExact(value);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (TextAlign) N.Bridge.invoke(BOX, value);
     }
 }

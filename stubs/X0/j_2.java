@@ -12,12 +12,6 @@ public final class j_2 {
     }
 
     public static long c(long a, long b) {
-        try {
-            return (long) PLUS.invokeExact(a, b);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (long) N.Bridge.invoke(PLUS, a, b);
     }
 }

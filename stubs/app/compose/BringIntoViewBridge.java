@@ -25,12 +25,6 @@ public final class BringIntoViewBridge {
     /** The child's bounds in the node's coordinates, or null when either is detached or unplaced. */
     public static Rect localRect(Object node, LayoutCoordinates child,
             kotlin.jvm.functions.Function0<Rect> boundsProvider) {
-        try {
-            return (Rect) LOCAL_RECT.invokeExact((BringIntoViewResponderNode) node, child, boundsProvider);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Rect) N.Bridge.invoke(LOCAL_RECT, node, child, boundsProvider);
     }
 }

@@ -8,7 +8,6 @@ import N.Bridge;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import java.lang.invoke.MethodHandle;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -95,12 +94,6 @@ public final class RecomposerBridge {
     }
 
     private static Object build(String suffix, Class<?>[] types, Object... arguments) {
-        try {
-            Constructor<?> constructor = Class.forName(RUNNER + suffix).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(arguments);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Bridge.construct(RUNNER + suffix, types, arguments);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: foundation-layout's SizeKt under the invented name app.layout.SizeKt (FillWholeMaxSize is the private
-// cached fillMaxSize()).
+// Stand-in name: foundation-layout's SizeKt for the lines that read its private FillWholeMaxSize (the cached
+// fillMaxSize()), which Java cannot read on the real class; their import points here.
 package app.layout;
 
 import androidx.compose.ui.Modifier;
