@@ -51,7 +51,7 @@ public final class t1_2 {
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed,
                 mask | 0x100);

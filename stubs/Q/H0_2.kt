@@ -15,7 +15,7 @@ class H0_2(
     private val producer: Any?,
     private val state: MutableState<Any?>,
     completion: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : r6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {

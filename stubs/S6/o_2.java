@@ -4,12 +4,10 @@ package S6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class o_2 {
-    public static final SerialDescriptor a =
-            ((JsonLiteral) JsonElementKt.JsonUnquotedLiteral("")).getCoerceToInlineType$kotlinx_serialization_json();
+    public static final SerialDescriptor a = JsonElementKt.getJsonUnquotedLiteralDescriptor();
 
     private o_2() {
     }
