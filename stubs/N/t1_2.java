@@ -51,7 +51,7 @@ public final class t1_2 {
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed,
                 mask | 0x100);
@@ -73,13 +73,7 @@ public final class t1_2 {
     }
 
     public static CardColors k(long containerColor, Composer composer) {
-        try {
-            return (CardColors) CARD_COLORS.invoke(containerColor, 0L, 0L, 0L, composer, 0, 14);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (CardColors) Bridge.invoke(CARD_COLORS, containerColor, 0L, 0L, 0L, composer, 0, 14);
     }
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
