@@ -14,12 +14,10 @@ import material.NavigationBars;
 public final class BottomBarLambda implements r6.e_2 {
     public final List items;
     public final MutableIntState selectedTab;
-    public final int kind;
 
     public BottomBarLambda(List items, MutableIntState selectedTab, int kind) {
         this.items = items;
         this.selectedTab = selectedTab;
-        this.kind = kind;
     }
 
     @Override

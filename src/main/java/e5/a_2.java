@@ -7,11 +7,9 @@ import app.ui.rules.RulesContentLambda;
  * (PlayerScreensKt.lambda1..10, 12, 19..22) are its cases 2..16, kind for kind.
  */
 public final class a_2 implements r6.f_2 {
-    public final int kind;
     private final RulesContentLambda body;
 
     public a_2(int kind) {
-        this.kind = kind;
         this.body = new RulesContentLambda(kind);
     }
 

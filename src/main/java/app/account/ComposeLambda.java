@@ -77,7 +77,7 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                     Object onClick = composer.rememberedValue();
                     // The click handler is cached in the composition and rebuilt only when the
                     // vibe changes, keeping the same instance across recompositions.
-                    if (vibeChanged || onClick == Composer.Companion.getEmpty()) {
+                    if (vibeChanged || onClick == Q.k_2.a) {
                         onClick = new SelectionHandler(3, vibe, selectedState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -122,7 +122,7 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                     Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     boolean partyChanged = composer.changedInstance(party);
                     Object onClick = composer.rememberedValue();
-                    if (partyChanged || onClick == Composer.Companion.getEmpty()) {
+                    if (partyChanged || onClick == Q.k_2.a) {
                         onClick = new SelectionHandler(5, party, (MutableState) this.state);
                         composer.updateRememberedValue(onClick);
                     }

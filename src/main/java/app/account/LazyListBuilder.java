@@ -39,10 +39,10 @@ public final class LazyListBuilder implements r6.c_2 {
                     s6.k_2.e(listScope, "$this$LazyColumn");
                     // Headers and empty-state texts are separate single items placed around each
                     // section, so an empty section still shows its header and message.
-                    listScope.item(null, null, StoryScreens.header);
+                    A.j_2.n(listScope, null, StoryScreens.header, 3);
                     List items = this.items;
                     if (items.isEmpty()) {
-                        listScope.item(null, null, StoryScreens.emptyText);
+                        A.j_2.n(listScope, null, StoryScreens.emptyText, 3);
                     }
                     ConfigBlocks config = new ConfigBlocks(28);
                     int size = items.size();
@@ -50,16 +50,16 @@ public final class LazyListBuilder implements r6.c_2 {
                     ListItemGetter getter = new ListItemGetter(8, items);
                     EntryRenderer renderer = new EntryRenderer(1, items);
                     listScope.items(size, binder, getter, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
-                    listScope.item(null, null, StoryScreens.itemsHeader);
+                    A.j_2.n(listScope, null, StoryScreens.itemsHeader, 3);
                     State state = this.state;
                     if (((List) state.getValue()).isEmpty()) {
-                        listScope.item(null, null, StoryScreens.emptyItemsText);
+                        A.j_2.n(listScope, null, StoryScreens.emptyItemsText, 3);
                     }
                     // The second section's count and items both come from state.getValue() when
                     // the builder runs; rows read the list again when they render.
                     int stateCount = ((List) state.getValue()).size();
                     ListLambda stateLambda = new ListLambda(0, state);
-                    listScope.items(stateCount, null, null, (Function4) new ComposableLambdaImpl(-1652438356, true, stateLambda));
+                    A.j_2.p(listScope, stateCount, new ComposableLambdaImpl(-1652438356, true, stateLambda));
                     break;
                 }
             case 1:

@@ -123,7 +123,7 @@ public final class PollAndPreferencesSection implements Function3 {
                                     ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
-                        // Group around the choice buttons, closed by p(false) after the loop, so
+                        // Group around the choice buttons, closed by endReplaceGroup() after the loop, so
                         // the number of buttons can vary between passes.
                         composer.startReplaceGroup(-9852761);
                         Iterator iterator = vote.choices.iterator();
@@ -202,7 +202,7 @@ public final class PollAndPreferencesSection implements Function3 {
                                     65534);
                         }
                         composer.endReplaceGroup();
-                        // Closes the column node; the p(false) above closes the message group.
+                        // Closes the column node; the endReplaceGroup() above closes the message group.
                         composer.endNode();
                         return unit;
                     }

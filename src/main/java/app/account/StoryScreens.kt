@@ -8,8 +8,8 @@ package app.account
 // callers read the label slots as static fields, and Kotlin allows @JvmField only in a
 // single-file facade.
 //
-// Screens from later issues stand here as their signatures only (empty bodies); the README lists
-// them. The JSON readers, the state getters and items() are written out.
+// The screens hand on to the Kotlin screens beside this file under the names the callers use;
+// only headerItem stays empty (README, "Not yet working").
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,7 +55,7 @@ private fun callComposable(composer: Composer, changed: Int, content: @Composabl
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-// ---- 7: account access (auth, forgot password, onboarding) -------------------------------------
+// ---- account access (auth, forgot password, onboarding) ----------------------------------------
 
 /** The auth route (log in / sign up, AuthScreens.kt); [onAuthenticated] gets true for a new user. */
 @Composable
@@ -122,7 +122,7 @@ private fun RowScope.sectionText(kind: Int) {
 @JvmField val continueButtonContent: @Composable RowScope.() -> Unit = { Text("Continue") }
 @JvmField val textButtonContent: @Composable RowScope.() -> Unit = { Text("Skip") }
 
-// ---- 8: discovery (home feed, search, story details, library, creators) ------------------------
+// ---- discovery (home feed, search, story details, library, creators) ---------------------------
 
 /** The Home tab: feed and search. */
 @Composable
@@ -212,17 +212,16 @@ fun showCaption(text: String) {
 @JvmField val sendIconContent: @Composable () -> Unit = { PromptTextContent(12).invoke(currentComposer, 0) }
 @JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26, 0).invoke(currentComposer, 0) }
 
-// ---- 9: the story session player --------------------------------------------------------------
+// ---- the story session player -----------------------------------------------------------------
 // (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
 
 /**
- * The cinematic overlay over the player. [scene] is app.billing.CinematicScene and [layout] what
- * the caller reads from its contentLayout state (cast there to ApiError); both stay untyped until
- * app/billing builds.
+ * The cinematic overlay over the player. [scene] is app.billing.CinematicScene and [progress] the
+ * narration queue's QueueProgress (the caller's contentLayout state); see app.billing.SceneOverlayView.
  */
 @Composable
-fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?) -> Unit, layout: Any?) =
-    app.billing.SceneOverlayView(scene, title, caption, onAction, layout)
+fun SceneOverlay(scene: Any?, backgroundUrl: String?, videoUrl: String?, onAction: (Any?) -> Unit, progress: Any?) =
+    app.billing.SceneOverlayView(scene, backgroundUrl, videoUrl, onAction, progress)
 
 // The player's button and field labels (StoryScreenContent, F6/t_2, ListScreenCallbacks): the
 // player's singletons of PlayerScreensKt, whose texts are the hub cases (SwitchFunction 16, 8, 9,
@@ -235,7 +234,7 @@ fun SceneOverlay(scene: Any?, title: String?, caption: String?, onAction: (Any?)
 @JvmField val buttonContent: @Composable RowScope.() -> Unit = { app.billing.PlayerScreensKt.lambda10.invoke(this, currentComposer, 0) }
 @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = {}
 
-// ---- 10: sessions, transcript, journal --------------------------------------------------------
+// ---- sessions, transcript, journal ------------------------------------------------------------
 
 /** The Sessions tab. Its caller passes `changed` and the composer first. */
 fun SessionList(
@@ -313,7 +312,7 @@ suspend fun refreshSession(
 @JvmField val selectButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(5).invoke(this, currentComposer, 0) }
 @JvmField val removeButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(6).invoke(this, currentComposer, 0) }
 
-// ---- 11: worlds and parties -------------------------------------------------------------------
+// ---- worlds and parties -----------------------------------------------------------------------
 
 /** The Parties tab. */
 @Composable
@@ -330,7 +329,7 @@ fun showPartyScreen(partyId: String) {
     PartyLobby(partyId)
 }
 
-// ---- 12: account pages ------------------------------------------------------------------------
+// ---- account pages ----------------------------------------------------------------------------
 
 /** The Profile tab: eight actions (Q2.f_2 kinds 4, 6–12). */
 @Composable

@@ -82,7 +82,7 @@ public final class SubscriptionCard implements r6.f_2 {
             }
             Q.b_2.v(composer, materialized, A0.i_2.c);
             JsonObject subscription = this.subscription;
-            // A null subscription shows only the per-turn credits notice; the U and p(false) pair
+            // A null subscription shows only the per-turn credits notice; the startReplaceGroup and endReplaceGroup pair
             // keeps this branch in its own group.
             if (subscription == null) {
                 composer.startReplaceGroup(-1874064438);

@@ -148,7 +148,7 @@ public final class BillingSheetContent implements r6.f_2 {
                 // changes. Otherwise the instance from the previous composition is reused.
                 boolean changed = composer.changedInstance(grantSubscription) | composer.changedInstance(grantCredits) | composer.changedInstance(tier) | composer.changedInstance(subscriptions);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == Q.k_2.a) {
                     rememberedValue = new SceneLaunchAction(grantSubscription, grantCredits, tier, subscriptions, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -174,7 +174,7 @@ public final class BillingSheetContent implements r6.f_2 {
         int caseIndex = this.caseIndex;
         Modifier companion = c0.m_2.b;
         kotlin.Unit unit = c6.y_2.a;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Q.k_2.a;
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;
         Object loadCredits = this.context;

@@ -110,7 +110,7 @@ public final class ItemCards implements r6.f_2 {
                     Function2 unitEmitter4 = A0.i_2.c;
                     Q.b_2.v(composer, materialize, unitEmitter4);
                     String avatar = creator.avatarUrl;
-                    // Both branches open a group with distinct keys and the shared p(false) closes
+                    // Both branches open a group with distinct keys and the shared endReplaceGroup() closes
                     // it, keeping group structure balanced whether or not an avatar is shown.
                     if (avatar == null) {
                         composer.startReplaceGroup(1887392809);
@@ -160,8 +160,8 @@ public final class ItemCards implements r6.f_2 {
                     CompositionLocal typographyKey = p2_2.a;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     l2_2.b(creatorName, y.T_2.a($this$weight$iv$iv, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
-                    // The star is drawn only for featured creators; the else branch still opens a
-                    // group so the following p(false) has one to close.
+                    // The star is drawn only for favourited creators; the else branch still opens a
+                    // group so the following endReplaceGroup() has one to close.
                     if (creator.isFavorited) {
                         composer.startReplaceGroup(852482274);
                         l2_2.b("\u2605", null, N.N_2.a((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -169,10 +169,10 @@ public final class ItemCards implements r6.f_2 {
                         composer.startReplaceGroup(653496532);
                     }
                     composer.endReplaceGroup();
-                    // Closes the name row; the next p(true) calls close the text column and then
+                    // Closes the name row; the next endNode() calls close the text column and then
                     // the outer row, in reverse order of opening.
                     composer.endNode();
-                    // An empty description shows nothing rather than a blank line; description
+                    // An empty tagline shows nothing rather than a blank line; tagline
                     // must not be null or length() throws.
                     if (creator.tagline.length() > 0) {
                         composer.startReplaceGroup(1418960289);
@@ -333,7 +333,7 @@ public final class ItemCards implements r6.f_2 {
                 PilotDto pilot = (PilotDto) item;
                 s6.k_2.e($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
-                    // Fall back to the thumbnail when there is no image, and skip empty values.
+                    // Fall back to the cover when there is no card image, and skip empty values.
                     String imageUrl = pilot.cardImageUrl;
                     if (imageUrl == null) {
                         imageUrl = pilot.coverUrl;
@@ -377,7 +377,7 @@ public final class ItemCards implements r6.f_2 {
                     String title3 = pilot.title;
                     String author = pilot.creatorName;
                     CompositionLocal typographyKey = p2_2.a;
-                    // Title and summary pass line-limit arguments, so long text is cut rather than
+                    // Title and tagline pass line-limit arguments, so long text is cut rather than
                     // growing the card.
                     l2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 3120, 55294);
                     if (pilot.tagline.length() > 0) {
@@ -408,16 +408,16 @@ public final class ItemCards implements r6.f_2 {
                         // The click handler is remembered once per slot, so recomposition reuses
                         // the same instance.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == Q.k_2.a) {
                             rememberedValue = UnitSupplier.INSTANCE;
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The chip content is built by ContentRenderer from the pilot; it renders
-                        // only when the tag is not empty.
+                        // only when the rating tier is not empty.
                         N.M_2.c(false, (r6.a_2) rememberedValue, Y.k_2.d(-1679481566, new ContentRenderer(pilot), composer), null, false, null, null, null, null, composer, 25014, 4072);
                     } else {
                         // This key matches the one in the author else branch; both open an empty
-                        // group closed by the p(false) that follows.
+                        // group closed by the endReplaceGroup() that follows.
                         composer.startReplaceGroup(-104562670);
                     }
                     composer.endReplaceGroup();
@@ -428,7 +428,7 @@ public final class ItemCards implements r6.f_2 {
                         composer.startReplaceGroup(-104562670);
                     }
                     composer.endReplaceGroup();
-                    // Closes the tag/author row and then the text column, in reverse order of
+                    // Closes the rating/author row and then the text column, in reverse order of
                     // opening.
                     composer.endNode();
                     composer.endNode();
@@ -470,7 +470,7 @@ public final class ItemCards implements r6.f_2 {
                     l2_2.b(partySummaryDto.playerCount + "/" + partySummaryDto.maxPlayers + " players \u00b7 " + partySummaryDto.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                     String code = partySummaryDto.inviteCode;
                     // Parties without an invite code omit the line; the group is still opened so
-                    // p(false) stays balanced.
+                    // endReplaceGroup() stays balanced.
                     if (code == null) {
                         composer.startReplaceGroup(-1015820772);
                     } else {
@@ -524,7 +524,7 @@ public final class ItemCards implements r6.f_2 {
                     composer.endReplaceGroup();
                     StringBuilder caption = new StringBuilder();
                     // Caption always has the story count and gains " · live chat" only when
-                    // liveChat is set, e.g. "5 stories · live chat".
+                    // chatEnabled is set, e.g. "5 stories · live chat".
                     caption.append(world.storyCount + " stories");
                     if (world.chatEnabled) caption.append(" \u00b7 live chat");
                     l2_2.b(caption.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);

@@ -39,7 +39,7 @@ public final class ScenePanelContent implements r6.f_2 {
                String str = scene.worldTitle;
                app.dto.RatingTierDto ratingTierDto = scene.rating;
                // An empty world title draws nothing, but a group is still opened so the later
-               // p(false) has a group to close.
+               // endReplaceGroup() has a group to close.
                if (str.length() > 0) {
                   composer.startReplaceGroup(-467448085);
                   l2_2.b(scene.worldTitle, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getTitleMedium(), composer, 48, 0, 65532);
@@ -50,7 +50,7 @@ public final class ScenePanelContent implements r6.f_2 {
                // Same rule for the rating: empty tier means no "Rating: " row.
                if (ratingTierDto.tier.length() > 0) {
                   composer.startReplaceGroup(1647494171);
-                  l2_2.b(DtoHelpers.concat("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
+                  l2_2.b(DtoHelpers.concatStrings("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
                } else {
                   composer.startReplaceGroup(-475246600);
                }
@@ -85,7 +85,7 @@ public final class ScenePanelContent implements r6.f_2 {
                // recomposition reuses it otherwise.
                boolean sceneChanged = composer.changedInstance(scene);
                Object value = composer.rememberedValue();
-               if (sceneChanged || value == Composer.Companion.getEmpty()) {
+               if (sceneChanged || value == Q.k_2.a) {
                   value = new ListContentLambda(14, scene);
                   composer.updateRememberedValue(value);
                }

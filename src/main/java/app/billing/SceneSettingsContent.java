@@ -65,7 +65,7 @@ public final class SceneSettingsContent implements r6.e_2 {
                String cardText = text;
                changed |= composer.changed(cardText);
                Object value = composer.rememberedValue();
-               if (changed || value == Composer.Companion.getEmpty()) {
+               if (changed || value == Q.k_2.a) {
                   value = new UpdateCallbackLambda((CoroutineScope)scope, (MutableState)state, cardText, (SupportApi)owner, (MutableState)callback, 6);
                   composer.updateRememberedValue(value);
                }

@@ -29,7 +29,7 @@ public final class SceneVolumeContent implements r6.e_2 {
                // The click handler is created once per composition slot and cached, so it is never
                // rebuilt when the state changes.
                Object value = composer.rememberedValue();
-               if (value == Composer.Companion.getEmpty()) {
+               if (value == Q.k_2.a) {
                   // SceneStateReset kind 0 clears the state to null on click.
                   value = new app.billing.SceneStateReset(state, 0);
                   composer.updateRememberedValue(value);
@@ -57,7 +57,7 @@ public final class SceneVolumeContent implements r6.e_2 {
             int intValue = ((Integer)arg1).intValue();
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                Object value = composer.rememberedValue();
-               if (value == Composer.Companion.getEmpty()) {
+               if (value == Q.k_2.a) {
                   // Kind 10 of SceneStateReset sets the state to false.
                   value = new app.billing.SceneStateReset(state, 10);
                   composer.updateRememberedValue(value);

@@ -143,7 +143,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                   navigator.onTransitionComplete(entry);
                }
 
-               // Removes every key that differs from the target entry's route
+               // Removes every key that differs from the target entry's id
                MutableObjectFloatMap routes = (MutableObjectFloatMap)second;
                long[] metadata = routes.metadata;
                int lastGroup = metadata.length - 2;
@@ -211,7 +211,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                try {
                   navController.navigate(route);
                } catch (Throwable error) {
-                  // A navigation failure is logged rather than propagated.
+                  // A navigation failure is dropped (runCatching) rather than propagated.
                   ResultKt.createFailure(error);
                }
 

@@ -37,8 +37,8 @@ import y.r_2;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 is the available-update row, 1 is
- * the required-update screen, and 2 is the settings action. Each constructor fills the shared
- * fields with different meanings.
+ * the required-update screen, and 2 is the world chat's send button. Each constructor fills the
+ * shared fields with different meanings.
  */
 public final class UpdateContentLambda implements r6.e_2 {
     public final Object extraState;
@@ -64,7 +64,8 @@ public final class UpdateContentLambda implements r6.e_2 {
     }
 
     /**
-     * Kind 2: info is the settings state, payload is the query, and holder is the API client.
+     * Kind 2: info is the chat's callbacks, payload the world id, holder the WorldApi, state the
+     * draft text and extraState the message list.
      */
     public UpdateContentLambda(CoroutineScope scope, CallbackPair info, String payload, WorldApi holder, MutableState state, MutableState extraState) {
         this.kind = 2;

@@ -63,11 +63,11 @@ public final class SessionScreenLambda implements r6.g_2 {
                     }
                     // the session state is rebuilt whenever the session id changes
                     boolean sessionChanged = composer.changed(sessionId);
-                    // Each J() call reads the next remembered slot in order, so these three
+                    // Each rememberedValue() call reads the next remembered slot in order, so these three
                     // remember blocks must keep their order or cached values land in the wrong
                     // place.
                     Object session = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Q.k_2.a;
                     if (sessionChanged || session == empty) {
                         // The session is built once per sessionId and kept across recompositions;
                         // a new id drops the old session and builds a fresh one from the

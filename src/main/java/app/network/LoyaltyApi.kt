@@ -59,9 +59,7 @@ class LoyaltyApi(val client: HttpClient) {
 
     suspend fun getRewards(): JsonObject = send(HttpMethod.Get, "/api/v1/loyalty/rewards")
 
-    // The names the referrals page's loader (loadLoyalty) calls these by.
-    suspend fun rewards(): JsonObject = getRewards()
-
+    // The names the referrals page (AccountPages.kt) calls these by.
     suspend fun referralTiers(): JsonObject = getReferralTiers()
 
     suspend fun referralProfile(): JsonObject = getReferralProfile()
