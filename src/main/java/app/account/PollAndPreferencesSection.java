@@ -123,8 +123,8 @@ public final class PollAndPreferencesSection implements Function3 {
                                     ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
-                        // Group around the choice buttons, closed by endReplaceGroup() after the loop, so
-                        // the number of buttons can vary between passes.
+                        // Group around the choice buttons, closed by endReplaceGroup() after the
+                        // loop, so the number of buttons can vary between passes.
                         composer.startReplaceGroup(-9852761);
                         Iterator iterator = vote.choices.iterator();
                         MutableState messageState;
@@ -202,7 +202,8 @@ public final class PollAndPreferencesSection implements Function3 {
                                     65534);
                         }
                         composer.endReplaceGroup();
-                        // Closes the column node; the endReplaceGroup() above closes the message group.
+                        // Closes the column node; the endReplaceGroup() above closes the message
+                        // group.
                         composer.endNode();
                         return unit;
                     }

@@ -216,8 +216,9 @@ fun showCaption(text: String) {
 // (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
 
 /**
- * The cinematic overlay over the player. [scene] is app.billing.CinematicScene and [progress] the
- * narration queue's QueueProgress (the caller's contentLayout state); see app.billing.SceneOverlayView.
+ * The cinematic overlay over the player (app.billing.SceneOverlayView). [scene] is
+ * app.billing.CinematicScene and [progress] the narration queue's QueueProgress (the caller's
+ * contentLayout state).
  */
 @Composable
 fun SceneOverlay(scene: Any?, backgroundUrl: String?, videoUrl: String?, onAction: (Any?) -> Unit, progress: Any?) =

@@ -82,8 +82,8 @@ public final class SubscriptionCard implements r6.f_2 {
             }
             Q.b_2.v(composer, materialized, A0.i_2.c);
             JsonObject subscription = this.subscription;
-            // A null subscription shows only the per-turn credits notice; the startReplaceGroup and endReplaceGroup pair
-            // keeps this branch in its own group.
+            // A null subscription shows only the per-turn credits notice; the startReplaceGroup and
+            // endReplaceGroup pair keeps this branch in its own group.
             if (subscription == null) {
                 composer.startReplaceGroup(-1874064438);
                 l2_2.b("No active subscription \u2014 credits are used per story turn.", null, 0L, 0L, 0L, null, 0L, 0,

@@ -110,8 +110,8 @@ public final class ItemCards implements r6.f_2 {
                     Function2 unitEmitter4 = A0.i_2.c;
                     Q.b_2.v(composer, materialize, unitEmitter4);
                     String avatar = creator.avatarUrl;
-                    // Both branches open a group with distinct keys and the shared endReplaceGroup() closes
-                    // it, keeping group structure balanced whether or not an avatar is shown.
+                    // Both branches open a group with distinct keys and the shared endReplaceGroup()
+                    // closes it, keeping group structure balanced whether or not an avatar is shown.
                     if (avatar == null) {
                         composer.startReplaceGroup(1887392809);
                     } else {

@@ -63,9 +63,9 @@ public final class SessionScreenLambda implements r6.g_2 {
                     }
                     // the session state is rebuilt whenever the session id changes
                     boolean sessionChanged = composer.changed(sessionId);
-                    // Each rememberedValue() call reads the next remembered slot in order, so these three
-                    // remember blocks must keep their order or cached values land in the wrong
-                    // place.
+                    // Each rememberedValue() call reads the next remembered slot in order, so these
+                    // three remember blocks must keep their order or cached values land in the
+                    // wrong place.
                     Object session = composer.rememberedValue();
                     Object empty = Q.k_2.a;
                     if (sessionChanged || session == empty) {

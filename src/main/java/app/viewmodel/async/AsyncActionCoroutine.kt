@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.job
 import androidx.compose.runtime.MutableState as X_2
 import androidx.compose.runtime.MutableFloatState as b0_2
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState as c0_2
 import androidx.compose.runtime.ProduceStateScope as k0_2
 import androidx.compose.runtime.Recomposer as s0_2
 import androidx.compose.ui.text.input.TextFieldValue as v
@@ -466,7 +466,7 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun toggleFavorite(): Any? {
-        val refreshCounter = arg3 as MutableIntState
+        val refreshCounter = arg3 as c0_2
         val creator = savedValue as CreatorProfileDto
         val api = arg1 as CommunityApi
         val creatorId = arg2 as String
@@ -507,7 +507,7 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun claimReward(): Any? {
-        val refreshCounter = arg3 as MutableIntState
+        val refreshCounter = arg3 as c0_2
         val api = savedValue as LoyaltyApi
         val reward = arg1 as JsonObject
         val result = runCatching { api.claimReward(getStringValue(reward, "_id")) }
@@ -517,7 +517,7 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun savePayoutSettingsAction(): Any? {
-        val refreshCounter = arg3 as MutableIntState
+        val refreshCounter = arg3 as c0_2
         val api = savedValue as LoyaltyApi
         val email = arg1 as X_2<String>
         val result = runCatching { api.updatePayoutSettings("paypal", email.value.trim()) }
