@@ -158,8 +158,8 @@ public final class MainActivityContent implements Function2 {
                         // changes.
                         NavController navController = (NavController) SaveableSupport.rememberSaveable(inputs, saver, (Function0) factory, composer2, 0, 4);
                         State authState = FlowBuilder.collectAsState(((AuthRepository) ((Lazy) mainActivity.authRepository).getValue()).getAuthStateFlow(), composer2);
-                        // The start destination follows sign-in state: "main" when signed in,
-                        // "auth" otherwise.
+                        // The start destination is "main" when signed in at the first composition,
+                        // "auth" otherwise; rememberStartRoute keeps it through later sign-ins.
                         String str = (AuthState) authState.getValue() instanceof Authenticated ? "main" : "auth";
                         str = StartRouteKt.rememberStartRoute(str, composer2, 0);
                         AuthState authValue = (AuthState) authState.getValue();
@@ -232,7 +232,7 @@ public final class MainActivityContent implements Function2 {
                             composer2.updateRememberedValue(graphBuilder);
                         }
                         // The graph builder is rebuilt only when the controller or activity
-                        // changes; the start route reflects auth state at this pass.
+                        // changes; the start route is the first composition's.
                         NavHosts.navHost(navController, str, null, null, null, null, null, null, (Function1) graphBuilder, composer2, 0);
                         composer2.endNode();
                     } else {
