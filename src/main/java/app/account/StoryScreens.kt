@@ -3,10 +3,10 @@
 package app.account
 
 // app.account.StoryScreens: the screens, button labels and JSON readers that the decompiled files
-// call as StoryScreens (also as app.screens.HomeScreenKt, AccountScreens, and in app.billing as
-// StoryComposables, DialogueComposables, SceneOverlayKt). One file, not a @JvmMultifileClass:
-// callers read the label slots as static fields, and Kotlin allows @JvmField only in a
-// single-file facade.
+// call as StoryScreens (the first commit also names it app.screens.HomeScreenKt, AccountScreens,
+// and in app.billing StoryComposables, DialogueComposables, SceneOverlayKt). One file, not a
+// @JvmMultifileClass: callers read the label slots as static fields, and Kotlin allows @JvmField
+// only in a single-file facade.
 //
 // The screens hand on to the Kotlin screens beside this file under the names the callers use;
 // only headerItem stays empty (README, "Not yet working").
@@ -190,8 +190,8 @@ fun showCaption(text: String) {
     Caption(text)
 }
 
-// List items of LazyListBuilder (its kind 0 is the wallet page: credit activity, billing history),
-// DispatchingFunction and ListActionHandler.
+// List items of LazyListBuilder (its kind 0, which nothing builds, lists credit activity and
+// billing history), DispatchingFunction and ListActionHandler.
 @JvmField val header: @Composable LazyItemScope.() -> Unit = { sectionItem(12) }
 @JvmField val emptyText: @Composable LazyItemScope.() -> Unit = { sectionItem(13) }
 @JvmField val itemsHeader: @Composable LazyItemScope.() -> Unit = { sectionItem(14) }
@@ -213,7 +213,7 @@ fun showCaption(text: String) {
 @JvmField val textFieldLabel: @Composable () -> Unit = { app.wiring2.SwitchFunction(26, 0).invoke(currentComposer, 0) }
 
 // ---- the story session player -----------------------------------------------------------------
-// (StoryComposables, DialogueComposables and SceneOverlayKt in app.billing are these names.)
+// (the first commit's StoryComposables, DialogueComposables and SceneOverlayKt in app.billing.)
 
 /**
  * The cinematic overlay over the player (app.billing.SceneOverlayView). [scene] is
