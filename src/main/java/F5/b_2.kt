@@ -5,6 +5,8 @@ import app.billing.SessionUiState
 import app.user.KindTask
 import audio.NarrationPlayer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The player screen's narration effect (kind 4, keyed on the track id and the narration switch):
@@ -16,6 +18,8 @@ class b_2(player: NarrationPlayer, active: MutableState<*>, uiState: MutableStat
         val player = arg0 as NarrationPlayer
         val active = (arg1 as MutableState<*>).value as Boolean
         val url = ((arg2 as MutableState<*>).value as SessionUiState).turnAudio.musicUrl
-        if (active && url != null) player.play(url) else player.stop()
+        // ExoPlayer takes calls on the main thread only; an effect dispatcher other than the
+        // app's (a test's unconfined one) may resume this elsewhere.
+        withContext(Dispatchers.Main.immediate) { if (active && url != null) player.play(url) else player.stop() }
     }
 }
