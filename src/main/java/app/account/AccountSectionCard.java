@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import app.navigation.StoryNavigator;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import r6.Function0;
 import r6.Function3;
@@ -38,7 +38,7 @@ public final class AccountSectionCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object changed, Object obj2) {
         int classId = this.classId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = c0.m_2.b;
         Object empty = Composer.Companion.getEmpty();
         StoryNavigator navigator = this.navigator;
