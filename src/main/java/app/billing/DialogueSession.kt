@@ -192,7 +192,7 @@ class DialogueSession(
         if (mutableState.value.turnInFlight) return Unit
 
         mutableState.update { s ->
-            val user = UserMessage(id = nextId(), text = imageMediaId ?: text ?: "")
+            val user = UserMessage(id = nextId(), text = text ?: imageMediaId ?: "")
             s.copy(
                 entries = s.entries + user,
                 choices = emptyList(),
