@@ -41,8 +41,12 @@ public final class FrameworkStatement implements SqlStatement {
 
     @Override
     public final void bindLong(int index, Long value) {
-        // value must be non-null here, because it is unboxed unconditionally.
-        statement.bindLong(index + 1, value.longValue());
+        // A null value binds SQL NULL; otherwise it is unboxed and bound as a long.
+        if (value == null) {
+            statement.bindNull(index + 1);
+        } else {
+            statement.bindLong(index + 1, value.longValue());
+        }
     }
 
     @Override
