@@ -39,11 +39,15 @@ public final class ParameterBinder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Only string values may be null; a long value is unboxed unconditionally.
+                // A null long value binds SQL NULL.
                 Long number = (Long) this.value;
                 SupportSQLiteProgram target = (SupportSQLiteProgram) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
-                target.bindLong(this.index + 1, number.longValue());
+                if (number == null) {
+                    target.bindNull(this.index + 1);
+                } else {
+                    target.bindLong(this.index + 1, number.longValue());
+                }
                 return Unit.INSTANCE;
             }
         }
