@@ -131,7 +131,7 @@ public final class ServiceFactory implements r6.e_2 {
             case 4: {
                 boolean any = ((Boolean) first).booleanValue();
                 CoroutineContext.Element elem = (CoroutineContext.Element) second;
-                return any;
+                return any || elem instanceof ThreadContextElement;
             }
             case 5: {
                 int count = (Integer) first;
