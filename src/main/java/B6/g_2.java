@@ -1,5 +1,6 @@
 package B6;
 
+import kotlin.Unit;
 import N.l2_2;
 import N.p2_2;
 
@@ -75,7 +76,7 @@ public final class g_2 implements r6.f_2 {
                 break;
             }
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A transcript entry (the sheet is handed the session's entries) by its text; anything else as is. */

@@ -1,5 +1,6 @@
 package F1;
 
+import kotlin.Unit;
 import N.l2_2;
 import N.p2_2;
 
@@ -67,6 +68,6 @@ public final class e_2 implements r6.e_2 {
                 break;
             }
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

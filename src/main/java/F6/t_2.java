@@ -24,7 +24,7 @@ import app.dto.OfflineEventDto;
 import app.dto.WorldClockDto;
 import app.dto.WorldTimeDto;
 
-import c6.y_2;
+import kotlin.Unit;
 
 import app.billing.ActionRunner;
 import app.account.StoryScreens;
@@ -59,7 +59,7 @@ public final class t_2 implements r6.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.h) {
             case 0: {
                 int intValue = ((Number) first).intValue();

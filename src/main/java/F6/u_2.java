@@ -1,6 +1,6 @@
 package F6;
 
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Collector that forwards each value into the channel.
@@ -20,6 +20,6 @@ public final class u_2 implements E6.g_2 {
         if (result == h6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

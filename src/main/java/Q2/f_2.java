@@ -2,7 +2,7 @@ package Q2;
 
 import androidx.navigation.NavController;
 import app.storage.ConfigBlocks;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * The shell's no-argument navigation actions: kind picks the target. 2 and 15 go back; 3 leaves
@@ -67,6 +67,6 @@ public final class f_2 implements r6.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package R2;
 
 import androidx.navigation.NavController;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * The player's journal action: opens the journal of the session being played. Kind 6 is the only
@@ -19,6 +19,6 @@ public final class k_2 implements r6.a_2 {
     @Override
     public final Object d() {
         navController.navigate("journal/" + sessionId);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package R2;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.billing.DialogueSession;
@@ -22,6 +23,6 @@ public final class r_2 implements r6.e_2 {
     @Override
     public final Object k(Object composer, Object value) {
         PlayerScreensKt.PlayerContent(this.controller, this.onLeadingAction, this.onTrailingAction, (Composer) composer, Q.b_2.y(this.changed | 1));
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.Unit;
 import N.l2_2;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class g_2 implements r6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The send button's icon. */
@@ -61,7 +62,7 @@ public final class g_2 implements r6.e_2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

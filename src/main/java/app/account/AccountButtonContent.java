@@ -5,7 +5,7 @@ import N.l2_2;
 import androidx.compose.material3.Typography;
 import N.p2_2;
 import androidx.compose.runtime.Composer;
-import c6.Unit;
+import kotlin.Unit;
 import r6.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

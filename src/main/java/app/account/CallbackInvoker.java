@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements r6.a_2 {
     public final int _id;
     public final r6.a_2 onAction;
@@ -17,10 +19,10 @@ public final class CallbackInvoker implements r6.a_2 {
         switch (this._id) {
             case 0:
                 this.onAction.d();
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.d();
-                return c6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

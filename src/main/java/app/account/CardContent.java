@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
 import N.p2_2;
@@ -35,7 +36,7 @@ public final class CardContent implements r6.f_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         int kind = this.kind;
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Modifier companion = c0.m_2.b;
         boolean defaultFalse = false;
         JsonObject entry = this.entry;

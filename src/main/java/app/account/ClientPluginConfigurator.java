@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.dto.ChatMessageDto;
 import app.dto.MessageDto;
 import app.dto.PartySummaryDto;
@@ -53,7 +54,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
         // argument fails with ClassCastException.
         int kindValue = this.kind;
         boolean defaultResult = true;
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kindValue) {
             case 0: {
                 VibeDto it = (VibeDto) o;

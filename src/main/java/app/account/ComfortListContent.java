@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.t1_2;
 
 import app.dto.SessionSummaryDto;
@@ -66,6 +67,6 @@ public final class ComfortListContent extends s6.l_2 implements r6.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

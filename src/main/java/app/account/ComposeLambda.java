@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.t1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) o;
@@ -132,7 +133,7 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int left = ((Number) o).intValue();
@@ -148,7 +149,7 @@ public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
                 int virtualId = ((SemanticsInfo) this.state).getSemanticsId();
                 Rect bounds = d0.b_2.f(autofill);
                 ((AutofillManager) host.getPlatformAndroidManager()).requestAutofill(view, virtualId, bounds);
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.l2_2;
 
 import app.dto.PilotDto;
@@ -22,6 +23,6 @@ public final class ContentRenderer implements r6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Sets controller to 1 for kinds 0 and other values, and to 2 for kind 1.
  */
@@ -25,6 +27,6 @@ public final class ControllerAction implements r6.a_2 {
                 controller.setIntValue(1);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.network.CommunityApi;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import r6.Function0;
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -84,6 +85,6 @@ public final class ItemListHost extends s6.l_2 implements r6.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

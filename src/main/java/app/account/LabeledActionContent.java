@@ -2,7 +2,7 @@ package app.account;
 
 import Q.b_2;
 import androidx.compose.runtime.Composer;
-import c6.Unit;
+import kotlin.Unit;
 import r6.Function2;
 import r6.c_2;
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
@@ -92,6 +93,6 @@ public final class LazyListBuilder implements r6.c_2 {
                     break;
                 }
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.billing.ListItemGetter;
 import app.storage.ConfigBlocks;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
@@ -93,7 +94,7 @@ public final class LazyListBuilder3 implements r6.c_2 {
                 listScope.items(size, listItemBinder, listItemGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, partyItemContent));
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

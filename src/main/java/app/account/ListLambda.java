@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.t1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -59,7 +60,7 @@ public final class ListLambda implements r6.g_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class ListLambda implements r6.g_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

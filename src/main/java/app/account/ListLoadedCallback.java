@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.dto.ChatMessageDto;
 
 import java.util.List;
@@ -39,6 +40,6 @@ public final class ListLoadedCallback implements r6.c_2 {
                 this.loaded.setValue(Boolean.TRUE);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

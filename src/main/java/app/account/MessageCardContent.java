@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
 
@@ -80,6 +81,6 @@ public final class MessageCardContent implements r6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

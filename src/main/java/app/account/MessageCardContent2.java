@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonObject;
 import app.dto.DtoHelpers;
 import androidx.compose.ui.Modifier;
-import c6.Unit;
+import kotlin.Unit;
 import r6.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;

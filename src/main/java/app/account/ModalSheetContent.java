@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for the parties content. Every id does the same thing, and the flag 1 forces
  * the content to redraw.
@@ -32,6 +34,6 @@ public final class ModifierWrapper implements r6.e_2 {
                 StoryScreens.PartiesContent(this.modifier, composer, updatedChanged3);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

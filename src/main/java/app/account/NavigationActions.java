@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class NavigationActions implements r6.e_2 {
     public final r6.a_2 onBack;
     public final r6.a_2 onNext;
@@ -23,6 +25,6 @@ public final class NavigationActions implements r6.e_2 {
         // four callbacks.
         int updatedChanged = Q.b_2.y(this.changed | 1);
         StoryScreens.StepNavigation(this.onBack, this.onNext, this.onSkip, this.onDone, composer, updatedChanged);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.network.SettingsApi;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,6 +51,6 @@ public final class NotificationToggleAction implements r6.c_2 {
                 B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "safety_filter_enabled", safetyFilterEnabled, this.settings, null, 1), 3);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Restart action for these screens. Id 0 redraws the stories screen and any other id redraws
  * onboarding. Ids 1, 2 and 3 are only tags for the place that scheduled the restart.
@@ -41,6 +43,6 @@ public final class OnboardingAction implements r6.e_2 {
                 OnboardingScreen.Onboarding(this.onOpenStory, this.onSkip, composer, updatedChanged4);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.auth.AuthRepository;
 import app.network.AuthApi;
 
@@ -40,6 +41,6 @@ public final class OnboardingLoader implements r6.a_2 {
         // The launch runs inside the given coroutine scope, and the coroutine receives both states
         // so it can clear loading and publish matches when it finishes.
         B6.B_2.v(this.$repository, null, new LinkAccountCoroutine(this.$scope, this.$storyRepository, this.$onOpenStory, this.$pilotsState, this.$ratingState, this.$selectedPilot, this.$matchesState, this.$loadingState, null), 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
 import N.p2_2;
@@ -140,7 +141,7 @@ public abstract class OnboardingScreen {
                 composer.updateRememberedValue(loadVibesSlot);
             }
             r6.e_2 loadVibes = (r6.e_2) loadVibesSlot;
-            Q.b_2.e(composer, c6.y_2.a, loadVibes);
+            Q.b_2.e(composer, Unit.INSTANCE, loadVibes);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20);
             Arrangement topArrangement = y.j_2.a;
             y.g_2 columnSpacing = new y.g_2(12);

@@ -4,7 +4,7 @@ import android.content.Context;
 import L1.UrlOpener;
 import app.navigation.StoryNavigator;
 import r6.Function0;
-import c6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler selecting one of three fixed pages by kind. Kind 0 and 1 are explicit, and every

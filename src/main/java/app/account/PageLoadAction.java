@@ -4,7 +4,7 @@ import app.wiring2.ItemSource;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import r6.Function0;
 

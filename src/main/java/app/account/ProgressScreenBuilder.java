@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.home.HomeSlots;
 import app.network.LoyaltyApi;
 
@@ -69,6 +70,6 @@ public final class ProgressScreenBuilder implements r6.c_2 {
         HomeSlots homeSlots2 = new HomeSlots(leaderboard, 6);
         A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-1140380272, true, homeSlots2), 3);
         StoryScreens.items(lazyListScope, StoryScreens.getObjectList((JsonObject) leaderboard.getValue(), "leaderboard"), StoryScreens.LeaderboardItem);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import N.l2_2;
 import Q.b_2;
 import androidx.compose.runtime.Composer;
-import c6.Unit;
+import kotlin.Unit;
 import r6.Function2;
 
 /**

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.actions.ClickAction;
 import app.billing.ItemCards;
 import app.dto.CreatorSummaryDto;
@@ -78,7 +79,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                     // This branch skips the row and keeps what was drawn before.
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 draw the same story button but use different group keys, so their
             // slots stay apart.
@@ -94,7 +95,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((flags & 48) == 0) {
@@ -108,7 +109,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((flags & 48) == 0) {
@@ -122,7 +123,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((flags & 48) == 0) {
@@ -136,7 +137,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if ((flags & 48) == 0) {
@@ -161,7 +162,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((flags & 48) == 0) {
@@ -187,7 +188,7 @@ public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import N.l2_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import r6.Function3;
 

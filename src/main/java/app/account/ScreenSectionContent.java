@@ -8,7 +8,7 @@ import N.p2_2;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonObject;
 import c0.m_2;
-import c6.Unit;
+import kotlin.Unit;
 import r6.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

@@ -1,6 +1,6 @@
 package app.account;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.dto.SessionSummaryDto;
 
 /**
@@ -23,15 +24,15 @@ public final class StringResultAction implements r6.a_2 {
             case 0:
                 final String value = this.valueSupplier.effectiveId();
                 this.onResult.b(value);
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final String value2 = this.valueSupplier.effectiveId();
                 this.onResult.b(value2);
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 final String value3 = this.valueSupplier.effectiveId();
                 this.onResult.b(value3);
-                return c6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

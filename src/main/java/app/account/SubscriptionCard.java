@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
 import N.p2_2;
@@ -139,6 +140,6 @@ public final class SubscriptionCard implements r6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

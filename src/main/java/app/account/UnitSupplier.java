@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Stateless supplier that always returns the shared unit value, so one instance is reused.
  */
@@ -8,6 +10,6 @@ public final class UnitSupplier implements r6.a_2 {
 
     @Override
     public final Object d() {
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.actions.SuspendActionLambda;
 import app.billing.SceneLabelContent;
 import app.billing.SceneToolbarContent;
@@ -113,7 +114,7 @@ public abstract class WelcomeScreens {
                 composer.updateRememberedValue(effectHolder);
             }
             r6.e_2 loadEffect = (r6.e_2) effectHolder;
-            Q.b_2.e(composer, c6.y_2.a, loadEffect);
+            Q.b_2.e(composer, Unit.INSTANCE, loadEffect);
             Modifier scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
@@ -408,7 +409,7 @@ public abstract class WelcomeScreens {
                 composer.updateRememberedValue(effectHolder);
             }
             r6.e_2 loadEffect = (r6.e_2) effectHolder;
-            Q.b_2.e(composer, c6.y_2.a, loadEffect);
+            Q.b_2.e(composer, Unit.INSTANCE, loadEffect);
             List list = (List) mutableState.getValue();
             // A null list means the load has not finished, because the state starts as null. An
             // empty list means it loaded with no worlds, and the two cases show different views.

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -23,6 +24,6 @@ public final class WorldListContent implements r6.c_2 {
         LazyListScope scope = (LazyListScope) receiver;
         s6.k_2.e(scope, "$this$LazyColumn");
         A.j_2.p(scope, worlds.size(), new ComposableLambdaImpl(-1091073711, true, new RewardItemContent(worlds, onOpenWorld, 7)));
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +50,6 @@ public final class CaptureLambda implements r6.a_2 {
                 break;
             }
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

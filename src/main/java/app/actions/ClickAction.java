@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.dto.CreatorSummaryDto;
 import app.dto.PilotDto;
 import app.dto.WorldDto;
@@ -35,6 +36,6 @@ public final class ClickAction implements r6.a_2 {
                 this.onSelect.invoke(world.worldId.length() == 0 ? world.id : world.worldId);
                 break;
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.account.RatingOption;
 import androidx.compose.runtime.MutableState;
 
@@ -18,6 +19,6 @@ public final class OptionSelectAction implements r6.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(this.option.id);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

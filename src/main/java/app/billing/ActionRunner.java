@@ -1,6 +1,6 @@
 package app.billing;
 
-import c6.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements r6.a_2 {
     public final int $r8$classId;
@@ -14,7 +14,7 @@ public final class ActionRunner implements r6.a_2 {
     @Override
     public final Object d() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DialogueSession dialogueSession = this.this$0;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -164,7 +165,7 @@ public final class BillingSheetContent implements r6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class BillingSheetContent implements r6.f_2 {
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
         Modifier companion = c0.m_2.b;
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Q.k_2.a;
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements r6.f_2 {
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         Modifier baseModifier = c0.m_2.b;
         Object added = Composer.Companion.getEmpty();
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean hasTitleRes = false;

@@ -13,7 +13,7 @@ import app.network.WalletApi;
 import app.overlay.SuspendLambdaHost;
 import app.user.CoroutineTask;
 
-import c6.Unit;
+import kotlin.Unit;
 
 public final class CoroutineAction implements r6.a_2 {
     public final Object $copy$delegate;
@@ -31,7 +31,7 @@ public final class CoroutineAction implements r6.a_2 {
     @Override
     public final Object d() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 DialogueSession dialogueSession = (DialogueSession) this.$store;

@@ -24,7 +24,7 @@ import app.account.StoryScreens;
 import app.dto.DtoHelpers;
 import app.network.SettingsApi;
 
-import c6.Unit;
+import kotlin.Unit;
 
 public final class EmailPushCardContent implements r6.f_2 {
     public final MutableState $flags$delegate;
@@ -42,7 +42,7 @@ public final class EmailPushCardContent implements r6.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Q.k_2.a;
         MutableState mutableState = this.$flags$delegate;
         Object repo = this.$repo;

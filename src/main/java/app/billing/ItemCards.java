@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -58,7 +59,7 @@ public final class ItemCards implements r6.f_2 {
         // may be skipped.
         int changedBits = ((Number) arg2).intValue();
         Modifier modifier = c0.m_2.b;
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
             case 0: {

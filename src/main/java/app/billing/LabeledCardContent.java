@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.dto.DtoHelpers;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,7 +70,7 @@ public final class LabeledCardContent implements r6.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -82,7 +82,7 @@ public final class LabeledCardContent implements r6.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

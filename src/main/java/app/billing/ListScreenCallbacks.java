@@ -11,7 +11,7 @@ import app.account.ResumeEffectDisposer;
 import app.account.StoryScreens;
 import app.storage.ConfigBlocks;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -32,7 +32,7 @@ public final class ListScreenCallbacks implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** The payout destination field's change handler: stores the typed text in the state. */
@@ -14,6 +15,6 @@ public final class PayoutAction implements r6.c_2 {
     public final Object b(Object value) {
         s6.k_2.e(value, "it");
         this.state.setValue((String) value);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -179,7 +180,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(disposeEffect);
             }
             r6.c_2 onDispose = (r6.c_2) disposeEffect;
-            Q.b_2.d(c6.y_2.a, onDispose, composer);
+            Q.b_2.d(Unit.INSTANCE, onDispose, composer);
             // The load effect restarts when url changes (dirty bits 0xe equal to 4) or the player
             // differs, so a new url loads into the same player.
             boolean loadKeysChanged = composer.changedInstance(player) | ((dirty & 0xe) == 4 ? true : noChange);
@@ -482,7 +483,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(releaseEffect);
             }
             r6.c_2 onRelease = (r6.c_2) releaseEffect;
-            Q.b_2.d(c6.y_2.a, onRelease, composer);
+            Q.b_2.d(Unit.INSTANCE, onRelease, composer);
             Integer trackId = ((SessionUiState) uiState.getValue()).turnAudio.version;
             // Narration is re-driven when the track id or the active flag changes.
             Boolean active = readFlag(narrationActive);

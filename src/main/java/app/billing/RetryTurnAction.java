@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,6 +34,6 @@ public final class RetryTurnAction implements r6.a_2 {
         }
         // Every launch is fire-and-forget, and the result is always the shared unit value, so
         // callers get nothing back from the coroutine.
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

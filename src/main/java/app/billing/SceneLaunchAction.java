@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, walletApi, context2, null, 10);
             // The same call shape (null second argument, flag 3) is used in every branch.
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r6.a_2 backHandler = (r6.a_2)this.action;
@@ -59,7 +60,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             Context context = (Context)this.context;
             app.viewmodel.async.AsyncActionCoroutine block = new app.viewmodel.async.AsyncActionCoroutine(backHandler, subService, context, null, 8);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             app.network.CommunityApi action = (app.network.CommunityApi)this.action;
@@ -67,7 +68,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, handle, context2, null, 17);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             app.network.LoyaltyApi action = (app.network.LoyaltyApi)this.action;
@@ -75,7 +76,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 19);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             app.network.SubscriptionService service = (app.network.SubscriptionService)this.action;
@@ -83,7 +84,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             Context context2 = (Context)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(service, currentPlan, context2, null, 21);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             app.network.SubscriptionService action = (app.network.SubscriptionService)this.action;
@@ -91,7 +92,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, state, context2, null, 20);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             // Kind 6 reads state before action, because the six-kind constructor stores the
@@ -101,7 +102,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             app.network.AuthApi api = (app.network.AuthApi)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, action2, api, null, 23);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          // Every kind outside 0 to 6 lands here, so an unexpected kind still launches the support
          // branch rather than failing.
@@ -111,7 +112,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 27);
             B6.B_2.v(this.scope, null, block, 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

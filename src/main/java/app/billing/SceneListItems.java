@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -45,7 +46,7 @@ public final class SceneListItems implements r6.g_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
@@ -61,7 +62,7 @@ public final class SceneListItems implements r6.g_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
@@ -77,7 +78,7 @@ public final class SceneListItems implements r6.g_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -58,7 +59,7 @@ public final class ScenePanelContent implements r6.f_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
@@ -71,7 +72,7 @@ public final class ScenePanelContent implements r6.f_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ColumnScope sheetScope = (ColumnScope)arg0;
@@ -93,7 +94,7 @@ public final class ScenePanelContent implements r6.f_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class SceneSettingsContent implements r6.e_2 {
             // The incoming flags are discarded and replaced by y(1).
             intValue = Q.b_2.y(1);
             BranchChoiceDto.CinematicSceneView((CinematicScene)scope, text, (String)owner, (r6.c_2)state, (LipSync)callback, composer, intValue);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)arg0;
@@ -75,7 +76,7 @@ public final class SceneSettingsContent implements r6.e_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import app.account.NoteFilter;
@@ -24,10 +25,10 @@ public final class SceneStateReset implements r6.a_2 {
       switch (kind) {
          case 0:
             this.state.setValue(null);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.state.setValue(null);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.state.setValue(Boolean.FALSE);
             break;
@@ -85,13 +86,13 @@ public final class SceneStateReset implements r6.a_2 {
             break;
          case 19:
             this.state.setValue(null);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          case 20:
             this.state.setValue(((Number)this.state.getValue()).intValue() + 1);
             break;
          case 21:
             this.state.setValue(null);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          case 22:
             this.state.setValue(((Number)this.state.getValue()).intValue() + 1);
             break;
@@ -109,6 +110,6 @@ public final class SceneStateReset implements r6.a_2 {
             this.state.setValue(Boolean.FALSE);
             break;
       }
-      return c6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.account.StoryScreens;
@@ -28,17 +29,17 @@ public final class SceneToolbarContent implements r6.e_2 {
             ((Integer)value).intValue();
             int flags = Q.b_2.y(7);
             PlayerScreensKt.SettingsSheet(action, (Composer)composer, flags);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
             StoryScreens.ResetPasswordScreen(action, (Composer)composer, flags);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          default:
             ((Integer)value).intValue();
             flags = Q.b_2.y(1);
             WelcomeScreens.welcomeContent(action, (Composer)composer, flags);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class SceneVolumeContent implements r6.e_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)arg0;
@@ -50,7 +51,7 @@ public final class SceneVolumeContent implements r6.e_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)arg0;
@@ -66,7 +67,7 @@ public final class SceneVolumeContent implements r6.e_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /** A player action on the session controller: kind 0 closes the world clock dialog. */
 public final class SessionAction implements r6.a_2 {
     public final DialogueSession controller;
@@ -11,6 +13,6 @@ public final class SessionAction implements r6.a_2 {
     @Override
     public final Object d() {
         this.controller.dismissWorldClock();
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

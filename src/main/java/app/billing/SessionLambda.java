@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /** Sidebar card buttons on the session controller: kind 2 hides the referral hint, 3 the recap. */
 public final class SessionLambda implements r6.a_2 {
     public final DialogueSession session;
@@ -17,6 +19,6 @@ public final class SessionLambda implements r6.a_2 {
         } else {
             this.session.clearRecap();
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

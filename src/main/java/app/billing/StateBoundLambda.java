@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class StateBoundLambda implements r6.c_2 {
             s6.k_2.e(text, "it");
             state.setValue(text);
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One chat message: "author: text"; an AI character's messages carry the character's name. */
@@ -55,7 +56,7 @@ public final class StateBoundLambda implements r6.c_2 {
             String author = message.isAiCharacter && message.characterName != null && message.characterName.length() > 0
                     ? message.characterName : message.authorName;
             N.l2_2.b(author + ": " + message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

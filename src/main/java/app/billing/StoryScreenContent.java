@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import N.i1;
 import N.l2_2;
@@ -90,7 +91,7 @@ public final class StoryScreenContent implements r6.f_2 {
         // The body is skipped only when the stable-argument bits read 18 and the composer allows
         // skipping. Otherwise everything below recomposes.
         boolean shouldCompose = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
-        kotlin.Unit unit = c6.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             boolean loading = ((SessionUiState) this.uiState.getValue()).loading;
             Modifier modifierCompanion = c0.m_2.b;

@@ -1,5 +1,6 @@
 package app.context;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.navigation.StoryNavigator;
@@ -18,6 +19,6 @@ public final class ContextLambda implements r6.a_2 {
     @Override
     public final Object d() {
         L1.UrlOpener.openUrl(context, new StoryNavigator().getWebUrl() + "/account/subscription");
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

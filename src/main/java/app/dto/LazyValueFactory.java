@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -69,7 +70,7 @@ public final class LazyValueFactory implements Function0 {
             case 8:
                 return z6.f_2.a.x().a();
             case 9:
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 11:

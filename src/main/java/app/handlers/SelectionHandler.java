@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,6 +19,6 @@ public final class SelectionHandler implements r6.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(this.item);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

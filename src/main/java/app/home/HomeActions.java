@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import B0.E1_2;
 
 import B6.B_2;
@@ -53,7 +54,7 @@ public final class HomeActions implements r6.a_2 {
         result.setValue(null);
         E1_2 e1 = new E1_2(api, ctx, store, result, busy, null, 2);
         B_2.v(scope, null, e1, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         r6.f_2 api = (r6.f_2) this.api;
@@ -62,7 +63,7 @@ public final class HomeActions implements r6.a_2 {
         MutableState store = (MutableState) this.store;
         F1.c_2 task = new F1.c_2(api, ctx, busy, result, store, null, 12);
         B_2.v(scope, null, task, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         r6.a_2 api = (r6.a_2) this.api;
@@ -71,7 +72,7 @@ public final class HomeActions implements r6.a_2 {
         MutableState store = (MutableState) this.store;
         E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 3);
         B_2.v(scope, null, e1, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         String result = (String) this.result;
@@ -80,7 +81,7 @@ public final class HomeActions implements r6.a_2 {
         String store = (String) this.store;
         E1_2 e1 = new E1_2(result, api, ctx, store, busy, null, 8);
         B_2.v(scope, null, e1, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         MoonshotApi api = (MoonshotApi) this.api;
@@ -89,7 +90,7 @@ public final class HomeActions implements r6.a_2 {
         MutableIntState store = (MutableIntState) this.store;
         E1_2 e1 = new E1_2(busy, api, result, ctx, store, null, 6);
         B_2.v(scope, null, e1, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         Object api = this.api;
@@ -98,7 +99,7 @@ public final class HomeActions implements r6.a_2 {
         MutableState store = (MutableState) this.store;
         E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 9);
         B_2.v(scope, null, e1, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         Object api = this.api;
@@ -109,7 +110,7 @@ public final class HomeActions implements r6.a_2 {
         busy.setValue(Boolean.TRUE);
         F1.c_2 task = new F1.c_2(api, ctx, store, result, busy, null, 24);
         B_2.v(scope, null, task, 3);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Object api = this.api;
@@ -125,7 +126,7 @@ public final class HomeActions implements r6.a_2 {
           E1_2 e1 = new E1_2(api, ctx, msg, store, result, null, 11);
           B_2.v(scope, null, e1, 3);
         }
-        return c6.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

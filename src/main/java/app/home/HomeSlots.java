@@ -20,7 +20,7 @@ import app.account.StoryScreens;
 import c0.m_2;
 import androidx.compose.ui.Modifier;
 
-import c6.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import y.r_2;
@@ -59,7 +59,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         RowScope _this = (RowScope) receiver;
@@ -72,7 +72,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         RowScope _this = (RowScope) receiver;
@@ -85,7 +85,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         RowScope _this = (RowScope) receiver;
@@ -98,7 +98,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         LazyItemScope _this = (LazyItemScope) receiver;
@@ -122,7 +122,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         LazyItemScope _this = (LazyItemScope) receiver;
@@ -138,7 +138,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         LazyItemScope _this = (LazyItemScope) receiver;
@@ -151,7 +151,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         RowScope _this = (RowScope) receiver;
@@ -164,7 +164,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         ColumnScope _this = (ColumnScope) receiver;
@@ -212,7 +212,7 @@ public final class HomeSlots implements r6.f_2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.coroutines.UpdateCheckCallback;
 
 import app.dto.AppReleaseDto;
@@ -78,35 +79,35 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             $busy.setValue(Boolean.TRUE);
             // Launches the task in the given scope with the default context and start mode.
             B_2.v(this.scope, null, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9), 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             CreatorProfileDto $settingsState2 = (CreatorProfileDto) this.arg0;
             CommunityApi $client2 = (CommunityApi) this.arg1;
             String $query = (String) this.arg2;
             MutableIntState $headerVm2 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($settingsState2, $client2, $query, $headerVm2, null, 10), 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             LoyaltyApi $headerVm3 = (LoyaltyApi) this.arg1;
             MutableState $headerAlpha2 = (MutableState) this.arg0;
             MutableState $headerVm22 = (MutableState) this.arg2;
             MutableIntState $client3 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm3, $headerAlpha2, $headerVm22, $client3, null, 14), 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             LoyaltyApi $headerVm4 = (LoyaltyApi) this.arg1;
             JsonObject $headerVm5 = (JsonObject) this.arg2;
             MutableState $headerAlpha3 = (MutableState) this.arg0;
             MutableIntState $headerVm23 = (MutableIntState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm4, $headerVm5, $headerAlpha3, $headerVm23, null, 13), 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             AuthApi2 $headerVm6 = (AuthApi2) this.arg1;
             MutableState $headerAlpha4 = (MutableState) this.arg0;
             MutableState $headerVm24 = (MutableState) this.arg2;
             MutableState $client4 = (MutableState) this.arg3;
             B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm6, $headerAlpha4, $headerVm24, $client4, null, 15), 3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 5) {
             SettingsApi $client5 = (SettingsApi) this.arg1;
             MutableState $headerAlpha5 = (MutableState) this.arg0;
@@ -117,7 +118,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             B_2.v(this.scope, null, new CoroutineTask($client5, $headerAlpha5, null, 20), 3);
             $headerVm7.setValue(null);
             $client6.setIntValue(3);
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else {
             MutableState $headerAlpha6 = (MutableState) this.arg0;
             String $query2 = (String) this.arg1;
@@ -131,7 +132,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             if (content.length() > 0) {
                 B_2.v(this.scope, null, new AsyncActionCoroutine($query2, $headerVm8, content, $headerVm25, null, 23), 3);
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

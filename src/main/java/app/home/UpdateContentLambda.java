@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -158,7 +159,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                 // Closes the row node that was opened above.
                 composer.endNode();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             Composer composer2 = (Composer) p1;
             int $changed2 = ((Number) p2).intValue();
@@ -238,7 +239,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                 // Closes the column node that was opened above.
                 composer2.endNode();
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         } else {
             Composer composer3 = (Composer) p1;
             int $changed3 = ((Number) p2).intValue();
@@ -262,7 +263,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                 // The action is enabled only when the value in the state is not blank.
                 t1_2.f((r6.a_2) it$iv5, null, !y6.k_2.D((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
             }
-            return c6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

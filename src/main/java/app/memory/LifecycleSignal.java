@@ -2,7 +2,7 @@ package app.memory;
 
 import androidx.lifecycle.u_2;
 
-import c6.y_2;
+import kotlin.Unit;
 
 public final class LifecycleSignal implements androidx.lifecycle.f_2 {
 
@@ -15,6 +15,6 @@ public final class LifecycleSignal implements androidx.lifecycle.f_2 {
     @Override
     public final void h(u_2 owner) {
         // Sends one value to the channel each time this lifecycle callback fires.
-        channel.l(y_2.a);
+        channel.l(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import app.network.SupportApi;
 
 import kotlin.Result.Failure;
-import c6.Unit;
+import kotlin.Unit;
 
 import d6.s_2;
 
@@ -77,7 +77,7 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.e(navBackStackEntry, "it");
                 ((BooleanRef) this.first).element = true;
                 ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, s_2.h);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
@@ -109,7 +109,7 @@ public final class DispatchingFunction implements Function1 {
                     Object obj2 = this.second;
                     lazyListScope.items(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) obj2, 2)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String query = (String) obj;
                 Intrinsics.e(query, "q");
@@ -122,7 +122,7 @@ public final class DispatchingFunction implements Function1 {
                 if (query.length() >= 3) {
                     B_2.v((CoroutineScope) this.first, null, new AsyncActionCoroutine((SupportApi) this.third, query, (MutableState) this.fourth, null, 22), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 BufferedSource bufferedSource = (BufferedSource) this.second;
@@ -150,7 +150,7 @@ public final class DispatchingFunction implements Function1 {
                     throw sneakyThrow(cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(requestData, (IOException) cause) : cause);
                 }
                 ((IntRef) this.first).element = read;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import android.os.Bundle;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import d6.s_2;
 
@@ -74,7 +74,7 @@ public final class ListActionHandler implements Function1 {
                     entries = s_2.h;
                 }
                 ((NavController) this.fourth).a(navBackStackEntry.getDestination(), (Bundle) this.fifth, navBackStackEntry, entries);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
@@ -88,7 +88,7 @@ public final class ListActionHandler implements Function1 {
                 if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
                     lazyListScope.item("loading-more", null, StoryScreens.LambdaBigL);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

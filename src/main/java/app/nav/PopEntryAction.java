@@ -2,7 +2,7 @@ package app.nav;
 
 import Q2.NavBackStackEntry;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import d6.j_2;
 
@@ -38,6 +38,6 @@ public final class PopEntryAction implements Function1 {
         this.popped.h = true;
         this.poppedAny.h = true;
         this.controller.o(navBackStackEntry, this.saveState, this.savedStates);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for bottomNavigation: it re-calls it with the same captured callbacks in the
@@ -50,6 +50,6 @@ public final class NavHostContent implements r6.e_2 {
         AppNavigation.bottomNavigation(onStoryClick, firstAction, secondAction, thirdAction, fourthAction,
                 fifthAction, sixthAction, seventhAction, eighthAction, onSessionClick, onTranscriptClick,
                 onWorldClick, finalAction, composer, flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

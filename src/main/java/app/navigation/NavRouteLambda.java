@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import app.account.OnboardingScreen;
 import app.account.StoryScreens;
 import app.account.WelcomeScreens;
-import c6.y_2;
+import kotlin.Unit;
 import ink.mystrix.user.MainActivity;
 
 /**
@@ -31,7 +31,7 @@ public final class NavRouteLambda implements r6.g_2 {
         // turning a missing route argument into the empty string.
         String fallback = "";
         String argument = null;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         NavController navController = this.navController;
         switch (variant) {

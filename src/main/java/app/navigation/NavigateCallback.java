@@ -3,7 +3,7 @@ package app.navigation;
 import Q2.u_2;
 import androidx.navigation.NavController;
 import app.storage.ConfigBlocks;
-import c6.y_2;
+import kotlin.Unit;
 import ink.mystrix.user.MainActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class NavigateCallback implements r6.c_2 {
     @Override
     public final Object b(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (variant) {
             case 0:

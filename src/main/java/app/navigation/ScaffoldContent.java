@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import app.account.StoryScreens;
 import app.account.WelcomeScreens;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Tab body of the main scaffold: it holds every callback the five tab screens need and draws only
@@ -100,6 +100,6 @@ public final class ScaffoldContent implements r6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.billing.PlayerScreensKt;
 import app.network.SessionApi;
 import app.outbox.retry.OutboxRetrier;
 import app.data.DatabaseHolder;
-import c6.y_2;
+import kotlin.Unit;
 import ink.mystrix.user.MainActivity;
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SessionScreenLambda implements r6.g_2 {
     @Override
     public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

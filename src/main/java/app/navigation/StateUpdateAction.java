@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.MutableIntState;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Sets selectedTab to the stored index when invoked, for example from a tab click.
@@ -18,6 +18,6 @@ public final class StateUpdateAction implements r6.a_2 {
     @Override
     public final Object d() {
         selectedTab.setIntValue(index);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

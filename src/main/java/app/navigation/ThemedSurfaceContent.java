@@ -3,7 +3,7 @@ package app.navigation;
 import N.j0_2;
 import N.l2_2;
 import androidx.compose.runtime.Composer;
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Slot content for one bottom bar item: variant 0 draws its icon, the others draw its label.
@@ -33,7 +33,7 @@ public final class ThemedSurfaceContent implements r6.e_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ThemedSurfaceContent implements r6.e_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.scene;
 
+import kotlin.Unit;
+
 /** A tap on a cinematic scene hotspot: hands the hotspot to the scene's click callback. */
 public final class HotspotClick implements r6.a_2 {
     public final r6.c_2 onClick;
@@ -13,6 +15,6 @@ public final class HotspotClick implements r6.a_2 {
     @Override
     public final Object d() {
         this.onClick.b(this.hotspot);
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.navigation.StoryNavigator;
 import app.network.JsonDefaults;
 import app.sqlite.SqlStatement;
 
-import c6.y_2;
+import kotlin.Unit;
 
 import ink.mystrix.user.MainActivity;
 
@@ -53,7 +53,7 @@ public final class ConfigBlocks implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 4 emit a table name to notify listeners after writes to that table.
         switch (kind) {
             case 0:

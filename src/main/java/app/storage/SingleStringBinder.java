@@ -2,7 +2,7 @@ package app.storage;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Binds one string argument into a prepared statement, e.g. the request id of a delete.
@@ -31,6 +31,6 @@ public final class SingleStringBinder implements r6.c_2 {
                 statement.bindString(0, this.sessionId);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

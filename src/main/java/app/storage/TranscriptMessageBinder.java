@@ -2,7 +2,7 @@ package app.storage;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Binds all six columns of a transcript insert; indexes 0 to 5 must match the column order in the
@@ -35,6 +35,6 @@ public final class TranscriptMessageBinder implements r6.c_2 {
         statement.bindString(3, this.role);
         statement.bindString(4, this.contentJson);
         statement.bindLong(5, this.createdAt);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

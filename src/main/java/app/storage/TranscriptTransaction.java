@@ -7,7 +7,7 @@ import app.dto.DtoHelpers;
 import app.dto.MessageDto;
 import app.network.JsonDefaults;
 
-import c6.y_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class TranscriptTransaction implements r6.c_2 {
                 statement.bindString(2, extraText);
                 // createdAt is bound as a long at index 3, after the three strings.
                 statement.bindLong(3, this.createdAt);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Each message gets seq equal to its list position, so replaying the same list keeps
             // order.
             default:
@@ -90,7 +90,7 @@ public final class TranscriptTransaction implements r6.c_2 {
                     queries.u(-1853910558, OutboxQueries.emitting("transcript_message"));
                     index = nextIndex;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import c6.y_2;
+import kotlin.Unit;
 
 /**
  * Binds two string arguments at indexes 0 and 1, in constructor order.
@@ -36,6 +36,6 @@ public final class TwoStringBinder implements r6.c_2 {
                 statement.bindString(1, this.secondValue);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.home.UpdateManager;
 import app.navigation.StoryNavigator;
 import app.storage.SessionsByRecency;
 
-import c6.y_2;
+import kotlin.Unit;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
@@ -190,8 +190,8 @@ public final class SwitchFunction implements r6.e_2 {
                 ((Integer) p2).intValue();
                 PlayerScreensKt.EmptyState(Q.b_2.y(1), composer30);
                 // This case returns directly and does not reach the shared return at the end,
-                // though both return the same y_2.a.
-                return y_2.a;
+                // though both return the same Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 18:
                 String accText = (String) p1;
                 CoroutineContext.Element nextElement = (CoroutineContext.Element) p2;
@@ -329,7 +329,7 @@ public final class SwitchFunction implements r6.e_2 {
                 break;
         }
         // Shared result for every case that breaks out of the switch instead of returning.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
