@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import N.p2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import r6.Function3;
+import kotlin.jvm.functions.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -21,7 +21,7 @@ public final class AccountButtonContent implements Function3 {
         this.index = i;
     }
 
-    @Override // r6.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // The receiver scope comes first, the composer second, and the flags int third. The

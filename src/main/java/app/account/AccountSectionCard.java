@@ -18,8 +18,8 @@ import app.navigation.StoryNavigator;
 
 import kotlin.Unit;
 
-import r6.Function0;
-import r6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import s6.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.account;
 import Q.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import r6.Function2;
+import kotlin.jvm.functions.Function2;
 import r6.c_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ActionRowContent implements Function2 {
         this.onClick = channel;
     }
 
-    @Override // r6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

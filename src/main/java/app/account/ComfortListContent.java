@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.t1_2;
 
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Item content for a list of sessions; n renders the card at the given index.
  */
-public final class ComfortListContent extends s6.l_2 implements r6.g_2 {
+public final class ComfortListContent extends Lambda implements r6.g_2 {
     public final List comforts;
     public final r6.c_2 onSelect;
     public final r6.c_2 onRemove;

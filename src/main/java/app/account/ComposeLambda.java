@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.t1_2;
 
@@ -30,7 +31,7 @@ import java.util.List;
  * Four-argument lambda whose kind selects the behaviour: two lazy-list item renderers, or an
  * autofill bounds request.
  */
-public final class ComposeLambda extends s6.l_2 implements r6.g_2 {
+public final class ComposeLambda extends Lambda implements r6.g_2 {
     public final int kind;
     public final Object captured;
     public final Object state;

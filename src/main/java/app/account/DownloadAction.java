@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import r6.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Launches a RatingLoader in the given scope.
 public final class DownloadAction implements Function0 {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import java.util.List;
  * Item content for one story row, invoked with (item scope, index, composer, changed flags); the
  * super(4) arity matches those four arguments.
  */
-public final class ItemListHost extends s6.l_2 implements r6.g_2 {
+public final class ItemListHost extends Lambda implements r6.g_2 {
     public final List items;
     public final r6.c_2 onSelect;
     public final CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.account;
 import Q.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import r6.Function2;
+import kotlin.jvm.functions.Function2;
 import r6.c_2;
 
 /**
@@ -24,7 +24,7 @@ public final class LabeledActionContent implements Function2 {
         this.onClick = channel;
     }
 
-    @Override // r6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Composer composer = (Composer) obj;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import r6.Function0;
-import r6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import s6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.core.InfiniteTransition;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.dto.DtoHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import r6.Function3;
+import kotlin.jvm.functions.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +29,7 @@ public final class MessageCardContent2 implements Function3 {
         this.message = outcome;
     }
 
-    @Override // r6.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import L1.UrlOpener;
 import app.navigation.StoryNavigator;
-import r6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import r6.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Launches a DownloadTask in the given scope.
 public final class PageLoadAction implements Function0 {

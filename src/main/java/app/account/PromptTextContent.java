@@ -4,7 +4,7 @@ import N.l2_2;
 import Q.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import r6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed piece of content chosen by index, so one class serves many call
@@ -17,7 +17,7 @@ public final class PromptTextContent implements Function2 {
         this.index = i;
     }
 
-    @Override // r6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The index is fixed at construction. Any value above 25, including a negative one, falls
         // through to the default branch and draws the support screen.

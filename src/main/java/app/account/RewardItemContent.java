@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.actions.ClickAction;
 import app.billing.ItemCards;
@@ -21,7 +22,7 @@ import java.util.List;
  * Item content for one lazy list cell; kind picks which item type is read from items and how it is
  * drawn. Any kind not 0 to 5 is treated as a world item.
  */
-public final class RewardItemContent extends s6.l_2 implements r6.g_2 {
+public final class RewardItemContent extends Lambda implements r6.g_2 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ import N.l2_2;
 
 import kotlin.Unit;
 
-import r6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s6.Intrinsics;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonObject;
 import c0.m_2;
 import kotlin.Unit;
-import r6.Function3;
+import kotlin.jvm.functions.Function3;
 import s6.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 

@@ -1,9 +1,10 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Reads the element at the given index; the value itself is not returned.
-public final class ListItemGetter extends s6.l_2 implements r6.c_2 {
+public final class ListItemGetter extends Lambda implements r6.c_2 {
     /**
      * Both kinds behave the same in b.
      */

@@ -2,7 +2,7 @@ package app.nav;
 
 import Q2.NavDestination;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s6.Intrinsics;
 

@@ -26,7 +26,7 @@ import s6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -9,7 +9,7 @@ import d6.j_2;
 import s6.BooleanRef;
 import s6.Intrinsics;
 
-import r6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run for each popped entry. It passes the entry, the saveState choice and the
