@@ -1,5 +1,6 @@
 package B6;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import N.p2_2;
@@ -34,7 +35,7 @@ public final class g_2 implements r6.f_2 {
         int flags = ((Number) arg2).intValue();
         switch (kind) {
             case 3: {
-                s6.k_2.e((ColumnScope) arg0, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter((ColumnScope) arg0, "$this$ModalBottomSheet");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Typography typography = (Typography) composer.consume(p2_2.a);
                     l2_2.b("Journal", androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -50,7 +51,7 @@ public final class g_2 implements r6.f_2 {
                 break;
             }
             case 4: {
-                s6.k_2.e((RowScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) arg0, "$this$Button");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ChoiceDto choice = (ChoiceDto) item;
                     // A choice without its own label shows its text.
@@ -62,7 +63,7 @@ public final class g_2 implements r6.f_2 {
                 break;
             }
             default: {
-                s6.k_2.e((ColumnScope) arg0, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnScope) arg0, "$this$Card");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     RatingOption option = (RatingOption) item;
                     Typography typography = (Typography) composer.consume(p2_2.a);

@@ -1,5 +1,6 @@
 package F6;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import B0.V_2;
@@ -106,8 +107,8 @@ public final class t_2 implements r6.e_2 {
                 io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) this.i;
                 String name = (String) first;
                 List values = (List) second;
-                s6.k_2.e(name, "name");
-                s6.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(values, "values");
                 builder.appendAll(name, values);
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class t_2 implements r6.e_2 {
                     kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written on insertion, or when the stored value differs from
                     // the current one, to avoid needless writes.
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materialized, A0.i_2.c);
@@ -214,7 +215,7 @@ public final class t_2 implements r6.e_2 {
                     Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                     Q.b_2.v(composer, locals, A0.i_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materialized, A0.i_2.c);
@@ -249,8 +250,8 @@ public final class t_2 implements r6.e_2 {
                 r6.e_2 target = (r6.e_2) this.i;
                 String key = (String) first;
                 List values = (List) second;
-                s6.k_2.e(key, "key");
-                s6.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List headerList = z5.t_2.a;
                 // Content-Length and Content-Type are dropped entirely and never passed to target.
                 if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
@@ -273,7 +274,7 @@ public final class t_2 implements r6.e_2 {
                 char[] delimiters = (char[]) this.i;
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                s6.k_2.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 int found = y6.k_2.C(text, delimiters, startIndex, false);
                 // A negative index means no delimiter was found, and null then ends the search.
                 if (found < 0) {
@@ -286,7 +287,7 @@ public final class t_2 implements r6.e_2 {
                 List delimiters = (List) this.i;
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                s6.k_2.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 kotlin.Pair match = null;
                 if (delimiters.size() == 1) {
                     int size = delimiters.size();
@@ -368,8 +369,8 @@ public final class t_2 implements r6.e_2 {
                 G_2 target = (G_2) this.i;
                 String key = (String) first;
                 List values = (List) second;
-                s6.k_2.e(key, "key");
-                s6.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 target.i.appendAll(key, values);
                 return unit;
             }

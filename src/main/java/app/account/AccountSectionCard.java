@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies of the account screen; classId picks which card is rendered.
 public final class AccountSectionCard implements Function3 {

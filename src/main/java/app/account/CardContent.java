@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -46,7 +47,7 @@ public final class CardContent implements r6.f_2 {
                     ColumnScope card = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    s6.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 12);
                         MeasurePolicy policy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
@@ -70,7 +71,7 @@ public final class CardContent implements r6.f_2 {
                         Function2 setCompoundHash = A0.i_2.f;
                         // The compound hash is written only on insert or when it differs from the
                         // value the composer has stored.
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);
@@ -115,7 +116,7 @@ public final class CardContent implements r6.f_2 {
                     ColumnScope card = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    s6.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultFalse, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
                         Arrangement top = y.j_2.a;
@@ -134,7 +135,7 @@ public final class CardContent implements r6.f_2 {
                         Q.b_2.v(composer, policy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
                         Function2 setCompoundHash = A0.i_2.f;
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);
@@ -165,7 +166,7 @@ public final class CardContent implements r6.f_2 {
                     ColumnScope card = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    s6.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
                         Arrangement top = y.j_2.a;
@@ -184,7 +185,7 @@ public final class CardContent implements r6.f_2 {
                         Q.b_2.v(composer, policy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
                         Function2 setCompoundHash = A0.i_2.f;
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Q.b_2.v(composer, materialized, A0.i_2.c);

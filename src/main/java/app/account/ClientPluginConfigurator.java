@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dto.ChatMessageDto;
 import app.dto.MessageDto;
@@ -58,19 +59,19 @@ public final class ClientPluginConfigurator implements r6.c_2 {
         switch (kindValue) {
             case 0: {
                 VibeDto it = (VibeDto) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.id;
             }
             case 1: {
                 PartySummaryDto it = (PartySummaryDto) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.partyId;
             }
             case 2: {
                 MessageDto item = (MessageDto) o;
-                s6.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // An empty messageId falls back to documentId, so the key is non-empty whenever
                 // either id is set.
                 String messageId = item.messageId;
@@ -79,13 +80,13 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 3: {
                 SessionSummaryDto it = (SessionSummaryDto) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.effectiveId();
             }
             case 4: {
                 WorldDto it = (WorldDto) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same fallback rule as messages: an empty worldId yields the plain id instead.
                 String worldId = it.worldId;
 
@@ -93,13 +94,13 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 5: {
                 ChatMessageDto it = (ChatMessageDto) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.id;
             }
             case 6: {
                 HttpClient clientConfig = (HttpClient) o;
-                s6.k_2.e(clientConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$install");
                 org.slf4j.Logger logger = q5.m_2.a;
                 // Both interceptors are registered on the same phase, so their relative order is
                 // the order of these two calls.
@@ -112,18 +113,18 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 return unit;
             }
             case 7:
-                s6.k_2.e(o, "<this>");
+                Intrinsics.checkNotNullParameter(o, "<this>");
 
                 return unit;
             case 8: {
                 ZipEntry entry = (ZipEntry) o;
-                s6.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 okio.Path root = k7.e_2.m;
 
                 return T3.g_2.g(entry.getCanonicalPath());
             }
             case 9:
-                s6.k_2.e((ZipEntry) o, "it");
+                Intrinsics.checkNotNullParameter((ZipEntry) o, "it");
 
                 return Boolean.TRUE;
             case 10:
@@ -135,7 +136,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 12: {
                 OkHttpClient.Builder jsonBuilder = (OkHttpClient.Builder) o;
-                s6.k_2.e(jsonBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "<this>");
                 // Only these three builder flags are changed; all other settings keep the
                 // builder's defaults.
                 jsonBuilder.followRedirects(false);
@@ -145,12 +146,12 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 return unit;
             }
             case 13:
-                s6.k_2.e((OkHttpClient) o, "it");
+                Intrinsics.checkNotNullParameter((OkHttpClient) o, "it");
 
                 return unit;
             case 14: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.on(q5.a_2.j, new d.f_2(3, null));
                 plugin.on(q5.a_2.i, new E5.h(2, null, 4));
 
@@ -158,7 +159,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 15: {
                 HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) o;
-                s6.k_2.e(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Clearing c here means the flag later read as expectSuccess in the validator
                 // branch is false for this configuration.
                 validatorConfig.setExpectSuccess$ktor_client_core(false);
@@ -169,14 +170,14 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 16: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.getClient().getReceivePipeline().intercept(w5.a_2.g, new E6.t_2(3, null));
 
                 return unit;
             }
             case 17: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((SaveBodyPluginConfig) plugin.getPluginConfig()).getClass();
                 q5.o_2.a().c();
 
@@ -184,7 +185,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 18: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) plugin.getPluginConfig();
                 // Validators and handlers are copied to lists before registration, so later
                 // changes to the config collections do not reach installed hooks.
@@ -200,10 +201,10 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 19: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 HttpPlainTextConfig charsetConfig = (HttpPlainTextConfig) plugin.getPluginConfig();
                 Map qualities = charsetConfig.getCharsetQuality$ktor_client_core();
-                s6.k_2.e(qualities, "<this>");
+                Intrinsics.checkNotNullParameter(qualities, "<this>");
                 // Turn the charset-to-quality map into a list of pairs
                 int size = qualities.size();
                 List qualityPairs = d6.s_2.h;
@@ -296,7 +297,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 20: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((HttpRedirectConfig) plugin.getPluginConfig()).getClass();
                 plugin.on(r5.g_2.i, new E6.t_2(plugin, null, 6));
 
@@ -304,14 +305,14 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 21: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.on(q5.a_2.n, new E6.t_2(plugin, null, 7));
 
                 return unit;
             }
             case 22: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) plugin.getPluginConfig();
                 // The three timeouts may be null; they are passed through unchanged to the send
                 // hook.
@@ -324,7 +325,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 23: {
                 ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                s6.k_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ContentNegotiationConfig pluginConfig = (ContentNegotiationConfig) plugin.getPluginConfig();
                 List entries = pluginConfig.getRegistrations$ktor_client_content_negotiation();
                 Set keys = pluginConfig.getIgnoredTypes$ktor_client_content_negotiation();
@@ -337,13 +338,13 @@ public final class ClientPluginConfigurator implements r6.c_2 {
             }
             case 24: {
                 ContentNegotiationConfig.ConverterRegistration it = (ContentNegotiationConfig.ConverterRegistration) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.getConverter().toString();
             }
             case 25: {
                 KClass it = (KClass) o;
-                s6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return C7.a_2.a(it);
             }
@@ -352,7 +353,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 return o != null ? false : defaultResult;
             case 27: {
                 Pair pair = (Pair) o;
-                s6.k_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 String key = (String) pair.getFirst();
                 Object value = pair.getSecond();
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 
 /**
@@ -21,9 +22,9 @@ public final class Comfort {
         if (this == other) return true;
         if (!(other instanceof Comfort)) return false;
         var o = (Comfort) other;
-        if (!s6.k_2.a(this.id, o.id)) return false;
-        if (!s6.k_2.a(this.label, o.label)) return false;
-        if (!s6.k_2.a(this.blurb, o.blurb)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.blurb, o.blurb)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -41,7 +42,7 @@ public final class ComfortCardContent implements r6.f_2 {
         ColumnScope Card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s6.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the body when the changed flags show the inputs are unchanged and the composer
         // allows skipping; the else branch calls P() instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -66,7 +67,7 @@ public final class ComfortCardContent implements r6.f_2 {
             Function2 setKeyHash = A0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -119,7 +120,7 @@ public final class ComfortCardContent implements r6.f_2 {
             }
             Q.b_2.v(composer, rowPolicy, A0.i_2.e);
             Q.b_2.v(composer, rowLocals, A0.i_2.d);
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, rowModifier, A0.i_2.c);

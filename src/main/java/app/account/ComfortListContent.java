@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.t1_2;
@@ -46,9 +47,9 @@ public final class ComfortListContent extends Lambda implements r6.g_2 {
             SessionSummaryDto comfort = (SessionSummaryDto) this.comforts.get(index);
             composer.startReplaceGroup(708489238);
             // Active and paused sessions get the second card action
-            boolean ongoing = s6.k_2.a(comfort.status, "active");
+            boolean ongoing = Intrinsics.areEqual(comfort.status, "active");
             if (!ongoing) {
-                ongoing = s6.k_2.a(comfort.status, "paused");
+                ongoing = Intrinsics.areEqual(comfort.status, "paused");
             }
             boolean selected = ongoing;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;

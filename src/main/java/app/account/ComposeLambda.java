@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.t1_2;
@@ -72,7 +73,7 @@ public final class ComposeLambda extends Lambda implements r6.g_2 {
                     VibeDto selected = (VibeDto) selectedState.getValue();
                     // A vibe is selected when its id equals the selected vibe's id; a null
                     // selection matches nothing with a non-null id.
-                    boolean isSelected = s6.k_2.a(selected != null ? selected.id : null, vibe.id);
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, vibe.id);
                     Modifier size = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             84);
                     boolean vibeChanged = composer.changedInstance(vibe);

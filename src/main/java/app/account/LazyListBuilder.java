@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements r6.c_2 {
             case 0:
                 {
                     LazyListScope listScope = (LazyListScope) receiver;
-                    s6.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Headers and empty-state texts are separate single items placed around each
                     // section, so an empty section still shows its header and message.
                     A.j_2.n(listScope, null, StoryScreens.header, 3);
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements r6.c_2 {
             case 1:
                 {
                     LazyGridScope grid = (LazyGridScope) receiver;
-                    s6.k_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     ClientPluginConfigurator configurator = new ClientPluginConfigurator(0);
                     List items = this.items;
                     int size = items.size();
@@ -82,7 +83,7 @@ public final class LazyListBuilder implements r6.c_2 {
             default:
                 {
                     LazyListScope listScope = (LazyListScope) receiver;
-                    s6.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ClientPluginConfigurator configurator = new ClientPluginConfigurator(1);
                     List items = this.items;
                     int size = items.size();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content builders; classId picks the key function and item content.
 public final class LazyListBuilder2 implements r6.c_2 {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -61,7 +62,7 @@ public final class LazyListBuilder3 implements r6.c_2 {
                 LoyaltyApi loyaltyApi = (LoyaltyApi) this.settings;
                 MutableIntState leaderboard = (MutableIntState) this.leaderboard;
                 LazyListScope lazyListScope = (LazyListScope) scope;
-                s6.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ComposeLambda composeLambda = new ComposeLambda(5, outcome, context);
                 // Rows are added in display order: the header, then the tiers title and tier rows,
                 // the activities header and rows, and last the rewards and billing section.
@@ -83,7 +84,7 @@ public final class LazyListBuilder3 implements r6.c_2 {
                 MoonshotApi moonshotApi = (MoonshotApi) this.context;
                 String text = (String) this.settings;
                 LazyListScope listScope = (LazyListScope) scope;
-                s6.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ConfigBlocks configBlocks = new ConfigBlocks(26);
                 // The size is read once, and every row looks up list by index, so the list must
                 // not change in size while this content is in use.

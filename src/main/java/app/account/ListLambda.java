@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.t1_2;
 
@@ -45,7 +46,7 @@ public final class ListLambda implements r6.g_2 {
                     int index = (Integer) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    s6.k_2.e(item, "$this$items");
+                    Intrinsics.checkNotNullParameter(item, "$this$items");
                     // Only the index is compared for these rows; the item scope is never checked,
                     // so 0x91 against 144 tests the index bits alone.
                     if ((changed & 0x30) == 0) {
@@ -69,7 +70,7 @@ public final class ListLambda implements r6.g_2 {
                     int index = (Integer) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    s6.k_2.e(item, "$this$items");
+                    Intrinsics.checkNotNullParameter(item, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(index) ? 32 : 16;
                     }
@@ -96,7 +97,7 @@ public final class ListLambda implements r6.g_2 {
                     SQLiteQuery query = (SQLiteQuery) fourth;
                     // Bind callbacks run in list order before the cursor is built, so every
                     // argument is bound on the query before it executes.
-                    s6.k_2.b(query);
+                    Intrinsics.checkNotNull(query);
                     FrameworkSQLiteProgram binder = new FrameworkSQLiteProgram(query);
                     // The callback list is iterated by index with size captured once; callbacks
                     // added during the loop are not run.
@@ -107,7 +108,7 @@ public final class ListLambda implements r6.g_2 {
                         Object callback = callbacks.get(index);
                         index++;
                         Function1 bind = (Function1) callback;
-                        s6.k_2.b(bind);
+                        Intrinsics.checkNotNull(bind);
                         bind.invoke(binder);
                     }
                     return new SQLiteCursor(driver, editTable, query);

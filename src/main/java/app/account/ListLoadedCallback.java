@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dto.ChatMessageDto;
 
@@ -24,7 +25,7 @@ public final class ListLoadedCallback implements r6.c_2 {
         switch (this.mode) {
             case 0:
                 ChatMessageDto chatMessageDto = (ChatMessageDto) value;
-                s6.k_2.e(chatMessageDto, "it");
+                Intrinsics.checkNotNullParameter(chatMessageDto, "it");
                 // The single message is wrapped into a list, so both modes go through the same
                 // removeExisting path.
                 List messages = c4.a_2.K(chatMessageDto);
@@ -35,7 +36,7 @@ public final class ListLoadedCallback implements r6.c_2 {
                 break;
             default:
                 List list = (List) value;
-                s6.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 WelcomeScreens.removeExisting(this.target, list);
                 this.loaded.setValue(Boolean.TRUE);
                 break;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -34,7 +35,7 @@ public final class MessageCardContent implements r6.f_2 {
         ColumnScope Card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s6.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
             MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
@@ -52,7 +53,7 @@ public final class MessageCardContent implements r6.f_2 {
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, locals, A0.i_2.d);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.dto.DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);

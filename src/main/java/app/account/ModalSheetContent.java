@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Body of the bottom sheet: title, one row per reason, a text field, an optional error and the submit button.
 public final class ModalSheetContent implements Function3 {

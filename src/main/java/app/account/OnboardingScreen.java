@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -60,8 +61,8 @@ public abstract class OnboardingScreen {
      * recomposition starts from the caller's original flags.
      */
     public static final void Onboarding(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
-        s6.k_2.e(onOpenStory, "onOpenStory");
-        s6.k_2.e(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onOpenStory, "onOpenStory");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         composer.startRestartGroup(-1449789453);
         int groupMarker = composer.getCurrentMarker();
         // Dirty bits per parameter: 4 or 2 for onOpenStory and 32 or 16 for onSkip, meaning
@@ -163,7 +164,7 @@ public abstract class OnboardingScreen {
             Function2 setLocals = A0.i_2.d;
             Q.b_2.v(composer, columnLocals, setLocals);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = A0.i_2.c;
@@ -183,7 +184,7 @@ public abstract class OnboardingScreen {
             }
             Q.b_2.v(composer, headerPolicy, setMeasurePolicy);
             Q.b_2.v(composer, headerLocals, setLocals);
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, headerModifier, setModifier);
@@ -283,7 +284,7 @@ public abstract class OnboardingScreen {
                     }
                     Q.b_2.v(composer, optionsPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, optionsLocals, setLocals);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), optionsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, optionsNodeModifier, setModifier);
@@ -291,7 +292,7 @@ public abstract class OnboardingScreen {
                     for (RatingOption option : RATING_OPTIONS) {
                         // Selection is decided by comparing string ids, so only an exact id match
                         // highlights a card.
-                        boolean selected = s6.k_2.a((String) ratingState.getValue(), option.id);
+                        boolean selected = Intrinsics.areEqual((String) ratingState.getValue(), option.id);
                         Modifier optionWidth = androidx.compose.foundation.layout.c_2.a;
                         // Each card keeps its own select action, remembered per option; all of
                         // them write to the single shared rating state.
@@ -333,7 +334,7 @@ public abstract class OnboardingScreen {
                     Q.b_2.v(composer, buttonsPolicy, A0.i_2.e);
                     Q.b_2.v(composer, buttonsLocals, A0.i_2.d);
                     Function2 buttonsSetKeyHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     Q.b_2.v(composer, buttonsModifier, A0.i_2.c);

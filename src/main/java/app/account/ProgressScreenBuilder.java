@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.home.HomeSlots;
 import app.network.LoyaltyApi;
@@ -42,7 +43,7 @@ public final class ProgressScreenBuilder implements r6.c_2 {
     @Override
     public final Object b(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        s6.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AccountSectionItem accountSectionItem = new AccountSectionItem(this.actions, this.settings, this.tiers, this.rewards, this.activities, this.progress);
         A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-624645975, true, accountSectionItem), 3);
         A.j_2.n(lazyListScope, null, StoryScreens.RewardsHeader, 3);

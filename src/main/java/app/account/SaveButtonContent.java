@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label of the save button; the text depends on whether the item is already saved.
 public final class SaveButtonContent implements Function3 {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import c0.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Bit 0 of changed is passed as the first argument to M, and the second argument is
             // false only when bits 0 and 4 are exactly 16 (bit 4 set, bit 0 clear). For example,
             // changed 16 gives false and changed 17 or 0 gives true. When M returns false the
@@ -77,7 +77,7 @@ public final class ScreenSectionContent implements Function3 {
             Composer composer = (Composer)composerArg;
             ((Integer)flags).getClass();
             // Fails fast with the parameter name "t" if no tier is passed.
-            Intrinsics.e(tier, "t");
+            Intrinsics.checkNotNullParameter(tier, "t");
             // Builds a line like "🥇 Gold — 10 referrals · 2x rewards" from four string fields, in
             // that fixed order. If a field is absent, whatever getStringValue returns for it is
             // concatenated as is.
@@ -115,7 +115,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Send reset email", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -130,7 +130,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Set new password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -145,7 +145,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Back to log in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -160,7 +160,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Browse creators →", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -177,7 +177,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("Continue", composer, 6);
             } else {
@@ -190,7 +190,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("Featured", composer, 6);
             } else {
@@ -203,7 +203,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                StoryScreens.showCaption("New stories", composer, 6);
             } else {
@@ -216,7 +216,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No stories yet.",
@@ -246,7 +246,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Style is read before the call so it is resolved under this composer, and the
                // padded modifier of 8 is passed alongside it. This is why the flag becomes 54 and
@@ -265,7 +265,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The label begins with an emoji written as a UTF-16 surrogate pair. The two halves
                // must stay together or the glyph breaks.
@@ -282,7 +282,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Credit activity",
@@ -312,7 +312,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No credit activity yet.",
@@ -342,7 +342,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                TextStyle style = ((Typography)composer.consume(p2_2.a)).getHeadlineSmall();
                // Adds 12 of padding on one side only, so the heading is set apart from the content
@@ -376,7 +376,7 @@ public final class ScreenSectionContent implements Function3 {
             LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "No billing history.",
@@ -406,7 +406,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Reactivate", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -421,7 +421,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Manage on web", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -436,7 +436,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Choose plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -451,7 +451,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Skip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -464,7 +464,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -477,7 +477,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Back", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -490,7 +490,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Find stories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -505,7 +505,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Browse all stories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -520,7 +520,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Start over", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -535,7 +535,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b("Join", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -548,7 +548,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "I'm ready", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -563,7 +563,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Get credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070
@@ -578,7 +578,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Subscribe — unlimited turns",
@@ -608,7 +608,7 @@ public final class ScreenSectionContent implements Function3 {
             RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Activity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070

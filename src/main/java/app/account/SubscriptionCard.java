@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -59,7 +60,7 @@ public final class SubscriptionCard implements r6.f_2 {
         ColumnScope card = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        s6.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 16);
             Arrangement top = y.j_2.a;
@@ -78,7 +79,7 @@ public final class SubscriptionCard implements r6.f_2 {
             Q.b_2.v(composer, policy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
             Function2 setCompoundHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
             }
             Q.b_2.v(composer, materialized, A0.i_2.c);

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.actions.SuspendActionLambda;
 import app.billing.SceneLabelContent;
@@ -63,7 +64,7 @@ public abstract class WelcomeScreens {
             kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current composite hash.
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
@@ -82,7 +83,7 @@ public abstract class WelcomeScreens {
     }
 
     public static final void welcomeContent(r6.a_2 onContinue, androidx.compose.runtime.Composer composer, int changed) {
-        s6.k_2.e(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.startRestartGroup(1757369508);
         // The change bit for onContinue is 4 when it differs from the last call and 2 when it is
         // the same. The body check then compares the low two bits with 2. For example, changed = 0
@@ -134,7 +135,7 @@ public abstract class WelcomeScreens {
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
             kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
@@ -308,7 +309,7 @@ public abstract class WelcomeScreens {
             Q.b_2.v(composer, columnPolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
             kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.v(composer, materializedModifier, A0.i_2.c);
@@ -381,7 +382,7 @@ public abstract class WelcomeScreens {
     }
 
     public static final void worldList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, r6.c_2 onOpenWorld) {
-        s6.k_2.e(onOpenWorld, "onOpenWorld");
+        Intrinsics.checkNotNullParameter(onOpenWorld, "onOpenWorld");
         composer.startRestartGroup(-300241976);
         // onOpenWorld sets bit 4 (changed) or 2 (same), and modifier sets 32 or 16. When both are
         // unchanged, (dirty & 0x13) == 18.

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +23,7 @@ public final class WorldListContent implements r6.c_2 {
     @Override
     public final Object b(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        s6.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         A.j_2.p(scope, worlds.size(), new ComposableLambdaImpl(-1091073711, true, new RewardItemContent(worlds, onOpenWorld, 7)));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +90,7 @@ public final class BillingSheetContent implements r6.f_2 {
         ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        s6.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
             Arrangement spacedAligned = y.j_2.a;
@@ -108,7 +109,7 @@ public final class BillingSheetContent implements r6.f_2 {
             Q.b_2.v(composer, measurePolicy, A0.i_2.e);
             Q.b_2.v(composer, localMap, A0.i_2.d);
             Function2 compositeKeyHash = A0.i_2.f;
-            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
             }
             Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -194,7 +195,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     ColumnScope modalBottomSheet = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    s6.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier modifierCompanion = c0.m_2.b;
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
@@ -213,7 +214,7 @@ public final class BillingSheetContent implements r6.f_2 {
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
                         Function2 compositeKeyHash = A0.i_2.f;
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -264,7 +265,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Alignment alignment = c0.c_2.o;
-                    s6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     long constraints = y.q_2.b(boxWithConstraints);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     if ((intValue & 6) == 0) {
@@ -336,7 +337,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             // "STORM" select the same overlay no matter which locale the device
                             // uses.
                             String lowerCase = lighting.toLowerCase(Locale.ROOT);
-                            s6.k_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             long overlayColor;
                             switch (lowerCase) {
                                 case "bright":
@@ -394,7 +395,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             Q.b_2.v(composer, rowPolicy, A0.i_2.e);
                             Q.b_2.v(composer, rowLocalMap, A0.i_2.d);
                             Function2 rowCompositeKeyHash = A0.i_2.f;
-                            if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 DtoHelpers.encodeIntThenField(rowHash, composer, rowHash, rowCompositeKeyHash);
                             }
                             Q.b_2.v(composer, materializedRowModifier, A0.i_2.c);
@@ -432,7 +433,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 Function2 setLocalMap = A0.i_2.d;
                                 Q.b_2.v(composer, columnLocalMap, setLocalMap);
                                 Function2 setCompositeKeyHash = A0.i_2.f;
-                                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), columnHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     DtoHelpers.encodeIntThenField(columnHash, composer, columnHash, setCompositeKeyHash);
                                 }
                                 Function2 setModifier = A0.i_2.c;
@@ -449,7 +450,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 }
                                 Q.b_2.v(composer, boxPolicy, setMeasurePolicy);
                                 Q.b_2.v(composer, boxLocalMap, setLocalMap);
-                                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), boxHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     DtoHelpers.encodeIntThenField(boxHash, composer, boxHash, setCompositeKeyHash);
                                 }
                                 Q.b_2.v(composer, boxModifier, setModifier);
@@ -531,7 +532,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             // label null, so no badge is drawn for it. Any unrecognised value is
                             // shown as its raw text.
                             String lowerCase = weather.toLowerCase(Locale.ROOT);
-                            s6.k_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             switch (lowerCase) {
                                 case "fog":
                                     weatherLabel = "🌫 Fog";
@@ -584,7 +585,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    s6.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         CompositionLocal typographyKey = p2_2.a;
                         l2_2.b("Payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer,
@@ -640,7 +641,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    s6.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
                         Arrangement spacedAligned = y.j_2.a;
@@ -659,7 +660,7 @@ public final class BillingSheetContent implements r6.f_2 {
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
                         Function2 compositeKeyHash = A0.i_2.f;
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -708,7 +709,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    s6.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 16);
                         Arrangement spacedAligned = y.j_2.a;
@@ -727,7 +728,7 @@ public final class BillingSheetContent implements r6.f_2 {
                         Q.b_2.v(composer, measurePolicy, A0.i_2.e);
                         Q.b_2.v(composer, localMap, A0.i_2.d);
                         Function2 compositeKeyHash = A0.i_2.f;
-                        if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
                         Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -741,7 +742,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             composer.endReplaceGroup();
                         } else {
                             WalletDto walletDto = (WalletDto) walletState.getValue();
-                            s6.k_2.b(walletDto);
+                            Intrinsics.checkNotNull(walletDto);
                             if (walletDto.isSubscriber) {
                                 composer.startReplaceGroup(-571769999);
                                 l2_2.b("Subscribed — unlimited story turns", null, 0L, 0L, 0L, null, 0L, 0, false,
@@ -750,7 +751,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             } else {
                                 composer.startReplaceGroup(-571767726);
                                 WalletDto walletDto2 = (WalletDto) walletState.getValue();
-                                s6.k_2.b(walletDto2);
+                                Intrinsics.checkNotNull(walletDto2);
                                 // availableCredits takes precedence over availableBalance, and 0
                                 // is used when both are null. The int cast truncates the value, so
                                 // 12.9 is shown as "12 credits".

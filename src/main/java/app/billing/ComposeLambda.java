@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements r6.f_2 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body runs only when the changed flags do not say every input is stable and
                 // skipping is allowed; otherwise the composer skips it and keeps the last output.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -108,7 +109,7 @@ public final class ComposeLambda implements r6.f_2 {
                     Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, materializedModifier, A0.i_2.c);
@@ -266,7 +267,7 @@ public final class ComposeLambda implements r6.f_2 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
                     Arrangement topArrangement = y.j_2.a;
@@ -287,7 +288,7 @@ public final class ComposeLambda implements r6.f_2 {
                     Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
                     Function2 setKeyHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = A0.i_2.c;
@@ -309,7 +310,7 @@ public final class ComposeLambda implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
@@ -346,7 +347,7 @@ public final class ComposeLambda implements r6.f_2 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
                     MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
@@ -366,7 +367,7 @@ public final class ComposeLambda implements r6.f_2 {
                     Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
                     Function2 setKeyHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = A0.i_2.c;
@@ -384,7 +385,7 @@ public final class ComposeLambda implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
@@ -416,7 +417,7 @@ public final class ComposeLambda implements r6.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller did not report whether the row scope changed, the composer
                 // compares it here and sets bit 4 for changed or bit 2 for unchanged before the
                 // skip test.
@@ -461,15 +462,15 @@ public final class ComposeLambda implements r6.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The selected reason gets a filled circle and the primary color, and every
                     // other reason gets an open circle and another color; both compare the stored
                     // code with this reason's code.
-                    String label = (s6.k_2.a((String) selectedCode.getValue(), reportReasonDto.code) ? "\u25cf "
+                    String label = (Intrinsics.areEqual((String) selectedCode.getValue(), reportReasonDto.code) ? "\u25cf "
                             : "\u25cb ") + reportReasonDto.label;
                     long color;
-                    if (s6.k_2.a((String) selectedCode.getValue(), reportReasonDto.code)) {
+                    if (Intrinsics.areEqual((String) selectedCode.getValue(), reportReasonDto.code)) {
                         // Each color branch opens and closes its own keyed group, so switching the
                         // selection swaps groups instead of reusing slots.
                         composer.startReplaceGroup(-41393044);
@@ -492,7 +493,7 @@ public final class ComposeLambda implements r6.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
                     CompositionLocal typographyLocal = p2_2.a;
                     l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -522,7 +523,7 @@ public final class ComposeLambda implements r6.f_2 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                s6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String assetUrl = storyDto.coverAssetUrl;
                     // The asset URL takes priority over the plain cover URL; when both are null no
@@ -558,7 +559,7 @@ public final class ComposeLambda implements r6.f_2 {
                     Function2 setLocalMap = A0.i_2.d;
                     Q.b_2.v(composer, localMap, setLocalMap);
                     Function2 setKeyHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = A0.i_2.c;
@@ -590,7 +591,7 @@ public final class ComposeLambda implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);

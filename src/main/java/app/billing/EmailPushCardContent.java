@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import N.l2_2;
@@ -53,7 +54,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                s6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The action is rebuilt only when one of its captured inputs changes. This keeps
                 // the click handler stable across recompositions.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(mutableState);
@@ -71,7 +72,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                 Composer composer2 = (Composer) obj2;
                 final int i2 = 1;
                 int intValue = ((Number) obj3).intValue();
-                s6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The low bit and the 17-mask check on the change flags decide whether to compose
                 // or skip. If skipped, composer2.skipToGroupEnd() reuses the previous output.
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -97,7 +98,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                     Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written again only when it is new or differs from the stored
                     // one.
-                    if (composer2.getInserting() || !s6.k_2.a(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         DtoHelpers.encodeIntThenField(i4, composer2, i4, setKeyHash);
                     }
                     Q.b_2.v(composer2, modifier, A0.i_2.c);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.ColorScheme;
@@ -65,7 +66,7 @@ public final class ItemCards implements r6.f_2 {
             case 0: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // When the mask is exactly 16 and the composer allows it, the body is skipped and
                 // P keeps the previous output instead.
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
@@ -79,7 +80,7 @@ public final class ItemCards implements r6.f_2 {
             case 1: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     float padding = 12;
                     Modifier paddedModifier = b_2.h(modifier, padding);
@@ -105,7 +106,7 @@ public final class ItemCards implements r6.f_2 {
                     Function2 unitEmitter3 = A0.i_2.f;
                     // The composite key is written only on first insert or when the stored one
                     // differs, so unchanged rows skip the write.
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         DtoHelpers.encodeIntThenField(compositeKey, composer, compositeKey, unitEmitter3);
                     }
                     Function2 unitEmitter4 = A0.i_2.c;
@@ -136,7 +137,7 @@ public final class ItemCards implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowMeasurePolicy2, unitEmitter);
                     Q.b_2.v(composer, cls2, unitEmitter2);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                         DtoHelpers.encodeIntThenField(compositeKey2, composer, compositeKey2, unitEmitter3);
                     }
                     Q.b_2.v(composer, materialize2, unitEmitter4);
@@ -153,7 +154,7 @@ public final class ItemCards implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowMeasurePolicy3, unitEmitter);
                     Q.b_2.v(composer, cls3, unitEmitter2);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                         DtoHelpers.encodeIntThenField(compositeKey3, composer, compositeKey3, unitEmitter3);
                     }
                     Q.b_2.v(composer, materialize3, unitEmitter4);
@@ -195,7 +196,7 @@ public final class ItemCards implements r6.f_2 {
             case 2: {
                 RowScope $this$TextButton = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     JournalEntryDto journalEntryDto = (JournalEntryDto) item;
                     // The label names the action, not the state: a pinned entry shows "Unpin".
@@ -208,7 +209,7 @@ public final class ItemCards implements r6.f_2 {
             case 3: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(c_2.a, 12);
                     Arrangement.HorizontalOrVertical spaceBetween = y.j_2.f;
@@ -230,7 +231,7 @@ public final class ItemCards implements r6.f_2 {
                     Function2 unitEmitter6 = A0.i_2.d;
                     Q.b_2.v(composer, cls4, unitEmitter6);
                     Function2 unitEmitter7 = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                         DtoHelpers.encodeIntThenField(compositeKey4, composer, compositeKey4, unitEmitter7);
                     }
                     Function2 unitEmitter8 = A0.i_2.c;
@@ -252,7 +253,7 @@ public final class ItemCards implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowMeasurePolicy5, unitEmitter5);
                     Q.b_2.v(composer, cls5, unitEmitter6);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey5)) {
                         DtoHelpers.encodeIntThenField(compositeKey5, composer, compositeKey5, unitEmitter7);
                     }
                     Q.b_2.v(composer, materialize5, unitEmitter8);
@@ -291,7 +292,7 @@ public final class ItemCards implements r6.f_2 {
             case 4: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(c_2.b, 12);
                     Arrangement.HorizontalOrVertical arrangement = y.j_2.d;
@@ -311,7 +312,7 @@ public final class ItemCards implements r6.f_2 {
                     Q.b_2.v(composer, rowMeasurePolicy6, A0.i_2.e);
                     Q.b_2.v(composer, cls6, A0.i_2.d);
                     Function2 keySetter = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey6)) {
                         DtoHelpers.encodeIntThenField(compositeKey6, composer, compositeKey6, keySetter);
                     }
                     Q.b_2.v(composer, materialize6, A0.i_2.c);
@@ -332,7 +333,7 @@ public final class ItemCards implements r6.f_2 {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 PilotDto pilot = (PilotDto) item;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     // Fall back to the cover when there is no card image, and skip empty values.
                     String imageUrl = pilot.cardImageUrl;
@@ -370,7 +371,7 @@ public final class ItemCards implements r6.f_2 {
                     Function2 unitEmitter10 = A0.i_2.d;
                     Q.b_2.v(composer, cls7, unitEmitter10);
                     Function2 unitEmitter11 = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey7)) {
                         DtoHelpers.encodeIntThenField(compositeKey7, composer, compositeKey7, unitEmitter11);
                     }
                     Function2 unitEmitter12 = A0.i_2.c;
@@ -400,7 +401,7 @@ public final class ItemCards implements r6.f_2 {
                     }
                     Q.b_2.v(composer, rowMeasurePolicy8, unitEmitter9);
                     Q.b_2.v(composer, cls8, unitEmitter10);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey8)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey8)) {
                         DtoHelpers.encodeIntThenField(compositeKey8, composer, compositeKey8, unitEmitter11);
                     }
                     Q.b_2.v(composer, materialize8, unitEmitter12);
@@ -441,7 +442,7 @@ public final class ItemCards implements r6.f_2 {
             case 6: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(modifier, 12);
                     PartySummaryDto partySummaryDto = (PartySummaryDto) item;
@@ -460,7 +461,7 @@ public final class ItemCards implements r6.f_2 {
                     Q.b_2.v(composer, rowMeasurePolicy9, A0.i_2.e);
                     Q.b_2.v(composer, cls9, A0.i_2.d);
                     Function2 keySetter = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey9)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey9)) {
                         DtoHelpers.encodeIntThenField(compositeKey9, composer, compositeKey9, keySetter);
                     }
                     Q.b_2.v(composer, materialize9, A0.i_2.c);
@@ -488,7 +489,7 @@ public final class ItemCards implements r6.f_2 {
             default: {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
-                s6.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(modifier, 12);
                     Arrangement start = y.j_2.a;
@@ -509,7 +510,7 @@ public final class ItemCards implements r6.f_2 {
                     Q.b_2.v(composer, rowMeasurePolicy10, A0.i_2.e);
                     Q.b_2.v(composer, cls10, A0.i_2.d);
                     Function2 keySetter = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), compositeKey10)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey10)) {
                         DtoHelpers.encodeIntThenField(compositeKey10, composer, compositeKey10, keySetter);
                     }
                     Q.b_2.v(composer, materialize10, A0.i_2.c);

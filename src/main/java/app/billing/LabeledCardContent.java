@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import androidx.compose.material3.Typography;
 import N.p2_2;
@@ -35,7 +36,7 @@ public final class LabeledCardContent implements r6.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip check as other composable bodies: when nothing changed, the previous
                 // content is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -57,7 +58,7 @@ public final class LabeledCardContent implements r6.f_2 {
                     Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         DtoHelpers.encodeIntThenField(i2, composer, i2, setKeyHash);
                     }
                     Q.b_2.v(composer, modifier, A0.i_2.c);
@@ -75,7 +76,7 @@ public final class LabeledCardContent implements r6.f_2 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s6.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Button content is just the label, with default text style.
                     l2_2.b(this.$label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

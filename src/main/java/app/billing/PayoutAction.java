@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ public final class PayoutAction implements r6.c_2 {
 
     @Override
     public final Object b(Object value) {
-        s6.k_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.DisposableResult;
 
 import android.content.Context;
@@ -22,12 +23,12 @@ public final class PlayerComposableFactory implements r6.c_2 {
     public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                s6.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Cleanup handle for the DisposableEffect that holds the player.
                 return new DisposableResult(10, this.$player);
             default:
                 Context context = (Context) obj;
-                s6.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 P2.D_2 view = new P2.D_2(context);
                 // Only the player's video is shown; the built-in controls are turned off.
                 view.setUseController(false);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -147,7 +148,7 @@ public abstract class PlayerScreensKt {
      * recompositions and released when the composable leaves the composition.
      */
     public static final void VideoPlayer(String url, Composer composer, int changed) {
-        s6.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(-30175460);
         // Bit 4 marks url as changed since the last composition, 2 as unchanged; the low bit of
         // changed forces recomposition, so dirty & 3 equal to 2 means nothing changed and the body
@@ -170,7 +171,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
-            s6.k_2.b(player);
+            Intrinsics.checkNotNull(player);
             boolean playerChanged = composer.changedInstance(player);
             Object disposeEffect = composer.rememberedValue();
             if (playerChanged || disposeEffect == empty) {
@@ -218,8 +219,8 @@ public abstract class PlayerScreensKt {
      * sheet.
      */
     public static final void EntryList(List entries, r6.a_2 onDismiss, Composer composer, int changed) {
-        s6.k_2.e(entries, "entries");
-        s6.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-202700405);
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2);
         // Mask 0x13 covers the force bit and the entries bits; 18 means entries unchanged and no
@@ -241,7 +242,7 @@ public abstract class PlayerScreensKt {
      * injection scope and a coroutine scope tied to this composition.
      */
     public static final void SettingsSheet(r6.a_2 onDismiss, Composer composer, int changed) {
-        s6.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-660159046);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             org.koin.core.scope.Scope walletScope = DtoHelpers.resolveScope(composer, -1168520582, composer, -1633490746);
@@ -289,7 +290,7 @@ public abstract class PlayerScreensKt {
      * Bottom sheet for a rules panel; rulesPanelDto may be null and is handed on as is.
      */
     public static final void DetailSheet(RulesPanelDto rulesPanelDto, r6.a_2 onDismiss, Composer composer, int changed) {
-        s6.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1647569317);
         int dirty = changed | (composer.changedInstance(rulesPanelDto) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -309,7 +310,7 @@ public abstract class PlayerScreensKt {
      * and the scaffold with the message list and input.
      */
     public static final void PlayerContent(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, Composer composer, int changed) {
-        s6.k_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(-827569703);
         // Dirty bits: 4/2 for controller, 32/16 for onLeadingAction, 256/128 for onTrailingAction;
         // masked with 0x93, 146 means all unchanged and no force, so the body is skipped.
@@ -720,7 +721,7 @@ public abstract class PlayerScreensKt {
     }
 
     public static final void InfoSheet(SidebarStateDto sidebarStateDto, r6.a_2 onDismiss, Composer composer, int changed) {
-        s6.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1518991438);
         int dirty = changed | (composer.changedInstance(sidebarStateDto) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a labelled rectangle; equality covers all five fields.
  */
@@ -22,7 +24,7 @@ public final class SceneHotspot {
       if (this == other) return true;
       if (!(other instanceof SceneHotspot)) return false;
       SceneHotspot that = (SceneHotspot) other;
-      if (!s6.k_2.a(label, that.label)) return false;
+      if (!Intrinsics.areEqual(label, that.label)) return false;
       // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
       if (Float.compare(x, that.x) != 0) return false;
       if (Float.compare(y, that.y) != 0) return false;

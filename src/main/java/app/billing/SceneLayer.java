@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one image layer with opacity and blur.
  */
@@ -20,7 +22,7 @@ public final class SceneLayer {
       if (this == other) return true;
       if (!(other instanceof SceneLayer)) return false;
       SceneLayer that = (SceneLayer) other;
-      if (!s6.k_2.a(imageUrl, that.imageUrl)) return false;
+      if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
       // Float.compare semantics: NaN equals NaN, 0.0 differs from -0.0.
       if (Float.compare(opacity, that.opacity) != 0) return false;
       return Float.compare(blur, that.blur) == 0;

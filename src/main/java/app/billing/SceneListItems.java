@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
@@ -32,7 +33,7 @@ public final class SceneListItems implements r6.g_2 {
             int intValue = ((Integer)arg1).intValue();
             Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
-            s6.k_2.e(lazyListScope, "$this$items");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
             // When the caller left the index-changed bits (48) unset, computes them from whether
             // the index changed.
             if ((intValue2 & 48) == 0) {
@@ -53,7 +54,7 @@ public final class SceneListItems implements r6.g_2 {
             int intValue = ((Integer)arg1).intValue();
             Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
-            s6.k_2.e(lazyListScope, "$this$items");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
             if ((intValue2 & 48) == 0) {
                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
@@ -69,7 +70,7 @@ public final class SceneListItems implements r6.g_2 {
             int intValue = ((Integer)arg1).intValue();
             Composer composer = (Composer)arg2;
             int intValue2 = ((Integer)arg3).intValue();
-            s6.k_2.e(lazyListScope, "$this$items");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
             if ((intValue2 & 48) == 0) {
                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,7 +33,7 @@ public final class ScenePanelContent implements r6.f_2 {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
-            s6.k_2.e(lazyListScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
             // Skips drawing only when the composer reports the group can be skipped (flag bits 17
             // equal 16); otherwise recomposes.
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -65,7 +66,7 @@ public final class ScenePanelContent implements r6.f_2 {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
-            s6.k_2.e(lazyListScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // Joins blocked topics with ", "; an empty list yields an empty text row.
                l2_2.b(d6.l_2.u0(this.scene.blockedTopics, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
@@ -78,7 +79,7 @@ public final class ScenePanelContent implements r6.f_2 {
             ColumnScope sheetScope = (ColumnScope)arg0;
             Composer composer = (Composer)arg1;
             int intValue = ((Integer)arg2).intValue();
-            s6.k_2.e(sheetScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24, 12);
                app.dto.RulesPanelDto scene = this.scene;

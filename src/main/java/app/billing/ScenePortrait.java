@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a speaker portrait; only imageUrl may be null.
  */
@@ -22,11 +24,11 @@ public final class ScenePortrait {
       if (this == other) return true;
       if (!(other instanceof ScenePortrait)) return false;
       ScenePortrait that = (ScenePortrait) other;
-      if (!s6.k_2.a(speakerId, that.speakerId)) return false;
-      if (!s6.k_2.a(name, that.name)) return false;
+      if (!Intrinsics.areEqual(speakerId, that.speakerId)) return false;
+      if (!Intrinsics.areEqual(name, that.name)) return false;
       // Handles a null imageUrl on either side.
-      if (!s6.k_2.a(imageUrl, that.imageUrl)) return false;
-      return s6.k_2.a(position, that.position);
+      if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+      return Intrinsics.areEqual(position, that.position);
    }
 
    @Override

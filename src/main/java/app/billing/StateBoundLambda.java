@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -29,11 +30,11 @@ public final class StateBoundLambda implements r6.c_2 {
         if (kind == 19) {
             final List messages = (List) state.getValue();
             LazyListScope scope = (LazyListScope) value;
-            s6.k_2.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             A.j_2.p(scope, messages.size(), new ComposableLambdaImpl(-1316007174, true, new MessageRow(messages)));
         } else {
             String text = (String) value;
-            s6.k_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             state.setValue(text);
         }
         return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class StateBoundLambda implements r6.c_2 {
 
         @Override
         public Object n(Object itemScope, Object index, Object composer, Object changed) {
-            s6.k_2.e((LazyItemScope) itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$items");
             Composer composer2 = (Composer) composer;
             // The row reads the list it was built with, so it is always drawn rather than skipped.
             ChatMessageDto message = (ChatMessageDto) messages.get((Integer) index);

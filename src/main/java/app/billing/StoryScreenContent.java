@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import N.i1;
@@ -82,7 +83,7 @@ public final class StoryScreenContent implements r6.f_2 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Alignment.Horizontal startAlignment = c0.c_2.t;
-        s6.k_2.e(lazyHeader, "padding");
+        Intrinsics.checkNotNullParameter(lazyHeader, "padding");
         // When the caller has not already recorded whether the padding argument changed, 4 is set
         // for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
@@ -129,7 +130,7 @@ public final class StoryScreenContent implements r6.f_2 {
                 Function2 setCompositeKeyHash = A0.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // which avoids a redundant write every recomposition.
-                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     DtoHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = A0.i_2.c;
@@ -166,7 +167,7 @@ public final class StoryScreenContent implements r6.f_2 {
                 }
                 Q.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 Q.b_2.v(composer, rowLocals, setLocals);
-                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     DtoHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 Q.b_2.v(composer, rowMaterialized, setModifier);
@@ -219,7 +220,7 @@ public final class StoryScreenContent implements r6.f_2 {
                 }
                 Q.b_2.v(composer, buttonsPolicy, setMeasurePolicy);
                 Q.b_2.v(composer, buttonsLocals, setLocals);
-                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), buttonsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     DtoHelpers.updateKeyHash(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                 }
                 Q.b_2.v(composer, buttonsMaterialized, setModifier);
@@ -299,7 +300,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     }
                     Q.b_2.v(composer, progressPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, progressLocals, setLocals);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), progressHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                         DtoHelpers.updateKeyHash(progressHash, composer, progressHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, progressMaterialized, setModifier);
@@ -315,7 +316,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     }
                     Q.b_2.v(composer, labelRowPolicy, setMeasurePolicy);
                     Q.b_2.v(composer, labelRowLocals, setLocals);
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), labelRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                         DtoHelpers.updateKeyHash(labelRowHash, composer, labelRowHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, labelRowMaterialized, setModifier);
@@ -405,7 +406,7 @@ public final class StoryScreenContent implements r6.f_2 {
                 }
                 Q.b_2.v(composer, boxPolicy, setMeasurePolicy);
                 Q.b_2.v(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     DtoHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 Q.b_2.v(composer, boxMaterialized, setModifier);
@@ -470,7 +471,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     Q.b_2.v(composer, choicePolicy, A0.i_2.e);
                     Q.b_2.v(composer, choiceLocals, A0.i_2.d);
                     Function2 choiceSetHash = A0.i_2.f;
-                    if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), choiceHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), choiceHash)) {
                         DtoHelpers.updateKeyHash(choiceHash, composer, choiceHash, choiceSetHash);
                     }
                     Q.b_2.v(composer, choiceMaterialized, A0.i_2.c);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.SurfaceView;
 
@@ -24,7 +25,7 @@ public final class VideoPlayerLambdas implements r6.c_2 {
     @Override
     public final Object b(Object arg) {
         if (this.kind == 0) {
-            s6.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
             return new DisposableResult(10, this.player);
         }
         SurfaceView view = new SurfaceView((Context) arg);

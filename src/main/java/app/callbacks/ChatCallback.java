@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -16,7 +17,7 @@ public final class ChatCallback implements r6.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        s6.k_2.e((DisposableEffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         return new DisposableEffectResult() {
             @Override
             public void dispose() {

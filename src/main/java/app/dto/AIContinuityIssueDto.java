@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIContinuityIssueDto$Companion;
 
 @N6.e_2
@@ -70,14 +71,14 @@ public final class AIContinuityIssueDto {
          AIContinuityIssueDto otherDto = (AIContinuityIssueDto)other;
          // Fields are compared in declaration order, and the first one that differs ends the
          // check.
-         if (!s6.k_2.a(this.severity, otherDto.severity)) {
+         if (!Intrinsics.areEqual(this.severity, otherDto.severity)) {
             return false;
-         } else if (!s6.k_2.a(this.title, otherDto.title)) {
+         } else if (!Intrinsics.areEqual(this.title, otherDto.title)) {
             return false;
-         } else if (!s6.k_2.a(this.desc, otherDto.desc)) {
+         } else if (!Intrinsics.areEqual(this.desc, otherDto.desc)) {
             return false;
          } else {
-            return s6.k_2.a(this.fix, otherDto.fix);
+            return Intrinsics.areEqual(this.fix, otherDto.fix);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated serializer for [AIContinuityIssueDto]. */
 public final class AIContinuityIssueDtoSerializer implements R6.C_2 {
    public static final AIContinuityIssueDtoSerializer INSTANCE;
@@ -69,19 +71,19 @@ public final class AIContinuityIssueDtoSerializer implements R6.C_2 {
       T6.B_2 enc = encoder.a(desc);
       // A field equal to its default of "" is left out unless the encoder asks for defaults, which
       // keeps output small.
-      if (enc.w(descriptor) || !s6.k_2.a(value.severity, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.severity, "")) {
          enc.u(descriptor, 0, value.severity);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.title, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.title, "")) {
          enc.u(descriptor, 1, value.title);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.desc, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.desc, "")) {
          enc.u(descriptor, 2, value.desc);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.fix, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.fix, "")) {
          enc.u(descriptor, 3, value.fix);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIOutlineEventDto$Companion;
 
 /**
@@ -49,12 +50,12 @@ public final class AIOutlineEventDto {
          AIOutlineEventDto that = (AIOutlineEventDto)other;
          if (this.sequence != that.sequence) {
             return false;
-         } else if (!s6.k_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!s6.k_2.a(this.summary, that.summary)) {
+         } else if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
          } else {
-            return s6.k_2.a(this.emotion, that.emotion);
+            return Intrinsics.areEqual(this.emotion, that.emotion);
          }
       }
    }

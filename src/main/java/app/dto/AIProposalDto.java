@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIProposalDto$Companion;
 
 import java.util.List;
@@ -132,34 +133,34 @@ public final class AIProposalDto {
       return false;
     }
     AIProposalDto item = (AIProposalDto) other;
-    if (!s6.k_2.a(this.type, item.type)) {
+    if (!Intrinsics.areEqual(this.type, item.type)) {
       return false;
     }
-    if (!s6.k_2.a(this.events, item.events)) {
+    if (!Intrinsics.areEqual(this.events, item.events)) {
       return false;
     }
-    if (!s6.k_2.a(this.issues, item.issues)) {
+    if (!Intrinsics.areEqual(this.issues, item.issues)) {
       return false;
     }
-    if (!s6.k_2.a(this.cues, item.cues)) {
+    if (!Intrinsics.areEqual(this.cues, item.cues)) {
       return false;
     }
-    if (!s6.k_2.a(this.schedules, item.schedules)) {
+    if (!Intrinsics.areEqual(this.schedules, item.schedules)) {
       return false;
     }
-    if (!s6.k_2.a(this.characters, item.characters)) {
+    if (!Intrinsics.areEqual(this.characters, item.characters)) {
       return false;
     }
-    if (!s6.k_2.a(this.locations, item.locations)) {
+    if (!Intrinsics.areEqual(this.locations, item.locations)) {
       return false;
     }
-    if (!s6.k_2.a(this.original, item.original)) {
+    if (!Intrinsics.areEqual(this.original, item.original)) {
       return false;
     }
-    if (!s6.k_2.a(this.rewritten, item.rewritten)) {
+    if (!Intrinsics.areEqual(this.rewritten, item.rewritten)) {
       return false;
     }
-    if (!s6.k_2.a(this.tuned, item.tuned)) {
+    if (!Intrinsics.areEqual(this.tuned, item.tuned)) {
       return false;
     }
     return this.branches == item.branches;

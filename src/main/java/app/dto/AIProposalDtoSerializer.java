@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
 
     @Override
     public void b(final T6.B_2 encoder, final Object value) {
-        s6.k_2.e( value, "value" );
+        Intrinsics.checkNotNullParameter( value, "value" );
         final AIProposalDto self = (AIProposalDto) value;
         final P6.g_2 desc = descriptor;
         final T6.B_2 output = encoder.a( desc );
@@ -41,25 +42,25 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
         // A field is written only when it differs from its default ("" for strings, the shared
         // empty list for lists, 0 for branches), unless output.w asks for defaults to be written
         // too.
-        if (output.w( desc ) || !s6.k_2.a( self.type, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.type, "" ))
             output.u( desc, 0, self.type );
-        if (output.w( desc ) || !s6.k_2.a( self.events, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.events, d6.s_2.h ))
             output.q( desc, 1, (N6.a_2) ls[1].getValue(), self.events );
-        if (output.w( desc ) || !s6.k_2.a( self.issues, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.issues, d6.s_2.h ))
             output.q( desc, 2, (N6.a_2) ls[2].getValue(), self.issues );
-        if (output.w( desc ) || !s6.k_2.a( self.cues, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.cues, d6.s_2.h ))
             output.q( desc, 3, (N6.a_2) ls[3].getValue(), self.cues );
-        if (output.w( desc ) || !s6.k_2.a( self.schedules, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.schedules, d6.s_2.h ))
             output.q( desc, 4, (N6.a_2) ls[4].getValue(), self.schedules );
-        if (output.w( desc ) || !s6.k_2.a( self.characters, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.characters, d6.s_2.h ))
             output.q( desc, 5, (N6.a_2) ls[5].getValue(), self.characters );
-        if (output.w( desc ) || !s6.k_2.a( self.locations, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.locations, d6.s_2.h ))
             output.q( desc, 6, (N6.a_2) ls[6].getValue(), self.locations );
-        if (output.w( desc ) || !s6.k_2.a( self.original, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.original, "" ))
             output.u( desc, 7, self.original );
-        if (output.w( desc ) || !s6.k_2.a( self.rewritten, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.rewritten, "" ))
             output.u( desc, 8, self.rewritten );
-        if (output.w( desc ) || !s6.k_2.a( self.tuned, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.tuned, "" ))
             output.u( desc, 9, self.tuned );
         if (output.w( desc ) || self.branches != 0)
             output.m( 10, self.branches, desc );

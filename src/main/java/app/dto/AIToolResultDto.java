@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIToolResultDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -52,12 +53,12 @@ public final class AIToolResultDto {
       return false;
     }
     AIToolResultDto aIToolResultDto = (AIToolResultDto) obj;
-    if (!s6.k_2.a(this.tool, aIToolResultDto.tool)) {
+    if (!Intrinsics.areEqual(this.tool, aIToolResultDto.tool)) {
       return false;
     }
-    if (!s6.k_2.a(this.proposal, aIToolResultDto.proposal)) {
+    if (!Intrinsics.areEqual(this.proposal, aIToolResultDto.proposal)) {
       return false;
     }
-    return s6.k_2.a(this.meta, aIToolResultDto.meta);
+    return Intrinsics.areEqual(this.meta, aIToolResultDto.meta);
   }
 }

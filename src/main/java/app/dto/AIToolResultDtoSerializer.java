@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class AIToolResultDtoSerializer implements R6.C_2 {
   public static final AIToolResultDtoSerializer INSTANCE;
@@ -13,7 +14,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
   @Override
   public final void b(T6.B_2 encoder, Object obj) {
     AIToolResultDto value = (AIToolResultDto) obj;
-    s6.k_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     JsonObject meta = value.meta;
     AIProposalDto aIProposalDto = value.proposal;
     String str = value.tool;
@@ -21,16 +22,16 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
     T6.B_2 output = encoder.a(desc);
     // Fields still at their defaults are skipped unless the output requests all elements, keeping
     // the payload small.
-    if (output.w(desc) || !s6.k_2.a(str, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str, "")) {
       output.u(desc, 0, str);
     }
     // Builds a fresh default proposal for each check, so skipping depends on AIProposalDto.equals.
-    if (output.w(desc) || !s6.k_2.a(aIProposalDto, new AIProposalDto())) {
+    if (output.w(desc) || !Intrinsics.areEqual(aIProposalDto, new AIProposalDto())) {
       output.q(desc, 1, AIProposalDtoSerializer.INSTANCE, aIProposalDto);
     }
     // meta equal to one wrapping d6.t_2.h, the same value AIToolResultDto uses when meta is
     // absent, is treated as a default and left out.
-    if (output.w(desc) || !s6.k_2.a(meta, new JsonObject(d6.t_2.h))) {
+    if (output.w(desc) || !Intrinsics.areEqual(meta, new JsonObject(d6.t_2.h))) {
       output.q(desc, 2, S6.B_2.a, meta);
     }
     output.v(desc);

@@ -2,7 +2,7 @@ package app.dto;
 
 import ink.mystrix.core.model.ActiveVoteDto$Companion;
 import N6.Serializable;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ActiveVoteDto {

@@ -7,7 +7,7 @@ import Q6.CompositeDecoder;
 import Q6.Decoder;
 import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveVoteDtoSerializer implements GeneratedSerializer {
     public static final ActiveVoteDtoSerializer INSTANCE = new ActiveVoteDtoSerializer();

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields absent from input take defaults chosen by the seen bitmask in the constructor.
  */
@@ -46,13 +48,13 @@ public final class AppReleaseDto {
         if (this == other) return true;
         if (!(other instanceof AppReleaseDto)) return false;
         AppReleaseDto o = (AppReleaseDto) other;
-        if (!s6.k_2.a(latestVersionName, o.latestVersionName)) return false;
+        if (!Intrinsics.areEqual(latestVersionName, o.latestVersionName)) return false;
         if (latestVersionCode != o.latestVersionCode) return false;
         if (minSupportedVersionCode != o.minSupportedVersionCode) return false;
-        if (!s6.k_2.a(apkUrl, o.apkUrl)) return false;
-        if (!s6.k_2.a(sha256, o.sha256)) return false;
-        if (!s6.k_2.a(fileSize, o.fileSize)) return false;
-        if (!s6.k_2.a(releaseNotes, o.releaseNotes)) return false;
+        if (!Intrinsics.areEqual(apkUrl, o.apkUrl)) return false;
+        if (!Intrinsics.areEqual(sha256, o.sha256)) return false;
+        if (!Intrinsics.areEqual(fileSize, o.fileSize)) return false;
+        if (!Intrinsics.areEqual(releaseNotes, o.releaseNotes)) return false;
         return true;
     }
 

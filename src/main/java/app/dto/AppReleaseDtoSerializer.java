@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppReleaseDtoSerializer implements R6.C_2 {
     public static final AppReleaseDtoSerializer INSTANCE = new AppReleaseDtoSerializer();
 
@@ -30,7 +32,7 @@ public final class AppReleaseDtoSerializer implements R6.C_2 {
     @Override // R6.C_2
     public final void b(T6.B_2 encoder, Object value) {
         AppReleaseDto appReleaseDto = (AppReleaseDto) value;
-        s6.k_2.e(appReleaseDto, "value");
+        Intrinsics.checkNotNullParameter(appReleaseDto, "value");
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         Long fileSize = appReleaseDto.fileSize;
@@ -40,7 +42,7 @@ public final class AppReleaseDtoSerializer implements R6.C_2 {
         String latestVersionName = appReleaseDto.latestVersionName;
         int latestVersionCode = appReleaseDto.latestVersionCode;
         int minSupportedVersionCode = appReleaseDto.minSupportedVersionCode;
-        if (output.w(serialDesc) || !s6.k_2.a(latestVersionName, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(latestVersionName, "")) {
             output.u(serialDesc, 0, latestVersionName);
         }
         // Zero is the default version code, so 0 is omitted unless defaults are encoded.
@@ -50,17 +52,17 @@ public final class AppReleaseDtoSerializer implements R6.C_2 {
         if (output.w(serialDesc) || minSupportedVersionCode != 0) {
             output.m(2, minSupportedVersionCode, serialDesc);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(apkUrl, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(apkUrl, "")) {
             output.u(serialDesc, 3, apkUrl);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(sha256, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(sha256, "")) {
             output.u(serialDesc, 4, sha256);
         }
         // A null file size is omitted unless defaults are encoded.
         if (output.w(serialDesc) || fileSize != null) {
             output.p(serialDesc, 5, R6.P_2.a, fileSize);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(releaseNotes, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(releaseNotes, "")) {
             output.u(serialDesc, 6, releaseNotes);
         }
         output.v(serialDesc);

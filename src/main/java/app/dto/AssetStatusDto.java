@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.ServiceFactory;
 import ink.mystrix.core.model.AssetStatusDto$Companion;
 
@@ -50,7 +51,7 @@ public final class AssetStatusDto {
             return false;
         }
         AssetStatusDto assetStatusDto = (AssetStatusDto) other;
-        if (!s6.k_2.a(this.assetId, assetStatusDto.assetId) || !s6.k_2.a(this.status, assetStatusDto.status) || !s6.k_2.a(this.processingStatus, assetStatusDto.processingStatus) || !s6.k_2.a(this.moderationStatus, assetStatusDto.moderationStatus) || !s6.k_2.a(this.cdnUrl, assetStatusDto.cdnUrl) || !s6.k_2.a(this.thumbnails, assetStatusDto.thumbnails)) {
+        if (!Intrinsics.areEqual(this.assetId, assetStatusDto.assetId) || !Intrinsics.areEqual(this.status, assetStatusDto.status) || !Intrinsics.areEqual(this.processingStatus, assetStatusDto.processingStatus) || !Intrinsics.areEqual(this.moderationStatus, assetStatusDto.moderationStatus) || !Intrinsics.areEqual(this.cdnUrl, assetStatusDto.cdnUrl) || !Intrinsics.areEqual(this.thumbnails, assetStatusDto.thumbnails)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class AssetStatusDtoSerializer implements R6.C_2 {
@@ -93,13 +94,13 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         AssetStatusDto dto = (AssetStatusDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         c6.g_2[] serializers = AssetStatusDto.childSerializers;
         // A field is written only when encoding is forced or its value differs from the default.
         // That means "", null or the d6.t_2.h map is left out of the output.
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.assetId, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.assetId, "")) {
             output.u(serialDescriptor, 0, dto.assetId);
         }
         if (output.w(serialDescriptor) || dto.status != null) {
@@ -114,7 +115,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
         if (output.w(serialDescriptor) || dto.cdnUrl != null) {
             output.p(serialDescriptor, 4, R6.o0_2.a, dto.cdnUrl);
         }
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.thumbnails, d6.t_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.thumbnails, d6.t_2.h)) {
             output.q(serialDescriptor, 5, (N6.a_2) serializers[5].getValue(), dto.thumbnails);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AssistantReplyDto$Companion;
 import app.memory.ServiceFactory;
 
@@ -53,10 +54,10 @@ public final class AssistantReplyDto {
         if (this == other) return true;
         if (!(other instanceof AssistantReplyDto)) return false;
         final AssistantReplyDto that = (AssistantReplyDto) other;
-        return s6.k_2.a(this.reply, that.reply) &&
-               s6.k_2.a(this.citations, that.citations) &&
+        return Intrinsics.areEqual(this.reply, that.reply) &&
+               Intrinsics.areEqual(this.citations, that.citations) &&
                this.kbChunksUsed == that.kbChunksUsed &&
-               s6.k_2.a(this.confidence, that.confidence);
+               Intrinsics.areEqual(this.confidence, that.confidence);
     }
 
     @Override

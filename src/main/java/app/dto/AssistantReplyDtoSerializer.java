@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         AssistantReplyDto reply = (AssistantReplyDto) value;
-        s6.k_2.e(reply, "value");
+        Intrinsics.checkNotNullParameter(reply, "value");
         String confidence = reply.confidence;
         int kbChunksUsed = reply.kbChunksUsed;
         List citations = reply.citations;
@@ -41,19 +42,19 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
         P6.g_2 descriptor = AssistantReplyDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         c6.g_2[] childSerializers = AssistantReplyDto.$childSerializers;
-        if (output.w(descriptor) || !s6.k_2.a(replyText, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(replyText, "")) {
             output.u(descriptor, 0, replyText);
         }
         // Citations are written only when they differ from the default list d6.s_2.h, so an equal
         // empty list is skipped.
-        if (output.w(descriptor) || !s6.k_2.a(citations, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(citations, d6.s_2.h)) {
             output.q(descriptor, 1, (N6.a_2) childSerializers[1].getValue(), citations);
         }
         // A chunk count of 0 is the default and is omitted unless the format asks for defaults.
         if (output.w(descriptor) || kbChunksUsed != 0) {
             output.m(2, kbChunksUsed, descriptor);
         }
-        if (output.w(descriptor) || !s6.k_2.a(confidence, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(confidence, "")) {
             output.u(descriptor, 3, confidence);
         }
         output.v(descriptor);

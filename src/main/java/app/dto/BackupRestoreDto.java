@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BackupRestoreDto$Companion;
 
 import java.util.Map;
@@ -51,10 +52,10 @@ public final class BackupRestoreDto {
             return false;
         }
         BackupRestoreDto that = (BackupRestoreDto) other;
-        if (!s6.k_2.a(this.mode, that.mode)) {
+        if (!Intrinsics.areEqual(this.mode, that.mode)) {
             return false;
         }
-        if (!s6.k_2.a(this.restored, that.restored)) {
+        if (!Intrinsics.areEqual(this.restored, that.restored)) {
             return false;
         }
         if (this.assetFilesRestored != that.assetFilesRestored) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BackupRestoreDto.
  */
@@ -25,17 +27,17 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object rawValue) {
         BackupRestoreDto value = (BackupRestoreDto) rawValue;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         P6.g_2 descriptor = BackupRestoreDtoSerializer.descriptor;
         T6.B_2 composite = encoder.a(descriptor);
         c6.g_2[] typeSerializers = BackupRestoreDto.childSerializers;
         // A field is written when the format asks for every field, or when the value differs from
         // its default, so decoding an omitted field yields the same value.
-        if (composite.w(descriptor) || !s6.k_2.a(value.mode, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
             composite.u(descriptor, 0, value.mode);
         }
         // The restored default is the shared empty map d6.t_2.h, compared by equality.
-        if (composite.w(descriptor) || !s6.k_2.a(value.restored, d6.t_2.h)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.restored, d6.t_2.h)) {
             composite.q(descriptor, 1, (N6.a_2) typeSerializers[1].getValue(), value.restored);
         }
         if (composite.w(descriptor) || value.assetFilesRestored != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,13 +18,13 @@ public final class BillingHistoryDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       BillingHistoryDto dto = (BillingHistoryDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       kotlin.Lazy[] serializers = BillingHistoryDto.childSerializers;
       // transactions is written only when w(desc) requires it or it is not the empty default, so
       // an empty history produces no field.
-      if (output.w(desc) || !s6.k_2.a(dto.transactions, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.transactions, d6.s_2.h)) {
          output.q(desc, 0, (N6.a_2)serializers[0].getValue(), dto.transactions);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BranchChoiceDto$Companion;
 
 /**
@@ -83,11 +84,11 @@ public final class BranchChoiceDto {
 
         BranchChoiceDto other = (BranchChoiceDto) obj;
 
-        if (!s6.k_2.a(this.choiceId, other.choiceId)) return false;
-        if (!s6.k_2.a(this.label, other.label)) return false;
-        if (!s6.k_2.a(this.text, other.text)) return false;
-        if (!s6.k_2.a(this.leadsToEventId, other.leadsToEventId)) return false;
-        if (!s6.k_2.a(this.consequenceHint, other.consequenceHint)) return false;
+        if (!Intrinsics.areEqual(this.choiceId, other.choiceId)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.leadsToEventId, other.leadsToEventId)) return false;
+        if (!Intrinsics.areEqual(this.consequenceHint, other.consequenceHint)) return false;
 
         return true;
     }

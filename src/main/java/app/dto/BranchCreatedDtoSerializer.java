@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BranchCreatedDto: "branch_id" is a string, and "branch" is a nullable nested
  * TimelineBranchDto.
@@ -72,7 +74,7 @@ public final class BranchCreatedDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         BranchCreatedDto value = (BranchCreatedDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TimelineBranchDto branchValue = value.branch;
 
         String branchIdValue = value.branchId;
@@ -82,7 +84,7 @@ public final class BranchCreatedDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(branchIdValue, "")) {
+            if (!Intrinsics.areEqual(branchIdValue, "")) {
                 output.u(descriptor, 0, branchIdValue);
 
             }

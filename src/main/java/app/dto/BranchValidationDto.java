@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BranchValidationDto$Companion;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class BranchValidationDto {
         if (valid != other.valid) {
             return false;
         }
-        return s6.k_2.a(issues, other.issues);
+        return Intrinsics.areEqual(issues, other.issues);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BroadcastsDto$Companion;
 import app.memory.ServiceFactory;
 
@@ -43,7 +44,7 @@ public final class BroadcastsDto {
         if (this == obj) return true;
         if (!(obj instanceof BroadcastsDto)) return false;
         BroadcastsDto dto = (BroadcastsDto) obj;
-        return s6.k_2.a(this.broadcasts, dto.broadcasts) && this.total == dto.total;
+        return Intrinsics.areEqual(this.broadcasts, dto.broadcasts) && this.total == dto.total;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.StringHelpers;
 import ink.mystrix.core.model.CharacterAltPortraitDto$Companion;
 
@@ -22,9 +23,9 @@ public final class CharacterAltPortraitDto {
         if (this == obj) return true;
         if (!(obj instanceof CharacterAltPortraitDto)) return false;
         CharacterAltPortraitDto other = (CharacterAltPortraitDto) obj;
-        if (!s6.k_2.a(assetId, other.assetId)) return false;
-        if (!s6.k_2.a(url, other.url)) return false;
-        if (!s6.k_2.a(label, other.label)) return false;
+        if (!Intrinsics.areEqual(assetId, other.assetId)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
         return true;
     }
     @Override public int hashCode() {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CharacterAltPortraitDto with three string fields, all optional, each defaulting
  * to the empty string.
@@ -55,9 +57,9 @@ public final class CharacterAltPortraitSerializer implements R6.C_2 {
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (output.w(desc) || !s6.k_2.a(assetId, "")) output.u(desc, 0, assetId);
-        if (output.w(desc) || !s6.k_2.a(url, "")) output.u(desc, 1, url);
-        if (output.w(desc) || !s6.k_2.a(label, "")) output.u(desc, 2, label);
+        if (output.w(desc) || !Intrinsics.areEqual(assetId, "")) output.u(desc, 0, assetId);
+        if (output.w(desc) || !Intrinsics.areEqual(url, "")) output.u(desc, 1, url);
+        if (output.w(desc) || !Intrinsics.areEqual(label, "")) output.u(desc, 2, label);
         output.v(desc);
     }
     

@@ -3,7 +3,7 @@ package app.dto;
 import N6.Serializable;
 import ink.mystrix.core.model.CharacterBoundaryDto$Companion;
 import overlay.StringHelpers;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable boundary entry, defaulting to severity "hard" and appliesTo "both".

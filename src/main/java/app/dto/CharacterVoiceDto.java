@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CharacterVoiceDto$Companion;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +65,7 @@ public final class CharacterVoiceDto {
          return false;
       } else {
          CharacterVoiceDto that = (CharacterVoiceDto)other;
-         if (!s6.k_2.a(this.voiceId, that.voiceId)) {
+         if (!Intrinsics.areEqual(this.voiceId, that.voiceId)) {
             return false;
          } else if (Double.compare(this.pitch, that.pitch) != 0) {
             return false;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for [CharacterVoiceDto]; `voice_id`, `pitch` and `speed` are all optional.
  */
@@ -76,7 +78,7 @@ public final class CharacterVoiceDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         CharacterVoiceDto self = (CharacterVoiceDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
         // Fields equal to their defaults are left out unless the encoder asks for defaults: null

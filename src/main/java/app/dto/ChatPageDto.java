@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.ServiceFactory;
 
 import ink.mystrix.core.model.ChatPageDto$Companion;
@@ -38,7 +39,7 @@ public final class ChatPageDto {
         if (!(obj instanceof ChatPageDto)) {
             return false;
         }
-        if (s6.k_2.a(this.messages, ((ChatPageDto) obj).messages)) {
+        if (Intrinsics.areEqual(this.messages, ((ChatPageDto) obj).messages)) {
             return true;
         }
         return false;

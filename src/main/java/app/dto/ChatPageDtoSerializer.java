@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         ChatPageDto chatPageDto = (ChatPageDto) value;
-        s6.k_2.e(chatPageDto, "value");
+        Intrinsics.checkNotNullParameter(chatPageDto, "value");
         List list = chatPageDto.messages;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
@@ -37,7 +38,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
         List emptyList = d6.s_2.h;
         // An empty list is left out unless defaults are encoded, and decoding restores it as the
         // default.
-        if (encodeDefaults || !s6.k_2.a(list, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(list, emptyList)) {
             output.q(desc, 0, (N6.a_2) serializers[0].getValue(), list);
         }
         output.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ChatPostResultDto$Companion;
 import N6.e_2;
 
@@ -26,7 +27,7 @@ public final class ChatPostResultDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ChatPostResultDto) && s6.k_2.a(this.message, ((ChatPostResultDto) obj).message);
+        return (obj instanceof ChatPostResultDto) && Intrinsics.areEqual(this.message, ((ChatPostResultDto) obj).message);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
 import R6.d0_2;
@@ -57,7 +58,7 @@ public final class ChatPostResultDtoSerializer implements R6.C_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         ChatPostResultDto result = (ChatPostResultDto) value;
-        s6.k_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
         // An absent or null message is omitted unless the format asks for defaults.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ChoiceDto$Companion;
 
 @N6.e_2
@@ -57,17 +58,17 @@ public final class ChoiceDto {
             return false;
         } else {
             ChoiceDto other = (ChoiceDto)object;
-            if (!s6.k_2.a(this.choiceId, other.choiceId)) {
+            if (!Intrinsics.areEqual(this.choiceId, other.choiceId)) {
                 return false;
-            } else if (!s6.k_2.a(this.id, other.id)) {
+            } else if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!s6.k_2.a(this.text, other.text)) {
+            } else if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
-            } else if (!s6.k_2.a(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else {
-                // s6.k_2.a compares the two hints, so both being null counts as equal.
-                return s6.k_2.a(this.hint, other.hint);
+                // Intrinsics.areEqual compares the two hints, so both being null counts as equal.
+                return Intrinsics.areEqual(this.hint, other.hint);
             }
         }
     }

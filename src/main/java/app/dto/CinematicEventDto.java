@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DataClassHelpers;
 import ink.mystrix.core.model.CinematicEventDto$Companion;
 
@@ -64,11 +65,11 @@ public final class CinematicEventDto {
         if (this == other) return true;
         if (!(other instanceof CinematicEventDto)) return false;
         CinematicEventDto that = (CinematicEventDto) other;
-        if (!(s6.k_2.a(id, that.id))) return false;
-        if (!(s6.k_2.a(cinematicEventId, that.cinematicEventId))) return false;
-        if (!(s6.k_2.a(triggerCondition, that.triggerCondition))) return false;
+        if (!(Intrinsics.areEqual(id, that.id))) return false;
+        if (!(Intrinsics.areEqual(cinematicEventId, that.cinematicEventId))) return false;
+        if (!(Intrinsics.areEqual(triggerCondition, that.triggerCondition))) return false;
         if (!(priority == that.priority)) return false;
-        if (!(s6.k_2.a(notes, that.notes))) return false;
+        if (!(Intrinsics.areEqual(notes, that.notes))) return false;
         return isCliffhanger == that.isCliffhanger;
     }
 

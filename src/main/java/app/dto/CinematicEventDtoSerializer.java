@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CinematicEventDto; all elements are optional and defaults are omitted on encode.
  */
@@ -103,21 +105,21 @@ public final class CinematicEventDtoSerializer implements R6.C_2 {
         CinematicEventDto event = (CinematicEventDto) value;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 encoderOutput = encoder.a(descriptor2);
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(event.id, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(event.id, "")) {
             encoderOutput.u(descriptor2, 0, event.id);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(event.cinematicEventId, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(event.cinematicEventId, "")) {
             encoderOutput.u(descriptor2, 1, event.cinematicEventId);
         }
         // trigger_condition's default is "event_start", not empty, so only values other than that
         // are written.
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(event.triggerCondition, "event_start")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(event.triggerCondition, "event_start")) {
             encoderOutput.u(descriptor2, 2, event.triggerCondition);
         }
         if (encoderOutput.w(descriptor2) || event.priority != 0) {
             encoderOutput.m(3, event.priority, descriptor2);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(event.notes, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(event.notes, "")) {
             encoderOutput.u(descriptor2, 4, event.notes);
         }
         // is_cliffhanger is written only when true, because false is its default.

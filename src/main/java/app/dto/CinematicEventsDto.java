@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CinematicEventsDto$Companion;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class CinematicEventsDto {
          return false;
       } else {
          CinematicEventsDto otherDto = (CinematicEventsDto)other;
-         return s6.k_2.a(this.events, otherDto.events);
+         return Intrinsics.areEqual(this.events, otherDto.events);
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CompAnalyticsDto$Companion;
 
 @N6.e_2
@@ -43,14 +44,14 @@ public final class CompAnalyticsDto {
          return false;
       } else {
          CompAnalyticsDto that = (CompAnalyticsDto)other;
-         if (!s6.k_2.a(this.period, that.period)) {
+         if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
          } else if (this.sessions != that.sessions) {
             return false;
-         } else if (!s6.k_2.a(this.plays, that.plays)) {
+         } else if (!Intrinsics.areEqual(this.plays, that.plays)) {
             return false;
          } else {
-            return s6.k_2.a(this.ratings, that.ratings);
+            return Intrinsics.areEqual(this.ratings, that.ratings);
          }
       }
    }

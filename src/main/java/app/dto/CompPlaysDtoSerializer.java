@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads CompPlaysDto as three int fields: total, subscriber and credit, in that order.
  */
@@ -14,7 +16,7 @@ public final class CompPlaysDtoSerializer implements R6.C_2 {
 
     @Override
     public void b(final T6.B_2 encoder, final Object value) {
-        s6.k_2.e( value, "value" );
+        Intrinsics.checkNotNullParameter( value, "value" );
         final CompPlaysDto self = (CompPlaysDto) value;
         final P6.g_2 desc = descriptor;
         final T6.B_2 output = encoder.a( desc );

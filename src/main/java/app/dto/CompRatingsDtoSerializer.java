@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompRatingsDtoSerializer implements R6.C_2 {
   public static final CompRatingsDtoSerializer INSTANCE;
   private static final P6.g_2 descriptor;
@@ -12,7 +14,7 @@ public final class CompRatingsDtoSerializer implements R6.C_2 {
   @Override
   public final void b(T6.B_2 encoder, Object obj) {
     CompRatingsDto value = (CompRatingsDto) obj;
-    s6.k_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     double d = value.average;
     int count = value.count;
     P6.g_2 desc = descriptor;

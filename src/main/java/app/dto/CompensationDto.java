@@ -3,7 +3,7 @@ package app.dto;
 import ink.mystrix.core.model.CompensationDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 import N6.Serializable;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CompensationDto {

@@ -11,7 +11,7 @@ import R6.GeneratedSerializer;
 import R6.IntSerializer;
 import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompensationDtoSerializer implements GeneratedSerializer {
     public static final CompensationDtoSerializer INSTANCE = new CompensationDtoSerializer();

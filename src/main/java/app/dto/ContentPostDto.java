@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All seven fields are optional on input; three of them have non-empty defaults.
  */
@@ -44,13 +46,13 @@ public final class ContentPostDto {
         if (this == other) return true;
         if (!(other instanceof ContentPostDto)) return false;
         ContentPostDto o = (ContentPostDto) other;
-        if (!s6.k_2.a(id, o.id)) return false;
-        if (!s6.k_2.a(contentId, o.contentId)) return false;
-        if (!s6.k_2.a(title, o.title)) return false;
-        if (!s6.k_2.a(description, o.description)) return false;
-        if (!s6.k_2.a(contentType, o.contentType)) return false;
-        if (!s6.k_2.a(accessLevel, o.accessLevel)) return false;
-        if (!s6.k_2.a(status, o.status)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(contentId, o.contentId)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(description, o.description)) return false;
+        if (!Intrinsics.areEqual(contentType, o.contentType)) return false;
+        if (!Intrinsics.areEqual(accessLevel, o.accessLevel)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentPostDtoSerializer implements R6.C_2 {
     public static final ContentPostDtoSerializer INSTANCE = new ContentPostDtoSerializer();
 
@@ -27,7 +29,7 @@ public final class ContentPostDtoSerializer implements R6.C_2 {
     @Override // R6.C_2
     public final void b(T6.B_2 encoder, Object value) {
         ContentPostDto contentPostDto = (ContentPostDto) value;
-        s6.k_2.e(contentPostDto, "value");
+        Intrinsics.checkNotNullParameter(contentPostDto, "value");
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         String status = contentPostDto.status;
@@ -38,27 +40,27 @@ public final class ContentPostDtoSerializer implements R6.C_2 {
         String contentId = contentPostDto.contentId;
         String id = contentPostDto.id;
         // Each field is skipped when it equals its default, unless the format encodes defaults.
-        if (output.w(serialDesc) || !s6.k_2.a(id, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(id, "")) {
             output.u(serialDesc, 0, id);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(contentId, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(contentId, "")) {
             output.u(serialDesc, 1, contentId);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(title, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(title, "")) {
             output.u(serialDesc, 2, title);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(description, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.u(serialDesc, 3, description);
         }
         // Defaults here are not empty: content_type defaults to "post", access_level to "free" and
         // status to "draft"; these literals must match the constructor's defaults.
-        if (output.w(serialDesc) || !s6.k_2.a(contentType, "post")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(contentType, "post")) {
             output.u(serialDesc, 4, contentType);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(accessLevel, "free")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(accessLevel, "free")) {
             output.u(serialDesc, 5, accessLevel);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(status, "draft")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(status, "draft")) {
             output.u(serialDesc, 6, status);
         }
         output.v(serialDesc);

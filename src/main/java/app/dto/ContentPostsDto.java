@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ContentPostsDto$Companion;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ContentPostsDto {
             return false;
         }
         ContentPostsDto contentPostsDto = (ContentPostsDto) other;
-        if (!s6.k_2.a(this.content, contentPostsDto.content)) {
+        if (!Intrinsics.areEqual(this.content, contentPostsDto.content)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ContentPostsDtoSerializer implements R6.C_2 {
@@ -50,12 +51,12 @@ public final class ContentPostsDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         ContentPostsDto dto = (ContentPostsDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         c6.g_2[] serializers = ContentPostsDto.childSerializers;
         // The default list d6.s_2.h is skipped unless the output forces defaults.
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.content, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.content, d6.s_2.h)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.content);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes four integer credit fields; each defaults to 0 and is omitted at 0.
  */
@@ -28,7 +30,7 @@ public final class CostBreakdownDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         CostBreakdownDto cost = (CostBreakdownDto) value;
-        s6.k_2.e(cost, "value");
+        Intrinsics.checkNotNullParameter(cost, "value");
         int totalCredits = cost.totalCredits;
         int creatorFeeCredits = cost.creatorFeeCredits;
         int houseSurchargeCredits = cost.houseSurchargeCredits;

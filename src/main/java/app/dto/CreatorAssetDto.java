@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorAssetDto$Companion;
 
 @N6.e_2
@@ -59,22 +60,22 @@ public final class CreatorAssetDto {
             return false;
         }
         CreatorAssetDto that = (CreatorAssetDto) other;
-        if (!s6.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!s6.k_2.a(this.assetId, that.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
         }
-        if (!s6.k_2.a(this.kind, that.kind)) {
+        if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
         }
-        if (!s6.k_2.a(this.filename, that.filename)) {
+        if (!Intrinsics.areEqual(this.filename, that.filename)) {
             return false;
         }
-        if (!s6.k_2.a(this.cdnUrl, that.cdnUrl)) {
+        if (!Intrinsics.areEqual(this.cdnUrl, that.cdnUrl)) {
             return false;
         }
-        if (!s6.k_2.a(this.processingStatus, that.processingStatus)) {
+        if (!Intrinsics.areEqual(this.processingStatus, that.processingStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CreatorAssetDto.
  */
@@ -29,19 +31,19 @@ public final class CreatorAssetDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object rawValue) {
         CreatorAssetDto value = (CreatorAssetDto) rawValue;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         P6.g_2 descriptor = CreatorAssetDtoSerializer.descriptor;
         T6.B_2 composite = encoder.a(descriptor);
-        if (composite.w(descriptor) || !s6.k_2.a(value.id, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
             composite.u(descriptor, 0, value.id);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.assetId, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.assetId, "")) {
             composite.u(descriptor, 1, value.assetId);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.kind, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
             composite.u(descriptor, 2, value.kind);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.filename, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.filename, "")) {
             composite.u(descriptor, 3, value.filename);
         }
         // cdn_url defaults to null, so it is written only when set, unlike the other string
@@ -49,7 +51,7 @@ public final class CreatorAssetDtoSerializer implements R6.C_2 {
         if (composite.w(descriptor) || value.cdnUrl != null) {
             composite.p(descriptor, 4, R6.o0_2.a, value.cdnUrl);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.processingStatus, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.processingStatus, "")) {
             composite.u(descriptor, 5, value.processingStatus);
         }
         composite.v(descriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorAssetsDto$Companion;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class CreatorAssetsDto {
          return false;
       } else {
          CreatorAssetsDto that = (CreatorAssetsDto)other;
-         return s6.k_2.a(this.assets, that.assets);
+         return Intrinsics.areEqual(this.assets, that.assets);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorCharacterDto$Companion;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -143,49 +144,49 @@ public final class CreatorCharacterDto {
             return false;
         }
         CreatorCharacterDto creatorCharacterDto = (CreatorCharacterDto) obj;
-        if (!s6.Intrinsics.areEqual(this.id, creatorCharacterDto.id)) {
+        if (!Intrinsics.areEqual(this.id, creatorCharacterDto.id)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.name, creatorCharacterDto.name)) {
+        if (!Intrinsics.areEqual(this.name, creatorCharacterDto.name)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.role, creatorCharacterDto.role)) {
+        if (!Intrinsics.areEqual(this.role, creatorCharacterDto.role)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.bio, creatorCharacterDto.bio)) {
+        if (!Intrinsics.areEqual(this.bio, creatorCharacterDto.bio)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.appearance, creatorCharacterDto.appearance)) {
+        if (!Intrinsics.areEqual(this.appearance, creatorCharacterDto.appearance)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.age, creatorCharacterDto.age)) {
+        if (!Intrinsics.areEqual(this.age, creatorCharacterDto.age)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.occupation, creatorCharacterDto.occupation)) {
+        if (!Intrinsics.areEqual(this.occupation, creatorCharacterDto.occupation)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.firstImpression, creatorCharacterDto.firstImpression)) {
+        if (!Intrinsics.areEqual(this.firstImpression, creatorCharacterDto.firstImpression)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.portraitUrl, creatorCharacterDto.portraitUrl)) {
+        if (!Intrinsics.areEqual(this.portraitUrl, creatorCharacterDto.portraitUrl)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.expressionAssetIds, creatorCharacterDto.expressionAssetIds)) {
+        if (!Intrinsics.areEqual(this.expressionAssetIds, creatorCharacterDto.expressionAssetIds)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.altPortraits, creatorCharacterDto.altPortraits)) {
+        if (!Intrinsics.areEqual(this.altPortraits, creatorCharacterDto.altPortraits)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.voiceNotes, creatorCharacterDto.voiceNotes)) {
+        if (!Intrinsics.areEqual(this.voiceNotes, creatorCharacterDto.voiceNotes)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.goals, creatorCharacterDto.goals)) {
+        if (!Intrinsics.areEqual(this.goals, creatorCharacterDto.goals)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.relationships, creatorCharacterDto.relationships)) {
+        if (!Intrinsics.areEqual(this.relationships, creatorCharacterDto.relationships)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.boundaries, creatorCharacterDto.boundaries)) {
+        if (!Intrinsics.areEqual(this.boundaries, creatorCharacterDto.boundaries)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorCharactersDto$Companion;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class CreatorCharactersDto {
 
         CreatorCharactersDto other = (CreatorCharactersDto) obj;
 
-        if (!s6.k_2.a(this.characters, other.characters)) return false;
+        if (!Intrinsics.areEqual(this.characters, other.characters)) return false;
 
         return true;
     }

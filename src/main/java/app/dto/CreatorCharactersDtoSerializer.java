@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class CreatorCharactersDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         CreatorCharactersDto value = (CreatorCharactersDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List charactersValue = value.characters;
 
         P6.g_2 descriptor = CreatorCharactersDtoSerializer.descriptor;
@@ -76,7 +77,7 @@ public final class CreatorCharactersDtoSerializer implements R6.C_2 {
         // When w() is false, a list equal to d6.s_2.h is left out, since decoding would restore it
         // anyway; when w() is true, the list is always written.
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(charactersValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(charactersValue, d6.s_2.h)) {
                 output.q(descriptor, 0, (N6.a_2) CreatorCharactersDto.childSerializers[0].getValue(), charactersValue);
             }
         } else {

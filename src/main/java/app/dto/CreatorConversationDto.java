@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorConversationDto$Companion;
 
 import java.util.List;
@@ -38,19 +39,19 @@ public final class CreatorConversationDto {
             return false;
         }
         CreatorConversationDto other = (CreatorConversationDto) obj;
-        if (!s6.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!s6.k_2.a(participants, other.participants)) {
+        if (!Intrinsics.areEqual(participants, other.participants)) {
             return false;
         }
-        if (!s6.k_2.a(subject, other.subject)) {
+        if (!Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!s6.k_2.a(lastMessage, other.lastMessage)) {
+        if (!Intrinsics.areEqual(lastMessage, other.lastMessage)) {
             return false;
         }
-        if (!s6.k_2.a(lastMessageAt, other.lastMessageAt)) {
+        if (!Intrinsics.areEqual(lastMessageAt, other.lastMessageAt)) {
             return false;
         }
         return unreadCount == other.unreadCount;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Serializer for {@link CreatorConversationsDto}. */
@@ -23,14 +24,14 @@ public final class CreatorConversationsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         CreatorConversationsDto dto = (CreatorConversationsDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         List conversations = dto.conversations;
         P6.g_2 descriptor = CreatorConversationsDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         kotlin.Lazy[] childSerializers = CreatorConversationsDto.childSerializers;
         // An empty list equals the default and is omitted unless defaults are encoded; on decode
         // the missing bit restores the empty list.
-        if (output.w(descriptor) || !s6.k_2.a(conversations, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(conversations, d6.s_2.h)) {
             output.q(descriptor, 0, (N6.a_2) childSerializers[0].getValue(), conversations);
         }
         output.v(descriptor);

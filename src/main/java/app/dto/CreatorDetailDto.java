@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorDetailDto$Companion;
 
 /**
@@ -22,7 +23,7 @@ public final class CreatorDetailDto {
         if (this == obj) return true;
         if (!(obj instanceof CreatorDetailDto)) return false;
         CreatorDetailDto other = (CreatorDetailDto) obj;
-        if (!s6.k_2.a(creator, other.creator)) return false;
+        if (!Intrinsics.areEqual(creator, other.creator)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatorDetailDtoSerializer implements R6.C_2 {
     public static final CreatorDetailDtoSerializer INSTANCE = new CreatorDetailDtoSerializer();
     private static final P6.g_2 descriptor;
@@ -22,12 +24,12 @@ public final class CreatorDetailDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         CreatorDetailDto dto = (CreatorDetailDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         CreatorProfileDto creator = dto.creator;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         // The creator is written only when it differs from an empty profile or the format asks for defaults.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(creator, new CreatorProfileDto())) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(creator, new CreatorProfileDto())) {
             compositeEncoder.q(serialDescriptor, 0, CreatorProfileDtoSerializer.INSTANCE, creator);
         }
         compositeEncoder.v(serialDescriptor);

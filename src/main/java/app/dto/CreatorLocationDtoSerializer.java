@@ -10,7 +10,7 @@ import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
 import T6.Encoder;
 import s0.BuiltinSerializersKt;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CreatorLocationDto; the first element is named "_id" on the wire.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorLocationsDto$Companion;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class CreatorLocationsDto {
         if (this == other) return true;
         if (!(other instanceof CreatorLocationsDto)) return false;
         CreatorLocationsDto o = (CreatorLocationsDto) other;
-        if (!s6.k_2.a(locations, o.locations)) return false;
+        if (!Intrinsics.areEqual(locations, o.locations)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -64,13 +65,13 @@ public final class CreatorLocationsDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         CreatorLocationsDto self = (CreatorLocationsDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
         c6.g_2[] childSerializers = CreatorLocationsDto.childSerializers;
         // The list is left out when it equals the shared empty list, which is also the decode
         // default, so it round-trips.
-        if (composite.w(desc) || !s6.k_2.a(self.locations, d6.s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.locations, d6.s_2.h)) {
             composite.q(desc, 0, (N6.a_2) childSerializers[0].getValue(), self.locations);
         }
         composite.v(desc);

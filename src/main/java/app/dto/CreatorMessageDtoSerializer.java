@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -21,23 +22,23 @@ public final class CreatorMessageDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       CreatorMessageDto value = (CreatorMessageDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !s6.k_2.a(value.id, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.id, "")) {
          output.u(desc, 0, value.id);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.senderId, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.senderId, "")) {
          output.u(desc, 1, value.senderId);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.content, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.content, "")) {
          output.u(desc, 2, value.content);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.createdAt, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.createdAt, "")) {
          output.u(desc, 3, value.createdAt);
       }
 

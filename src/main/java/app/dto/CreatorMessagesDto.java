@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorMessagesDto$Companion;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class CreatorMessagesDto {
          return false;
       }
       CreatorMessagesDto other = (CreatorMessagesDto) o;
-      if(!s6.k_2.a(this.messages, other.messages)) {
+      if(!Intrinsics.areEqual(this.messages, other.messages)) {
          return false;
       }
       return true;

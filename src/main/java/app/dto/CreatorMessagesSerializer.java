@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         CreatorMessagesDto creatorMessagesDto = (CreatorMessagesDto) value;
-        s6.k_2.e(creatorMessagesDto, "value");
+        Intrinsics.checkNotNullParameter(creatorMessagesDto, "value");
         List list = creatorMessagesDto.messages;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
@@ -34,7 +35,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
         List emptyList = d6.s_2.h;
         // Skips an empty list unless the output asks for defaults, because the constructor
         // restores an empty list when bit 0 is unset.
-        if (encodeDefaults || !s6.k_2.a(list, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(list, emptyList)) {
             output.q(desc, 0, (N6.a_2) serializers[0].getValue(), list);
         }
         output.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.OverlayHelpers;
 
 import ink.mystrix.core.model.CreatorNotificationDto$Companion;
@@ -66,7 +67,7 @@ public final class CreatorNotificationDto {
             return false;
         }
         CreatorNotificationDto creatorNotificationDto = (CreatorNotificationDto) obj;
-        if (s6.k_2.a(this.id, creatorNotificationDto.id) && s6.k_2.a(this.title, creatorNotificationDto.title) && s6.k_2.a(this.body, creatorNotificationDto.body) && s6.k_2.a(this.message, creatorNotificationDto.message) && s6.k_2.a(this.type, creatorNotificationDto.type) && this.read == creatorNotificationDto.read && s6.k_2.a(this.createdAt, creatorNotificationDto.createdAt)) {
+        if (Intrinsics.areEqual(this.id, creatorNotificationDto.id) && Intrinsics.areEqual(this.title, creatorNotificationDto.title) && Intrinsics.areEqual(this.body, creatorNotificationDto.body) && Intrinsics.areEqual(this.message, creatorNotificationDto.message) && Intrinsics.areEqual(this.type, creatorNotificationDto.type) && this.read == creatorNotificationDto.read && Intrinsics.areEqual(this.createdAt, creatorNotificationDto.createdAt)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link CreatorNotificationDto}. Every element is optional; values equal to
  * their defaults are written only when the encoder asks for defaults.
@@ -101,30 +103,30 @@ public final class CreatorNotificationDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         CreatorNotificationDto creatorNotificationDto = (CreatorNotificationDto) obj;
-        s6.k_2.e(creatorNotificationDto, "value");
+        Intrinsics.checkNotNullParameter(creatorNotificationDto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         String str = creatorNotificationDto.id;
         // Each field is written if the encoder wants defaults or the value differs from the
         // constructor default, so "" strings and false are normally left out and restored as
         // defaults on read.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 0, str);
         }
         String str2 = creatorNotificationDto.title;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str2, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, str2);
         }
         String str3 = creatorNotificationDto.body;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str3, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 2, str3);
         }
         String str4 = creatorNotificationDto.message;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str4, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 3, str4);
         }
         String str5 = creatorNotificationDto.type;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str5, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str5, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 4, str5);
         }
         boolean z = creatorNotificationDto.read;
@@ -132,7 +134,7 @@ public final class CreatorNotificationDtoSerializer implements R6.C_2 {
             compositeEncoderBeginStructure.c(serialDescriptor, 5, z);
         }
         String str6 = creatorNotificationDto.createdAt;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str6, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str6, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 6, str6);
         }
         compositeEncoderBeginStructure.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
 import R6.K_2;
@@ -79,13 +80,13 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         CreatorNotificationsDto notificationsDto = (CreatorNotificationsDto) value;
-        s6.k_2.e(notificationsDto, "value");
+        Intrinsics.checkNotNullParameter(notificationsDto, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
         kotlin.Lazy[] lazySerializers = CreatorNotificationsDto.childSerializers;
         // Skip tests mirror the defaults chosen for clear mask bits, an empty list and zero
         // counts, keeping a round trip stable.
-        if (composite.w(desc) || !s6.k_2.a(notificationsDto.notifications, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(notificationsDto.notifications, s_2.h)) {
             composite.q(desc, 0, (N6.a_2) lazySerializers[0].getValue(), notificationsDto.notifications);
         }
         if (composite.w(desc) || notificationsDto.unread != 0) {

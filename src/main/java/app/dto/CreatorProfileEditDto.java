@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorProfileEditDto$Companion;
 
 @N6.e_2
@@ -79,27 +80,27 @@ public final class CreatorProfileEditDto {
 
         CreatorProfileEditDto obj2 = (CreatorProfileEditDto)object;
         // Field-by-field comparison in declaration order; the first mismatch returns false.
-        if(!s6.k_2.a(this.creatorName, obj2.creatorName)) {
+        if(!Intrinsics.areEqual(this.creatorName, obj2.creatorName)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.tagline, obj2.tagline)) {
+        if(!Intrinsics.areEqual(this.tagline, obj2.tagline)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.bio, obj2.bio)) {
+        if(!Intrinsics.areEqual(this.bio, obj2.bio)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.portfolioUrl, obj2.portfolioUrl)) {
+        if(!Intrinsics.areEqual(this.portfolioUrl, obj2.portfolioUrl)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.avatarUrl, obj2.avatarUrl)) {
+        if(!Intrinsics.areEqual(this.avatarUrl, obj2.avatarUrl)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.bannerUrl, obj2.bannerUrl)) {
+        if(!Intrinsics.areEqual(this.bannerUrl, obj2.bannerUrl)) {
             return false;
         }
 

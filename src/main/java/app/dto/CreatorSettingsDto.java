@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorSettingsDto$Companion;
 
 import common.DataClassHelpers;
@@ -52,8 +53,8 @@ public final class CreatorSettingsDto {
         CreatorSettingsDto that = (CreatorSettingsDto) other;
         if (!(emailNotifications == that.emailNotifications)) return false;
         if (!(pushNotifications == that.pushNotifications)) return false;
-        if (!(s6.k_2.a(profileVisibility, that.profileVisibility))) return false;
-        if (!(s6.k_2.a(theme, that.theme))) return false;
+        if (!(Intrinsics.areEqual(profileVisibility, that.profileVisibility))) return false;
+        if (!(Intrinsics.areEqual(theme, that.theme))) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CreatorSettingsDto with four optional elements; the element order here must match
  * the bit positions the CreatorSettingsDto constructor checks.
@@ -80,7 +82,7 @@ public final class CreatorSettingsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         CreatorSettingsDto value_ = (CreatorSettingsDto) value;
-        s6.k_2.e(value_, "value");
+        Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
         CreatorSettingsDto self = value_;
@@ -93,11 +95,11 @@ public final class CreatorSettingsDtoSerializer implements R6.C_2 {
             output.c(descriptor_, 1, self.pushNotifications);
         }
         // Write value of property profileVisibility
-        if (output.w(descriptor_) || !(s6.k_2.a(self.profileVisibility, "public"))) {
+        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.profileVisibility, "public"))) {
             output.u(descriptor_, 2, self.profileVisibility);
         }
         // Write value of property theme
-        if (output.w(descriptor_) || !(s6.k_2.a(self.theme, "dark"))) {
+        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.theme, "dark"))) {
             output.u(descriptor_, 3, self.theme);
         }
         output.v(descriptor_);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorStoriesDto$Companion;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class CreatorStoriesDto {
          return false;
       } else {
          CreatorStoriesDto otherDto = (CreatorStoriesDto)other;
-         return s6.k_2.a(this.stories, otherDto.stories);
+         return Intrinsics.areEqual(this.stories, otherDto.stories);
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorStoryDto$Companion;
 
 @N6.e_2
@@ -72,22 +73,22 @@ public final class CreatorStoryDto {
          return false;
       } else {
          CreatorStoryDto that = (CreatorStoryDto)other;
-         if (!s6.k_2.a(this.storyId, that.storyId)) {
+         if (!Intrinsics.areEqual(this.storyId, that.storyId)) {
             return false;
-         } else if (!s6.k_2.a(this.id, that.id)) {
+         } else if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!s6.k_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!s6.k_2.a(this.tagline, that.tagline)) {
+         } else if (!Intrinsics.areEqual(this.tagline, that.tagline)) {
             return false;
-         } else if (!s6.k_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!s6.k_2.a(this.currentVersion, that.currentVersion)) {
+         } else if (!Intrinsics.areEqual(this.currentVersion, that.currentVersion)) {
             return false;
-         } else if (!s6.k_2.a(this.latestVersion, that.latestVersion)) {
+         } else if (!Intrinsics.areEqual(this.latestVersion, that.latestVersion)) {
             return false;
          } else {
-            return s6.k_2.a(this.publishedVersion, that.publishedVersion);
+            return Intrinsics.areEqual(this.publishedVersion, that.publishedVersion);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorSummaryDto$Companion;
 
 @N6.e_2
@@ -87,17 +88,17 @@ public final class CreatorSummaryDto {
       return false;
     }
     CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) obj;
-    if (!s6.k_2.a(this.creatorId, creatorSummaryDto.creatorId)) {
+    if (!Intrinsics.areEqual(this.creatorId, creatorSummaryDto.creatorId)) {
       return false;
     }
-    if (!s6.k_2.a(this.displayName, creatorSummaryDto.displayName)) {
+    if (!Intrinsics.areEqual(this.displayName, creatorSummaryDto.displayName)) {
       return false;
     }
-    // Goes through s6.k_2.a because avatarUrl can be null on either side.
-    if (!s6.k_2.a(this.avatarUrl, creatorSummaryDto.avatarUrl)) {
+    // Goes through Intrinsics.areEqual because avatarUrl can be null on either side.
+    if (!Intrinsics.areEqual(this.avatarUrl, creatorSummaryDto.avatarUrl)) {
       return false;
     }
-    if (!s6.k_2.a(this.tagline, creatorSummaryDto.tagline)) {
+    if (!Intrinsics.areEqual(this.tagline, creatorSummaryDto.tagline)) {
       return false;
     }
     if (this.storyCount != creatorSummaryDto.storyCount) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads CreatorSummaryDto; field order follows the snake_case names registered in the
  * static block.
@@ -26,19 +28,19 @@ public final class CreatorSummaryDtoSerializer implements R6.C_2 {
 
     @Override
     public void b(final T6.B_2 encoder, final Object value) {
-        s6.k_2.e( value, "value" );
+        Intrinsics.checkNotNullParameter( value, "value" );
         final CreatorSummaryDto self = (CreatorSummaryDto) value;
         final P6.g_2 desc = descriptor;
         final T6.B_2 output = encoder.a( desc );
-        if (output.w( desc ) || !s6.k_2.a( self.creatorId, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.creatorId, "" ))
             output.u( desc, 0, self.creatorId );
-        if (output.w( desc ) || !s6.k_2.a( self.displayName, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.displayName, "" ))
             output.u( desc, 1, self.displayName );
         // The default for avatarUrl is null, not "", so a null is skipped and is written through
         // the nullable path when written.
-        if (output.w( desc ) || !s6.k_2.a( self.avatarUrl, null ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.avatarUrl, null ))
             output.p( desc, 2, R6.o0_2.a, self.avatarUrl );
-        if (output.w( desc ) || !s6.k_2.a( self.tagline, "" ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.tagline, "" ))
             output.u( desc, 3, self.tagline );
         if (output.w( desc ) || self.storyCount != 0)
             output.m( 4, self.storyCount, desc );

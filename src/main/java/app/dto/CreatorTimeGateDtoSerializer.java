@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatorTimeGateDtoSerializer implements R6.C_2 {
   public static final CreatorTimeGateDtoSerializer INSTANCE;
   private static final P6.g_2 descriptor;
@@ -14,7 +16,7 @@ public final class CreatorTimeGateDtoSerializer implements R6.C_2 {
   @Override
   public final void b(T6.B_2 encoder, Object obj) {
     CreatorTimeGateDto value = (CreatorTimeGateDto) obj;
-    s6.k_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Locals are assigned in reverse, so str5 holds the id for index 0 and str holds
     // fallbackMessage for index 4.
     String str = value.fallbackMessage;
@@ -26,19 +28,19 @@ public final class CreatorTimeGateDtoSerializer implements R6.C_2 {
     T6.B_2 output = encoder.a(desc);
     // Each empty string is skipped unless the output asks for every element, mirroring the empty
     // defaults.
-    if (output.w(desc) || !s6.k_2.a(str5, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str5, "")) {
       output.u(desc, 0, str5);
     }
-    if (output.w(desc) || !s6.k_2.a(str4, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str4, "")) {
       output.u(desc, 1, str4);
     }
-    if (output.w(desc) || !s6.k_2.a(str3, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str3, "")) {
       output.u(desc, 2, str3);
     }
-    if (output.w(desc) || !s6.k_2.a(str2, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str2, "")) {
       output.u(desc, 3, str2);
     }
-    if (output.w(desc) || !s6.k_2.a(str, "")) {
+    if (output.w(desc) || !Intrinsics.areEqual(str, "")) {
       output.u(desc, 4, str);
     }
     output.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorTimeGatesDto$Companion;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class CreatorTimeGatesDto {
         CreatorTimeGatesDto that = (CreatorTimeGatesDto) other;
         // Equality compares list contents, so two DTOs with equal gates in the same order are
         // equal.
-        if (!s6.k_2.a(gates, that.gates)) {
+        if (!Intrinsics.areEqual(gates, that.gates)) {
             return false;
         }
         return true;

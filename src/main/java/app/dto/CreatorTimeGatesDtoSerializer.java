@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorTimeGatesDtoSerializer implements GeneratedSerializer {
     public static final CreatorTimeGatesDtoSerializer INSTANCE = new CreatorTimeGatesDtoSerializer();

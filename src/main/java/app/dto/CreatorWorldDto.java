@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -59,12 +60,12 @@ public final class CreatorWorldDto {
         if (this == other) return true;
         if (!(other instanceof CreatorWorldDto)) return false;
         CreatorWorldDto o = (CreatorWorldDto) other;
-        if (!s6.k_2.a(id, o.id)) return false;
-        if (!s6.k_2.a(worldId, o.worldId)) return false;
-        if (!s6.k_2.a(title, o.title)) return false;
-        if (!s6.k_2.a(description, o.description)) return false;
-        if (!s6.k_2.a(facts, o.facts)) return false;
-        if (!s6.k_2.a(status, o.status)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(worldId, o.worldId)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(description, o.description)) return false;
+        if (!Intrinsics.areEqual(facts, o.facts)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
         return true;
     }
 

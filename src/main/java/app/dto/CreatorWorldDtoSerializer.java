@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CreatorWorldDtoSerializer implements R6.C_2 {
@@ -30,7 +31,7 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
     @Override // R6.C_2
     public final void b(T6.B_2 encoder, Object value) {
         CreatorWorldDto creatorWorldDto = (CreatorWorldDto) value;
-        s6.k_2.e(creatorWorldDto, "value");
+        Intrinsics.checkNotNullParameter(creatorWorldDto, "value");
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         String status = creatorWorldDto.status;
@@ -40,26 +41,26 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
         String worldId = creatorWorldDto.worldId;
         String id = creatorWorldDto.id;
         c6.g_2[] lazySerializers = CreatorWorldDto.childSerializers;
-        if (output.w(serialDesc) || !s6.k_2.a(id, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(id, "")) {
             output.u(serialDesc, 0, id);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(worldId, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(worldId, "")) {
             output.u(serialDesc, 1, worldId);
         }
         // The title default is "Untitled World", so an empty title is still written.
-        if (output.w(serialDesc) || !s6.k_2.a(title, "Untitled World")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(title, "Untitled World")) {
             output.u(serialDesc, 2, title);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(description, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.u(serialDesc, 3, description);
         }
         // Facts are omitted when equal to the shared empty list by content, so any empty list
         // counts as default.
-        if (output.w(serialDesc) || !s6.k_2.a(facts, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(facts, d6.s_2.h)) {
             output.q(serialDesc, 4, (N6.a_2) lazySerializers[4].getValue(), facts);
         }
         // The status default is "active"; other values are always written.
-        if (output.w(serialDesc) || !s6.k_2.a(status, "active")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(status, "active")) {
             output.u(serialDesc, 5, status);
         }
         output.v(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorWorldsDto$Companion;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class CreatorWorldsDto {
             return false;
         }
         CreatorWorldsDto creatorWorldsDto = (CreatorWorldsDto) other;
-        if (!s6.k_2.a(this.worlds, creatorWorldsDto.worlds)) {
+        if (!Intrinsics.areEqual(this.worlds, creatorWorldsDto.worlds)) {
             return false;
         }
         return true;

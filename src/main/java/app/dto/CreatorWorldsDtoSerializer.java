@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CreatorWorldsDtoSerializer implements R6.C_2 {
@@ -49,13 +50,13 @@ public final class CreatorWorldsDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         CreatorWorldsDto dto = (CreatorWorldsDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         c6.g_2[] serializers = CreatorWorldsDto.childSerializers;
         // Skipped when worlds equals the shared default list, unless defaults are forced. When it
         // is skipped, decoding the output rebuilds the same default.
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.worlds, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.worlds, d6.s_2.h)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.worlds);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorsPageDto$Companion;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class CreatorsPageDto {
         if (this == other) return true;
         if (!(other instanceof CreatorsPageDto)) return false;
         final CreatorsPageDto that = (CreatorsPageDto) other;
-        if (!s6.k_2.a(this.creators, that.creators)) return false;
+        if (!Intrinsics.areEqual(this.creators, that.creators)) return false;
         return this.total == that.total;
     }
 

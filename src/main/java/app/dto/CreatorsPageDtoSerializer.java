@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         CreatorsPageDto page = (CreatorsPageDto) value;
-        s6.k_2.e(page, "value");
+        Intrinsics.checkNotNullParameter(page, "value");
         int total = page.total;
         List creators = page.creators;
         P6.g_2 descriptor = CreatorsPageDtoSerializer.descriptor;
@@ -35,7 +36,7 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
         c6.g_2[] childSerializers = CreatorsPageDto.$childSerializers;
         // The list is skipped when equal to the default d6.s_2.h and total when 0, unless the
         // format asks for defaults.
-        if (output.w(descriptor) || !s6.k_2.a(creators, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(creators, d6.s_2.h)) {
             output.q(descriptor, 0, (N6.a_2) childSerializers[0].getValue(), creators);
         }
         if (output.w(descriptor) || total != 0) {

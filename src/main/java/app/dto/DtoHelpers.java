@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -110,7 +111,7 @@ public abstract class DtoHelpers {
      */
     public static Object putPrimitive(String str, String str2, LinkedHashMap linkedHashMap, String str3) {
         JsonPrimitive primitive = JsonElementKt.JsonPrimitive(str);
-        s6.k_2.e(primitive, str2);
+        Intrinsics.checkNotNullParameter(primitive, str2);
         return linkedHashMap.put(str3, primitive);
     }
 

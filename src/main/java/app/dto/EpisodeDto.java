@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.EpisodeDto$Companion;
 
 @N6.e_2
@@ -72,7 +73,7 @@ public final class EpisodeDto {
             return false;
         }
         EpisodeDto that = (EpisodeDto) other;
-        if (!s6.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.seasonNum != that.seasonNum) {
@@ -81,19 +82,19 @@ public final class EpisodeDto {
         if (this.episodeNum != that.episodeNum) {
             return false;
         }
-        if (!s6.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!s6.k_2.a(this.logline, that.logline)) {
+        if (!Intrinsics.areEqual(this.logline, that.logline)) {
             return false;
         }
-        if (!s6.k_2.a(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        if (!s6.k_2.a(this.theme, that.theme)) {
+        if (!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
         }
-        if (!s6.k_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for EpisodeDto.
  */
@@ -39,10 +41,10 @@ public final class EpisodeDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object rawValue) {
         EpisodeDto value = (EpisodeDto) rawValue;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         P6.g_2 descriptor = EpisodeDtoSerializer.descriptor;
         T6.B_2 composite = encoder.a(descriptor);
-        if (composite.w(descriptor) || !s6.k_2.a(value.id, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
             composite.u(descriptor, 0, value.id);
         }
         // season_num and episode_num default to 1, so a value of 1 is omitted and a value of 0 is
@@ -53,20 +55,20 @@ public final class EpisodeDtoSerializer implements R6.C_2 {
         if (composite.w(descriptor) || value.episodeNum != 1) {
             composite.m(2, value.episodeNum, descriptor);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.title, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.title, "")) {
             composite.u(descriptor, 3, value.title);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.logline, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.logline, "")) {
             composite.u(descriptor, 4, value.logline);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.summary, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.summary, "")) {
             composite.u(descriptor, 5, value.summary);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.theme, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.theme, "")) {
             composite.u(descriptor, 6, value.theme);
         }
         // status defaults to "draft", so a draft episode is written without this field.
-        if (composite.w(descriptor) || !s6.k_2.a(value.status, "draft")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.status, "draft")) {
             composite.u(descriptor, 7, value.status);
         }
         composite.v(descriptor);

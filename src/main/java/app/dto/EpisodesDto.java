@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.EpisodesDto$Companion;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class EpisodesDto {
          return false;
       } else {
          EpisodesDto that = (EpisodesDto)other;
-         return s6.k_2.a(this.episodes, that.episodes);
+         return Intrinsics.areEqual(this.episodes, that.episodes);
       }
    }
 

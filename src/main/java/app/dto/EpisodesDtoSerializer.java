@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,13 +18,13 @@ public final class EpisodesDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       EpisodesDto dto = (EpisodesDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       c6.g_2[] serializers = EpisodesDto.childSerializers;
       // Written only when w(desc) requires it or episodes differs from the empty default, so an
       // empty list is omitted from output.
-      if (output.w(desc) || !s6.k_2.a(dto.episodes, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.episodes, d6.s_2.h)) {
          output.q(desc, 0, (N6.a_2)serializers[0].getValue(), dto.episodes);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.FeedDto$Companion;
 import kotlin.collections.EmptyList;
 
@@ -62,13 +63,13 @@ public final class FeedDto {
             return false;
         }
         FeedDto feedDto = (FeedDto) obj;
-        if (!s6.Intrinsics.areEqual(this.stories, feedDto.stories)) {
+        if (!Intrinsics.areEqual(this.stories, feedDto.stories)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.featured, feedDto.featured)) {
+        if (!Intrinsics.areEqual(this.featured, feedDto.featured)) {
             return false;
         }
-        if (s6.Intrinsics.areEqual(this.recommended, feedDto.recommended) && s6.Intrinsics.areEqual(this.total, feedDto.total)) {
+        if (Intrinsics.areEqual(this.recommended, feedDto.recommended) && Intrinsics.areEqual(this.total, feedDto.total)) {
             return true;
         }
         return false;

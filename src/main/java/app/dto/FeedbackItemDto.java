@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.FeedbackItemDto$Companion;
 
 /**
@@ -80,11 +81,11 @@ public final class FeedbackItemDto {
 
         FeedbackItemDto other = (FeedbackItemDto) obj;
 
-        if (!s6.k_2.a(this.id, other.id)) return false;
-        if (!s6.k_2.a(this.playerId, other.playerId)) return false;
-        if (!s6.k_2.a(this.rating, other.rating)) return false;
-        if (!s6.k_2.a(this.comment, other.comment)) return false;
-        if (!s6.k_2.a(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.playerId, other.playerId)) return false;
+        if (!Intrinsics.areEqual(this.rating, other.rating)) return false;
+        if (!Intrinsics.areEqual(this.comment, other.comment)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
 
         return true;
     }

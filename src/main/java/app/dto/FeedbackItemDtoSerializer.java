@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for FeedbackItemDto with five optional fields; field indexes 0-4 match the
  * constructor's mask bits 1, 2, 4, 8 and 16.
@@ -108,7 +110,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         FeedbackItemDto value = (FeedbackItemDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String idValue = value.id;
 
         String playerIdValue = value.playerId;
@@ -127,7 +129,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
         // null for rating. This is exactly what the constructor refills when a bit is clear, so
         // decoding the output gives an equal object.
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(idValue, "")) {
+            if (!Intrinsics.areEqual(idValue, "")) {
                 output.u(descriptor, 0, idValue);
             }
         } else {
@@ -136,7 +138,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
         }
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(playerIdValue, "")) {
+            if (!Intrinsics.areEqual(playerIdValue, "")) {
                 output.u(descriptor, 1, playerIdValue);
 
             }
@@ -156,7 +158,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
         }
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(commentValue, "")) {
+            if (!Intrinsics.areEqual(commentValue, "")) {
                 output.u(descriptor, 3, commentValue);
 
             }
@@ -166,7 +168,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
         }
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(createdAtValue, "")) {
+            if (!Intrinsics.areEqual(createdAtValue, "")) {
                 output.u(descriptor, 4, createdAtValue);
 
             }

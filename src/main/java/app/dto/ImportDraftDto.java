@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ImportDraftDto$Companion;
 
 @N6.e_2
@@ -63,37 +64,37 @@ public final class ImportDraftDto {
             return false;
         }
         ImportDraftDto other = (ImportDraftDto) obj;
-        if (!s6.k_2.a(draftId, other.draftId)) {
+        if (!Intrinsics.areEqual(draftId, other.draftId)) {
             return false;
         }
-        if (!s6.k_2.a(mode, other.mode)) {
+        if (!Intrinsics.areEqual(mode, other.mode)) {
             return false;
         }
         if (step != other.step) {
             return false;
         }
-        if (!s6.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!s6.k_2.a(worldId, other.worldId)) {
+        if (!Intrinsics.areEqual(worldId, other.worldId)) {
             return false;
         }
-        if (!s6.k_2.a(storyId, other.storyId)) {
+        if (!Intrinsics.areEqual(storyId, other.storyId)) {
             return false;
         }
-        if (!s6.k_2.a(ratingTier, other.ratingTier)) {
+        if (!Intrinsics.areEqual(ratingTier, other.ratingTier)) {
             return false;
         }
-        if (!s6.k_2.a(plot, other.plot)) {
+        if (!Intrinsics.areEqual(plot, other.plot)) {
             return false;
         }
-        if (!s6.k_2.a(characters, other.characters)) {
+        if (!Intrinsics.areEqual(characters, other.characters)) {
             return false;
         }
-        if (!s6.k_2.a(locations, other.locations)) {
+        if (!Intrinsics.areEqual(locations, other.locations)) {
             return false;
         }
-        return s6.k_2.a(details, other.details);
+        return Intrinsics.areEqual(details, other.details);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 /** Serializer for {@link ImportJobDto}. */
 public final class ImportJobDtoSerializer implements R6.C_2 {
@@ -29,7 +30,7 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         ImportJobDto dto = (ImportJobDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         String error = dto.error;
         JsonObject result = dto.result;
         int progress = dto.progress;
@@ -39,16 +40,16 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
         String jobId = dto.jobId;
         P6.g_2 descriptor = ImportJobDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(jobId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(jobId, "")) {
             output.u(descriptor, 0, jobId);
         }
-        if (output.w(descriptor) || !s6.k_2.a(status, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(status, "")) {
             output.u(descriptor, 1, status);
         }
-        if (output.w(descriptor) || !s6.k_2.a(stage, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(stage, "")) {
             output.u(descriptor, 2, stage);
         }
-        if (output.w(descriptor) || !s6.k_2.a(stageMessage, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(stageMessage, "")) {
             output.u(descriptor, 3, stageMessage);
         }
         // progress is written only when non-zero; 0 is its default and comes back through the

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ImportTemplatesDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -39,8 +40,8 @@ public final class ImportTemplatesDto {
         if (!(other instanceof ImportTemplatesDto)) return false;
         ImportTemplatesDto that = (ImportTemplatesDto) other;
         return schemaVersion == that.schemaVersion
-            && s6.k_2.a(templates, that.templates)
-            && s6.k_2.a(notes, that.notes);
+            && Intrinsics.areEqual(templates, that.templates)
+            && Intrinsics.areEqual(notes, that.notes);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.StringHelpers;
 import ink.mystrix.core.model.ImportWorldOptionDto$Companion;
 
@@ -23,8 +24,8 @@ public final class ImportWorldOptionDto {
         if (this == obj) return true;
         if (!(obj instanceof ImportWorldOptionDto)) return false;
         ImportWorldOptionDto other = (ImportWorldOptionDto) obj;
-        if (!s6.k_2.a(worldId, other.worldId)) return false;
-        if (!s6.k_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(worldId, other.worldId)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportWorldOptionDtoSerializer implements R6.C_2 {
     public static final ImportWorldOptionDtoSerializer INSTANCE = new ImportWorldOptionDtoSerializer();
     private static final P6.g_2 descriptor;
@@ -24,16 +26,16 @@ public final class ImportWorldOptionDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         ImportWorldOptionDto dto = (ImportWorldOptionDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         String title = dto.title;
         String worldId = dto.worldId;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(worldId, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(worldId, "")) {
             compositeEncoder.u(serialDescriptor, 0, worldId);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(title, "Untitled")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(title, "Untitled")) {
             compositeEncoder.u(serialDescriptor, 1, title);
         }
         compositeEncoder.v(serialDescriptor);

@@ -6,7 +6,7 @@ import c6.LazyThreadSafetyMode;
 import c6.ResultKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.ImportWorldsDto$Companion;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

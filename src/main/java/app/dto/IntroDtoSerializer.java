@@ -10,7 +10,7 @@ import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
 import T6.Encoder;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for IntroDto: an intro string and the ready and already_exists flags.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.JournalEntryDto$Companion;
 
 import java.util.List;
@@ -99,15 +100,15 @@ public final class JournalEntryDto {
         if (this == other) return true;
         if (!(other instanceof JournalEntryDto)) return false;
         JournalEntryDto o = (JournalEntryDto) other;
-        if (!s6.k_2.a(entryId, o.entryId)) return false;
-        if (!s6.k_2.a(id, o.id)) return false;
-        if (!s6.k_2.a(type, o.type)) return false;
-        if (!s6.k_2.a(title, o.title)) return false;
-        if (!s6.k_2.a(content, o.content)) return false;
-        if (!s6.k_2.a(tags, o.tags)) return false;
+        if (!Intrinsics.areEqual(entryId, o.entryId)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(type, o.type)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(content, o.content)) return false;
+        if (!Intrinsics.areEqual(tags, o.tags)) return false;
         if (pinned != o.pinned) return false;
         if (viewed != o.viewed) return false;
-        if (!s6.k_2.a(createdAt, o.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, o.createdAt)) return false;
         return true;
     }
 

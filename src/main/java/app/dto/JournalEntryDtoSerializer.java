@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -123,28 +124,28 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         JournalEntryDto self = (JournalEntryDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
         c6.g_2[] childSerializers = JournalEntryDto.childSerializers;
-        if (composite.w(desc) || !s6.k_2.a(self.entryId, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.entryId, "")) {
             composite.u(desc, 0, self.entryId);
         }
-        if (composite.w(desc) || !s6.k_2.a(self.id, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.id, "")) {
             composite.u(desc, 1, self.id);
         }
         // The default that is skipped here must stay "note" to match the constructor; otherwise an
         // omitted type would decode to a different value.
-        if (composite.w(desc) || !s6.k_2.a(self.type, "note")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.type, "note")) {
             composite.u(desc, 2, self.type);
         }
-        if (composite.w(desc) || !s6.k_2.a(self.title, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.title, "")) {
             composite.u(desc, 3, self.title);
         }
-        if (composite.w(desc) || !s6.k_2.a(self.content, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.content, "")) {
             composite.u(desc, 4, self.content);
         }
-        if (composite.w(desc) || !s6.k_2.a(self.tags, d6.s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.tags, d6.s_2.h)) {
             composite.q(desc, 5, (N6.a_2) childSerializers[5].getValue(), self.tags);
         }
         // Booleans are written only when true, because false is the decode default.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -23,12 +24,12 @@ public final class JournalPageDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       JournalPageDto value = (JournalPageDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       kotlin.Lazy[] lazySerializers = JournalPageDto.childSerializers;
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !s6.k_2.a(value.entries, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.entries, d6.s_2.h)) {
          output.q(desc, 0, (N6.a_2)lazySerializers[0].getValue(), value.entries);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.JournalStatsDto$Companion;
 
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class JournalStatsDto {
             return false;
         }
         JournalStatsDto journalStatsDto = (JournalStatsDto) obj;
-        if (this.totalEntries == journalStatsDto.totalEntries && this.pinnedEntries == journalStatsDto.pinnedEntries && this.unreadEntries == journalStatsDto.unreadEntries && s6.k_2.a(this.byType, journalStatsDto.byType)) {
+        if (this.totalEntries == journalStatsDto.totalEntries && this.pinnedEntries == journalStatsDto.pinnedEntries && this.unreadEntries == journalStatsDto.unreadEntries && Intrinsics.areEqual(this.byType, journalStatsDto.byType)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -32,7 +33,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         JournalStatsDto journalStatsDto = (JournalStatsDto) value;
-        s6.k_2.e(journalStatsDto, "value");
+        Intrinsics.checkNotNullParameter(journalStatsDto, "value");
         Map byType = journalStatsDto.byType;
         int unreadEntries = journalStatsDto.unreadEntries;
         int pinnedEntries = journalStatsDto.pinnedEntries;
@@ -53,7 +54,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
         boolean encodeDefaults = output.w(desc);
         Map emptyMap = d6.t_2.h;
         // An empty by_type map is skipped on the same rule.
-        if (encodeDefaults || !s6.k_2.a(byType, emptyMap)) {
+        if (encodeDefaults || !Intrinsics.areEqual(byType, emptyMap)) {
             output.q(desc, 3, (N6.a_2) serializers[3].getValue(), byType);
         }
         output.v(desc);

@@ -3,7 +3,7 @@ package app.dto;
 import ink.mystrix.core.model.LedgerEntryDto$Companion;
 import N6.e_2;
 import app.overlay.Hashing;
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ledger entry; absent fields default to empty strings and a zero amount, except createdAt, which
@@ -70,7 +70,7 @@ public final class LedgerEntryDto {
         LedgerEntryDto ledgerEntryDto = (LedgerEntryDto) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
         // which keeps equals in line with Double.hashCode.
-        return k_2.a(this.entryId, ledgerEntryDto.entryId) && k_2.a(this.id, ledgerEntryDto.id) && k_2.a(this.entryType, ledgerEntryDto.entryType) && Double.compare(this.amount, ledgerEntryDto.amount) == 0 && k_2.a(this.description, ledgerEntryDto.description) && k_2.a(this.createdAt, ledgerEntryDto.createdAt);
+        return Intrinsics.areEqual(this.entryId, ledgerEntryDto.entryId) && Intrinsics.areEqual(this.id, ledgerEntryDto.id) && Intrinsics.areEqual(this.entryType, ledgerEntryDto.entryType) && Double.compare(this.amount, ledgerEntryDto.amount) == 0 && Intrinsics.areEqual(this.description, ledgerEntryDto.description) && Intrinsics.areEqual(this.createdAt, ledgerEntryDto.createdAt);
     }
 
     public final int hashCode() {

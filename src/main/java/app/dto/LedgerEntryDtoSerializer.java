@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link LedgerEntryDto}. Every element is optional; values equal to
  * their defaults are written only when the encoder asks for defaults.
@@ -96,19 +98,19 @@ public final class LedgerEntryDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         LedgerEntryDto ledgerEntryDto = (LedgerEntryDto) obj;
-        s6.k_2.e(ledgerEntryDto, "value");
+        Intrinsics.checkNotNullParameter(ledgerEntryDto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         String str = ledgerEntryDto.entryId;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 0, str);
         }
         String str2 = ledgerEntryDto.id;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str2, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, str2);
         }
         String str3 = ledgerEntryDto.entryType;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str3, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 2, str3);
         }
         double d = ledgerEntryDto.amount;
@@ -117,7 +119,7 @@ public final class LedgerEntryDtoSerializer implements R6.C_2 {
             compositeEncoderBeginStructure.g(serialDescriptor, 3, d);
         }
         String str4 = ledgerEntryDto.description;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str4, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 4, str4);
         }
         String str5 = ledgerEntryDto.createdAt;

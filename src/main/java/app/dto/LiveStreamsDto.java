@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LiveStreamsDto$Companion;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class LiveStreamsDto {
         if (this == other) return true;
         if (!(other instanceof LiveStreamsDto)) return false;
         LiveStreamsDto that = (LiveStreamsDto) other;
-        if (!(s6.k_2.a(streams, that.streams))) return false;
+        if (!(Intrinsics.areEqual(streams, that.streams))) return false;
         return true;
     }
 

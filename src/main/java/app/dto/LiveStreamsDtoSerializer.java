@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public final class LiveStreamsDtoSerializer implements R6.C_2 {
         c6.g_2[] lazyStates = LiveStreamsDto.childSerializers;
         // The list is written only when it differs from d6.s_2.h or when the format requires
         // defaults.
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(streams, d6.s_2.h)) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(streams, d6.s_2.h)) {
             encoderOutput.q(descriptor2, 0, (N6.a_2) lazyStates[0].getValue(), streams);
         }
         encoderOutput.v(descriptor2);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LocationAudioDto$Companion;
 
 @N6.e_2
@@ -39,7 +40,7 @@ public final class LocationAudioDto {
          return false;
       } else {
          LocationAudioDto otherDto = (LocationAudioDto)other;
-         if (!s6.k_2.a(this.audioId, otherDto.audioId)) {
+         if (!Intrinsics.areEqual(this.audioId, otherDto.audioId)) {
             return false;
          } else {
             // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, unlike ==.

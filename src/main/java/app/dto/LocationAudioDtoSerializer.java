@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LocationAudioDto: a nullable audio id and a volume that defaults to 1.0.
  */
@@ -65,7 +67,7 @@ public final class LocationAudioDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         LocationAudioDto value_ = (LocationAudioDto) value;
-        s6.k_2.e(value_, "value");
+        Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
         LocationAudioDto self = value_;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Generated serializer for [LocationPoiDto]. */
@@ -76,16 +77,16 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
       c6.g_2[] serializers = LocationPoiDto.childSerializers;
-      if (enc.w(descriptor) || !s6.k_2.a(value.name, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.name, "")) {
          enc.u(descriptor, 0, value.name);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.description, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.description, "")) {
          enc.u(descriptor, 1, value.description);
       }
 
       // Interactability is left out only when it equals "interactive", which matches its default.
-      if (enc.w(descriptor) || !s6.k_2.a(value.interactability, "interactive")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.interactability, "interactive")) {
          enc.u(descriptor, 2, value.interactability);
       }
 
@@ -94,7 +95,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
          enc.c(descriptor, 3, value.danger);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.secrets, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.secrets, d6.s_2.h)) {
          enc.q(descriptor, 4, (N6.a_2)serializers[4].getValue(), value.secrets);
       }
 

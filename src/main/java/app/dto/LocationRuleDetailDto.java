@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LocationRuleDetailDto$Companion;
 
 @N6.e_2
@@ -61,14 +62,14 @@ public final class LocationRuleDetailDto {
             return false;
         } else {
             LocationRuleDetailDto that = (LocationRuleDetailDto) other;
-            if (!s6.k_2.a(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
-            } else if (!s6.k_2.a(this.severity, that.severity)) {
+            } else if (!Intrinsics.areEqual(this.severity, that.severity)) {
                 return false;
-            } else if (!s6.k_2.a(this.enforcement, that.enforcement)) {
+            } else if (!Intrinsics.areEqual(this.enforcement, that.enforcement)) {
                 return false;
             } else {
-                return s6.k_2.a(this.consequence, that.consequence);
+                return Intrinsics.areEqual(this.consequence, that.consequence);
             }
         }
     }

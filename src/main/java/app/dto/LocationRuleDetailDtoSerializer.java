@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LocationRuleDetailDto with four string properties. Their defaults must match the
  * DTO constructor, or default values would be dropped and then decoded as something else.
@@ -28,7 +30,7 @@ public final class LocationRuleDetailDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         LocationRuleDetailDto locationRuleDetailDto = (LocationRuleDetailDto) value;
-        s6.k_2.e(locationRuleDetailDto, "value");
+        Intrinsics.checkNotNullParameter(locationRuleDetailDto, "value");
 
         String consequence = locationRuleDetailDto.consequence;
         String enforcement = locationRuleDetailDto.enforcement;
@@ -37,18 +39,18 @@ public final class LocationRuleDetailDtoSerializer implements R6.C_2 {
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 output = encoder.a(descriptor2);
 
-        if (output.w(descriptor2) || !s6.k_2.a(text, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(text, "")) {
             output.u(descriptor2, 0, text);
         }
         // severity is omitted when it equals "hard" and enforcement when it equals "passive".
         // Changing either default here means changing it in the DTO as well.
-        if (output.w(descriptor2) || !s6.k_2.a(severity, "hard")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(severity, "hard")) {
             output.u(descriptor2, 1, severity);
         }
-        if (output.w(descriptor2) || !s6.k_2.a(enforcement, "passive")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(enforcement, "passive")) {
             output.u(descriptor2, 2, enforcement);
         }
-        if (output.w(descriptor2) || !s6.k_2.a(consequence, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(consequence, "")) {
             output.u(descriptor2, 3, consequence);
         }
         output.v(descriptor2);

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationSceneFrameDtoSerializer implements R6.C_2 {
   public static final LocationSceneFrameDtoSerializer INSTANCE;
   private static final P6.g_2 descriptor;
@@ -14,7 +16,7 @@ public final class LocationSceneFrameDtoSerializer implements R6.C_2 {
   @Override
   public final void b(T6.B_2 encoder, Object obj) {
     LocationSceneFrameDto value = (LocationSceneFrameDto) obj;
-    s6.k_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     P6.g_2 desc = descriptor;
     T6.B_2 output = encoder.a(desc);
     String str = value.frameAssetId;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.LocationSensoryDto$Companion;
 import java.util.List;
 import N6.Serializable;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ─── Sensory Signature ───────────────────────────────────────────────────────
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LoginRequest$Companion;
 
 @N6.e_2
@@ -38,13 +39,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!s6.k_2.a(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!s6.k_2.a(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        if (!s6.k_2.a(this.deviceId, loginRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, loginRequest.deviceId)) {
             return false;
         }
         return true;
@@ -68,8 +69,8 @@ public final class LoginRequest {
      * Direct construction requires non-null email and password and leaves deviceId null.
      */
     public LoginRequest(String email, String password) {
-        s6.k_2.e(email, "email");
-        s6.k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.deviceId = null;

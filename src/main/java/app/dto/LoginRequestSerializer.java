@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginRequestSerializer implements R6.C_2 {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
     private static final P6.g_2 descriptor;
@@ -26,7 +28,7 @@ public final class LoginRequestSerializer implements R6.C_2 {
     @Override // R6.C_2
     public final void b(T6.B_2 encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
-        s6.k_2.e(loginRequest, "value");
+        Intrinsics.checkNotNullParameter(loginRequest, "value");
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         String email = loginRequest.email;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LogoutRequest$Companion;
 
 /**
@@ -26,8 +27,8 @@ public final class LogoutRequest {
         if (this == obj) return true;
         if (!(obj instanceof LogoutRequest)) return false;
         LogoutRequest other = (LogoutRequest) obj;
-        if (!s6.k_2.a(refreshToken, other.refreshToken)) return false;
-        if (!s6.k_2.a(deviceId, other.deviceId)) return false;
+        if (!Intrinsics.areEqual(refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) return false;
         return all == other.all;
     }
 

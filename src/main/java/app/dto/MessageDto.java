@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.MessageDto$Companion;
 
 /**
@@ -37,7 +38,7 @@ public final class MessageDto {
             return false;
         }
         MessageDto messageDto = (MessageDto) other;
-        if (!s6.k_2.a(this.messageId, messageDto.messageId) || !s6.k_2.a(this.id, messageDto.id) || !s6.k_2.a(this.role, messageDto.role) || !s6.k_2.a(this.content, messageDto.content) || !s6.k_2.a(this.messageType, messageDto.messageType) || !s6.k_2.a(this.speaker, messageDto.speaker)) {
+        if (!Intrinsics.areEqual(this.messageId, messageDto.messageId) || !Intrinsics.areEqual(this.id, messageDto.id) || !Intrinsics.areEqual(this.role, messageDto.role) || !Intrinsics.areEqual(this.content, messageDto.content) || !Intrinsics.areEqual(this.messageType, messageDto.messageType) || !Intrinsics.areEqual(this.speaker, messageDto.speaker)) {
             return false;
         }
         return true;

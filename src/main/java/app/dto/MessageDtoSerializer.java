@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes MessageDto; field order fixed by the descriptor, indices 0 to 5.
  */
@@ -33,7 +35,7 @@ public final class MessageDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         MessageDto message = (MessageDto) value;
-        s6.k_2.e(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         String speaker = message.speaker;
         String messageType = message.messageType;
         String content = message.content;
@@ -43,19 +45,19 @@ public final class MessageDtoSerializer implements R6.C_2 {
         P6.g_2 descriptor = MessageDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (output.w(descriptor) || !s6.k_2.a(messageId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(messageId, "")) {
             output.u(descriptor, 0, messageId);
         }
-        if (output.w(descriptor) || !s6.k_2.a(id, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(id, "")) {
             output.u(descriptor, 1, id);
         }
-        if (output.w(descriptor) || !s6.k_2.a(role, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(role, "")) {
             output.u(descriptor, 2, role);
         }
-        if (output.w(descriptor) || !s6.k_2.a(content, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(content, "")) {
             output.u(descriptor, 3, content);
         }
-        if (output.w(descriptor) || !s6.k_2.a(messageType, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(messageType, "")) {
             output.u(descriptor, 4, messageType);
         }
         // Speaker's default is null rather than empty, so it is written only when set.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.MessagesPageDto$Companion;
 
 @N6.e_2
@@ -41,10 +42,10 @@ public final class MessagesPageDto {
             return false;
         }
         MessagesPageDto other = (MessagesPageDto) o;
-        if (!s6.k_2.a(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
-        if (!s6.k_2.a(total, other.total)) {
+        if (!Intrinsics.areEqual(total, other.total)) {
             return false;
         }
         return true;

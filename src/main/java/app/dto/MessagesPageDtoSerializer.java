@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MessagesPageDtoSerializer implements R6.C_2 {
@@ -24,11 +25,11 @@ public final class MessagesPageDtoSerializer implements R6.C_2 {
     @Override
     public final void b(final T6.B_2 encoder, final Object value) {
         final MessagesPageDto self = (MessagesPageDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
         final c6.g_2[] $childSerializers = MessagesPageDto.typeSerializers;
-        if (output.w(serialDesc) || !s6.k_2.a(self.messages, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.messages, d6.s_2.h)) {
             output.q(serialDesc, 0, (N6.a_2) $childSerializers[0].getValue(), self.messages);
         }
         // Unlike the other page types, `total` has null as its default, so it is omitted only when

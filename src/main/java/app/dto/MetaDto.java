@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.MetaDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -54,14 +55,14 @@ public final class MetaDto {
          return false;
       } else {
          MetaDto that = (MetaDto)other;
-         if (!s6.k_2.a(this.serverVersion, that.serverVersion)) {
+         if (!Intrinsics.areEqual(this.serverVersion, that.serverVersion)) {
             return false;
-         } else if (!s6.k_2.a(this.features, that.features)) {
+         } else if (!Intrinsics.areEqual(this.features, that.features)) {
             return false;
-         } else if (!s6.k_2.a(this.apps, that.apps)) {
+         } else if (!Intrinsics.areEqual(this.apps, that.apps)) {
             return false;
          } else {
-            return s6.k_2.a(this.flags, that.flags);
+            return Intrinsics.areEqual(this.flags, that.flags);
          }
       }
    }

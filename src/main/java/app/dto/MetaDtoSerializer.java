@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         MetaDto value = (MetaDto) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonObject flags = value.flags;
         Map apps = value.apps;
         List features = value.features;
@@ -41,13 +42,13 @@ public final class MetaDtoSerializer implements R6.C_2 {
         // Defaults are skipped on output: an empty version, an empty list (d6.s_2.h) or map
         // (d6.t_2.h), and a null flags value. These must match the defaults MetaDto uses when
         // decoding.
-        if (output.w(serialDesc) || !s6.k_2.a(serverVersion, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(serverVersion, "")) {
             output.u(serialDesc, 0, serverVersion);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(features, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(features, d6.s_2.h)) {
             output.q(serialDesc, 1, (N6.a_2) childSerializers[1].getValue(), features);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(apps, d6.t_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(apps, d6.t_2.h)) {
             output.q(serialDesc, 2, (N6.a_2) childSerializers[2].getValue(), apps);
         }
         if (output.w(serialDesc) || flags != null) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 /**
  * Serializer for MySubscriptionDto; subscription (index 0) and plan (index 1) are nullable values
@@ -18,7 +19,7 @@ public final class MySubscriptionDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       MySubscriptionDto dto = (MySubscriptionDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Each field is written only if non-null, unless w(desc) forces it, so null is the implied

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.OfflineEventDto$Companion;
 
 /**
@@ -69,10 +70,10 @@ public final class OfflineEventDto {
 
         OfflineEventDto other = (OfflineEventDto) obj;
 
-        if (!s6.k_2.a(this.eventId, other.eventId)) return false;
-        if (!s6.k_2.a(this.eventType, other.eventType)) return false;
-        if (!s6.k_2.a(this.description, other.description)) return false;
-        if (!s6.k_2.a(this.worldTime, other.worldTime)) return false;
+        if (!Intrinsics.areEqual(this.eventId, other.eventId)) return false;
+        if (!Intrinsics.areEqual(this.eventType, other.eventType)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.worldTime, other.worldTime)) return false;
 
         return true;
     }
@@ -86,7 +87,7 @@ public final class OfflineEventDto {
         h = 31 * h + this.description.hashCode();
 
         // worldTime is the only nullable field, so it hashes to 0 when absent; equals compares it
-        // through s6.k_2.a, which also allows null.
+        // through Intrinsics.areEqual, which also allows null.
         h = 31 * h + (this.worldTime != null ? this.worldTime.hashCode() : 0);
 
         return h;

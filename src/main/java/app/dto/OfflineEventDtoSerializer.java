@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OfflineEventDto; world_time is nullable while the other three strings default to
  * empty.
@@ -77,13 +79,13 @@ public final class OfflineEventDtoSerializer implements R6.GeneratedSerializer {
         T6.B_2 output = encoder.a(desc);
         // Empty strings are omitted unless defaults are requested, mirroring the constructor's
         // defaults.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(offlineEventDto.eventId, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(offlineEventDto.eventId, "")) {
             output.u(desc, 0, offlineEventDto.eventId);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(offlineEventDto.eventType, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(offlineEventDto.eventType, "")) {
             output.u(desc, 1, offlineEventDto.eventType);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(offlineEventDto.description, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(offlineEventDto.description, "")) {
             output.u(desc, 2, offlineEventDto.description);
         }
         // A null world_time is left out, which the reader restores as null.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -88,7 +89,7 @@ public final class OfflineEventsDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         OfflineEventsDto value = (OfflineEventsDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List eventsValue = value.events;
 
         int totalValue = value.total;
@@ -100,7 +101,7 @@ public final class OfflineEventsDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(eventsValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(eventsValue, d6.s_2.h)) {
                 output.q(descriptor, 0, (N6.a_2) OfflineEventsDto.childSerializers[0].getValue(), eventsValue);
 
             }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer for {@link PackStatusDto}. */
 public final class PackStatusDtoSerializer implements R6.C_2 {
     public static final PackStatusDtoSerializer INSTANCE = new PackStatusDtoSerializer();
@@ -25,7 +27,7 @@ public final class PackStatusDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         PackStatusDto dto = (PackStatusDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         Double progress = dto.progress;
         String packStatus = dto.packStatus;
         String status = dto.status;
@@ -33,10 +35,10 @@ public final class PackStatusDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
         // A field is written only if it differs from its default or the encoder asks for defaults;
         // readers then rebuild skipped fields from the presence bits.
-        if (output.w(descriptor) || !s6.k_2.a(status, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(status, "")) {
             output.u(descriptor, 0, status);
         }
-        if (output.w(descriptor) || !s6.k_2.a(packStatus, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(packStatus, "")) {
             output.u(descriptor, 1, packStatus);
         }
         if (output.w(descriptor) || progress != null) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartyConfigDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -102,13 +103,13 @@ public final class PartyConfigDto {
         if (this.defaultVoteDuration != partyConfigDto.defaultVoteDuration) {
             return false;
         }
-        if (!s6.k_2.a(this.tiebreakerMode, partyConfigDto.tiebreakerMode)) {
+        if (!Intrinsics.areEqual(this.tiebreakerMode, partyConfigDto.tiebreakerMode)) {
             return false;
         }
-        if (!s6.k_2.a(this.voteVisibility, partyConfigDto.voteVisibility)) {
+        if (!Intrinsics.areEqual(this.voteVisibility, partyConfigDto.voteVisibility)) {
             return false;
         }
-        if (!s6.k_2.a(this.pacingMode, partyConfigDto.pacingMode)) {
+        if (!Intrinsics.areEqual(this.pacingMode, partyConfigDto.pacingMode)) {
             return false;
         }
         if (this.allowLateJoin != partyConfigDto.allowLateJoin) {
@@ -117,7 +118,7 @@ public final class PartyConfigDto {
         if (this.maxPartySize != partyConfigDto.maxPartySize) {
             return false;
         }
-        if (!s6.k_2.a(this.branchConfigs, partyConfigDto.branchConfigs)) {
+        if (!Intrinsics.areEqual(this.branchConfigs, partyConfigDto.branchConfigs)) {
             return false;
         }
         return true;

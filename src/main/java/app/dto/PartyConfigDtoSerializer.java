@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class PartyConfigDtoSerializer implements R6.C_2 {
     public static final PartyConfigDtoSerializer INSTANCE = new PartyConfigDtoSerializer();
@@ -43,7 +44,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         PartyConfigDto dto = (PartyConfigDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         JsonObject branchConfigs = dto.branchConfigs;
         int maxPartySize = dto.maxPartySize;
         boolean allowLateJoin = dto.allowLateJoin;
@@ -69,13 +70,13 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
         if (compositeEncoder.w(serialDescriptor) || defaultVoteDuration != 30) {
             compositeEncoder.m(2, defaultVoteDuration, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(tiebreakerMode, "random")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(tiebreakerMode, "random")) {
             compositeEncoder.u(serialDescriptor, 3, tiebreakerMode);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(voteVisibility, "live")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(voteVisibility, "live")) {
             compositeEncoder.u(serialDescriptor, 4, voteVisibility);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(pacingMode, "synchronized")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(pacingMode, "synchronized")) {
             compositeEncoder.u(serialDescriptor, 5, pacingMode);
         }
         if (compositeEncoder.w(serialDescriptor) || !allowLateJoin) {
@@ -85,7 +86,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
             compositeEncoder.m(7, maxPartySize, serialDescriptor);
         }
         // Compared against a newly built empty wrapper, so only a non-empty branch map is written.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(branchConfigs, new JsonObject(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(branchConfigs, new JsonObject(d6.t_2.h))) {
             compositeEncoder.q(serialDescriptor, 8, S6.B_2.a, branchConfigs);
         }
         // Ends the structure; it must come after every field is written.

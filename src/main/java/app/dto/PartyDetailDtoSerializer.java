@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,15 +66,15 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(desc);
         kotlin.Lazy[] childSerializers = PartyDetailDto.$childSerializers;
         // Fields holding their default value are written only when the format asks for defaults.
-        if (output.w(desc) || !s6.k_2.a(partyId, "")) output.u(desc, 0, partyId);
+        if (output.w(desc) || !Intrinsics.areEqual(partyId, "")) output.u(desc, 0, partyId);
         // For nullable fields the default is null, so they are skipped when null unless defaults
         // are requested.
         if (output.w(desc) || sessionId != null) output.p(desc, 1, R6.o0_2.a, sessionId);
         if (output.w(desc) || inviteCode != null) output.p(desc, 2, R6.o0_2.a, inviteCode);
         // members counts as default when it equals the shared empty list, matching what the DTO
         // uses when the field is absent.
-        if (output.w(desc) || !s6.k_2.a(members, d6.s_2.h)) output.q(desc, 3, (N6.a_2)childSerializers[3].getValue(), members);
-        if (output.w(desc) || !s6.k_2.a(status, "")) output.u(desc, 4, status);
+        if (output.w(desc) || !Intrinsics.areEqual(members, d6.s_2.h)) output.q(desc, 3, (N6.a_2)childSerializers[3].getValue(), members);
+        if (output.w(desc) || !Intrinsics.areEqual(status, "")) output.u(desc, 4, status);
         output.v(desc);
     }
     

@@ -2,7 +2,7 @@ package app.dto;
 
 import N6.Serializable;
 import ink.mystrix.core.model.PartyJoinResultDto$Companion;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Join outcome defaulting to an empty partyId and both flags false.

@@ -10,7 +10,7 @@ import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
 import T6.Encoder;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PartyJoinResultDto; element indexes 0 to 2 map to party_id, joined and

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartyMemberDto$Companion;
 
 @N6.e_2
@@ -44,9 +45,9 @@ public final class PartyMemberDto {
         PartyMemberDto o = (PartyMemberDto) other;
         // Fields are compared through the null-aware helper, although the constructor only leaves
         // a field null when a decoded value was null.
-        if (!s6.k_2.a(userId, o.userId)) return false;
-        if (!s6.k_2.a(displayName, o.displayName)) return false;
-        if (!s6.k_2.a(role, o.role)) return false;
+        if (!Intrinsics.areEqual(userId, o.userId)) return false;
+        if (!Intrinsics.areEqual(displayName, o.displayName)) return false;
+        if (!Intrinsics.areEqual(role, o.role)) return false;
         return isReady == o.isReady;
     }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartySummaryDto$Companion;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -98,7 +99,7 @@ public final class PartySummaryDto {
             PartySummaryDto that = (PartySummaryDto)other;
             // Fields are compared with k_2.a, which the hash code treats as null-tolerant for
             // storyId and inviteCode.
-            if (s6.k_2.a(this.partyId, that.partyId) && s6.k_2.a(this.storyId, that.storyId) && s6.k_2.a(this.storyTitle, that.storyTitle) && this.playerCount == that.playerCount && this.maxPlayers == that.maxPlayers && s6.k_2.a(this.status, that.status) && s6.k_2.a(this.inviteCode, that.inviteCode)) {
+            if (Intrinsics.areEqual(this.partyId, that.partyId) && Intrinsics.areEqual(this.storyId, that.storyId) && Intrinsics.areEqual(this.storyTitle, that.storyTitle) && this.playerCount == that.playerCount && this.maxPlayers == that.maxPlayers && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.inviteCode, that.inviteCode)) {
                return true;
             }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,11 +26,11 @@ public final class PartySummaryDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       PartySummaryDto value = (PartySummaryDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !s6.k_2.a(value.partyId, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.partyId, "")) {
          output.u(desc, 0, value.partyId);
       }
 
@@ -38,7 +39,7 @@ public final class PartySummaryDtoSerializer implements R6.C_2 {
          output.p(desc, 1, R6.o0_2.a, value.storyId);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.storyTitle, "Party")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.storyTitle, "Party")) {
          output.u(desc, 2, value.storyTitle);
       }
 
@@ -52,7 +53,7 @@ public final class PartySummaryDtoSerializer implements R6.C_2 {
          output.m(4, value.maxPlayers, desc);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.status, "waiting")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.status, "waiting")) {
          output.u(desc, 5, value.status);
       }
 

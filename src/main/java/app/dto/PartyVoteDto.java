@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartyVoteDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -73,22 +74,22 @@ public final class PartyVoteDto {
          return false;
       }
       PartyVoteDto other = (PartyVoteDto) o;
-      if(!s6.k_2.a(this.voteId, other.voteId)) {
+      if(!Intrinsics.areEqual(this.voteId, other.voteId)) {
          return false;
       }
-      if(!s6.k_2.a(this.partyId, other.partyId)) {
+      if(!Intrinsics.areEqual(this.partyId, other.partyId)) {
          return false;
       }
-      if(!s6.k_2.a(this.choices, other.choices)) {
+      if(!Intrinsics.areEqual(this.choices, other.choices)) {
          return false;
       }
-      if(!s6.k_2.a(this.votes, other.votes)) {
+      if(!Intrinsics.areEqual(this.votes, other.votes)) {
          return false;
       }
-      if(!s6.k_2.a(this.status, other.status)) {
+      if(!Intrinsics.areEqual(this.status, other.status)) {
          return false;
       }
-      if(!s6.k_2.a(this.timeRemaining, other.timeRemaining)) {
+      if(!Intrinsics.areEqual(this.timeRemaining, other.timeRemaining)) {
          return false;
       }
       return true;

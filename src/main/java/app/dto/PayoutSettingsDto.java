@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PayoutSettingsDto$Companion;
 
 @N6.e_2
@@ -42,7 +43,7 @@ public final class PayoutSettingsDto {
             PayoutSettingsDto payoutSettingsDto = (PayoutSettingsDto) obj;
             // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike
             // ==, which keeps equals in line with Double.hashCode.
-            if (s6.k_2.a(this.payoutMethod, payoutSettingsDto.payoutMethod) && Double.compare(this.payoutThresholdUsd, payoutSettingsDto.payoutThresholdUsd) == 0 && this.taxInfoSubmitted == payoutSettingsDto.taxInfoSubmitted && s6.k_2.a(this.status, payoutSettingsDto.status)) {
+            if (Intrinsics.areEqual(this.payoutMethod, payoutSettingsDto.payoutMethod) && Double.compare(this.payoutThresholdUsd, payoutSettingsDto.payoutThresholdUsd) == 0 && this.taxInfoSubmitted == payoutSettingsDto.taxInfoSubmitted && Intrinsics.areEqual(this.status, payoutSettingsDto.status)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PayoutSettingsDto: a nullable payout_method, threshold, tax flag and status.
  */
@@ -27,7 +29,7 @@ public final class PayoutSettingsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         PayoutSettingsDto payoutSettingsDto = (PayoutSettingsDto) value;
-        s6.k_2.e(payoutSettingsDto, "value");
+        Intrinsics.checkNotNullParameter(payoutSettingsDto, "value");
         String status = payoutSettingsDto.status;
         boolean taxInfoSubmitted = payoutSettingsDto.taxInfoSubmitted;
         double payoutThresholdUsd = payoutSettingsDto.payoutThresholdUsd;
@@ -47,7 +49,7 @@ public final class PayoutSettingsDtoSerializer implements R6.C_2 {
             output.c(desc, 2, taxInfoSubmitted);
         }
         // "incomplete" is the default status and is omitted on encode.
-        if (output.w(desc) || !s6.k_2.a(status, "incomplete")) {
+        if (output.w(desc) || !Intrinsics.areEqual(status, "incomplete")) {
             output.u(desc, 3, status);
         }
         output.v(desc);

@@ -5,7 +5,7 @@ import N6.e_2;
 import app.overlay.Hashing;
 import c6.h;
 import d6.s_2;
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class PilotDto {
             return false;
         }
         PilotDto pilotDto = (PilotDto) obj;
-        return k_2.a(this.storyId, pilotDto.storyId) && k_2.a(this.title, pilotDto.title) && k_2.a(this.coverUrl, pilotDto.coverUrl) && k_2.a(this.cardImageUrl, pilotDto.cardImageUrl) && k_2.a(this.tagline, pilotDto.tagline) && k_2.a(this.ratingTier, pilotDto.ratingTier) && k_2.a(this.tags, pilotDto.tags) && this.sessionCount == pilotDto.sessionCount && k_2.a(this.creatorName, pilotDto.creatorName);
+        return Intrinsics.areEqual(this.storyId, pilotDto.storyId) && Intrinsics.areEqual(this.title, pilotDto.title) && Intrinsics.areEqual(this.coverUrl, pilotDto.coverUrl) && Intrinsics.areEqual(this.cardImageUrl, pilotDto.cardImageUrl) && Intrinsics.areEqual(this.tagline, pilotDto.tagline) && Intrinsics.areEqual(this.ratingTier, pilotDto.ratingTier) && Intrinsics.areEqual(this.tags, pilotDto.tags) && this.sessionCount == pilotDto.sessionCount && Intrinsics.areEqual(this.creatorName, pilotDto.creatorName);
     }
 
     public final int hashCode() {

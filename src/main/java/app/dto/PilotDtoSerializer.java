@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
 import R6.K_2;
@@ -124,39 +125,39 @@ public final class PilotDtoSerializer implements R6.C_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         PilotDto pilotDto = (PilotDto) value;
-        s6.k_2.e(pilotDto, "value");
+        Intrinsics.checkNotNullParameter(pilotDto, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
         // fields equal to their defaults are skipped unless the format asks for them
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.storyId, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.storyId, "")) {
             composite.u(desc, 0, pilotDto.storyId);
         }
         // The skip test uses "Untitled" because that is the constructor default for title; if one
         // changes, the other must too, or a round trip alters the value.
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.title, "Untitled")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.title, "Untitled")) {
             composite.u(desc, 1, pilotDto.title);
         }
         if (composite.w(desc) || pilotDto.coverUrl != null) {
             composite.p(desc, 2, o0_2.a, pilotDto.coverUrl);
         }
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.cardImageUrl, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.cardImageUrl, "")) {
             composite.u(desc, 3, pilotDto.cardImageUrl);
         }
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.tagline, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.tagline, "")) {
             composite.u(desc, 4, pilotDto.tagline);
         }
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.ratingTier, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.ratingTier, "")) {
             composite.u(desc, 5, pilotDto.ratingTier);
         }
         // Tags are compared by equality with the shared default list, so an empty list from input
         // is also skipped.
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.tags, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.tags, s_2.h)) {
             composite.q(desc, 6, (N6.a_2) PilotDto.childSerializers[6].getValue(), pilotDto.tags);
         }
         if (composite.w(desc) || pilotDto.sessionCount != 0) {
             composite.m(7, pilotDto.sessionCount, desc);
         }
-        if (composite.w(desc) || !s6.k_2.a(pilotDto.creatorName, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.creatorName, "")) {
             composite.u(desc, 8, pilotDto.creatorName);
         }
         composite.v(desc);

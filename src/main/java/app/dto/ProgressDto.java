@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DataClassHelpers;
 import ink.mystrix.core.model.ProgressDto$Companion;
 
@@ -67,7 +68,7 @@ public final class ProgressDto {
         if (!(Double.compare(percentage, that.percentage) == 0)) return false;
         if (!(currentEvent == that.currentEvent)) return false;
         if (!(totalEvents == that.totalEvents)) return false;
-        if (!(s6.k_2.a(chapterLabel, that.chapterLabel))) return false;
+        if (!(Intrinsics.areEqual(chapterLabel, that.chapterLabel))) return false;
         if (!(chapterCompleted == that.chapterCompleted)) return false;
         if (!(milestoneReached == that.milestoneReached)) return false;
         return true;

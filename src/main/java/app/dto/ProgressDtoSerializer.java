@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ProgressDto; all six primitive and string elements are optional.
  */
@@ -112,7 +114,7 @@ public final class ProgressDtoSerializer implements R6.C_2 {
         if (encoderOutput.w(descriptor2) || progress.totalEvents != 0) {
             encoderOutput.m(2, progress.totalEvents, descriptor2);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(progress.chapterLabel, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(progress.chapterLabel, "")) {
             encoderOutput.u(descriptor2, 3, progress.chapterLabel);
         }
         // A boolean is written only when true, because false is its default.

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RatingTierDto with one optional string element, "tier".
  */
@@ -57,12 +59,12 @@ public final class RatingSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         RatingTierDto value_ = (RatingTierDto) value;
-        s6.k_2.e(value_, "value");
+        Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
         RatingTierDto self = value_;
         // Write value of property tier
-        if (output.w(descriptor_) || !(s6.k_2.a(self.tier, ""))) {
+        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.tier, ""))) {
             output.u(descriptor_, 0, self.tier);
         }
         output.v(descriptor_);

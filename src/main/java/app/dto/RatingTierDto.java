@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RatingTierDto$Companion;
 
 @N6.e_2
@@ -35,7 +36,7 @@ public final class RatingTierDto {
          return false;
       } else {
          RatingTierDto otherDto = (RatingTierDto)other;
-         return s6.k_2.a(this.tier, otherDto.tier);
+         return Intrinsics.areEqual(this.tier, otherDto.tier);
       }
    }
 }

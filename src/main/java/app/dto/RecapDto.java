@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RecapDto$Companion;
 
 @N6.e_2
@@ -26,7 +27,7 @@ public final class RecapDto {
             return false;
         } else {
             RecapDto that = (RecapDto) other;
-            return s6.k_2.a(this.recap, that.recap);
+            return Intrinsics.areEqual(this.recap, that.recap);
         }
     }
 

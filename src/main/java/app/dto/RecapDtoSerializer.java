@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single recap object. Its default is an empty RecapBodyDto instead of null.
  */
@@ -21,14 +23,14 @@ public final class RecapDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         RecapDto recapDto = (RecapDto) value;
-        s6.k_2.e(recapDto, "value");
+        Intrinsics.checkNotNullParameter(recapDto, "value");
         RecapBodyDto recapBodyDto = recapDto.recap;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 output = encoder.a(descriptor2);
 
         // A new default body is built on every encode and compared by value. So an empty recap is
         // left out of the output unless the format asks for defaults.
-        if (output.w(descriptor2) || !s6.k_2.a(recapBodyDto, new RecapBodyDto())) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(recapBodyDto, new RecapBodyDto())) {
             output.q(descriptor2, 0, RecapBodyDtoSerializer.INSTANCE, recapBodyDto);
         }
         output.v(descriptor2);

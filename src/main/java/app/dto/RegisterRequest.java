@@ -2,7 +2,7 @@ package app.dto;
 
 import ink.mystrix.core.model.RegisterRequest$Companion;
 import R6.b0_2;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N6.Serializable;
 
 // ─── Requests ────────────────────────────────────────────────────────────────

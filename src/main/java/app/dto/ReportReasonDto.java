@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ReportReasonDto$Companion;
 
 @N6.e_2
@@ -39,13 +40,13 @@ public final class ReportReasonDto {
             return false;
         }
         ReportReasonDto reportReasonDto = (ReportReasonDto) obj;
-        if (!s6.k_2.a(this.code, reportReasonDto.code)) {
+        if (!Intrinsics.areEqual(this.code, reportReasonDto.code)) {
             return false;
         }
-        if (!s6.k_2.a(this.label, reportReasonDto.label)) {
+        if (!Intrinsics.areEqual(this.label, reportReasonDto.label)) {
             return false;
         }
-        if (!s6.k_2.a(this.description, reportReasonDto.description)) {
+        if (!Intrinsics.areEqual(this.description, reportReasonDto.description)) {
             return false;
         }
         return true;

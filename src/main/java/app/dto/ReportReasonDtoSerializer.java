@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportReasonDtoSerializer implements R6.C_2 {
     public static final ReportReasonDtoSerializer INSTANCE = new ReportReasonDtoSerializer();
     private static final P6.g_2 descriptor;
@@ -22,7 +24,7 @@ public final class ReportReasonDtoSerializer implements R6.C_2 {
     @Override // R6.C_2
     public final void b(T6.B_2 encoder, Object value) {
         ReportReasonDto reportReasonDto = (ReportReasonDto) value;
-        s6.k_2.e(reportReasonDto, "value");
+        Intrinsics.checkNotNullParameter(reportReasonDto, "value");
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         String description = reportReasonDto.description;
@@ -30,13 +32,13 @@ public final class ReportReasonDtoSerializer implements R6.C_2 {
         String code = reportReasonDto.code;
         // Empty strings are the defaults and are skipped unless defaults are encoded; decoding
         // restores them, so round trips stay equal.
-        if (output.w(serialDesc) || !s6.k_2.a(code, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(code, "")) {
             output.u(serialDesc, 0, code);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(label, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(label, "")) {
             output.u(serialDesc, 1, label);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(description, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.u(serialDesc, 2, description);
         }
         output.v(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ReportReasonsDto$Companion;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ReportReasonsDto {
         if (this == obj) return true;
         if (!(obj instanceof ReportReasonsDto)) return false;
         ReportReasonsDto other = (ReportReasonsDto) obj;
-        return s6.k_2.a(reasons, other.reasons);
+        return Intrinsics.areEqual(reasons, other.reasons);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RewriteResultDto$Companion;
 
 /**
@@ -34,8 +35,8 @@ public final class RewriteResultDto {
         final RewriteResultDto that = (RewriteResultDto) other;
         // Both fields take part in equality, so two results with the same text but different
         // labels are not equal.
-        if (!s6.k_2.a(this.rewritten, that.rewritten)) return false;
-        if (!s6.k_2.a(this.style, that.style)) return false;
+        if (!Intrinsics.areEqual(this.rewritten, that.rewritten)) return false;
+        if (!Intrinsics.areEqual(this.style, that.style)) return false;
         return true;
     }
 

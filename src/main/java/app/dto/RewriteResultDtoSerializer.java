@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes RewriteResultDto with two optional fields: rewritten at index 0 and nullable
  * style at index 1.
@@ -26,14 +28,14 @@ public final class RewriteResultDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         RewriteResultDto result = (RewriteResultDto) value;
-        s6.k_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         String style = result.style;
         String rewritten = result.rewritten;
         P6.g_2 descriptor = RewriteResultDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         // Rewritten is skipped when empty unless the format asks for defaults; style below is
         // skipped only when null.
-        if (output.w(descriptor) || !s6.k_2.a(rewritten, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(rewritten, "")) {
             output.u(descriptor, 0, rewritten);
         }
         if (output.w(descriptor) || style != null) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RuleDto$Companion;
 
 @N6.e_2
@@ -60,22 +61,22 @@ public final class RuleDto {
             return false;
         }
         RuleDto other = (RuleDto) o;
-        if (!s6.k_2.a(ruleId, other.ruleId)) {
+        if (!Intrinsics.areEqual(ruleId, other.ruleId)) {
             return false;
         }
-        if (!s6.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!s6.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!s6.k_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!s6.k_2.a(ruleType, other.ruleType)) {
+        if (!Intrinsics.areEqual(ruleType, other.ruleType)) {
             return false;
         }
-        if (!s6.k_2.a(enforcement, other.enforcement)) {
+        if (!Intrinsics.areEqual(enforcement, other.enforcement)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuleDtoSerializer implements R6.C_2 {
     public static final RuleDtoSerializer INSTANCE;
     private static final P6.g_2 descriptor;
@@ -29,27 +31,27 @@ public final class RuleDtoSerializer implements R6.C_2 {
     @Override
     public final void b(final T6.B_2 encoder, final Object value) {
         final RuleDto self = (RuleDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
-        if (output.w(serialDesc) || !s6.k_2.a(self.ruleId, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.ruleId, "")) {
             output.u(serialDesc, 0, self.ruleId);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.id, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
             output.u(serialDesc, 1, self.id);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.title, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
             output.u(serialDesc, 2, self.title);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.text, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.text, "")) {
             output.u(serialDesc, 3, self.text);
         }
         // `rule_type` and `enforcement` have non-empty defaults ("HARD_CANON" and "block"). A rule
         // carrying exactly those values is written without them unless the output forces it.
-        if (output.w(serialDesc) || !s6.k_2.a(self.ruleType, "HARD_CANON")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.ruleType, "HARD_CANON")) {
             output.u(serialDesc, 4, self.ruleType);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.enforcement, "block")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.enforcement, "block")) {
             output.u(serialDesc, 5, self.enforcement);
         }
         output.v(serialDesc);

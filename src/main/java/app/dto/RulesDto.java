@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RulesDto$Companion;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class RulesDto {
          return false;
       } else {
          RulesDto that = (RulesDto)other;
-         if (!s6.k_2.a(this.rules, that.rules)) {
+         if (!Intrinsics.areEqual(this.rules, that.rules)) {
             return false;
          } else {
             return this.total == that.total;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RulesDtoSerializer implements R6.C_2 {
@@ -24,7 +25,7 @@ public final class RulesDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         RulesDto value = (RulesDto) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int total = value.total;
         List rules = value.rules;
         P6.g_2 serialDesc = descriptor;
@@ -32,7 +33,7 @@ public final class RulesDtoSerializer implements R6.C_2 {
         c6.g_2[] childSerializers = RulesDto.childSerializers;
         // Only an empty rules list (d6.s_2.h) and a zero total are omitted; any other value is
         // always written.
-        if (output.w(serialDesc) || !s6.k_2.a(rules, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(rules, d6.s_2.h)) {
             output.q(serialDesc, 0, (N6.a_2) childSerializers[0].getValue(), rules);
         }
         if (output.w(serialDesc) || total != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,36 +22,36 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       RulesPanelDto dto = (RulesPanelDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       kotlin.Lazy[] serializers = RulesPanelDto.childSerializers;
-      if (output.w(desc) || !s6.k_2.a(dto.worldTitle, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.worldTitle, "")) {
          output.u(desc, 0, dto.worldTitle);
       }
 
       // rating is compared with a freshly built RatingTierDto. It is omitted only when that
-      // default compares equal through s6.k_2.a, so it relies on RatingTierDto's equality rather
+      // default compares equal through Intrinsics.areEqual, so it relies on RatingTierDto's equality rather
       // than on identity.
-      if (output.w(desc) || !s6.k_2.a(dto.rating, new RatingTierDto())) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.rating, new RatingTierDto())) {
          output.q(desc, 1, RatingSerializer.INSTANCE, dto.rating);
       }
 
       // Each list is written only when w(desc) requires it or it differs from the empty default.
       // An empty list produces no field.
-      if (output.w(desc) || !s6.k_2.a(dto.blockedTopics, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.blockedTopics, d6.s_2.h)) {
          output.q(desc, 2, (N6.a_2)serializers[2].getValue(), dto.blockedTopics);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.signatureRules, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.signatureRules, d6.s_2.h)) {
          output.q(desc, 3, (N6.a_2)serializers[3].getValue(), dto.signatureRules);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.canonRules, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.canonRules, d6.s_2.h)) {
          output.q(desc, 4, (N6.a_2)serializers[4].getValue(), dto.canonRules);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.globalFacts, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.globalFacts, d6.s_2.h)) {
          output.q(desc, 5, (N6.a_2)serializers[5].getValue(), dto.globalFacts);
       }
 

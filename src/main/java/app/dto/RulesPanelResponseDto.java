@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RulesPanelResponseDto$Companion;
 
 /**
@@ -33,7 +34,7 @@ public final class RulesPanelResponseDto {
 
         RulesPanelResponseDto other = (RulesPanelResponseDto) obj;
 
-        if (!s6.k_2.a(this.rulesPanel, other.rulesPanel)) return false;
+        if (!Intrinsics.areEqual(this.rulesPanel, other.rulesPanel)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RulesPanelResponseDto, holding a single rules_panel element.
  */
@@ -59,7 +61,7 @@ public final class RulesPanelResponseDtoSerializer implements R6.GeneratedSerial
         T6.B_2 output = encoder.a(desc);
         // A fresh RulesPanelDto is built on every call for the default check; a panel equal to it is
         // omitted.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(rulesPanelResponseDto.rulesPanel, new RulesPanelDto())) {
+        if (output.w(desc) || !Intrinsics.areEqual(rulesPanelResponseDto.rulesPanel, new RulesPanelDto())) {
             output.q(desc, 0, RulesPanelDtoSerializer.INSTANCE, rulesPanelResponseDto.rulesPanel);
         }
         output.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class SavedIdsDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         SavedIdsDto value = (SavedIdsDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List storyIdsValue = value.storyIds;
 
         P6.g_2 descriptor = SavedIdsDtoSerializer.descriptor;
@@ -77,7 +78,7 @@ public final class SavedIdsDtoSerializer implements R6.C_2 {
         // When w() is false, a list equal to d6.s_2.h is not written, because decoding restores
         // that default.
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(storyIdsValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(storyIdsValue, d6.s_2.h)) {
                 output.q(descriptor, 0, (N6.a_2) SavedIdsDto.childSerializers[0].getValue(), storyIdsValue);
             }
         } else {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer for {@link SavedStatusDto}. */
 public final class SavedStatusDtoSerializer implements R6.C_2 {
     public static final SavedStatusDtoSerializer INSTANCE = new SavedStatusDtoSerializer();
@@ -19,7 +21,7 @@ public final class SavedStatusDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         SavedStatusDto dto = (SavedStatusDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         boolean saved = dto.saved;
         P6.g_2 descriptor = SavedStatusDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ScheduleEntriesDto$Companion;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ScheduleEntriesDto {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ScheduleEntriesDto)) return false;
-        return s6.k_2.a(this.entries, ((ScheduleEntriesDto) obj).entries);
+        return Intrinsics.areEqual(this.entries, ((ScheduleEntriesDto) obj).entries);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ScheduleEntriesDtoSerializer implements R6.C_2 {
@@ -25,13 +26,13 @@ public final class ScheduleEntriesDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         ScheduleEntriesDto dto = (ScheduleEntriesDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         List list = dto.entries;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         c6.g_2[] lazyArr = ScheduleEntriesDto.childSerializers;
         // The list is written only when it is not empty or the format asks for defaults.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(list, d6.s_2.h)) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {
             compositeEncoder.q(serialDescriptor, 0, (N6.a_2) lazyArr[0].getValue(), list);
         }
         compositeEncoder.v(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ScheduleEntryDto: four optional strings defaulting to empty, and two int hours
  * defaulting to 0.
@@ -60,10 +62,10 @@ public final class ScheduleEntryDtoSerializer implements R6.C_2 {
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (output.w(desc) || !s6.k_2.a(id, "")) output.u(desc, 0, id);
-        if (output.w(desc) || !s6.k_2.a(characterId, "")) output.u(desc, 1, characterId);
-        if (output.w(desc) || !s6.k_2.a(locationId, "")) output.u(desc, 2, locationId);
-        if (output.w(desc) || !s6.k_2.a(label, "")) output.u(desc, 3, label);
+        if (output.w(desc) || !Intrinsics.areEqual(id, "")) output.u(desc, 0, id);
+        if (output.w(desc) || !Intrinsics.areEqual(characterId, "")) output.u(desc, 1, characterId);
+        if (output.w(desc) || !Intrinsics.areEqual(locationId, "")) output.u(desc, 2, locationId);
+        if (output.w(desc) || !Intrinsics.areEqual(label, "")) output.u(desc, 3, label);
         // An hour of 0 equals the default and is left out unless defaults are encoded, so a reader
         // must treat an absent hour as 0.
         if (output.w(desc) || worldHourStart != 0) output.m(4, worldHourStart, desc);

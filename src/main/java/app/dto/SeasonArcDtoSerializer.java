@@ -11,7 +11,7 @@ import R6.StringSerializer;
 import T6.Encoder;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

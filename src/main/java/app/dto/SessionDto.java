@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.SessionDto$Companion;
 
 @N6.e_2
@@ -48,10 +49,10 @@ public final class SessionDto {
         if (this == other) return true;
         if (!(other instanceof SessionDto)) return false;
         SessionDto o = (SessionDto) other;
-        if (!s6.k_2.a(sessionId, o.sessionId)) return false;
-        if (!s6.k_2.a(id, o.id)) return false;
-        if (!s6.k_2.a(storyId, o.storyId)) return false;
-        if (!s6.k_2.a(status, o.status)) return false;
+        if (!Intrinsics.areEqual(sessionId, o.sessionId)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(storyId, o.storyId)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
         return existing == o.existing;
     }
 

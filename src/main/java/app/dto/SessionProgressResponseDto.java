@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.SessionProgressResponseDto$Companion;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +45,7 @@ public final class SessionProgressResponseDto {
          return false;
       } else {
          SessionProgressResponseDto that = (SessionProgressResponseDto)other;
-         return s6.k_2.a(this.progress, that.progress);
+         return Intrinsics.areEqual(this.progress, that.progress);
       }
    }
 }

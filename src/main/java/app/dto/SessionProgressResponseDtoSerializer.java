@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -22,7 +23,7 @@ public final class SessionProgressResponseDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       SessionProgressResponseDto value = (SessionProgressResponseDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Null is the default, so progress is omitted when null unless defaults are requested.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.SessionSummaryDto$Companion;
 
 @N6.e_2
@@ -78,25 +79,25 @@ public final class SessionSummaryDto {
          return false;
       }
       SessionSummaryDto other = (SessionSummaryDto) o;
-      if(!s6.k_2.a(this.sessionId, other.sessionId)) {
+      if(!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
          return false;
       }
-      if(!s6.k_2.a(this.id, other.id)) {
+      if(!Intrinsics.areEqual(this.id, other.id)) {
          return false;
       }
-      if(!s6.k_2.a(this.storyId, other.storyId)) {
+      if(!Intrinsics.areEqual(this.storyId, other.storyId)) {
          return false;
       }
-      if(!s6.k_2.a(this.status, other.status)) {
+      if(!Intrinsics.areEqual(this.status, other.status)) {
          return false;
       }
-      if(!s6.k_2.a(this.progress, other.progress)) {
+      if(!Intrinsics.areEqual(this.progress, other.progress)) {
          return false;
       }
-      if(!s6.k_2.a(this.lastCliffhanger, other.lastCliffhanger)) {
+      if(!Intrinsics.areEqual(this.lastCliffhanger, other.lastCliffhanger)) {
          return false;
       }
-      if(!s6.k_2.a(this.storyTitle, other.storyTitle)) {
+      if(!Intrinsics.areEqual(this.storyTitle, other.storyTitle)) {
          return false;
       }
       return true;

@@ -4,7 +4,7 @@ import ink.mystrix.core.model.SessionsPageDto$Companion;
 import N6.e_2;
 import c6.h;
 import d6.s_2;
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SessionsPageDto {
             return false;
         }
         SessionsPageDto sessionsPageDto = (SessionsPageDto) obj;
-        return k_2.a(this.sessions, sessionsPageDto.sessions) && k_2.a(this.total, sessionsPageDto.total);
+        return Intrinsics.areEqual(this.sessions, sessionsPageDto.sessions) && Intrinsics.areEqual(this.total, sessionsPageDto.total);
     }
 
     public final int hashCode() {

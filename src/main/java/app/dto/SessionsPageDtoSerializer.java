@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         SessionsPageDto sessionsPageDto = (SessionsPageDto) obj;
-        s6.k_2.e(sessionsPageDto, "value");
+        Intrinsics.checkNotNullParameter(sessionsPageDto, "value");
         Integer num = sessionsPageDto.total;
         List list = sessionsPageDto.sessions;
         P6.g_2 serialDescriptor = descriptor;
@@ -75,7 +76,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
         c6.g_2[] kSerializerArr = SessionsPageDto.$childSerializers;
         // The list is compared with the shared empty list by equality, so any empty list is left
         // out, not only that instance.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(list, d6.s_2.h)) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {
             compositeEncoderBeginStructure.q(serialDescriptor, 0, (N6.a_2) kSerializerArr[0].getValue(), list);
         }
         // A null total is omitted unless defaults are requested, in which case an explicit null is

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
 import R6.K_2;
@@ -62,7 +63,7 @@ public final class SidebarProgressDtoSerializer implements R6.C_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         SidebarProgressDto progress = (SidebarProgressDto) value;
-        s6.k_2.e(progress, "value");
+        Intrinsics.checkNotNullParameter(progress, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
         // The skip test treats 1 as the default for chapter_current, so the value 1 is left out of

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StatementDto$Companion;
 
 @N6.e_2
@@ -81,28 +82,28 @@ public final class StatementDto {
         }
 
         StatementDto obj2 = (StatementDto)object;
-        if(!s6.k_2.a(this.statementId, obj2.statementId)) {
+        if(!Intrinsics.areEqual(this.statementId, obj2.statementId)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.id, obj2.id)) {
+        if(!Intrinsics.areEqual(this.id, obj2.id)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.status, obj2.status)) {
+        if(!Intrinsics.areEqual(this.status, obj2.status)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.periodLabel, obj2.periodLabel)) {
+        if(!Intrinsics.areEqual(this.periodLabel, obj2.periodLabel)) {
             return false;
         }
 
-        // s6.k_2.a compares the boxed totals, so two nulls are equal.
-        if(!s6.k_2.a(this.totalCredits, obj2.totalCredits)) {
+        // Intrinsics.areEqual compares the boxed totals, so two nulls are equal.
+        if(!Intrinsics.areEqual(this.totalCredits, obj2.totalCredits)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.totalUsd, obj2.totalUsd)) {
+        if(!Intrinsics.areEqual(this.totalUsd, obj2.totalUsd)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StatementDto; every one of its six fields is optional, so input missing any of
  * them still decodes.
@@ -114,16 +116,16 @@ public final class StatementDtoSerializer implements R6.C_2 {
         T6.B_2 encoderOutput = encoder.a(descriptor2);
         // A string equal to its empty default is left out unless the format asks for defaults to
         // be written, and it decodes back to the same value.
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(statement.statementId, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(statement.statementId, "")) {
             encoderOutput.u(descriptor2, 0, statement.statementId);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(statement.id, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(statement.id, "")) {
             encoderOutput.u(descriptor2, 1, statement.id);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(statement.status, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(statement.status, "")) {
             encoderOutput.u(descriptor2, 2, statement.status);
         }
-        if (encoderOutput.w(descriptor2) || !s6.k_2.a(statement.periodLabel, "")) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(statement.periodLabel, "")) {
             encoderOutput.u(descriptor2, 3, statement.periodLabel);
         }
         // A null total is left out, since a missing total decodes back to null.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StatementsDto$Companion;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class StatementsDto {
         if (this == other) return true;
         if (!(other instanceof StatementsDto)) return false;
         StatementsDto that = (StatementsDto) other;
-        if (!(s6.k_2.a(statements, that.statements))) return false;
+        if (!(Intrinsics.areEqual(statements, that.statements))) return false;
         return true;
     }
 

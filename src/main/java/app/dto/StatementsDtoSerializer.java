@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -64,13 +65,13 @@ public final class StatementsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         StatementsDto value_ = (StatementsDto) value;
-        s6.k_2.e(value_, "value");
+        Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
         c6.g_2[] cachedSerializers = StatementsDto.serializers;
         StatementsDto self = value_;
         // Write value of property statements
-        if (output.w(descriptor_) || !(s6.k_2.a(self.statements, d6.s_2.h))) {
+        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.statements, d6.s_2.h))) {
             output.q(descriptor_, 0, (N6.a_2) cachedSerializers[0].getValue(), self.statements);
         }
         output.v(descriptor_);

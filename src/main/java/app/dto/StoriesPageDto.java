@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoriesPageDto$Companion;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class StoriesPageDto {
             return false;
         }
         StoriesPageDto storiesPageDto = (StoriesPageDto) obj;
-        return s6.k_2.a(this.stories, storiesPageDto.stories) && s6.k_2.a(this.total, storiesPageDto.total);
+        return Intrinsics.areEqual(this.stories, storiesPageDto.stories) && Intrinsics.areEqual(this.total, storiesPageDto.total);
     }
 
     public int hashCode() {

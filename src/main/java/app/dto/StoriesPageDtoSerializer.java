@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Generated serializer for [StoriesPageDto]. */
@@ -54,7 +55,7 @@ public final class StoriesPageDtoSerializer implements R6.C_2 {
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
       c6.g_2[] serializers = StoriesPageDto.childSerializers;
-      if (enc.w(descriptor) || !s6.k_2.a(value.stories, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.stories, d6.s_2.h)) {
          enc.q(descriptor, 0, (N6.a_2)serializers[0].getValue(), value.stories);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryAnalyticsDto$Companion;
 
 import java.util.List;
@@ -62,16 +63,16 @@ public final class StoryAnalyticsDto {
          return false;
       } else {
          var that = (StoryAnalyticsDto)other;
-         if (!s6.k_2.a(this.storyId, that.storyId)) {
+         if (!Intrinsics.areEqual(this.storyId, that.storyId)) {
             return false;
          } else if (this.sessionsCount != that.sessionsCount) {
             return false;
          } else if (this.branchReplays != that.branchReplays) {
             return false;
-         } else if (!s6.k_2.a(this.avgRating, that.avgRating)) {
+         } else if (!Intrinsics.areEqual(this.avgRating, that.avgRating)) {
             return false;
          } else {
-            return s6.k_2.a(this.sessions, that.sessions);
+            return Intrinsics.areEqual(this.sessions, that.sessions);
          }
       }
    }

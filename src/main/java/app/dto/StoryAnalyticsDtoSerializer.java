@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         StoryAnalyticsDto storyAnalyticsDto = (StoryAnalyticsDto) value;
-        s6.k_2.e(storyAnalyticsDto, "value");
+        Intrinsics.checkNotNullParameter(storyAnalyticsDto, "value");
         List sessions = storyAnalyticsDto.sessions;
         Double avgRating = storyAnalyticsDto.avgRating;
         int branchReplays = storyAnalyticsDto.branchReplays;
@@ -44,7 +45,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
         c6.g_2[] lazySerializers = StoryAnalyticsDto.serializers;
 
         // Properties equal to their defaults are skipped unless the format asks for defaults
-        if (output.w(descriptor2) || !s6.k_2.a(storyId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(storyId, "")) {
             output.u(descriptor2, 0, storyId);
         }
         if (output.w(descriptor2) || sessionsCount != 0) {
@@ -58,7 +59,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
         }
         // sessions is compared against the same empty-list value the constructor assigns when the
         // property is missing, so an omitted list round-trips unchanged.
-        if (output.w(descriptor2) || !s6.k_2.a(sessions, d6.s_2.h)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(sessions, d6.s_2.h)) {
             output.q(descriptor2, 4, (N6.a_2) lazySerializers[4].getValue(), sessions);
         }
         // Closing the structure after all properties are written is required before the output is

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryBranchChoiceDto$Companion;
 
 @N6.e_2
@@ -48,12 +49,12 @@ public final class StoryBranchChoiceDto {
       return false;
     }
     StoryBranchChoiceDto storyBranchChoiceDto = (StoryBranchChoiceDto) obj;
-    if (!s6.k_2.a(this.choiceId, storyBranchChoiceDto.choiceId)) {
+    if (!Intrinsics.areEqual(this.choiceId, storyBranchChoiceDto.choiceId)) {
       return false;
     }
-    if (!s6.k_2.a(this.label, storyBranchChoiceDto.label)) {
+    if (!Intrinsics.areEqual(this.label, storyBranchChoiceDto.label)) {
       return false;
     }
-    return s6.k_2.a(this.text, storyBranchChoiceDto.text);
+    return Intrinsics.areEqual(this.text, storyBranchChoiceDto.text);
   }
 }

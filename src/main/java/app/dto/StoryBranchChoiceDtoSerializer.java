@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads StoryBranchChoiceDto as three strings: choice_id, label and text.
  */
@@ -70,18 +72,18 @@ public final class StoryBranchChoiceDtoSerializer implements R6.C_2 {
 
     @Override
     public void b(T6.B_2 encoder, Object value) {
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StoryBranchChoiceDto self = (StoryBranchChoiceDto) value;
         P6.g_2 desc = this.d();
         T6.B_2 output = encoder.a(desc);
         // Empty strings are skipped unless output.w requires defaults.
-        if (output.w(desc) || !s6.k_2.a(self.choiceId, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.choiceId, "")) {
             output.u(desc, 0, self.choiceId);
         }
-        if (output.w(desc) || !s6.k_2.a(self.label, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.label, "")) {
             output.u(desc, 1, self.label);
         }
-        if (output.w(desc) || !s6.k_2.a(self.text, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.text, "")) {
             output.u(desc, 2, self.text);
         }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryBranchesDto$Companion;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class StoryBranchesDto {
         }
         StoryBranchesDto storyBranchesDto = (StoryBranchesDto) obj;
         // Equality compares list contents in order.
-        if (!s6.k_2.a(this.branches, storyBranchesDto.branches)) {
+        if (!Intrinsics.areEqual(this.branches, storyBranchesDto.branches)) {
             return false;
         }
         return true;

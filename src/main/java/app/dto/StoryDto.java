@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryDto$Companion;
 
 import java.util.List;
@@ -87,20 +88,20 @@ public final class StoryDto {
         if (this == obj) return true;
         if (!(obj instanceof StoryDto)) return false;
         StoryDto other = (StoryDto) obj;
-        if (!s6.k_2.a(storyId, other.storyId)) return false;
-        if (!s6.k_2.a(id, other.id)) return false;
-        if (!s6.k_2.a(title, other.title)) return false;
-        if (!s6.k_2.a(tagline, other.tagline)) return false;
-        if (!s6.k_2.a(synopsis, other.synopsis)) return false;
-        if (!s6.k_2.a(genre, other.genre)) return false;
-        if (!s6.k_2.a(playCount, other.playCount)) return false;
-        if (!s6.k_2.a(coverUrl, other.coverUrl)) return false;
-        if (!s6.k_2.a(coverAssetUrl, other.coverAssetUrl)) return false;
-        if (!s6.k_2.a(tags, other.tags)) return false;
-        if (!s6.k_2.a(creatorId, other.creatorId)) return false;
-        if (!s6.k_2.a(creatorName, other.creatorName)) return false;
-        if (!s6.k_2.a(rating, other.rating)) return false;
-        return s6.k_2.a(ratingCount, other.ratingCount);
+        if (!Intrinsics.areEqual(storyId, other.storyId)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(tagline, other.tagline)) return false;
+        if (!Intrinsics.areEqual(synopsis, other.synopsis)) return false;
+        if (!Intrinsics.areEqual(genre, other.genre)) return false;
+        if (!Intrinsics.areEqual(playCount, other.playCount)) return false;
+        if (!Intrinsics.areEqual(coverUrl, other.coverUrl)) return false;
+        if (!Intrinsics.areEqual(coverAssetUrl, other.coverAssetUrl)) return false;
+        if (!Intrinsics.areEqual(tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(creatorId, other.creatorId)) return false;
+        if (!Intrinsics.areEqual(creatorName, other.creatorName)) return false;
+        if (!Intrinsics.areEqual(rating, other.rating)) return false;
+        return Intrinsics.areEqual(ratingCount, other.ratingCount);
     }
 
     @Override

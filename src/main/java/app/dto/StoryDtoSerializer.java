@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -152,19 +153,19 @@ public final class StoryDtoSerializer implements R6.C_2 {
         c6.g_2[] lazyStateArr = StoryDto.childSerializers;
         // A field is written when the format asks to encode defaults or when it differs from its
         // default; the defaults tested here are "" for strings and null for optional fields.
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.storyId, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.storyId, "")) {
             beginStructure.u(serialDescriptor, 0, value.storyId);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.id, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.u(serialDescriptor, 1, value.id);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.title, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
             beginStructure.u(serialDescriptor, 2, value.title);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.tagline, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tagline, "")) {
             beginStructure.u(serialDescriptor, 3, value.tagline);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.synopsis, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.synopsis, "")) {
             beginStructure.u(serialDescriptor, 4, value.synopsis);
         }
         if (beginStructure.w(serialDescriptor) || value.genre != null) {
@@ -180,7 +181,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
             beginStructure.p(serialDescriptor, 8, R6.o0_2.a, value.coverAssetUrl);
         }
         // Tags are skipped only when equal to the shared empty-list value used as their default.
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.tags, d6.s_2.h)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, d6.s_2.h)) {
             beginStructure.q(serialDescriptor, 9, (N6.a_2) lazyStateArr[9].getValue(), value.tags);
         }
         if (beginStructure.w(serialDescriptor) || value.creatorId != null) {

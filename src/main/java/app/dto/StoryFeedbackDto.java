@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryFeedbackDto$Companion;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class StoryFeedbackDto {
             return false;
         }
         StoryFeedbackDto storyFeedbackDto = (StoryFeedbackDto) other;
-        if (!s6.k_2.a(this.storyId, storyFeedbackDto.storyId) || this.count != storyFeedbackDto.count || !s6.k_2.a(this.feedback, storyFeedbackDto.feedback)) {
+        if (!Intrinsics.areEqual(this.storyId, storyFeedbackDto.storyId) || this.count != storyFeedbackDto.count || !Intrinsics.areEqual(this.feedback, storyFeedbackDto.feedback)) {
             return false;
         }
         return true;

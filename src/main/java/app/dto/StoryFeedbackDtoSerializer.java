@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class StoryFeedbackDtoSerializer implements R6.C_2 {
@@ -70,18 +71,18 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         StoryFeedbackDto dto = (StoryFeedbackDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         c6.g_2[] serializers = StoryFeedbackDto.childSerializers;
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.storyId, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.storyId, "")) {
             output.u(serialDescriptor, 0, dto.storyId);
         }
         // A count of 0 matches its default and is left out unless defaults are forced.
         if (output.w(serialDescriptor) || dto.count != 0) {
             output.m(1, dto.count, serialDescriptor);
         }
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.feedback, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.feedback, d6.s_2.h)) {
             output.q(serialDescriptor, 2, (N6.a_2) serializers[2].getValue(), dto.feedback);
         }
         output.v(serialDescriptor);

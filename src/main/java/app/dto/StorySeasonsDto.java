@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StorySeasonsDto$Companion;
 
 import java.util.Map;
@@ -33,7 +34,7 @@ public final class StorySeasonsDto {
         if (this == other) return true;
         if (!(other instanceof StorySeasonsDto)) return false;
         final StorySeasonsDto that = (StorySeasonsDto) other;
-        if (!s6.k_2.a(this.seasonArcs, that.seasonArcs)) return false;
+        if (!Intrinsics.areEqual(this.seasonArcs, that.seasonArcs)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class StorySeasonsDtoSerializer implements R6.C_2 {
@@ -24,13 +25,13 @@ public final class StorySeasonsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(final T6.B_2 encoder, final Object value) {
         final StorySeasonsDto self = (StorySeasonsDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
         final c6.g_2[] $childSerializers = StorySeasonsDto.childSerializers;
         // The map is skipped when it matches the empty default, unless the first check on the
         // output forces it to be written.
-        if (output.w(serialDesc) || !s6.k_2.a(self.seasonArcs, d6.t_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.seasonArcs, d6.t_2.h)) {
             output.q(serialDesc, 0, (N6.a_2) $childSerializers[0].getValue(), self.seasonArcs);
         }
         output.v(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StorySessionRowDto$Companion;
 
 @N6.e_2
@@ -40,10 +41,10 @@ public final class StorySessionRowDto {
             return false;
         }
         StorySessionRowDto that = (StorySessionRowDto) other;
-        if (!s6.k_2.a(this.playerId, that.playerId)) {
+        if (!Intrinsics.areEqual(this.playerId, that.playerId)) {
             return false;
         }
-        if (!s6.k_2.a(this.startedAt, that.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) {
             return false;
         }
         if (this.durationSeconds != that.durationSeconds) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StorySessionRowDto.
  */
@@ -27,13 +29,13 @@ public final class StorySessionRowDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object rawValue) {
         StorySessionRowDto value = (StorySessionRowDto) rawValue;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         P6.g_2 descriptor = StorySessionRowDtoSerializer.descriptor;
         T6.B_2 composite = encoder.a(descriptor);
-        if (composite.w(descriptor) || !s6.k_2.a(value.playerId, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.playerId, "")) {
             composite.u(descriptor, 0, value.playerId);
         }
-        if (composite.w(descriptor) || !s6.k_2.a(value.startedAt, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.startedAt, "")) {
             composite.u(descriptor, 1, value.startedAt);
         }
         // A duration of 0 is the default and is left out unless the format asks for all fields.

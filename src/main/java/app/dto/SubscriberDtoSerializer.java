@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SubscriberDto: five optional string fields, with wire names _id, user_id,
  * tier_id, status and subscribed_at at indices 0 to 4.
@@ -17,28 +19,28 @@ public final class SubscriberDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       SubscriberDto dto = (SubscriberDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Each field is written only when w(desc) requires it or it differs from "", the same value
       // the constructor substitutes for a missing field, so the round trip keeps its value.
-      if (output.w(desc) || !s6.k_2.a(dto.id, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.id, "")) {
          output.u(desc, 0, dto.id);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.userId, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.userId, "")) {
          output.u(desc, 1, dto.userId);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.tierId, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.tierId, "")) {
          output.u(desc, 2, dto.tierId);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.status, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.status, "")) {
          output.u(desc, 3, dto.status);
       }
 
-      if (output.w(desc) || !s6.k_2.a(dto.subscribedAt, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.subscribedAt, "")) {
          output.u(desc, 4, dto.subscribedAt);
       }
 

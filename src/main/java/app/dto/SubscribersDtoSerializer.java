@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public final class SubscribersDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         SubscribersDto value = (SubscribersDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List subscribersValue = value.subscribers;
 
         int totalValue = value.total;
@@ -84,7 +85,7 @@ public final class SubscribersDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(subscribersValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(subscribersValue, d6.s_2.h)) {
                 output.q(descriptor, 0, (N6.a_2) SubscribersDto.childSerializers[0].getValue(), subscribersValue);
             }
         } else {

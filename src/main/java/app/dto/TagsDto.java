@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TagsDto$Companion;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class TagsDto {
             return false;
         }
         TagsDto other = (TagsDto) obj;
-        return s6.k_2.a(tags, other.tags);
+        return Intrinsics.areEqual(tags, other.tags);
     }
 
     @Override

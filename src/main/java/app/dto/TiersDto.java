@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TiersDto$Companion;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class TiersDto {
         if (this == obj) return true;
         if (!(obj instanceof TiersDto)) return false;
         TiersDto dto = (TiersDto) obj;
-        return s6.k_2.a(this.tiers, dto.tiers);
+        return Intrinsics.areEqual(this.tiers, dto.tiers);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.StringHelpers;
 import ink.mystrix.core.model.TimeGateDto$Companion;
 
@@ -38,12 +39,12 @@ public final class TimeGateDto {
         if (this == obj) return true;
         if (!(obj instanceof TimeGateDto)) return false;
         TimeGateDto other = (TimeGateDto) obj;
-        if (!s6.k_2.a(gateId, other.gateId)) return false;
-        if (!s6.k_2.a(label, other.label)) return false;
-        if (!s6.k_2.a(availableAt, other.availableAt)) return false;
-        if (!s6.k_2.a(availableAtLabel, other.availableAtLabel)) return false;
-        if (!s6.k_2.a(reason, other.reason)) return false;
-        if (!s6.k_2.a(alternative, other.alternative)) return false;
+        if (!Intrinsics.areEqual(gateId, other.gateId)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(availableAt, other.availableAt)) return false;
+        if (!Intrinsics.areEqual(availableAtLabel, other.availableAtLabel)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(alternative, other.alternative)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeGateDtoSerializer implements R6.C_2 {
     public static final TimeGateDtoSerializer INSTANCE = new TimeGateDtoSerializer();
     private static final P6.g_2 descriptor;
@@ -35,7 +37,7 @@ public final class TimeGateDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         TimeGateDto dto = (TimeGateDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         String alternative = dto.alternative;
         String reason = dto.reason;
         String availableAtLabel = dto.availableAtLabel;
@@ -45,10 +47,10 @@ public final class TimeGateDtoSerializer implements R6.C_2 {
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(gateId, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(gateId, "")) {
             compositeEncoder.u(serialDescriptor, 0, gateId);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(label, "Locked Content")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(label, "Locked Content")) {
             compositeEncoder.u(serialDescriptor, 1, label);
         }
         // The two time fields default to null, so any non-null value is written; when defaults are
@@ -60,10 +62,10 @@ public final class TimeGateDtoSerializer implements R6.C_2 {
         if (compositeEncoder.w(serialDescriptor) || availableAtLabel != null) {
             compositeEncoder.p(serialDescriptor, 3, R6.o0_2.a, availableAtLabel);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(reason, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
             compositeEncoder.u(serialDescriptor, 4, reason);
         }
-        if (compositeEncoder.w(serialDescriptor) || !s6.k_2.a(alternative, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(alternative, "")) {
             compositeEncoder.u(serialDescriptor, 5, alternative);
         }
         compositeEncoder.v(serialDescriptor);

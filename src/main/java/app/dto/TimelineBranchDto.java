@@ -7,7 +7,7 @@ import c6.ResultKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.TimelineBranchDto$Companion;
 import overlay.StringHelpers;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

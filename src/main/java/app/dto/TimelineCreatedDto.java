@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TimelineCreatedDto$Companion;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +45,7 @@ public final class TimelineCreatedDto {
          return false;
       } else {
          TimelineCreatedDto that = (TimelineCreatedDto)other;
-         return s6.k_2.a(this.timelineId, that.timelineId);
+         return Intrinsics.areEqual(this.timelineId, that.timelineId);
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for [TimelineCreatedDto]; `timeline_id` is optional.
  */
@@ -59,12 +61,12 @@ public final class TimelineCreatedDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         TimelineCreatedDto self = (TimelineCreatedDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
         // An empty timeline_id is omitted unless defaults are forced, so the empty-string default
         // must match the DTO's.
-        if (composite.w(desc) || !s6.k_2.a(self.timelineId, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.timelineId, "")) {
             composite.u(desc, 0, self.timelineId);
         }
         composite.v(desc);

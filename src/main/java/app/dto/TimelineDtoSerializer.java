@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,16 +25,16 @@ public final class TimelineDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       TimelineDto value = (TimelineDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !s6.k_2.a(value.id, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.id, "")) {
          output.u(desc, 0, value.id);
       }
 
       // scopeType defaults to "story", so that value is omitted unless defaults are requested.
-      if (output.w(desc) || !s6.k_2.a(value.scopeType, "story")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.scopeType, "story")) {
          output.u(desc, 1, value.scopeType);
       }
 
@@ -46,7 +47,7 @@ public final class TimelineDtoSerializer implements R6.C_2 {
          output.p(desc, 3, R6.o0_2.a, value.episodeId);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.title, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.title, "")) {
          output.u(desc, 4, value.title);
       }
 

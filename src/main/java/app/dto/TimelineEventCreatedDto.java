@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TimelineEventCreatedDto$Companion;
 
 @N6.e_2
@@ -32,7 +33,7 @@ public final class TimelineEventCreatedDto {
             return false;
         }
         TimelineEventCreatedDto timelineEventCreatedDto = (TimelineEventCreatedDto) obj;
-        if (s6.k_2.a(this.eventId, timelineEventCreatedDto.eventId) && s6.k_2.a(this.event, timelineEventCreatedDto.event)) {
+        if (Intrinsics.areEqual(this.eventId, timelineEventCreatedDto.eventId) && Intrinsics.areEqual(this.event, timelineEventCreatedDto.event)) {
             return true;
         }
         return false;

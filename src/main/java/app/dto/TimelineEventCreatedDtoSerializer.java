@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TimelineEventCreatedDto. Index 0 is event_id and index 1 is a nullable event.
  */
@@ -27,14 +29,14 @@ public final class TimelineEventCreatedDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         TimelineEventCreatedDto timelineEventCreatedDto = (TimelineEventCreatedDto) value;
-        s6.k_2.e(timelineEventCreatedDto, "value");
+        Intrinsics.checkNotNullParameter(timelineEventCreatedDto, "value");
         TimelineEventDto timelineEventDto = timelineEventCreatedDto.event;
         String eventId = timelineEventCreatedDto.eventId;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
         boolean encodeDefaults = output.w(desc);
         // event_id is omitted when it equals the "" default, unless defaults are requested.
-        if (encodeDefaults || !s6.k_2.a(eventId, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(eventId, "")) {
             output.u(desc, 0, eventId);
         }
         // A null event is skipped for the same reason: the constructor defaults it when bit 1 is

@@ -3,7 +3,7 @@ package app.dto;
 import ink.mystrix.core.model.TimelineEventDto$Companion;
 import N6.e_2;
 import app.overlay.Hashing;
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timeline entry; every field is optional, defaulting to empty strings, zero order and not a
@@ -55,7 +55,7 @@ public final class TimelineEventDto {
             return false;
         }
         TimelineEventDto timelineEventDto = (TimelineEventDto) obj;
-        return k_2.a(this.id, timelineEventDto.id) && k_2.a(this.title, timelineEventDto.title) && k_2.a(this.summary, timelineEventDto.summary) && this.order == timelineEventDto.order && this.isMilestone == timelineEventDto.isMilestone;
+        return Intrinsics.areEqual(this.id, timelineEventDto.id) && Intrinsics.areEqual(this.title, timelineEventDto.title) && Intrinsics.areEqual(this.summary, timelineEventDto.summary) && this.order == timelineEventDto.order && this.isMilestone == timelineEventDto.isMilestone;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link TimelineEventDto}. Every element is optional; values equal to
  * their defaults are written only when the encoder asks for defaults.
@@ -81,19 +83,19 @@ public final class TimelineEventDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         TimelineEventDto timelineEventDto = (TimelineEventDto) obj;
-        s6.k_2.e(timelineEventDto, "value");
+        Intrinsics.checkNotNullParameter(timelineEventDto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         String str = timelineEventDto.id;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 0, str);
         }
         String str2 = timelineEventDto.title;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str2, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, str2);
         }
         String str3 = timelineEventDto.summary;
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !s6.k_2.a(str3, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 2, str3);
         }
         int i = timelineEventDto.order;

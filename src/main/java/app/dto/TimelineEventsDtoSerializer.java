@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
 import R6.d0_2;
@@ -61,13 +62,13 @@ public final class TimelineEventsDtoSerializer implements R6.C_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         TimelineEventsDto eventsDto = (TimelineEventsDto) value;
-        s6.k_2.e(eventsDto, "value");
+        Intrinsics.checkNotNullParameter(eventsDto, "value");
         g_2 desc = descriptor;
         B_2 composite = encoder.a(desc);
         kotlin.Lazy[] lazySerializers = TimelineEventsDto.childSerializers;
         // An events list equal to the shared default is not written unless the format asks for
         // defaults; an absent list decodes back to that same default.
-        if (composite.w(desc) || !s6.k_2.a(eventsDto.events, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(eventsDto.events, s_2.h)) {
             composite.q(desc, 0, (N6.a_2) lazySerializers[0].getValue(), eventsDto.events);
         }
         composite.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TokenPairDto$Companion;
 
 @N6.e_2
@@ -52,15 +53,15 @@ public final class TokenPairDto {
         }
 
         TokenPairDto obj2 = (TokenPairDto)object;
-        if(!s6.k_2.a(this.accessToken, obj2.accessToken)) {
+        if(!Intrinsics.areEqual(this.accessToken, obj2.accessToken)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.refreshToken, obj2.refreshToken)) {
+        if(!Intrinsics.areEqual(this.refreshToken, obj2.refreshToken)) {
             return false;
         }
 
-        if(!s6.k_2.a(this.user, obj2.user)) {
+        if(!Intrinsics.areEqual(this.user, obj2.user)) {
             return false;
         }
 

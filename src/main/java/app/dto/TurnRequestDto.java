@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DataClassHelpers;
 import ink.mystrix.core.model.TurnRequestDto$Companion;
 
@@ -43,9 +44,9 @@ public final class TurnRequestDto {
         if (this == other) return true;
         if (!(other instanceof TurnRequestDto)) return false;
         TurnRequestDto that = (TurnRequestDto) other;
-        if (!(s6.k_2.a(content, that.content))) return false;
-        if (!(s6.k_2.a(choiceId, that.choiceId))) return false;
-        if (!(s6.k_2.a(requestId, that.requestId))) return false;
+        if (!(Intrinsics.areEqual(content, that.content))) return false;
+        if (!(Intrinsics.areEqual(choiceId, that.choiceId))) return false;
+        if (!(Intrinsics.areEqual(requestId, that.requestId))) return false;
         return true;
     }
 

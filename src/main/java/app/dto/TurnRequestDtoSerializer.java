@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TurnRequestDto: content and choice_id are optional and nullable, while request_id
  * is required.
@@ -76,7 +78,7 @@ public final class TurnRequestDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         TurnRequestDto value_ = (TurnRequestDto) value;
-        s6.k_2.e(value_, "value");
+        Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
         TurnRequestDto self = value_;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ink.mystrix.core.model.TurnResponseBodyDto$Companion;
@@ -79,13 +80,13 @@ public final class TurnResponseBodyDto {
 
         TurnResponseBodyDto o = (TurnResponseBodyDto) that;
 
-        if (!s6.k_2.a(this.content, o.content)) return false;
-        if (!s6.k_2.a(this.role, o.role)) return false;
-        if (!s6.k_2.a(this.choices, o.choices)) return false;
-        if (!s6.k_2.a(this.stateChanges, o.stateChanges)) return false;
+        if (!Intrinsics.areEqual(this.content, o.content)) return false;
+        if (!Intrinsics.areEqual(this.role, o.role)) return false;
+        if (!Intrinsics.areEqual(this.choices, o.choices)) return false;
+        if (!Intrinsics.areEqual(this.stateChanges, o.stateChanges)) return false;
         if (this.isCliffhanger != o.isCliffhanger) return false;
-        if (!s6.k_2.a(this.cliffhangerText, o.cliffhangerText)) return false;
-        return s6.k_2.a(this.cinematic, o.cinematic);
+        if (!Intrinsics.areEqual(this.cliffhangerText, o.cliffhangerText)) return false;
+        return Intrinsics.areEqual(this.cinematic, o.cinematic);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
@@ -86,17 +87,17 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
       c6.g_2[] serializers = TurnResponseBodyDto.childSerializers;
-      if (enc.w(descriptor) || !s6.k_2.a(value.content, "")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.content, "")) {
          enc.u(descriptor, 0, value.content);
       }
 
       // Role is left out when it is "assistant", so the constructor presumably supplies that value
       // when the key is missing.
-      if (enc.w(descriptor) || !s6.k_2.a(value.role, "assistant")) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.role, "assistant")) {
          enc.u(descriptor, 1, value.role);
       }
 
-      if (enc.w(descriptor) || !s6.k_2.a(value.choices, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.choices, d6.s_2.h)) {
          enc.q(descriptor, 2, (N6.a_2)serializers[2].getValue(), value.choices);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TurnResultDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -61,18 +62,18 @@ public final class TurnResultDto {
          return false;
       } else {
          var that = (TurnResultDto)other;
-         if (!s6.k_2.a(this.message, that.message)) {
+         if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!s6.k_2.a(this.response, that.response)) {
+         } else if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
-         } else if (!s6.k_2.a(this.progress, that.progress)) {
+         } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
             return false;
-         } else if (!s6.k_2.a(this.creditsUsed, that.creditsUsed)) {
+         } else if (!Intrinsics.areEqual(this.creditsUsed, that.creditsUsed)) {
             return false;
-         } else if (!s6.k_2.a(this.costBreakdown, that.costBreakdown)) {
+         } else if (!Intrinsics.areEqual(this.costBreakdown, that.costBreakdown)) {
             return false;
          } else {
-            return s6.k_2.a(this.journalEntries, that.journalEntries);
+            return Intrinsics.areEqual(this.journalEntries, that.journalEntries);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,7 +35,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object value) {
         TurnResultDto turnResultDto = (TurnResultDto) value;
-        s6.k_2.e(turnResultDto, "value");
+        Intrinsics.checkNotNullParameter(turnResultDto, "value");
         List journalEntries = turnResultDto.journalEntries;
         CostBreakdownDto costBreakdownDto = turnResultDto.costBreakdown;
         Double creditsUsed = turnResultDto.creditsUsed;
@@ -64,7 +65,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
         }
         // journal_entries uses the non-null write path, and an empty list is skipped because the
         // constructor restores it when the key is absent.
-        if (output.w(descriptor2) || !s6.k_2.a(journalEntries, d6.s_2.h)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(journalEntries, d6.s_2.h)) {
             output.q(descriptor2, 5, (N6.a_2) lazySerializers[5].getValue(), journalEntries);
         }
         output.v(descriptor2);

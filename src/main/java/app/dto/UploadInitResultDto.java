@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.UploadInitResultDto$Companion;
 
 @N6.e_2
@@ -47,13 +48,13 @@ public final class UploadInitResultDto {
       return false;
     }
     UploadInitResultDto uploadInitResultDto = (UploadInitResultDto) obj;
-    if (!s6.k_2.a(this.assetId, uploadInitResultDto.assetId)) {
+    if (!Intrinsics.areEqual(this.assetId, uploadInitResultDto.assetId)) {
       return false;
     }
-    if (!s6.k_2.a(this.storageKey, uploadInitResultDto.storageKey)) {
+    if (!Intrinsics.areEqual(this.storageKey, uploadInitResultDto.storageKey)) {
       return false;
     }
     // The final comparison decides the result, so all three fields must match.
-    return s6.k_2.a(this.uploadUrl, uploadInitResultDto.uploadUrl);
+    return Intrinsics.areEqual(this.uploadUrl, uploadInitResultDto.uploadUrl);
   }
 }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads UploadInitResultDto as three strings: asset_id, storage_key and upload_url.
  */
@@ -74,20 +76,20 @@ public final class UploadInitResultDtoSerializer implements R6.C_2{
 
     @Override
     public void b(T6.B_2 encoder, Object value) {
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         UploadInitResultDto self = (UploadInitResultDto) value;
         P6.g_2 desc = this.d();
         T6.B_2 output = encoder.a(desc);
         // A field equal to "" is omitted unless output.w requires defaults, so absent and empty
         // read back the same.
         if (output.w(desc)
-                || !s6.k_2.a(self.assetId, "")) {
+                || !Intrinsics.areEqual(self.assetId, "")) {
             output.u(desc, 0, self.assetId);
         }
-        if (output.w(desc) || !s6.k_2.a(self.storageKey, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.storageKey, "")) {
             output.u(desc, 1, self.storageKey);
         }
-        if (output.w(desc) || !s6.k_2.a(self.uploadUrl, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(self.uploadUrl, "")) {
             output.u(desc, 2, self.uploadUrl);
         }
 

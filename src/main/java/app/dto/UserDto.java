@@ -8,7 +8,7 @@ import ink.mystrix.core.model.UserDto$Companion;
 import java.util.List;
 import N6.Serializable;
 import R6.b0_2;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ─── User Profile ────────────────────────────────────────────────────────────
 

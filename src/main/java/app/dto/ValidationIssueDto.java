@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ValidationIssueDto$Companion;
 
 @N6.e_2
@@ -39,13 +40,13 @@ public final class ValidationIssueDto {
             return false;
         }
         ValidationIssueDto validationIssueDto = (ValidationIssueDto) obj;
-        if (!s6.k_2.a(this.severity, validationIssueDto.severity)) {
+        if (!Intrinsics.areEqual(this.severity, validationIssueDto.severity)) {
             return false;
         }
-        if (!s6.k_2.a(this.code, validationIssueDto.code)) {
+        if (!Intrinsics.areEqual(this.code, validationIssueDto.code)) {
             return false;
         }
-        if (!s6.k_2.a(this.message, validationIssueDto.message)) {
+        if (!Intrinsics.areEqual(this.message, validationIssueDto.message)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import Q6.Decoder;
 import R6.GeneratedSerializer;
 import R6.PluginGeneratedSerialDescriptor;
 import R6.StringSerializer;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationIssueDtoSerializer implements GeneratedSerializer {
     public static final ValidationIssueDtoSerializer INSTANCE = new ValidationIssueDtoSerializer();

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VibeDto$Companion;
 
 import java.util.List;
@@ -44,10 +45,10 @@ public final class VibeDto {
         if (this == obj) return true;
         if (!(obj instanceof VibeDto)) return false;
         VibeDto other = (VibeDto) obj;
-        if (!s6.k_2.a(id, other.id)) return false;
-        if (!s6.k_2.a(label, other.label)) return false;
-        if (!s6.k_2.a(icon, other.icon)) return false;
-        return s6.k_2.a(tags, other.tags);
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(icon, other.icon)) return false;
+        return Intrinsics.areEqual(tags, other.tags);
     }
 
     @Override

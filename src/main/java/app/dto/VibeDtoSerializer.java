@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -88,16 +89,16 @@ public final class VibeDtoSerializer implements R6.C_2 {
         c6.g_2[] lazyStateArr = VibeDto.childSerializers;
         // A field is omitted when it equals its default ("" or the empty list) unless the format
         // requests defaults.
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.id, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.u(serialDescriptor, 0, value.id);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.label, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
             beginStructure.u(serialDescriptor, 1, value.label);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.icon, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.icon, "")) {
             beginStructure.u(serialDescriptor, 2, value.icon);
         }
-        if (beginStructure.w(serialDescriptor) || !s6.k_2.a(value.tags, d6.s_2.h)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, d6.s_2.h)) {
             beginStructure.q(serialDescriptor, 3, (N6.a_2) lazyStateArr[3].getValue(), value.tags);
         }
         beginStructure.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VibesDto$Companion;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class VibesDto {
             return false;
         }
         VibesDto vibesDto = (VibesDto) other;
-        if (!s6.k_2.a(this.vibes, vibesDto.vibes)) {
+        if (!Intrinsics.areEqual(this.vibes, vibesDto.vibes)) {
             return false;
         }
         return true;

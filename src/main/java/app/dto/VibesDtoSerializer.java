@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class VibesDtoSerializer implements R6.C_2 {
@@ -50,13 +51,13 @@ public final class VibesDtoSerializer implements R6.C_2 {
     @Override
     public void b(T6.B_2 encoder, Object value) {
         VibesDto dto = (VibesDto) value;
-        s6.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         c6.g_2[] serializers = VibesDto.childSerializers;
         // Left out when vibes equals d6.s_2.h and defaults aren't forced, so an empty default
         // writes no key.
-        if (output.w(serialDescriptor) || !s6.k_2.a(dto.vibes, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.vibes, d6.s_2.h)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.vibes);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VoiceNotesDto$Companion;
 
 @N6.e_2
@@ -105,34 +106,34 @@ public final class VoiceNotesDto {
             return false;
         }
         VoiceNotesDto other = (VoiceNotesDto) o;
-        if (!s6.k_2.a(speechStyle, other.speechStyle)) {
+        if (!Intrinsics.areEqual(speechStyle, other.speechStyle)) {
             return false;
         }
-        if (!s6.k_2.a(emotionalBaseline, other.emotionalBaseline)) {
+        if (!Intrinsics.areEqual(emotionalBaseline, other.emotionalBaseline)) {
             return false;
         }
         if (intensity != other.intensity) {
             return false;
         }
-        if (!s6.k_2.a(catchphrases, other.catchphrases)) {
+        if (!Intrinsics.areEqual(catchphrases, other.catchphrases)) {
             return false;
         }
-        if (!s6.k_2.a(wordsToAvoid, other.wordsToAvoid)) {
+        if (!Intrinsics.areEqual(wordsToAvoid, other.wordsToAvoid)) {
             return false;
         }
-        if (!s6.k_2.a(vocabularyPalette, other.vocabularyPalette)) {
+        if (!Intrinsics.areEqual(vocabularyPalette, other.vocabularyPalette)) {
             return false;
         }
-        if (!s6.k_2.a(sentenceLength, other.sentenceLength)) {
+        if (!Intrinsics.areEqual(sentenceLength, other.sentenceLength)) {
             return false;
         }
-        if (!s6.k_2.a(humorFrequency, other.humorFrequency)) {
+        if (!Intrinsics.areEqual(humorFrequency, other.humorFrequency)) {
             return false;
         }
-        if (!s6.k_2.a(doNotSay, other.doNotSay)) {
+        if (!Intrinsics.areEqual(doNotSay, other.doNotSay)) {
             return false;
         }
-        if (!s6.k_2.a(pinnedSamples, other.pinnedSamples)) {
+        if (!Intrinsics.areEqual(pinnedSamples, other.pinnedSamples)) {
             return false;
         }
         return true;

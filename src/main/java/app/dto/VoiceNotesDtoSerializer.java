@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class VoiceNotesDtoSerializer implements R6.C_2 {
@@ -38,14 +39,14 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
     @Override
     public final void b(final T6.B_2 encoder, final Object value) {
         final VoiceNotesDto self = (VoiceNotesDto) value;
-        s6.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
         final c6.g_2[] $childSerializers = VoiceNotesDto.typeSerializers;
-        if (output.w(serialDesc) || !s6.k_2.a(self.speechStyle, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.speechStyle, "")) {
             output.u(serialDesc, 0, self.speechStyle);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.emotionalBaseline, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.emotionalBaseline, "")) {
             output.u(serialDesc, 1, self.emotionalBaseline);
         }
         // Unlike the string and list fields, `intensity` is compared against 50, so a value of 50
@@ -53,27 +54,27 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
         if (output.w(serialDesc) || self.intensity != 50) {
             output.m(2, self.intensity, serialDesc);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.catchphrases, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.catchphrases, d6.s_2.h)) {
             output.q(serialDesc, 3, (N6.a_2) $childSerializers[3].getValue(), self.catchphrases);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.wordsToAvoid, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.wordsToAvoid, d6.s_2.h)) {
             output.q(serialDesc, 4, (N6.a_2) $childSerializers[4].getValue(), self.wordsToAvoid);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.vocabularyPalette, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.vocabularyPalette, d6.s_2.h)) {
             output.q(serialDesc, 5, (N6.a_2) $childSerializers[5].getValue(), self.vocabularyPalette);
         }
         // These defaults ("mixed" here, "sometimes" below) must match what the constructor fills
         // in for absent fields. Otherwise an omitted value would decode differently.
-        if (output.w(serialDesc) || !s6.k_2.a(self.sentenceLength, "mixed")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.sentenceLength, "mixed")) {
             output.u(serialDesc, 6, self.sentenceLength);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.humorFrequency, "sometimes")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.humorFrequency, "sometimes")) {
             output.u(serialDesc, 7, self.humorFrequency);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.doNotSay, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.doNotSay, d6.s_2.h)) {
             output.q(serialDesc, 8, (N6.a_2) $childSerializers[8].getValue(), self.doNotSay);
         }
-        if (output.w(serialDesc) || !s6.k_2.a(self.pinnedSamples, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.pinnedSamples, d6.s_2.h)) {
             output.q(serialDesc, 9, (N6.a_2) $childSerializers[9].getValue(), self.pinnedSamples);
         }
         output.v(serialDesc);

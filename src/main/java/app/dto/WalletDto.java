@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WalletDto$Companion;
 import kotlinx.serialization.json.JsonObject;
 
@@ -73,13 +74,13 @@ public final class WalletDto {
         if (this.showCreditsUi != that.showCreditsUi) {
             return false;
         }
-        if (!s6.k_2.a(this.availableCredits, that.availableCredits)) {
+        if (!Intrinsics.areEqual(this.availableCredits, that.availableCredits)) {
             return false;
         }
-        if (!s6.k_2.a(this.availableBalance, that.availableBalance)) {
+        if (!Intrinsics.areEqual(this.availableBalance, that.availableBalance)) {
             return false;
         }
-        if (!s6.k_2.a(this.subscription, that.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, that.subscription)) {
             return false;
         }
         return true;
@@ -96,7 +97,7 @@ public final class WalletDto {
         int balanceHash = (creditsHash + (balance == null ? 0 : balance.hashCode())) * 31;
         JsonObject sub = this.subscription;
         // The subscription hash uses its field h, while equals compares the whole object through
-        // s6.k_2.a.
+        // Intrinsics.areEqual.
         return balanceHash + (sub != null ? sub.hashCode() : 0);
     }
 

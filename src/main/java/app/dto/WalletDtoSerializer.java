@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class WalletDtoSerializer implements R6.C_2 {
 
@@ -43,7 +44,7 @@ public final class WalletDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         WalletDto value = (WalletDto) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonObject subscription = value.subscription;
         Double availableBalance = value.availableBalance;
         Double availableCredits = value.availableCredits;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorldClockDtoSerializer implements R6.C_2 {
    public static final WorldClockDtoSerializer INSTANCE;
    private static final P6.g_2 descriptor;
@@ -14,7 +16,7 @@ public final class WorldClockDtoSerializer implements R6.C_2 {
    @Override
    public final void b(T6.B_2 encoder, Object value) {
       WorldClockDto dto = (WorldClockDto)value;
-      s6.k_2.e(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // currentTime is written only when non-null unless w(desc) forces it; isPaused is written

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldDto$Companion;
 
 import java.util.List;
@@ -87,22 +88,22 @@ public final class WorldDto {
             return false;
         }
         WorldDto worldDto = (WorldDto) obj;
-        if (!s6.Intrinsics.areEqual(this.worldId, worldDto.worldId)) {
+        if (!Intrinsics.areEqual(this.worldId, worldDto.worldId)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.id, worldDto.id)) {
+        if (!Intrinsics.areEqual(this.id, worldDto.id)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.title, worldDto.title)) {
+        if (!Intrinsics.areEqual(this.title, worldDto.title)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.logline, worldDto.logline)) {
+        if (!Intrinsics.areEqual(this.logline, worldDto.logline)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.description, worldDto.description)) {
+        if (!Intrinsics.areEqual(this.description, worldDto.description)) {
             return false;
         }
-        if (!s6.Intrinsics.areEqual(this.genreTags, worldDto.genreTags)) {
+        if (!Intrinsics.areEqual(this.genreTags, worldDto.genreTags)) {
             return false;
         }
         if (this.storyCount != worldDto.storyCount) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -114,23 +115,23 @@ public final class WorldDtoSerializer implements R6.GeneratedSerializer {
         c6.Lazy[] serializers = WorldDto.childSerializers;
         // Empty strings, an empty tag list, zero and false are left out unless the encoder asks
         // for defaults; the reader restores the same defaults.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.worldId, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.worldId, "")) {
             output.u(desc, 0, worldDto.worldId);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.id, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.id, "")) {
             output.u(desc, 1, worldDto.id);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.title, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.title, "")) {
             output.u(desc, 2, worldDto.title);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.logline, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.logline, "")) {
             output.u(desc, 3, worldDto.logline);
         }
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.description, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.description, "")) {
             output.u(desc, 4, worldDto.description);
         }
         // Comparison is by equality, so any empty list counts as the default and is omitted.
-        if (output.w(desc) || !s6.Intrinsics.areEqual(worldDto.genreTags, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.w(desc) || !Intrinsics.areEqual(worldDto.genreTags, kotlin.collections.EmptyList.INSTANCE)) {
             output.q(desc, 5, (N6.KSerializer) serializers[5].getValue(), worldDto.genreTags);
         }
         if (output.w(desc) || worldDto.storyCount != 0) {

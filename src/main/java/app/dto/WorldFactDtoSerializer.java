@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WorldFactDto with two optional strings, "type" at index 0 and "fact" at index 1.
  */
@@ -71,7 +73,7 @@ public final class WorldFactDtoSerializer implements R6.C_2 {
     public void b(T6.B_2 encoder, Object value0) {
         WorldFactDto value = (WorldFactDto) value0;
 
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String factValue = value.fact;
 
         String typeValue = value.type;
@@ -83,7 +85,7 @@ public final class WorldFactDtoSerializer implements R6.C_2 {
         // When w() is false, an empty string is omitted, leaving the value to be rebuilt by
         // default on decode.
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(typeValue, "")) {
+            if (!Intrinsics.areEqual(typeValue, "")) {
                 output.u(descriptor, 0, typeValue);
 
             }
@@ -93,7 +95,7 @@ public final class WorldFactDtoSerializer implements R6.C_2 {
         }
 
         if (!output.w(descriptor)) {
-            if (!s6.k_2.a(factValue, "")) {
+            if (!Intrinsics.areEqual(factValue, "")) {
                 output.u(descriptor, 1, factValue);
 
             }

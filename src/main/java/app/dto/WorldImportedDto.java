@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldImportedDto$Companion;
 
 @N6.e_2
@@ -27,7 +28,7 @@ public final class WorldImportedDto {
         if (!(obj instanceof WorldImportedDto)) {
             return false;
         }
-        return s6.k_2.a(this.worldId, ((WorldImportedDto) obj).worldId);
+        return Intrinsics.areEqual(this.worldId, ((WorldImportedDto) obj).worldId);
     }
 
     @Override

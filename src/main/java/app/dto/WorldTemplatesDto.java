@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldTemplatesDto$Companion;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class WorldTemplatesDto {
         WorldTemplatesDto other = (WorldTemplatesDto) obj;
         // Equality and hash depend only on the template list, so two instances with equal lists
         // are interchangeable.
-        if (!s6.k_2.a(templates, other.templates)) return false;
+        if (!Intrinsics.areEqual(templates, other.templates)) return false;
         return true;
     }
     

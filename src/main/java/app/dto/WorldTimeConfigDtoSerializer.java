@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WorldTimeConfigDto with ten optional fields; the skip checks below must match the
  * defaults the DTO applies when fields are missing.
@@ -75,14 +77,14 @@ public final class WorldTimeConfigDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(desc);
         // Fields holding their default value are written only when the format asks for defaults.
         if (output.w(desc) || enabled) output.c(desc, 0, enabled);
-        if (output.w(desc) || !s6.k_2.a(timeScale, "realtime")) output.u(desc, 1, timeScale);
-        if (output.w(desc) || !s6.k_2.a(startTime, "08:00")) output.u(desc, 2, startTime);
-        if (output.w(desc) || !s6.k_2.a(endTime, "22:00")) output.u(desc, 3, endTime);
+        if (output.w(desc) || !Intrinsics.areEqual(timeScale, "realtime")) output.u(desc, 1, timeScale);
+        if (output.w(desc) || !Intrinsics.areEqual(startTime, "08:00")) output.u(desc, 2, startTime);
+        if (output.w(desc) || !Intrinsics.areEqual(endTime, "22:00")) output.u(desc, 3, endTime);
         if (output.w(desc) || dayNightEnabled) output.c(desc, 4, dayNightEnabled);
         if (output.w(desc) || maxOfflineEvents != 5) output.m(5, maxOfflineEvents, desc);
         if (output.w(desc) || maxOfflineHours != 24) output.m(6, maxOfflineHours, desc);
         if (output.w(desc) || maxOfflineTransitions != 10) output.m(7, maxOfflineTransitions, desc);
-        if (output.w(desc) || !s6.k_2.a(catchupSummaryDetail, "medium")) output.u(desc, 8, catchupSummaryDetail);
+        if (output.w(desc) || !Intrinsics.areEqual(catchupSummaryDetail, "medium")) output.u(desc, 8, catchupSummaryDetail);
         // allowLateJoin defaults to true, so it is written only when false; for example, false is
         // sent, but true is left out unless defaults are requested.
         if (output.w(desc) || !allowLateJoin) output.c(desc, 9, allowLateJoin);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldTimeSnapshotDto$Companion;
 
 import java.util.List;
@@ -69,9 +70,9 @@ public final class WorldTimeSnapshotDto {
         if (!(other instanceof WorldTimeSnapshotDto)) return false;
         WorldTimeSnapshotDto o = (WorldTimeSnapshotDto) other;
         if (enabled != o.enabled) return false;
-        if (!s6.k_2.a(worldTime, o.worldTime)) return false;
-        if (!s6.k_2.a(activeGates, o.activeGates)) return false;
-        if (!s6.k_2.a(closedLocations, o.closedLocations)) return false;
+        if (!Intrinsics.areEqual(worldTime, o.worldTime)) return false;
+        if (!Intrinsics.areEqual(activeGates, o.activeGates)) return false;
+        if (!Intrinsics.areEqual(closedLocations, o.closedLocations)) return false;
         return true;
     }
 

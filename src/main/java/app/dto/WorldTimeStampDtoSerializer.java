@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -21,11 +22,11 @@ public final class WorldTimeStampDtoSerializer implements R6.C_2 {
    @Override
    public final void b(@NotNull T6.B_2 encoder, @NotNull Object obj) {
       WorldTimeStampDto value = (WorldTimeStampDto)obj;
-      s6.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !s6.k_2.a(value.timestamp, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.timestamp, "")) {
          output.u(desc, 0, value.timestamp);
       }
 
@@ -42,11 +43,11 @@ public final class WorldTimeStampDtoSerializer implements R6.C_2 {
          output.m(3, value.day, desc);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.dayPart, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.dayPart, "")) {
          output.u(desc, 4, value.dayPart);
       }
 
-      if (output.w(desc) || !s6.k_2.a(value.season, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.season, "")) {
          output.u(desc, 5, value.season);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldsPageDto$Companion;
 
 import java.util.List;
@@ -46,10 +47,10 @@ public final class WorldsPageDto {
          return false;
       }
       WorldsPageDto other = (WorldsPageDto) o;
-      if(!s6.k_2.a(this.worlds, other.worlds)) {
+      if(!Intrinsics.areEqual(this.worlds, other.worlds)) {
          return false;
       }
-      if(!s6.k_2.a(this.total, other.total)) {
+      if(!Intrinsics.areEqual(this.total, other.total)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.AppReleaseDto;
 
 /**
@@ -22,7 +23,7 @@ public final class AvailableState implements UpdateState {
         }
         AvailableState availableState = (AvailableState) obj;
         // Compares releases with a null-tolerant equality helper.
-        return s6.k_2.a(this.release, availableState.release);
+        return Intrinsics.areEqual(this.release, availableState.release);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class HomeSlots implements r6.f_2 {
         RowScope _this = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
         // Bit 0 of changed plus the 0x11 mask test decide whether this call must draw; when the
         // mask equals 16 and nothing forces it, the previous output is kept and the body is
         // skipped.
@@ -65,7 +66,7 @@ public final class HomeSlots implements r6.f_2 {
         RowScope _this = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$Button");
+        Intrinsics.checkNotNullParameter(_this, "$this$Button");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = ((Boolean) state.getValue()).booleanValue() ? "Downloading…" : "Update now";
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -78,7 +79,7 @@ public final class HomeSlots implements r6.f_2 {
         RowScope _this = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$Button");
+        Intrinsics.checkNotNullParameter(_this, "$this$Button");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = StoryScreens.isSignUpMode(state) ? "Create account" : "Log in";
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -91,7 +92,7 @@ public final class HomeSlots implements r6.f_2 {
         RowScope _this = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = StoryScreens.isSignUpMode(state) ? "Have an account? Log in" : "New here? Create an account";
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -104,7 +105,7 @@ public final class HomeSlots implements r6.f_2 {
         LazyItemScope _this = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$item");
+        Intrinsics.checkNotNullParameter(_this, "$this$item");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           // An empty "activities" array shows a placeholder line; a non-empty one draws nothing in
           // this slot.
@@ -128,7 +129,7 @@ public final class HomeSlots implements r6.f_2 {
         LazyItemScope _this = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$item");
+        Intrinsics.checkNotNullParameter(_this, "$this$item");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           JsonObject stats = (JsonObject) state.getValue();
           // Missing counts show whatever getString returns for them, so the label stays of the
@@ -144,7 +145,7 @@ public final class HomeSlots implements r6.f_2 {
         LazyItemScope _this = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$item");
+        Intrinsics.checkNotNullParameter(_this, "$this$item");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = s6.i_2.a("Leaderboard (", StoryScreens.getString((JsonObject) state.getValue(), "period"), ")");
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
@@ -157,7 +158,7 @@ public final class HomeSlots implements r6.f_2 {
         RowScope _this = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$Button");
+        Intrinsics.checkNotNullParameter(_this, "$this$Button");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = ((Boolean) state.getValue()).booleanValue() ? "Starting…" : "Start story";
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -170,7 +171,7 @@ public final class HomeSlots implements r6.f_2 {
         ColumnScope _this = (ColumnScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
-        s6.k_2.e(_this, "$this$Card");
+        Intrinsics.checkNotNullParameter(_this, "$this$Card");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
           MeasurePolicy measurePolicy = r_2.a(y.j_2.c, c0.c_2.u, composer2, 48);
@@ -193,7 +194,7 @@ public final class HomeSlots implements r6.f_2 {
           Function2 setKeyHash = A0.i_2.f;
           // The key hash is written only on insert or when it differs from the stored one, to
           // avoid needless updates.
-          if ((composer2.getInserting() || !s6.k_2.a(composer2.rememberedValue(), keyHash))) {
+          if ((composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))) {
             app.dto.DtoHelpers.updateComposer(keyHash, composer2, keyHash, setKeyHash);
           }
           Q.b_2.v(composer2, materialized, A0.i_2.c);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.AppReleaseDto;
 
 /**
@@ -22,7 +23,7 @@ public final class RequiredState implements UpdateState {
         }
         RequiredState requiredState = (RequiredState) obj;
         // Equal only to another RequiredState with an equal release, never to an AvailableState.
-        return s6.k_2.a(this.release, requiredState.release);
+        return Intrinsics.areEqual(this.release, requiredState.release);
     }
 
     @Override

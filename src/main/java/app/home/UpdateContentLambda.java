@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -129,7 +130,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                 kotlin.jvm.functions.Function2 block$iv = A0.i_2.f;
                 // Stores the compound hash again only on insert or when it differs from the
                 // remembered value.
-                if (composer.getInserting() || !s6.k_2.a(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     DtoHelpers.encodeIntThenField($changed$iv, composer, $changed$iv, block$iv);
                 }
                 Q.b_2.v(composer, g$iv, A0.i_2.c);
@@ -187,7 +188,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                 Q.b_2.v(composer2, y2, A0.i_2.e);
                 Q.b_2.v(composer2, t$iv2, A0.i_2.d);
                 kotlin.jvm.functions.Function2 block$iv2 = A0.i_2.f;
-                if (composer2.getInserting() || !s6.k_2.a(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
                     DtoHelpers.encodeIntThenField($changed$iv2, composer2, $changed$iv2, block$iv2);
                 }
                 Q.b_2.v(composer2, g$iv3, A0.i_2.c);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.RestartLambda;
 import app.dto.AppReleaseDto;
 import app.ui.rules.RulesContentLambda;
@@ -32,7 +33,7 @@ public abstract class UpdateDialogKt {
      * state are each remembered once per composition.
      */
     public static final void AvailableUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, Composer composer, final int $changed) {
-        s6.k_2.e(updateManager, "updateManager");
+        Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         composer.startRestartGroup(1574216384);
         // Adds 4 when the release differs from the last composition and 2 when it is the same, and
         // likewise 32 or 16 for the manager, so the skip test below can tell when nothing changed.
@@ -80,8 +81,8 @@ public abstract class UpdateDialogKt {
      * Dialog body for a release offered as an update; onDismiss is wired to the second button.
      */
     public static final void ForcedUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, final kotlin.jvm.functions.Function0 onDismiss, Composer composer, final int $changed) {
-        s6.k_2.e(updateManager, "updateManager");
-        s6.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(updateManager, "updateManager");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1739013725);
         int $dirty = $changed | (composer.changedInstance(release) ? 4 : 2) | (composer.changedInstance(updateManager) ? 32 : 16);
         // Uses mask 147 rather than 19 because this composable has three parameters that are

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.z_2;
 
 import R6.K_2;
@@ -88,14 +89,14 @@ public final class ServiceFactory implements r6.a_2 {
             }
             case 5 -> {
                 WeekDay[] values = WeekDay.values();
-                s6.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 // Enum serializers need the full values() array under the fully qualified enum
                 // name.
                 return new y_2("io.ktor.util.date.WeekDay", values);
             }
             case 6 -> {
                 Month[] values2 = Month.values();
-                s6.k_2.e(values2, "values");
+                Intrinsics.checkNotNullParameter(values2, "values");
                 return new y_2("io.ktor.util.date.Month", values2);
             }
             case 7 -> {

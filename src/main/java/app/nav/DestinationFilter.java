@@ -4,7 +4,7 @@ import Q2.NavDestination;
 
 import kotlin.jvm.functions.Function1;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the destination's key is absent from the controller's map l. Both
@@ -24,11 +24,11 @@ public final class DestinationFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 NavDestination destination = (NavDestination) obj;
-                Intrinsics.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.controller.l.containsKey(destination.i.a));
             default:
                 NavDestination destination2 = (NavDestination) obj;
-                Intrinsics.e(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 return Boolean.valueOf(!this.controller.l.containsKey(destination2.i.a));
         }
     }

@@ -37,7 +37,7 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,13 +74,13 @@ public final class DispatchingFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((BooleanRef) this.first).element = true;
                 ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, s_2.h);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState state = (MutableState) this.first;
                 // Each of these two sections is added only when its list is non-empty; both rows
                 // share the callback held in second.
@@ -100,19 +100,19 @@ public final class DispatchingFunction implements Function1 {
                 lazyListScope.item(null, null, StoryScreens.lambdaSlotE);
                 State itemsState = (MutableState) this.fourth;
                 List list = (List) itemsState.getValue();
-                Intrinsics.b(list);
+                Intrinsics.checkNotNull(list);
                 if (list.isEmpty()) {
                     lazyListScope.item(null, null, StoryScreens.lambdaSlotF);
                 } else {
                     List list2 = (List) itemsState.getValue();
-                    Intrinsics.b(list2);
+                    Intrinsics.checkNotNull(list2);
                     Object obj2 = this.second;
                     lazyListScope.items(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) obj2, 2)));
                 }
                 return Unit.INSTANCE;
             case 2:
                 String query = (String) obj;
-                Intrinsics.e(query, "q");
+                Intrinsics.checkNotNullParameter(query, "q");
                 MutableState state3 = (MutableState) this.second;
                 // The query is stored on every change, but the request starts only from three
                 // characters up, so one- and two-character input never reaches the API. Each

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.Q_2;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the handle passed at construction; the field is never reassigned.
@@ -12,7 +12,7 @@ public final class HandleViewModel extends Q_2 {
     public final I_2 handle;
 
     public HandleViewModel(I_2 handle) {
-        Intrinsics.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

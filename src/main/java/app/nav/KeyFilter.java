@@ -4,7 +4,7 @@ import Q2.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the key is not contained in state.c(); both kinds apply the same
@@ -24,11 +24,11 @@ public final class KeyFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 return Boolean.valueOf(!this.state.c().contains(str));
             default:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 return Boolean.valueOf(!this.state.c().contains(str2));
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class ListActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.e(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((BooleanRef) this.first).element = true;
                 // Passes the controller the entries from the last consumed position up to and
                 // including this one.
@@ -77,10 +77,10 @@ public final class ListActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState state = (MutableState) this.first;
                 List list = (List) state.getValue();
-                Intrinsics.b(list);
+                Intrinsics.checkNotNull(list);
                 Object obj2 = this.third;
                 // One row per item in first. The loading row is added only while the flag in fifth
                 // is true, and it always uses the same fixed key.

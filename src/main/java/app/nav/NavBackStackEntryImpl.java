@@ -21,7 +21,7 @@ import androidx.lifecycle.w_2;
 
 import java.util.Arrays;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.Reflection;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import d6.j_2;
 
 import s6.BooleanRef;
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class PopEntryAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Intrinsics.e(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         // Both flags stay true once set; nothing here resets them.
         this.popped.h = true;
         this.poppedAny.h = true;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -42,8 +43,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // If navController stays the same, the remembered NavigateCallback is reused,
                     // so the screen gets a stable lambda instance across recompositions.
                     boolean changed = composer.changedInstance(navController);
@@ -62,8 +63,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object onCreatorClick = composer.rememberedValue();
                     if (changed || onCreatorClick == empty) {
@@ -80,8 +81,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // With no bundle or no creatorId, StoryDetails gets the empty string; the
@@ -107,8 +108,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object onFinished = composer.rememberedValue();
                     if (changed || onFinished == empty) {
@@ -135,8 +136,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object navAction = composer.rememberedValue();
                     if (changed || navAction == empty) {
@@ -153,8 +154,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object onStoryClick = composer.rememberedValue();
                     if (changed || onStoryClick == empty) {
@@ -178,8 +179,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object navAction = composer.rememberedValue();
                     if (changed || navAction == empty) {
@@ -196,8 +197,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Thirteen remember blocks follow in a fixed order, each keyed on
                     // navController; the order of the arguments to bottomNavigation below must
                     // match, because the parameters are positional and several share a type.
@@ -305,8 +306,8 @@ public final class NavRouteLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // Same defaulting as case 2: no bundle or no storyId gives SavedStories

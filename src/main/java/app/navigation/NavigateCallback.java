@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q2.u_2;
 import androidx.navigation.NavController;
 import app.storage.ConfigBlocks;
@@ -30,7 +31,7 @@ public final class NavigateCallback implements r6.c_2 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
                     // A null id fails this check before any navigation happens.
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "story/".concat(id));
                     return unit;
                 }
@@ -38,7 +39,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "story/".concat(id));
                     return unit;
                 }
@@ -46,7 +47,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "session/".concat(id));
                     return unit;
                 }
@@ -54,7 +55,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "story/".concat(id));
                     return unit;
                 }
@@ -62,7 +63,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "transcript/".concat(id));
                     return unit;
                 }
@@ -70,7 +71,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "world/".concat(id));
                     return unit;
                 }
@@ -78,7 +79,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "session/".concat(id));
                     return unit;
                 }
@@ -86,7 +87,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "story/".concat(id));
                     return unit;
                 }
@@ -104,7 +105,7 @@ public final class NavigateCallback implements r6.c_2 {
                 {
                     String id = (String) value;
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     u_2.b(navController, "creator/".concat(id));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -53,7 +54,7 @@ public final class ScaffoldContent implements r6.f_2 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        s6.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are unset, padding is compared here; 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.TokenStorage;
 import app.storage.ContextHolder;
 import ink.mystrix.user.MystrixApp;
@@ -29,15 +30,15 @@ public final class ServiceModuleDefinition implements r6.e_2 {
             case 0:
                 {
                     int zero = MystrixApp.ZERO;
-                    s6.k_2.e(scope, "$this$single");
-                    s6.k_2.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new TokenStorage(app);
                 }
             default:
                 {
                     int zero = MystrixApp.ZERO;
-                    s6.k_2.e(scope, "$this$single");
-                    s6.k_2.e(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new ContextHolder(app);
                 }
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -47,8 +48,8 @@ public final class SessionScreenLambda implements r6.g_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int zero = MainActivity.ZERO;
-                    s6.k_2.e(scope, "$this$composable");
-                    s6.k_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // A missing argument bundle or a missing sessionId both end as the empty
                     // string, so DialogueSession never receives null.
                     BaseBundle bundle = entry.getArguments();
@@ -105,7 +106,7 @@ public final class SessionScreenLambda implements r6.g_2 {
                     int index = (Integer) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    s6.k_2.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // Bits 0x30 carry the index's change state; when the caller left them unset,
                     // the index is compared here and 32 (changed) or 16 (same) is recorded.
                     if ((changed & 0x30) == 0) {

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.network.ApiEnvelope$Companion;
 import kotlinx.serialization.json.JsonElement;
 
@@ -47,10 +48,10 @@ public final class ApiEnvelope {
         if (this.success != apiEnvelope.success) {
             return false;
         }
-        if (!s6.k_2.a(this.data, apiEnvelope.data)) {
+        if (!Intrinsics.areEqual(this.data, apiEnvelope.data)) {
             return false;
         }
-        return s6.k_2.a(this.error, apiEnvelope.error);
+        return Intrinsics.areEqual(this.error, apiEnvelope.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 /**
  * Serializer for the common response envelope. Fields are indexed 0 "success", 1 "data", 2
@@ -80,7 +81,7 @@ public final class ApiEnvelopeSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         ApiEnvelope apiEnvelope = (ApiEnvelope) obj;
-        s6.k_2.e(apiEnvelope, "value");
+        Intrinsics.checkNotNullParameter(apiEnvelope, "value");
         P6.g_2 descriptor = ApiEnvelopeSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         boolean success = apiEnvelope.success;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.network.ApiErrorBody$Companion;
 
 /**
@@ -36,10 +37,10 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody) obj;
-        if (!s6.k_2.a(this.code, apiErrorBody.code)) {
+        if (!Intrinsics.areEqual(this.code, apiErrorBody.code)) {
             return false;
         }
-        return s6.k_2.a(this.message, apiErrorBody.message);
+        return Intrinsics.areEqual(this.message, apiErrorBody.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the error body, with fields 0 "code" and 1 "message". Both are optional strings
  * whose defaults must match ApiErrorBody.
@@ -66,18 +68,18 @@ public final class ApiErrorBodySerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         ApiErrorBody apiErrorBody = (ApiErrorBody) obj;
-        s6.k_2.e(apiErrorBody, "value");
+        Intrinsics.checkNotNullParameter(apiErrorBody, "value");
         String message = apiErrorBody.message;
         String code = apiErrorBody.code;
         P6.g_2 descriptor = ApiErrorBodySerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
 
         // Fields are skipped when they hold their defaults, unless defaults must be written.
-        if (output.w(descriptor) || !s6.k_2.a(code, "UNKNOWN")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(code, "UNKNOWN")) {
             output.u(descriptor, 0, code);
         }
 
-        if (output.w(descriptor) || !s6.k_2.a(message, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(message, "")) {
             output.u(descriptor, 1, message);
         }
 

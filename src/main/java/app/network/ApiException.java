@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception carrying an HTTP-style status together with the API's error code and message.
  * Both strings are checked for null.
@@ -12,8 +14,8 @@ public final class ApiException extends Exception {
 
     public ApiException(int status, String code, String message) {
         super(message);
-        s6.k_2.e(code, "code");
-        s6.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.status = status;

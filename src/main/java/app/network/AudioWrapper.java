@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.LocationAudioDto;
 
 import ink.mystrix.core.network.AudioWrapper$Companion;
@@ -15,7 +16,7 @@ public final class AudioWrapper {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof AudioWrapper) && s6.k_2.a(this.audio, ((AudioWrapper) other).audio);
+            return (other instanceof AudioWrapper) && Intrinsics.areEqual(this.audio, ((AudioWrapper) other).audio);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.LocationAudioDtoSerializer;
 import app.dto.LocationAudioDto;
 
@@ -25,12 +26,12 @@ public final class AudioWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         AudioWrapper value = (AudioWrapper) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         LocationAudioDto audio = value.audio;
         P6.g_2 descriptor = AudioWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         // The comparison builds a new default each call and relies on LocationAudioDto equality.
-        if (output.w(descriptor) || !s6.k_2.a(audio, new LocationAudioDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(audio, new LocationAudioDto())) {
             output.q(descriptor, 0, LocationAudioDtoSerializer.INSTANCE, audio);
         }
         output.v(descriptor);

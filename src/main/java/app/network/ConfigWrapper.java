@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.WorldTimeConfigDto;
 
 import ink.mystrix.core.network.ConfigWrapper$Companion;
@@ -15,7 +16,7 @@ public final class ConfigWrapper {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ConfigWrapper) && s6.k_2.a(this.config, ((ConfigWrapper) other).config);
+            return (other instanceof ConfigWrapper) && Intrinsics.areEqual(this.config, ((ConfigWrapper) other).config);
         }
         return true;
     }

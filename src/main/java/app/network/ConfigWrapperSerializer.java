@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.WorldTimeConfigDtoSerializer;
 import app.dto.WorldTimeConfigDto;
 
@@ -25,11 +26,11 @@ public final class ConfigWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         ConfigWrapper value = (ConfigWrapper) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         WorldTimeConfigDto config = value.config;
         P6.g_2 descriptor = ConfigWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(config, new WorldTimeConfigDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config, new WorldTimeConfigDto())) {
             output.q(descriptor, 0, WorldTimeConfigDtoSerializer.INSTANCE, config);
         }
         output.v(descriptor);

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.ImportDraftDto;
 
 import ink.mystrix.core.network.ImportDraftWrapper$Companion;
@@ -28,7 +29,7 @@ public final class ImportDraftWrapper {
             return true;
         }
         // Equality and hashCode depend only on "draft".
-        return (obj instanceof ImportDraftWrapper) && s6.k_2.a(this.draft, ((ImportDraftWrapper) obj).draft);
+        return (obj instanceof ImportDraftWrapper) && Intrinsics.areEqual(this.draft, ((ImportDraftWrapper) obj).draft);
     }
 
     @Override

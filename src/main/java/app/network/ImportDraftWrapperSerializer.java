@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.ImportDraftDto;
 import app.dto.ImportDraftDtoSerializer;
 
@@ -60,12 +61,12 @@ public final class ImportDraftWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         ImportDraftWrapper importDraftWrapper = (ImportDraftWrapper) obj;
-        s6.k_2.e(importDraftWrapper, "value");
+        Intrinsics.checkNotNullParameter(importDraftWrapper, "value");
         ImportDraftDto draft = importDraftWrapper.draft;
         P6.g_2 descriptor = ImportDraftWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         // The field is skipped when it holds its default value, unless defaults must be written.
-        if (output.w(descriptor) || !s6.k_2.a(draft, new ImportDraftDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(draft, new ImportDraftDto())) {
             output.q(descriptor, 0, ImportDraftDtoSerializer.instance, draft);
         }
         output.v(descriptor);

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorLocationDetailDto;
 
 import ink.mystrix.core.network.LocationDetailWrapper$Companion;
@@ -30,7 +31,7 @@ public final class LocationDetailWrapper {
         }
         // Equality and hashCode depend only on "location". The field is never null, so hashCode
         // needs no null check.
-        return (obj instanceof LocationDetailWrapper) && s6.k_2.a(this.location, ((LocationDetailWrapper) obj).location);
+        return (obj instanceof LocationDetailWrapper) && Intrinsics.areEqual(this.location, ((LocationDetailWrapper) obj).location);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorLocationDetailDto;
 import app.dto.CreatorLocationDetailDtoSerializer;
 
@@ -63,13 +64,13 @@ public final class LocationDetailWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         LocationDetailWrapper locationDetailWrapper = (LocationDetailWrapper) obj;
-        s6.k_2.e(locationDetailWrapper, "value");
+        Intrinsics.checkNotNullParameter(locationDetailWrapper, "value");
         CreatorLocationDetailDto location = locationDetailWrapper.location;
         P6.g_2 descriptor = LocationDetailWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
 
         // The field is skipped when it holds its default value, unless defaults must be written.
-        if (output.w(descriptor) || !s6.k_2.a(location, new CreatorLocationDetailDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(location, new CreatorLocationDetailDto())) {
             output.q(descriptor, 0, CreatorLocationDetailDtoSerializer.INSTANCE, location);
         }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.PartyConfigDto;
 
 import ink.mystrix.core.network.PartyConfigWrapper$Companion;
@@ -15,7 +16,7 @@ public final class PartyConfigWrapper {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof PartyConfigWrapper) && s6.k_2.a(this.config, ((PartyConfigWrapper) other).config);
+            return (other instanceof PartyConfigWrapper) && Intrinsics.areEqual(this.config, ((PartyConfigWrapper) other).config);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.PartyConfigDtoSerializer;
 import app.dto.PartyConfigDto;
 
@@ -26,11 +27,11 @@ public final class PartyConfigWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         PartyConfigWrapper value = (PartyConfigWrapper) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PartyConfigDto config = value.config;
         P6.g_2 descriptor = PartyConfigWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(config, new PartyConfigDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config, new PartyConfigDto())) {
             output.q(descriptor, 0, PartyConfigDtoSerializer.INSTANCE, config);
         }
         output.v(descriptor);

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.PayoutSettingsDto;
 
 import ink.mystrix.core.network.PayoutWrapper$Companion;
@@ -47,7 +48,7 @@ public final class PayoutWrapper {
 			return false;
 		} else {
 			PayoutWrapper that = (PayoutWrapper) other;
-			return s6.k_2.a(this.settings, that.settings);
+			return Intrinsics.areEqual(this.settings, that.settings);
 		}
 	}
 }

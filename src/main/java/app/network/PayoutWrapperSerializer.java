@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.PayoutSettingsDtoSerializer;
 import app.dto.PayoutSettingsDto;
 
@@ -25,11 +26,11 @@ public final class PayoutWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         PayoutWrapper value = (PayoutWrapper) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PayoutSettingsDto settings = value.settings;
         P6.g_2 descriptor = PayoutWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(settings, new PayoutSettingsDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(settings, new PayoutSettingsDto())) {
             output.q(descriptor, 0, PayoutSettingsDtoSerializer.INSTANCE, settings);
         }
         output.v(descriptor);

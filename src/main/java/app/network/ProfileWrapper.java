@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorProfileEditDto;
 
 import ink.mystrix.core.network.ProfileWrapper$Companion;
@@ -47,7 +48,7 @@ public final class ProfileWrapper {
 			return false;
 		} else {
 			ProfileWrapper that = (ProfileWrapper) other;
-			return s6.k_2.a(this.profile, that.profile);
+			return Intrinsics.areEqual(this.profile, that.profile);
 		}
 	}
 }

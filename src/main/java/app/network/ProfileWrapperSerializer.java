@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorProfileEditDto;
 import app.dto.CreatorProfileEditDtoSerializer;
 
@@ -22,7 +23,7 @@ public final class ProfileWrapperSerializer implements R6.C_2 {
 		T6.B_2 output = encoder.a(serialDescriptor);
 		boolean shouldEncode = false;
 		// the profile is skipped when it still holds its default value
-		if (output.w(serialDescriptor) || !s6.k_2.a(wrapper.profile, new CreatorProfileEditDto())) {
+		if (output.w(serialDescriptor) || !Intrinsics.areEqual(wrapper.profile, new CreatorProfileEditDto())) {
 			shouldEncode = true;
 		}
 

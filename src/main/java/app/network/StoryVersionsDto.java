@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 
 import app.dto.LazyValueFactory;
@@ -39,7 +40,7 @@ public final class StoryVersionsDto {
             return false;
         }
         // Equality and hashCode depend only on "versions".
-        return s6.k_2.a(this.versions, ((StoryVersionsDto) obj).versions);
+        return Intrinsics.areEqual(this.versions, ((StoryVersionsDto) obj).versions);
     }
 
     @Override

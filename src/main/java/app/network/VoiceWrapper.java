@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CharacterVoiceDto;
 
 import ink.mystrix.core.network.VoiceWrapper$Companion;
@@ -15,7 +16,7 @@ public final class VoiceWrapper {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof VoiceWrapper) && s6.k_2.a(this.voice, ((VoiceWrapper) other).voice);
+            return (other instanceof VoiceWrapper) && Intrinsics.areEqual(this.voice, ((VoiceWrapper) other).voice);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CharacterVoiceDto;
 import app.dto.CharacterVoiceDtoSerializer;
 
@@ -62,13 +63,13 @@ public final class VoiceWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         VoiceWrapper voiceWrapper = (VoiceWrapper) obj;
-        s6.k_2.e(voiceWrapper, "value");
+        Intrinsics.checkNotNullParameter(voiceWrapper, "value");
         CharacterVoiceDto voice = voiceWrapper.voice;
         P6.g_2 descriptor = VoiceWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
 
         // The field is skipped when it holds its default value, unless defaults must be written.
-        if (output.w(descriptor) || !s6.k_2.a(voice, new CharacterVoiceDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(voice, new CharacterVoiceDto())) {
             output.q(descriptor, 0, CharacterVoiceDtoSerializer.INSTANCE, voice);
         }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.network.WorldIdDto$Companion;
 
 @N6.e_2
@@ -13,7 +14,7 @@ public final class WorldIdDto {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof WorldIdDto) && s6.k_2.a(this.worldId, ((WorldIdDto) other).worldId);
+            return (other instanceof WorldIdDto) && Intrinsics.areEqual(this.worldId, ((WorldIdDto) other).worldId);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WorldIdDto with a single string field, "world_id", at index 0.
  */
@@ -18,11 +20,11 @@ public final class WorldIdDtoSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         WorldIdDto value = (WorldIdDto) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String worldId = value.worldId;
         P6.g_2 descriptor = WorldIdDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(worldId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(worldId, "")) {
             output.u(descriptor, 0, worldId);
         }
         output.v(descriptor);

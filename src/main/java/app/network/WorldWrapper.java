@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorWorldDto;
 
 import ink.mystrix.core.network.WorldWrapper$Companion;
@@ -15,7 +16,7 @@ public final class WorldWrapper {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof WorldWrapper) && s6.k_2.a(this.world, ((WorldWrapper) other).world);
+            return (other instanceof WorldWrapper) && Intrinsics.areEqual(this.world, ((WorldWrapper) other).world);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorWorldDtoSerializer;
 import app.dto.CreatorWorldDto;
 
@@ -25,11 +26,11 @@ public final class WorldWrapperSerializer implements R6.C_2 {
     @Override
     public final void b(T6.B_2 encoder, Object obj) {
         WorldWrapper value = (WorldWrapper) obj;
-        s6.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CreatorWorldDto world = value.world;
         P6.g_2 descriptor = WorldWrapperSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || !s6.k_2.a(world, new CreatorWorldDto())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(world, new CreatorWorldDto())) {
             output.q(descriptor, 0, CreatorWorldDtoSerializer.INSTANCE, world);
         }
         output.v(descriptor);

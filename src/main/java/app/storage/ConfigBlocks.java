@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
@@ -58,33 +59,33 @@ public final class ConfigBlocks implements r6.c_2 {
         switch (kind) {
             case 0:
                 r6.c_2 channel = (r6.c_2) obj;
-                s6.k_2.e(channel, "emit");
+                Intrinsics.checkNotNullParameter(channel, "emit");
                 channel.b("turn_outbox");
                 return unit;
             case 1:
                 r6.c_2 channel2 = (r6.c_2) obj;
-                s6.k_2.e(channel2, "emit");
+                Intrinsics.checkNotNullParameter(channel2, "emit");
                 channel2.b("turn_outbox");
                 return unit;
             case 2:
                 r6.c_2 channel3 = (r6.c_2) obj;
-                s6.k_2.e(channel3, "emit");
+                Intrinsics.checkNotNullParameter(channel3, "emit");
                 channel3.b("turn_outbox");
                 return unit;
             case 3:
                 r6.c_2 channel4 = (r6.c_2) obj;
-                s6.k_2.e(channel4, "emit");
+                Intrinsics.checkNotNullParameter(channel4, "emit");
                 channel4.b("transcript_message");
                 return unit;
             case 4:
                 r6.c_2 channel5 = (r6.c_2) obj;
-                s6.k_2.e(channel5, "emit");
+                Intrinsics.checkNotNullParameter(channel5, "emit");
                 channel5.b("transcript_message");
                 return unit;
             // Json builder settings for the shared serializer.
             case 5:
                 JsonBuilder builder = (JsonBuilder) obj;
-                s6.k_2.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setPrettyPrint(true);
                 builder.setExplicitNulls(false);
@@ -93,15 +94,15 @@ public final class ConfigBlocks implements r6.c_2 {
             // cleared first so exactly one Content-Type remains.
             case 6:
                 DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
-                s6.k_2.e(requestBuilder, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
                 I_2.b(requestBuilder.getUrl(), StoryNavigator.apiBaseUrl());
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
-                s6.k_2.e(contentType, "type");
+                Intrinsics.checkNotNullParameter(contentType, "type");
                 HeadersBuilder headers = requestBuilder.getHeaders();
                 List list = t_2.a;
                 String contentTypeValue = contentType.toString();
                 headers.getClass();
-                s6.k_2.e(contentTypeValue, "value");
+                Intrinsics.checkNotNullParameter(contentTypeValue, "value");
                 headers.set("Content-Type", contentTypeValue);
                 List<String> values = headers.getAll("Content-Type");
                 values.clear();
@@ -111,12 +112,12 @@ public final class ConfigBlocks implements r6.c_2 {
             // type is used when the type equals itself, otherwise a wrapped one.
             case 7:
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                s6.k_2.e(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 Json json = JsonDefaults.json;
                 Json marker = JsonSupportKt.getDefaultJson();
                 ContentType jsonType = ContentType.Application.INSTANCE.getJson();
-                s6.k_2.e(json, "json");
-                s6.k_2.e(jsonType, "contentType");
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(jsonType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 ContentTypeMatcher matcher = jsonType.equals(jsonType) ? JsonContentTypeMatcher.INSTANCE : type -> type.match(jsonType);
                 ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(converter, jsonType, matcher);
@@ -126,7 +127,7 @@ public final class ConfigBlocks implements r6.c_2 {
             // other two; each value is validated before assignment.
             case 8:
                 HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
-                s6.k_2.e(timeouts, "$this$install");
+                Intrinsics.checkNotNullParameter(timeouts, "$this$install");
                 Long shortTimeout = 15000L;
                 Q_2.a(shortTimeout);
                 timeouts.setConnectTimeoutMillis(shortTimeout);
@@ -145,7 +146,7 @@ public final class ConfigBlocks implements r6.c_2 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             case 10:
                 TranscriptEntry transcriptEntry = (TranscriptEntry) obj;
-                s6.k_2.e(transcriptEntry, "it");
+                Intrinsics.checkNotNullParameter(transcriptEntry, "it");
                 return transcriptEntry.getKey();
             // Accepts a Long and returns unit without using the value.
             case 11:
@@ -156,98 +157,98 @@ public final class ConfigBlocks implements r6.c_2 {
             case 12:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 int zero = MainActivity.ZERO;
-                s6.k_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo("onboarding", new ConfigBlocks(17));
                 return unit;
             case 13:
                 NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
                 int zero2 = MainActivity.ZERO;
-                s6.k_2.e(options2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
                 options2.popUpTo("auth", new ConfigBlocks(19));
                 return unit;
             case 14:
                 NavOptionsBuilder options3 = (NavOptionsBuilder) obj;
                 int zero3 = MainActivity.ZERO;
-                s6.k_2.e(options3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
                 options3.popUpTo("welcome", new ConfigBlocks(18));
                 return unit;
             case 15:
                 NavOptionsBuilder options4 = (NavOptionsBuilder) obj;
                 int zero4 = MainActivity.ZERO;
-                s6.k_2.e(options4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options4, "$this$navigate");
                 options4.popUpTo("main", new ConfigBlocks(16));
                 return unit;
             // Cases 16 to 19 set the same popUpTo flag to true.
             case 16:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 int zero5 = MainActivity.ZERO;
-                s6.k_2.e(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return unit;
             case 17:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
                 int zero6 = MainActivity.ZERO;
-                s6.k_2.e(popUpTo2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.setInclusive(true);
                 return unit;
             case 18:
                 PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
                 int zero7 = MainActivity.ZERO;
-                s6.k_2.e(popUpTo3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.setInclusive(true);
                 return unit;
             case 19:
                 PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
                 int zero8 = MainActivity.ZERO;
-                s6.k_2.e(popUpTo4, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.setInclusive(true);
                 return unit;
             // Reads the statement's result for execute-style queries.
             case 20:
                 SqlStatement statement = (SqlStatement) obj;
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 return statement.executeUpdate();
             // Cases 21 to 29 extract a stable key from each DTO, e.g. for list identity.
             case 21:
                 CreatorSummaryDto creatorSummaryDto = (CreatorSummaryDto) obj;
-                s6.k_2.e(creatorSummaryDto, "it");
+                Intrinsics.checkNotNullParameter(creatorSummaryDto, "it");
                 return creatorSummaryDto.creatorId;
             case 22:
                 StoryDto storyDto = (StoryDto) obj;
-                s6.k_2.e(storyDto, "it");
+                Intrinsics.checkNotNullParameter(storyDto, "it");
                 return storyDto.resolveStoryId();
             case 23:
                 StoryDto storyDto2 = (StoryDto) obj;
-                s6.k_2.e(storyDto2, "it");
+                Intrinsics.checkNotNullParameter(storyDto2, "it");
                 return storyDto2.resolveStoryId();
             case 24:
                 StoryDto storyDto3 = (StoryDto) obj;
-                s6.k_2.e(storyDto3, "it");
+                Intrinsics.checkNotNullParameter(storyDto3, "it");
                 return storyDto3.resolveStoryId();
             case 25:
                 SessionSummaryDto sessionSummaryDto = (SessionSummaryDto) obj;
-                s6.k_2.e(sessionSummaryDto, "it");
+                Intrinsics.checkNotNullParameter(sessionSummaryDto, "it");
                 return sessionSummaryDto.effectiveId();
             // Falls back to id when entryId is empty, so an empty string never becomes the key
             // unless both are empty.
             case 26:
                 JournalEntryDto journalEntryDto = (JournalEntryDto) obj;
-                s6.k_2.e(journalEntryDto, "it");
+                Intrinsics.checkNotNullParameter(journalEntryDto, "it");
                 String entryId = journalEntryDto.entryId;
                 return entryId.length() == 0 ? journalEntryDto.id : entryId;
             case 27:
                 StoryDto storyDto4 = (StoryDto) obj;
-                s6.k_2.e(storyDto4, "it");
+                Intrinsics.checkNotNullParameter(storyDto4, "it");
                 return storyDto4.resolveStoryId();
             case 28:
                 LedgerEntryDto ledgerEntryDto = (LedgerEntryDto) obj;
-                s6.k_2.e(ledgerEntryDto, "it");
+                Intrinsics.checkNotNullParameter(ledgerEntryDto, "it");
                 String ledgerEntryId = ledgerEntryDto.entryId;
                 return ledgerEntryId.length() == 0 ? ledgerEntryDto.id : ledgerEntryId;
             // Any kind not listed, including 29, is treated as a PilotDto.
             default:
                 PilotDto pilotDto = (PilotDto) obj;
-                s6.k_2.e(pilotDto, "it");
+                Intrinsics.checkNotNullParameter(pilotDto, "it");
                 return pilotDto.storyId;
         }
     }

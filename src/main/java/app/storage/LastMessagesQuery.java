@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
@@ -18,7 +19,7 @@ public final class LastMessagesQuery<T> extends Query<T> {
 
     public LastMessagesQuery(OutboxQueries outboxQueries, String sessionId, long limit, Function1 mapper) {
         super(mapper);
-        s6.k_2.e(sessionId, "session_id");
+        Intrinsics.checkNotNullParameter(sessionId, "session_id");
         this.queries = outboxQueries;
         this.sessionId = sessionId;
         this.limit = limit;

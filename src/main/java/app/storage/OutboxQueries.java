@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.db.SqlCursor;
@@ -24,7 +25,7 @@ public final class OutboxQueries extends G5.m_2 {
      * deletes nothing.
      */
     public void deleteByRequestId(String requestId) {
-        s6.k_2.e(requestId, "request_id");
+        Intrinsics.checkNotNullParameter(requestId, "request_id");
         this.h.execute(-641728233, "DELETE FROM turn_outbox WHERE request_id = ?", 1, new SingleStringBinder(requestId, 0));
         u(-641728233, emitting("turn_outbox"));
     }

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of sessions ordered by recency; lastAt is null when a session has no timestamp.
  */
@@ -8,7 +10,7 @@ public final class SessionsByRecency {
     public final String sessionId;
 
     public SessionsByRecency(String sessionId, Long lastAt) {
-        s6.k_2.e(sessionId, "session_id");
+        Intrinsics.checkNotNullParameter(sessionId, "session_id");
         this.sessionId = sessionId;
         this.lastAt = lastAt;
     }
@@ -22,10 +24,10 @@ public final class SessionsByRecency {
             return false;
         }
         SessionsByRecency sessionsByRecency = (SessionsByRecency) obj;
-        if (!s6.k_2.a(this.sessionId, sessionsByRecency.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionsByRecency.sessionId)) {
             return false;
         }
-        return s6.k_2.a(this.lastAt, sessionsByRecency.lastAt);
+        return Intrinsics.areEqual(this.lastAt, sessionsByRecency.lastAt);
     }
 
     /**

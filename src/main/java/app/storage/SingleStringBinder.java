@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
@@ -23,11 +24,11 @@ public final class SingleStringBinder implements r6.c_2 {
         // Both branches bind the same value at index 0, so kind does not change the result.
         switch (kind) {
             case 0:
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, this.sessionId);
                 break;
             default:
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, this.sessionId);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 import app.overlay.SavedStoryContinuation;
 
@@ -19,7 +20,7 @@ public final class TranscriptMessage {
      * hashCode, so a null session_id fails there.
      */
     public TranscriptMessage(String session_id, String message_id, long seq, String role, String content_json, long created_at) {
-        s6.k_2.e(content_json, "content_json");
+        Intrinsics.checkNotNullParameter(content_json, "content_json");
         this.session_id = session_id;
         this.message_id = message_id;
         this.seq = seq;
@@ -37,19 +38,19 @@ public final class TranscriptMessage {
             return false;
         }
         TranscriptMessage transcriptMessage = (TranscriptMessage) obj;
-        if (!s6.k_2.a(this.session_id, transcriptMessage.session_id)) {
+        if (!Intrinsics.areEqual(this.session_id, transcriptMessage.session_id)) {
             return false;
         }
-        if (!s6.k_2.a(this.message_id, transcriptMessage.message_id)) {
+        if (!Intrinsics.areEqual(this.message_id, transcriptMessage.message_id)) {
             return false;
         }
         if (this.seq != transcriptMessage.seq) {
             return false;
         }
-        if (!s6.k_2.a(this.role, transcriptMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, transcriptMessage.role)) {
             return false;
         }
-        if (!s6.k_2.a(this.content_json, transcriptMessage.content_json)) {
+        if (!Intrinsics.areEqual(this.content_json, transcriptMessage.content_json)) {
             return false;
         }
         return this.created_at == transcriptMessage.created_at;

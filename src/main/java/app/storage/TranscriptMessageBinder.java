@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class TranscriptMessageBinder implements r6.c_2 {
     @Override
     public final Object b(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
-        s6.k_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(0, this.sessionId);
         statement.bindString(1, this.messageId);
         statement.bindLong(2, this.seq);

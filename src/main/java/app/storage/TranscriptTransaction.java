@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DatabaseHolder;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -41,7 +42,7 @@ public final class TranscriptTransaction implements r6.c_2 {
                 String payloadText = (String) this.payload;
                 String extraText = (String) this.extra;
                 SqlPreparedStatement statement = (SqlPreparedStatement) obj;
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, this.sessionId);
                 statement.bindString(1, payloadText);
                 statement.bindString(2, extraText);
@@ -53,7 +54,7 @@ public final class TranscriptTransaction implements r6.c_2 {
             default:
                 Iterable iterable = (List) this.payload;
                 DatabaseHolder holder = (DatabaseHolder) this.extra;
-                s6.k_2.e((TransactionWithoutReturn) obj, "$this$transaction");
+                Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
                 Iterator it = iterable.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -82,9 +83,9 @@ public final class TranscriptTransaction implements r6.c_2 {
                     String contentJson = JsonDefaults.json.encodeToString((N6.a_2) MessageDto.Companion.serializer(), messageDto);
                     queries.getClass();
                     String sessionId = this.sessionId;
-                    s6.k_2.e(sessionId, "session_id");
-                    s6.k_2.e(messageId, "message_id");
-                    s6.k_2.e(role, "role");
+                    Intrinsics.checkNotNullParameter(sessionId, "session_id");
+                    Intrinsics.checkNotNullParameter(messageId, "message_id");
+                    Intrinsics.checkNotNullParameter(role, "role");
                     queries.h.execute(-1853910558, "INSERT OR REPLACE INTO transcript_message(session_id, message_id, seq, role, content_json, created_at)\nVALUES (?, ?, ?, ?, ?, ?)", 6, new TranscriptMessageBinder(sessionId, messageId, seq, role, contentJson, createdAt));
                     // Notifies transcript_message listeners after each insert.
                     queries.u(-1853910558, OutboxQueries.emitting("transcript_message"));

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 import app.overlay.SavedStoryContinuation;
 
@@ -38,22 +39,22 @@ public final class TurnOutbox {
             return false;
         }
         TurnOutbox turnOutbox = (TurnOutbox) obj;
-        if (!s6.k_2.a(this.request_id, turnOutbox.request_id)) {
+        if (!Intrinsics.areEqual(this.request_id, turnOutbox.request_id)) {
             return false;
         }
-        if (!s6.k_2.a(this.session_id, turnOutbox.session_id)) {
+        if (!Intrinsics.areEqual(this.session_id, turnOutbox.session_id)) {
             return false;
         }
-        if (!s6.k_2.a(this.payload_json, turnOutbox.payload_json)) {
+        if (!Intrinsics.areEqual(this.payload_json, turnOutbox.payload_json)) {
             return false;
         }
-        if (!s6.k_2.a(this.state, turnOutbox.state)) {
+        if (!Intrinsics.areEqual(this.state, turnOutbox.state)) {
             return false;
         }
         if (this.attempts != turnOutbox.attempts) {
             return false;
         }
-        if (!s6.k_2.a(this.last_error_code, turnOutbox.last_error_code)) {
+        if (!Intrinsics.areEqual(this.last_error_code, turnOutbox.last_error_code)) {
             return false;
         }
         return this.created_at == turnOutbox.created_at;

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
@@ -26,12 +27,12 @@ public final class TwoStringBinder implements r6.c_2 {
         // match the placeholders in the SQL.
         switch (kind) {
             case 0:
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, this.firstValue);
                 statement.bindString(1, this.secondValue);
                 break;
             default:
-                s6.k_2.e(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, this.firstValue);
                 statement.bindString(1, this.secondValue);
                 break;

@@ -63,7 +63,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import s6.w_2;
 
 import app.sqlite.SchemaCallback;
@@ -109,13 +109,13 @@ public final class ServiceFactory implements r6.e_2 {
             case 0: {
                 CharSequence s = (CharSequence) first;
                 int index = (Integer) second;
-                k_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 return s.charAt(index);
             }
             case 1: {
                 HttpMethod m = (HttpMethod) first;
                 int index = (Integer) second;
-                k_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 return m.getValue().charAt(index);
             }
             case 2: {
@@ -186,22 +186,22 @@ public final class ServiceFactory implements r6.e_2 {
             case 9: {
                 KClass clazz = (KClass) first;
                 List types = (List) second;
-                k_2.e(clazz, "clazz");
-                k_2.e(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // The true flag and the non-null check on the result must both pass before the
                 // serializer lookup; case 10 wraps the found serializer and returns null when none
                 // is found.
                 ArrayList argSerializers = u6.a_2.S(registry, types, true);
-                k_2.b(argSerializers);
+                Intrinsics.checkNotNull(argSerializers);
                 return u6.a_2.I(clazz, argSerializers, new N6.g_2(0, types));
             }
             case 10: {
                 KClass clazz = (KClass) first;
                 List types = (List) second;
-                k_2.e(clazz, "clazz");
-                k_2.e(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList argTypes = u6.a_2.S(registry, types, true);
-                k_2.b(argTypes);
+                Intrinsics.checkNotNull(argTypes);
                 N6.a_2 serializer = u6.a_2.I(clazz, argTypes, new N6.g_2(1, types));
                 if (serializer != null) {
                     result = s0.c_2.G(serializer);
@@ -240,7 +240,7 @@ public final class ServiceFactory implements r6.e_2 {
                     }
                     ArrayList entryStates = new ArrayList<>();
                     for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backStack) {
-                        k_2.e(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         // Each entry stores its id, destination id, args and saved state under the
                         // nav-entry-state keys; missing args become an empty bundle so readers
                         // always find the key.
@@ -318,7 +318,7 @@ public final class ServiceFactory implements r6.e_2 {
                         sb.append(":");
                         sb.append(stateId);
                         String key = sb.toString();
-                        k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundle.putParcelableArrayList(key, stateBundles);
                     }
                     a.a_2.B(bundle, "android-support-nav:controller:backStackStates", stateIds);
@@ -336,8 +336,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 12: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The "authed" qualifier picks the authenticated client; the "public" cases below
                 // get the other one. Changing a qualifier changes which client a service uses.
                 Qualifier qualifier = QualifierKt.named("authed");
@@ -347,8 +347,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 13: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Builds the local database from the application context held by ContextHolder,
                 // with no callbacks.
                 ContextHolder holder = (ContextHolder) scope.get(w_2.a(ContextHolder.class), null, null);
@@ -366,8 +366,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 14: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new AuthApi(client);
@@ -375,8 +375,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 15: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
                 SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
                 return new OutboxRetrier(constants, sessionApi);
@@ -384,32 +384,32 @@ public final class ServiceFactory implements r6.e_2 {
             case 16: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
                 return new OutboxStore(constants);
             }
             case 17: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 DiscoveryApi discoveryApi = (DiscoveryApi) scope.get(w_2.a(DiscoveryApi.class), null, null);
                 return new ItemSource(discoveryApi);
             }
             case 18: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 SavedStoryService savedStoryService = (SavedStoryService) scope.get(w_2.a(SavedStoryService.class), null, null);
                 return new Navigator(savedStoryService);
             }
             case 19: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
                 SessionsApi sessionsApi = (SessionsApi) scope.get(w_2.a(SessionsApi.class), null, null);
                 return new SessionRepository(sessionApi, sessionsApi);
@@ -417,8 +417,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 20: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new AuthApi2(client);
@@ -426,8 +426,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 21: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new MetaService(client);
@@ -435,8 +435,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 22: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
                 StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
                 // Builds the client with the public plugin setup; case 24 repeats this setup and
@@ -451,8 +451,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 23: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 AuthApi authApi = (AuthApi) scope.get(w_2.a(AuthApi.class), null, null);
                 TokenStorage tokenStorage = (TokenStorage) scope.get(w_2.a(TokenStorage.class), null, null);
                 return new AuthRepository(authApi, tokenStorage);
@@ -460,8 +460,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 24: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 AuthRepository authRepository = (AuthRepository) scope.get(w_2.a(AuthRepository.class), null, null);
                 HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
                 StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
@@ -480,8 +480,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 25: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new DiscoveryApi(client);
@@ -489,8 +489,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 26: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new CommunityApi(client);
@@ -498,8 +498,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 27: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SavedStoryService(client);
@@ -507,8 +507,8 @@ public final class ServiceFactory implements r6.e_2 {
             case 28: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SessionApi(client);
@@ -517,8 +517,8 @@ public final class ServiceFactory implements r6.e_2 {
             default: {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                k_2.e(scope, "$this$single");
-                k_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
                 HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
                 return new SessionsApi(client);

@@ -1,5 +1,6 @@
 package app.wiring2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 
 import androidx.compose.runtime.Composer;
@@ -54,53 +55,53 @@ public final class SwitchFunction implements r6.e_2 {
             case 0:
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
-                s6.k_2.e(scope, "$this$single");
-                s6.k_2.e(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Cases 0 to 6 resolve the k5.b_2 registered under the "authed" qualifier, so each
                 // of these APIs shares that instance rather than an unqualified one.
                 return new WalletApi((HttpClient) scope.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 1:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder parametersHolder2 = (ParametersHolder) p2;
-                s6.k_2.e(scope2, "$this$single");
-                s6.k_2.e(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new SubscriptionService((HttpClient) scope2.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 2:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder parametersHolder3 = (ParametersHolder) p2;
-                s6.k_2.e(scope3, "$this$single");
-                s6.k_2.e(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new WorldApi((HttpClient) scope3.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 3:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder parametersHolder4 = (ParametersHolder) p2;
-                s6.k_2.e(scope4, "$this$single");
-                s6.k_2.e(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 return new MoonshotApi((HttpClient) scope4.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 4:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder parametersHolder5 = (ParametersHolder) p2;
-                s6.k_2.e(scope5, "$this$single");
-                s6.k_2.e(parametersHolder5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 return new LoyaltyApi((HttpClient) scope5.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 5:
                 Scope scope6 = (Scope) p1;
                 ParametersHolder parametersHolder6 = (ParametersHolder) p2;
-                s6.k_2.e(scope6, "$this$single");
-                s6.k_2.e(parametersHolder6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 return new DeviceApi((HttpClient) scope6.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 6:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder parametersHolder7 = (ParametersHolder) p2;
-                s6.k_2.e(scope7, "$this$single");
-                s6.k_2.e(parametersHolder7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 return new SettingsApi((HttpClient) scope7.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
             case 7:
                 // lastUsed is not null-checked, unlike sessionId, so a null value is passed
                 // through to SessionsByRecency.
                 String sessionId = (String) p1;
                 Long lastUsed = (Long) p2;
-                s6.k_2.e(sessionId, "session_id");
+                Intrinsics.checkNotNullParameter(sessionId, "session_id");
                 return new SessionsByRecency(sessionId, lastUsed);
             case 8:
                 Composer composer21 = (Composer) p1;
@@ -195,8 +196,8 @@ public final class SwitchFunction implements r6.e_2 {
             case 18:
                 String accText = (String) p1;
                 CoroutineContext.Element nextElement = (CoroutineContext.Element) p2;
-                s6.k_2.e(accText, "acc");
-                s6.k_2.e(nextElement, "element");
+                Intrinsics.checkNotNullParameter(accText, "acc");
+                Intrinsics.checkNotNullParameter(nextElement, "element");
                 // Builds a comma-separated list: the first element starts the text with no leading
                 // separator, e.g. "" then A then B gives "A, B".
                 return accText.length() == 0 ? nextElement.toString() : accText + ", " + nextElement;
@@ -204,8 +205,8 @@ public final class SwitchFunction implements r6.e_2 {
                 // Folds an element into the accumulated context, keeping the d_2-keyed element outermost.
                 CoroutineContext context = (CoroutineContext) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                s6.k_2.e(context, "acc");
-                s6.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's own key first means a later element with the same key
                 // replaces the earlier one instead of appearing twice.
                 CoroutineContext contextMinusKey = context.minusKey(element.getKey());
@@ -239,16 +240,16 @@ public final class SwitchFunction implements r6.e_2 {
             case 20:
                 Scope scope8 = (Scope) p1;
                 ParametersHolder parametersHolder8 = (ParametersHolder) p2;
-                s6.k_2.e(scope8, "$this$single");
-                s6.k_2.e(parametersHolder8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 // Takes nothing from the scope, so a new StoryNavigator is built on each call of
                 // this case.
                 return new StoryNavigator();
             case 21:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder parametersHolder9 = (ParametersHolder) p2;
-                s6.k_2.e(scope9, "$this$single");
-                s6.k_2.e(parametersHolder9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 OkHttpConfig builder = new OkHttpConfig();
                 builder.config(new ClientPluginConfigurator(12));
                 // Case 21 sets these two builder fields before building; anything else in the
@@ -258,8 +259,8 @@ public final class SwitchFunction implements r6.e_2 {
             case 22:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder parametersHolder10 = (ParametersHolder) p2;
-                s6.k_2.e(scope10, "$this$single");
-                s6.k_2.e(parametersHolder10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 // Both dependencies are resolved without a qualifier, unlike the "authed" lookups
                 // in cases 0 to 6.
                 return new UpdateManager((MetaService) scope10.get(w_2.a(MetaService.class), null, null), (StoryNavigator) scope10.get(w_2.a(StoryNavigator.class), null, null));
