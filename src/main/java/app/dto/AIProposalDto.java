@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIProposalDto$Companion;
 
@@ -13,7 +16,7 @@ public final class AIProposalDto {
    * Indexed by field position; only the six list fields have serializers, the string and int slots
    * stay null.
    */
-  public static final c6.g_2[] lazySerializers;
+  public static final Lazy[] lazySerializers;
 
   public final String type;
 
@@ -170,6 +173,6 @@ public final class AIProposalDto {
   static {
     // Slot 0 and slots 7 to 10 are null because those fields need no custom serializer; each list
     // slot is built on first use.
-    lazySerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(17)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(18)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(19)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(20)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(21)), c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(22)), null, null, null, null};
+    lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(22)), null, null, null, null};
   }
 }

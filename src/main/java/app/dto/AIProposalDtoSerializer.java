@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
     public N6.a_2[] a() {
         // Slots 1 to 6 take their list serializers from the DTO's lazySerializers table, so index
         // n here must be the same n used for that field in both encode and decode.
-        final c6.g_2[] lazySerializers = AIProposalDto.lazySerializers;
+        final Lazy[] lazySerializers = AIProposalDto.lazySerializers;
         return new N6.a_2[]{
                 R6.o0_2.a,
                 (N6.a_2) lazySerializers[1].getValue(),
@@ -38,7 +39,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
         final AIProposalDto self = (AIProposalDto) value;
         final P6.g_2 desc = descriptor;
         final T6.B_2 output = encoder.a( desc );
-        final c6.g_2[] ls = AIProposalDto.lazySerializers;
+        final Lazy[] ls = AIProposalDto.lazySerializers;
         // A field is written only when it differs from its default ("" for strings, the shared
         // empty list for lists, 0 for branches), unless output.w asks for defaults to be written
         // too.
@@ -71,7 +72,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
     public Object c(final Q6.b_2 decoder) {
         final P6.g_2 desc = descriptor;
         final Q6.a_2 input = decoder.p( desc );
-        final c6.g_2[] ls = AIProposalDto.lazySerializers;
+        final Lazy[] ls = AIProposalDto.lazySerializers;
         String type = null;
         List events = null;
         List issues = null;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.memory.ServiceFactory;
 import ink.mystrix.core.model.AssetStatusDto$Companion;
@@ -12,7 +15,7 @@ import java.util.Map;
  */
 @N6.e_2
 public final class AssetStatusDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final AssetStatusDto$Companion Companion = new AssetStatusDto$Companion();
     public final String assetId;
     public final String cdnUrl;
@@ -25,7 +28,7 @@ public final class AssetStatusDto {
         ServiceFactory factory = new ServiceFactory(23);
         // Only the sixth field, thumbnails, needs its own serializer, built lazily; the five
         // string slots stay null because they use the plain string serializer.
-        childSerializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bits of mask tell which fields were present; absent ones take their defaults.

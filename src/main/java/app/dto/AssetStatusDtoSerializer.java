@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
 
     @Override
     public N6.a_2[] a() {
-        c6.g_2[] serializers = AssetStatusDto.childSerializers;
+        Lazy[] serializers = AssetStatusDto.childSerializers;
         R6.o0_2 stringSerializer = R6.o0_2.a;
         // asset_id is the only non-nullable slot. Slots 1–4 wrap the string serializer for
         // nullability, and thumbnails comes from the DTO's slot 5.
@@ -40,7 +41,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 input = decoder.p(serialDescriptor);
-        c6.g_2[] serializers = AssetStatusDto.childSerializers;
+        Lazy[] serializers = AssetStatusDto.childSerializers;
         boolean running = true;
         int seen = 0;
         String assetId = null;
@@ -97,7 +98,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
-        c6.g_2[] serializers = AssetStatusDto.childSerializers;
+        Lazy[] serializers = AssetStatusDto.childSerializers;
         // A field is written only when encoding is forced or its value differs from the default.
         // That means "", null or the d6.t_2.h map is left out of the output.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.assetId, "")) {

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AssistantReplyDto$Companion;
 import app.memory.ServiceFactory;
@@ -13,7 +16,7 @@ import java.util.List;
 @N6.e_2
 public final class AssistantReplyDto {
     public static final AssistantReplyDto$Companion Companion = new AssistantReplyDto$Companion();
-    public static final c6.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String reply;
 
@@ -28,7 +31,7 @@ public final class AssistantReplyDto {
         ServiceFactory citationsFactory = new ServiceFactory(24);
         // Only slot 1 (`citations`) has a serializer entry. The null slots are the fields at
         // indices 0, 2 and 3.
-        $childSerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, citationsFactory), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, citationsFactory), null, null};
     }
 
     // `seen` is a bit mask of the fields present in the input; missing fields take their defaults.

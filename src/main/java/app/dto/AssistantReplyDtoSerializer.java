@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] childSerializers = AssistantReplyDto.$childSerializers;
+        Lazy[] childSerializers = AssistantReplyDto.$childSerializers;
         R6.o0_2 stringSerializer = R6.o0_2.a;
         // Citations reuse the DTO's own lazy list serializer at slot 1, and kb_chunks_used uses
         // the int serializer; the order must match the descriptor names.
@@ -41,7 +42,7 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
         String replyText = reply.reply;
         P6.g_2 descriptor = AssistantReplyDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        c6.g_2[] childSerializers = AssistantReplyDto.$childSerializers;
+        Lazy[] childSerializers = AssistantReplyDto.$childSerializers;
         if (output.w(descriptor) || !Intrinsics.areEqual(replyText, "")) {
             output.u(descriptor, 0, replyText);
         }
@@ -64,7 +65,7 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = AssistantReplyDtoSerializer.descriptor;
         Q6.a_2 composite = decoder.p(descriptor);
-        c6.g_2[] childSerializers = AssistantReplyDto.$childSerializers;
+        Lazy[] childSerializers = AssistantReplyDto.$childSerializers;
         boolean reading = true;
         int mask = 0;
         String replyText = null;

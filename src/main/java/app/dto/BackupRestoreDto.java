@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BackupRestoreDto$Companion;
 
@@ -9,7 +12,7 @@ import java.util.Map;
 public final class BackupRestoreDto {
 
     public static final BackupRestoreDto$Companion Companion = new BackupRestoreDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String mode;
     public final Map restored;
     public final int assetFilesRestored;
@@ -18,7 +21,7 @@ public final class BackupRestoreDto {
         // Built once here and shared by every instance; only index 1, restored, has its own
         // serializer, and the null entries fall back to the default.
         app.memory.ServiceFactory restoredSerializerFactory = new app.memory.ServiceFactory(25);
-        childSerializers = new c6.g_2[]{null, c6.a_2.c(c6.h.PUBLICATION, restoredSerializerFactory), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, restoredSerializerFactory), null};
     }
 
     // Bits of seen1 mark which properties were decoded; missing ones take their defaults.

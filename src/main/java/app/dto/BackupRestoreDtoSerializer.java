@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
     @Override
     public final N6.a_2[] a() {
         // Only the restored map needs a lazily created serializer, so slot 1 is the only one read.
-        c6.g_2[] typeSerializers = BackupRestoreDto.childSerializers;
+        Lazy[] typeSerializers = BackupRestoreDto.childSerializers;
         return new N6.a_2[]{R6.o0_2.a, (N6.a_2) typeSerializers[1].getValue(), R6.K_2.a};
     }
 
@@ -30,7 +31,7 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         P6.g_2 descriptor = BackupRestoreDtoSerializer.descriptor;
         T6.B_2 composite = encoder.a(descriptor);
-        c6.g_2[] typeSerializers = BackupRestoreDto.childSerializers;
+        Lazy[] typeSerializers = BackupRestoreDto.childSerializers;
         // A field is written when the format asks for every field, or when the value differs from
         // its default, so decoding an omitted field yields the same value.
         if (composite.w(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
@@ -50,7 +51,7 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = BackupRestoreDtoSerializer.descriptor;
         Q6.a_2 composite = decoder.p(descriptor);
-        c6.g_2[] typeSerializers = BackupRestoreDto.childSerializers;
+        Lazy[] typeSerializers = BackupRestoreDto.childSerializers;
         // Fields never present stay null or 0 here; the constructor swaps them for defaults based
         // on the seen bits.
         String mode = null;

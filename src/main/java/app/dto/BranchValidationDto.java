@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BranchValidationDto$Companion;
 
@@ -9,7 +12,7 @@ import java.util.List;
 @N6.e_2
 public final class BranchValidationDto {
     public static final BranchValidationDto$Companion Companion = new BranchValidationDto$Companion();
-    public static final c6.g_2[] childSerializers = {null, c6.a_2.c(c6.h.PUBLICATION, new app.memory.ServiceFactory(27))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.memory.ServiceFactory(27))};
     public final boolean valid;
     public final List issues;
 

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.BroadcastsDto$Companion;
 import app.memory.ServiceFactory;
@@ -11,18 +14,18 @@ public final class BroadcastsDto {
     public static final BroadcastsDto$Companion Companion = new BroadcastsDto$Companion();
 
     // Element serializers, created lazily on first use; total needs none.
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List broadcasts;
     public final int total;
 
     static {
         ServiceFactory broadcastDtoListBuilder = new ServiceFactory(28);
-        c6.g_2 broadcastsField = c6.a_2.c(c6.h.PUBLICATION, broadcastDtoListBuilder);
+        Lazy broadcastsField = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, broadcastDtoListBuilder);
         // total is a plain int and needs no lazy serializer, so its slot stays null; slot order
         // must still follow field order.
-        c6.g_2 totalField = null;
-        childSerializers = new c6.g_2[]{ broadcastsField, totalField };
+        Lazy totalField = null;
+        childSerializers = new Lazy[]{ broadcastsField, totalField };
     }
 
     // Bits of mask mark which fields were present; absent ones fall back to their defaults.

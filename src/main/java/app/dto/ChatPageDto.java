@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.memory.ServiceFactory;
 
@@ -9,7 +12,7 @@ import java.util.List;
 
 @N6.e_2
 public final class ChatPageDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ChatPageDto$Companion Companion = new ChatPageDto$Companion();
     /** For Kotlin callers: ChatPageDto.serializer(), as on a Kotlin @Serializable class. */
     public static kotlinx.serialization.KSerializer<ChatPageDto> serializer() { return Companion.serializer(); }
@@ -18,7 +21,7 @@ public final class ChatPageDto {
     static {
         // The list serializer is built lazily under the publication mode, so it is created at most
         // once and published to other threads safely.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new ServiceFactory(29))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(29))};
     }
 
     public ChatPageDto(int i, List list) {

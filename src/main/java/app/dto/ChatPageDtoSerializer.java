@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
         List list = chatPageDto.messages;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        c6.g_2[] serializers = ChatPageDto.childSerializers;
+        Lazy[] serializers = ChatPageDto.childSerializers;
         boolean encodeDefaults = output.w(desc);
         List emptyList = d6.s_2.h;
         // An empty list is left out unless defaults are encoded, and decoding restores it as the
@@ -48,7 +49,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
-        c6.g_2[] serializers = ChatPageDto.childSerializers;
+        Lazy[] serializers = ChatPageDto.childSerializers;
         List messages = null;
         boolean reading = true;
         int seenMask = 0;

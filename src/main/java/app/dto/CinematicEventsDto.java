@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CinematicEventsDto$Companion;
 
@@ -9,15 +12,15 @@ import java.util.List;
 public final class CinematicEventsDto {
    public static final CinematicEventsDto$Companion Companion = new CinematicEventsDto$Companion();
    /** Lazily created serializers for the fields. */
-   public static final c6.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List events;
 
    static {
-      c6.g_2[] serializers = new c6.g_2[1];
+      Lazy[] serializers = new Lazy[1];
       // In publication mode, threads racing on first access may each build a serializer, but all
       // of them see the one that gets published.
-      final c6.h mode = c6.h.PUBLICATION;
-      serializers[0] = c6.a_2.c(mode, new MessagesSerializerFactory(0));
+      final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      serializers[0] = LazyKt.lazy(mode, new MessagesSerializerFactory(0));
       childSerializers = serializers;
    }
 

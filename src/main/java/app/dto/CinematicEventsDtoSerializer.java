@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CinematicEventsDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 dec = decoder.p(desc);
-      c6.g_2[] serializers = CinematicEventsDto.childSerializers;
+      Lazy[] serializers = CinematicEventsDto.childSerializers;
       boolean decoding = true;
       List events = null;
       int seen = 0;
@@ -48,7 +49,7 @@ public final class CinematicEventsDtoSerializer implements R6.C_2 {
       CinematicEventsDto value = (CinematicEventsDto) obj;
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
-      c6.g_2[] serializers = CinematicEventsDto.childSerializers;
+      Lazy[] serializers = CinematicEventsDto.childSerializers;
       // An events list equal to the shared empty list is written only when the encoder asks for
       // defaults.
       if (enc.w(descriptor) || !Intrinsics.areEqual(value.events, d6.s_2.h)) {

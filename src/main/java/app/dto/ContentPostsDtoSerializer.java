@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ContentPostsDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 input = decoder.p(serialDescriptor);
-        c6.g_2[] serializers = ContentPostsDto.childSerializers;
+        Lazy[] serializers = ContentPostsDto.childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;
@@ -54,7 +55,7 @@ public final class ContentPostsDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
-        c6.g_2[] serializers = ContentPostsDto.childSerializers;
+        Lazy[] serializers = ContentPostsDto.childSerializers;
         // The default list d6.s_2.h is skipped unless the output forces defaults.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.content, d6.s_2.h)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.content);

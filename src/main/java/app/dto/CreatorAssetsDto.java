@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorAssetsDto$Companion;
 
@@ -13,7 +16,7 @@ import java.util.List;
 public final class CreatorAssetsDto {
    public static final CreatorAssetsDto$Companion Companion;
    public final List assets;
-   public static final c6.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Bit 1 of seenMask flags whether assets was present in the input.
    public CreatorAssetsDto(int seenMask, List assets) {
@@ -50,7 +53,7 @@ public final class CreatorAssetsDto {
       Companion = new CreatorAssetsDto$Companion();
       // Created lazily in PUBLICATION mode, and read through getValue() by the serializer's a, b
       // and c at index 0.
-      c6.g_2 assetsSerializer = c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(2));
-      childSerializers = new c6.g_2[]{assetsSerializer};
+      Lazy assetsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(2));
+      childSerializers = new Lazy[]{assetsSerializer};
    }
 }

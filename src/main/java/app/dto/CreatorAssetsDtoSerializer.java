@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class CreatorAssetsDtoSerializer implements R6.C_2 {
       Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
-      c6.g_2[] serializers = CreatorAssetsDto.childSerializers;
+      Lazy[] serializers = CreatorAssetsDto.childSerializers;
       // The field is written only when w(desc) reports it must be, or when assets differs from the
       // empty-list default the constructor fills in, so a default value is left out of the output.
       if (output.w(desc) || !Intrinsics.areEqual(dto.assets, d6.s_2.h)) {
@@ -35,7 +36,7 @@ public final class CreatorAssetsDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      c6.g_2[] serializers = CreatorAssetsDto.childSerializers;
+      Lazy[] serializers = CreatorAssetsDto.childSerializers;
       List assets = null;
       boolean running = true;
       int seenMask = 0;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorCharacterDto$Companion;
 import kotlin.collections.MapsKt;
@@ -18,7 +21,7 @@ public final class CreatorCharacterDto {
      * Lazy serializers exist only for the map and list fields (indices 9, 10, 12, 13, 14); other
      * slots are null.
      */
-    public static final c6.Lazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String role;
@@ -39,8 +42,8 @@ public final class CreatorCharacterDto {
         MessagesSerializerFactory creatorTimeGatesListFactory = new MessagesSerializerFactory(3);
         // PUBLICATION mode lets several threads compute a serializer at once and keeps the first
         // result, so the factories must be side-effect free.
-        c6.LazyThreadSafetyMode mode = c6.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new c6.Lazy[]{null, null, null, null, null, null, null, null, null, c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new MessagesSerializerFactory(4)), null, c6.a_2.c(mode, new MessagesSerializerFactory(5)), c6.a_2.c(mode, new MessagesSerializerFactory(6)), c6.a_2.c(mode, new MessagesSerializerFactory(7))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, creatorTimeGatesListFactory), LazyKt.lazy(mode, new MessagesSerializerFactory(4)), null, LazyKt.lazy(mode, new MessagesSerializerFactory(5)), LazyKt.lazy(mode, new MessagesSerializerFactory(6)), LazyKt.lazy(mode, new MessagesSerializerFactory(7))};
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorCharactersDto$Companion;
 
@@ -17,7 +20,7 @@ public final class CreatorCharactersDto {
      * childSerializers is built lazily under PUBLICATION mode, so concurrent first reads may each
      * build a value but all see the same published result.
      */
-    public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(8))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(8))};
 
     public CreatorCharactersDto(int i, List list) {
 

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorConversationDto$Companion;
 
@@ -8,7 +11,7 @@ import java.util.List;
 @N6.e_2
 public final class CreatorConversationDto {
     public static final CreatorConversationDto$Companion Companion = new CreatorConversationDto$Companion();
-    public static final c6.g_2[] childSerializers = {null, c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(9)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(9)), null, null, null, null};
     public final String id;
     public final List participants;
     public final String subject;

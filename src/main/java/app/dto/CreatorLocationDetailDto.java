@@ -1,9 +1,9 @@
 package app.dto;
 
 import N6.Serializable;
-import c6.Lazy;
-import c6.LazyThreadSafetyMode;
-import c6.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.CreatorLocationDetailDto$Companion;
 import overlay.StringHelpers;
@@ -37,10 +37,10 @@ public final class CreatorLocationDetailDto {
         // with no locking.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list properties need lazily created element $childSerializers.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, ResultKt.lazy(mode, pointsOfInterestFactory),
-                ResultKt.lazy(mode, new MessagesSerializerFactory(12)),
-                ResultKt.lazy(mode, new MessagesSerializerFactory(13)),
-                ResultKt.lazy(mode, new MessagesSerializerFactory(14))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, pointsOfInterestFactory),
+                LazyKt.lazy(mode, new MessagesSerializerFactory(12)),
+                LazyKt.lazy(mode, new MessagesSerializerFactory(13)),
+                LazyKt.lazy(mode, new MessagesSerializerFactory(14))};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

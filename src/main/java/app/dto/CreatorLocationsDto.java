@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorLocationsDto$Companion;
 
@@ -26,14 +29,14 @@ public final class CreatorLocationsDto {
     /**
      * A single slot matches the one serialized element; the serializers look it up by index 0.
      */
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // A lazy PUBLICATION holder; the serializer calls getValue() on it each time it needs the
         // list serializer.
         MessagesSerializerFactory f1 = new MessagesSerializerFactory(15);
-        childSerializers = new c6.g_2[] {
-            c6.a_2.c(c6.h.PUBLICATION, f1),
+        childSerializers = new Lazy[] {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f1),
         };
     }
 

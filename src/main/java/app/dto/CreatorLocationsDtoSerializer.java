@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class CreatorLocationsDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 composite = decoder.p(desc);
-        c6.g_2[] childSerializers = CreatorLocationsDto.childSerializers;
+        Lazy[] childSerializers = CreatorLocationsDto.childSerializers;
         Object locations = null;
         int i = 0;
         boolean cont = true;
@@ -68,7 +69,7 @@ public final class CreatorLocationsDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
-        c6.g_2[] childSerializers = CreatorLocationsDto.childSerializers;
+        Lazy[] childSerializers = CreatorLocationsDto.childSerializers;
         // The list is left out when it equals the shared empty list, which is also the decode
         // default, so it round-trips.
         if (composite.w(desc) || !Intrinsics.areEqual(self.locations, d6.s_2.h)) {

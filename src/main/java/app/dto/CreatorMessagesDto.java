@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorMessagesDto$Companion;
 
@@ -11,7 +14,7 @@ public final class CreatorMessagesDto {
    /**
     * The list serializer for messages is created lazily on first access.
     */
-   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(16))};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(16))};
    public final List messages;
 
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
         List list = creatorMessagesDto.messages;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        c6.g_2[] serializers = CreatorMessagesDto.childSerializers;
+        Lazy[] serializers = CreatorMessagesDto.childSerializers;
         boolean encodeDefaults = output.w(desc);
         List emptyList = d6.s_2.h;
         // Skips an empty list unless the output asks for defaults, because the constructor
@@ -45,7 +46,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
-        c6.g_2[] serializers = CreatorMessagesDto.childSerializers;
+        Lazy[] serializers = CreatorMessagesDto.childSerializers;
         List messages = null;
         boolean reading = true;
         int seenMask = 0;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorTimeGatesDto$Companion;
 
@@ -7,7 +10,7 @@ import java.util.List;
 
 @N6.e_2
 public final class CreatorTimeGatesDto {
-    public static final c6.g_2[] serializers;
+    public static final Lazy[] serializers;
     public static final CreatorTimeGatesDto$Companion Companion = new CreatorTimeGatesDto$Companion();
 
     public final List gates;
@@ -16,7 +19,7 @@ public final class CreatorTimeGatesDto {
         // The list serializer for gates is created lazily on first use, so class loading does not
         // build it.
         MessagesSerializerFactory factory = new MessagesSerializerFactory(19);
-        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit 0 of seen tells whether gates was present in the input; otherwise the list stays empty.

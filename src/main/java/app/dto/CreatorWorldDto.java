@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
 public final class CreatorWorldDto {
 
     public static final ink.mystrix.core.model.CreatorWorldDto$Companion Companion = new ink.mystrix.core.model.CreatorWorldDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String worldId;
@@ -24,7 +27,7 @@ public final class CreatorWorldDto {
         MessagesSerializerFactory factory = new MessagesSerializerFactory(20);
         // The holder array is indexed by element position, so its length must stay equal to the
         // field count.
-        childSerializers = new c6.g_2[]{null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
         String title = creatorWorldDto.title;
         String worldId = creatorWorldDto.worldId;
         String id = creatorWorldDto.id;
-        c6.g_2[] lazySerializers = CreatorWorldDto.childSerializers;
+        Lazy[] lazySerializers = CreatorWorldDto.childSerializers;
         if (output.w(serialDesc) || !Intrinsics.areEqual(id, "")) {
             output.u(serialDesc, 0, id);
         }
@@ -70,7 +71,7 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
     public final java.lang.Object c(Q6.b_2 decoder) {
         P6.g_2 serialDesc = descriptor;
         Q6.a_2 input = decoder.p(serialDesc);
-        c6.g_2[] lazySerializers = CreatorWorldDto.childSerializers;
+        Lazy[] lazySerializers = CreatorWorldDto.childSerializers;
         int seen = 0;
         String id = null;
         String worldId = null;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class CreatorWorldsDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 input = decoder.p(serialDescriptor);
-        c6.g_2[] serializers = CreatorWorldsDto.childSerializers;
+        Lazy[] serializers = CreatorWorldsDto.childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;
@@ -53,7 +54,7 @@ public final class CreatorWorldsDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
-        c6.g_2[] serializers = CreatorWorldsDto.childSerializers;
+        Lazy[] serializers = CreatorWorldsDto.childSerializers;
         // Skipped when worlds equals the shared default list, unless defaults are forced. When it
         // is skipped, decoding the output rebuilds the same default.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.worlds, d6.s_2.h)) {

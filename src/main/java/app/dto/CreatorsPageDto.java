@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.CreatorsPageDto$Companion;
 
@@ -10,7 +13,7 @@ public final class CreatorsPageDto {
     public static final CreatorsPageDto$Companion Companion;
     /** For Kotlin callers: CreatorsPageDto.serializer(), as on a Kotlin @Serializable class. */
     public static kotlinx.serialization.KSerializer<CreatorsPageDto> serializer() { return Companion.serializer(); }
-    public static final c6.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List creators;
 
@@ -50,6 +53,6 @@ public final class CreatorsPageDto {
         CreatorsPageDto$Companion companion = new CreatorsPageDto$Companion();
         Companion = companion;
         // Only slot 0 (`creators`) has a serializer entry. Slot 1 is `total`.
-        $childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(22)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(22)), null};
     }
 }

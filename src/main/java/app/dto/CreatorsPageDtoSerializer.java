@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
         List creators = page.creators;
         P6.g_2 descriptor = CreatorsPageDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
-        c6.g_2[] childSerializers = CreatorsPageDto.$childSerializers;
+        Lazy[] childSerializers = CreatorsPageDto.$childSerializers;
         // The list is skipped when equal to the default d6.s_2.h and total when 0, unless the
         // format asks for defaults.
         if (output.w(descriptor) || !Intrinsics.areEqual(creators, d6.s_2.h)) {
@@ -49,7 +50,7 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = CreatorsPageDtoSerializer.descriptor;
         Q6.a_2 composite = decoder.p(descriptor);
-        c6.g_2[] childSerializers = CreatorsPageDto.$childSerializers;
+        Lazy[] childSerializers = CreatorsPageDto.$childSerializers;
         boolean reading = true;
         List creators = null;
         int mask = 0;

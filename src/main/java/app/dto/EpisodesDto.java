@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.EpisodesDto$Companion;
 
@@ -13,7 +16,7 @@ import java.util.List;
 public final class EpisodesDto {
    public static final EpisodesDto$Companion Companion;
    public final List episodes;
-   public static final c6.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Bit 1 of seenMask flags whether episodes was present in the input.
    public EpisodesDto(int seenMask, List episodes) {
@@ -49,7 +52,7 @@ public final class EpisodesDto {
    static {
       Companion = new EpisodesDto$Companion();
       // Lazy in PUBLICATION mode and read through getValue() at index 0 by EpisodesDtoSerializer.
-      c6.g_2 episodesSerializer = c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(23));
-      childSerializers = new c6.g_2[]{episodesSerializer};
+      Lazy episodesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(23));
+      childSerializers = new Lazy[]{episodesSerializer};
    }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class EpisodesDtoSerializer implements R6.C_2 {
       Intrinsics.checkNotNullParameter(dto, "value");
       P6.g_2 desc = descriptor;
       T6.B_2 output = encoder.a(desc);
-      c6.g_2[] serializers = EpisodesDto.childSerializers;
+      Lazy[] serializers = EpisodesDto.childSerializers;
       // Written only when w(desc) requires it or episodes differs from the empty default, so an
       // empty list is omitted from output.
       if (output.w(desc) || !Intrinsics.areEqual(dto.episodes, d6.s_2.h)) {
@@ -35,7 +36,7 @@ public final class EpisodesDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 input = decoder.p(desc);
-      c6.g_2[] serializers = EpisodesDto.childSerializers;
+      Lazy[] serializers = EpisodesDto.childSerializers;
       List episodes = null;
       boolean running = true;
       int seenMask = 0;

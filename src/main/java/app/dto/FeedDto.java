@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.FeedDto$Companion;
 import kotlin.collections.EmptyList;
@@ -15,7 +18,7 @@ public final class FeedDto {
     /**
      * Lazy serializers for the three lists; total at index 3 needs none.
      */
-    public static final c6.Lazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List stories;
     public final List featured;
     public final List recommended;
@@ -23,8 +26,8 @@ public final class FeedDto {
 
     static {
         MessagesSerializerFactory creatorTimeGatesListFactory = new MessagesSerializerFactory(24);
-        c6.LazyThreadSafetyMode mode = c6.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new c6.Lazy[]{c6.a_2.c(mode, creatorTimeGatesListFactory), c6.a_2.c(mode, new MessagesSerializerFactory(25)), c6.a_2.c(mode, new MessagesSerializerFactory(26)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, creatorTimeGatesListFactory), LazyKt.lazy(mode, new MessagesSerializerFactory(25)), LazyKt.lazy(mode, new MessagesSerializerFactory(26)), null};
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.dto;
 
 import N6.Serializable;
-import c6.Lazy;
-import c6.LazyThreadSafetyMode;
-import c6.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.ImportWorldsDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ImportWorldsDto {
     static {
         // Factory argument 27 selects the element serializer for the worlds list.
         MessagesSerializerFactory worldsFactory = new MessagesSerializerFactory(27);
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, worldsFactory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, worldsFactory)};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.JournalEntryDto$Companion;
 
@@ -78,17 +81,17 @@ public final class JournalEntryDto {
     /**
      * Slot 5 matches the tags index in the serializer's descriptor; the other slots stay null.
      */
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         MessagesSerializerFactory f1 = new MessagesSerializerFactory(28);
-        childSerializers = new c6.g_2[] {
+        childSerializers = new Lazy[] {
             null,
             null,
             null,
             null,
             null,
-            c6.a_2.c(c6.h.PUBLICATION, f1),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f1),
             null,
             null,
             null,

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
     public N6.a_2[] a() {
         // Only index 5 (tags) has a custom child serializer; the other slots in that array are
         // null.
-        c6.g_2[] childSerializers = JournalEntryDto.childSerializers;
+        Lazy[] childSerializers = JournalEntryDto.childSerializers;
         return new N6.a_2[] {
                 R6.o0_2.a,
                 R6.o0_2.a,
@@ -54,7 +55,7 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 composite = decoder.p(desc);
-        c6.g_2[] childSerializers = JournalEntryDto.childSerializers;
+        Lazy[] childSerializers = JournalEntryDto.childSerializers;
         String entryId = null;
         String id = null;
         String type = null;
@@ -127,7 +128,7 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         P6.g_2 desc = descriptor;
         T6.B_2 composite = encoder.a(desc);
-        c6.g_2[] childSerializers = JournalEntryDto.childSerializers;
+        Lazy[] childSerializers = JournalEntryDto.childSerializers;
         if (composite.w(desc) || !Intrinsics.areEqual(self.entryId, "")) {
             composite.u(desc, 0, self.entryId);
         }

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.JournalStatsDto$Companion;
 
@@ -7,7 +10,7 @@ import java.util.Map;
 
 @N6.e_2
 public final class JournalStatsDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final JournalStatsDto$Companion Companion = new JournalStatsDto$Companion();
     /** For Kotlin callers: JournalStatsDto.serializer(), as on a Kotlin @Serializable class. */
     public static kotlinx.serialization.KSerializer<JournalStatsDto> serializer() { return Companion.serializer(); }
@@ -19,7 +22,7 @@ public final class JournalStatsDto {
     static {
         // Only index 3, byType, needs a child serializer; the nulls keep array positions aligned
         // with the element indexes.
-        childSerializers = new c6.g_2[]{null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(0))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
     }
 
     public JournalStatsDto(int i, int i2, int i3, int i4, Map map) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] serializers = JournalStatsDto.childSerializers;
+        Lazy[] serializers = JournalStatsDto.childSerializers;
         R6.K_2 intSerializer = R6.K_2.a;
         // The counters at indexes 0 to 2 share one int serializer. Index 3 takes the map
         // serializer from childSerializers.
@@ -40,7 +41,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
         int totalEntries = journalStatsDto.totalEntries;
         P6.g_2 desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        c6.g_2[] serializers = JournalStatsDto.childSerializers;
+        Lazy[] serializers = JournalStatsDto.childSerializers;
         // A counter of 0 equals the default, so it is only written when defaults are requested.
         if (output.w(desc) || totalEntries != 0) {
             output.m(0, totalEntries, desc);
@@ -64,7 +65,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
-        c6.g_2[] serializers = JournalStatsDto.childSerializers;
+        Lazy[] serializers = JournalStatsDto.childSerializers;
         boolean reading = true;
         // Counters start at 0 so that absent fields match their defaults. seenMask still records
         // which ones were actually read.

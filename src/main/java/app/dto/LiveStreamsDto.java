@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LiveStreamsDto$Companion;
 
@@ -15,7 +18,7 @@ public final class LiveStreamsDto {
     /**
      * Lazily resolved element childSerializers; index 0 is the one used for the streams list.
      */
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List streams;
 
@@ -52,6 +55,6 @@ public final class LiveStreamsDto {
     static {
         SerializerFactory f = new SerializerFactory(2);
         // The list serializer is created on first use through SerializerFactory case 2.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, f)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f)};
     }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class LiveStreamsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor2 = descriptor;
         Q6.a_2 decoderInput = decoder.p(descriptor2);
-        c6.g_2[] lazyStates = LiveStreamsDto.childSerializers;
+        Lazy[] lazyStates = LiveStreamsDto.childSerializers;
         List streams2 = null;
         int flags = 0;
         boolean decoding = true;
@@ -68,7 +69,7 @@ public final class LiveStreamsDtoSerializer implements R6.C_2 {
         List streams = liveStreams.streams;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 encoderOutput = encoder.a(descriptor2);
-        c6.g_2[] lazyStates = LiveStreamsDto.childSerializers;
+        Lazy[] lazyStates = LiveStreamsDto.childSerializers;
         // The list is written only when it differs from d6.s_2.h or when the format requires
         // defaults.
         if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(streams, d6.s_2.h)) {

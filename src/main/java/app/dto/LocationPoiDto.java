@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import ink.mystrix.core.model.LocationPoiDto$Companion;
@@ -16,14 +18,14 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class LocationPoiDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         MessagesSerializerFactory serializerLambda = new MessagesSerializerFactory(5);
         // Only slot 4 (secrets) needs a lazily built serializer. Slots 0 to 3 stay null and are
         // never read, because those elements use fixed serializers. Array positions must match
         // element indices.
-        childSerializers = new c6.g_2[]{null, null, null, null, c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerLambda)};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda)};
     }
 
     public static final LocationPoiDto$Companion Companion = new LocationPoiDto$Companion();

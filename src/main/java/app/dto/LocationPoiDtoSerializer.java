@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
 
    @Override
    public final N6.a_2[] a() {
-      c6.g_2[] serializers = LocationPoiDto.childSerializers;
+      Lazy[] serializers = LocationPoiDto.childSerializers;
       R6.o0_2 stringSerializer = R6.o0_2.a;
       return new N6.a_2[]{stringSerializer, stringSerializer, stringSerializer, (N6.a_2)R6.f_2.a, (N6.a_2)serializers[4].getValue()};
    }
@@ -19,7 +20,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 dec = decoder.p(desc);
-      c6.g_2[] serializers = LocationPoiDto.childSerializers;
+      Lazy[] serializers = LocationPoiDto.childSerializers;
       boolean decoding = true;
       String name = null;
       String description = null;
@@ -76,7 +77,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
       LocationPoiDto value = (LocationPoiDto) obj;
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
-      c6.g_2[] serializers = LocationPoiDto.childSerializers;
+      Lazy[] serializers = LocationPoiDto.childSerializers;
       if (enc.w(descriptor) || !Intrinsics.areEqual(value.name, "")) {
          enc.u(descriptor, 0, value.name);
       }

@@ -1,8 +1,8 @@
 package app.dto;
 
-import c6.Lazy;
-import c6.LazyThreadSafetyMode;
-import c6.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.LocationSensoryDto$Companion;
 import java.util.List;
@@ -182,7 +182,7 @@ public final class LocationSensoryDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode may build a factory more than once under contention, but only one
         // result is kept.
-        childSerializers = new Lazy[]{a_2.lazy(mode, soundsSerializer), a_2.lazy(mode, new SerializerFactory(5)), null, a_2.lazy(mode, new SerializerFactory(6)), null, null, a_2.lazy(mode, new SerializerFactory(7)), a_2.lazy(mode, new SerializerFactory(8)), a_2.lazy(mode, new SerializerFactory(9)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, soundsSerializer), LazyKt.lazy(mode, new SerializerFactory(5)), null, LazyKt.lazy(mode, new SerializerFactory(6)), null, null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9)), null, null, null};
     }
 
     /**

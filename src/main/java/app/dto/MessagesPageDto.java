@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.MessagesPageDto$Companion;
 
@@ -9,14 +12,14 @@ public final class MessagesPageDto {
     /**
      * Slot 0 is a lazy serializer for the message list; total needs none.
      */
-    public static final c6.g_2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
 
     public final java.util.List messages;
     public final Integer total;
 
     static {
         SerializerFactory messagesSerializer = new SerializerFactory(10);
-        typeSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, messagesSerializer), null};
+        typeSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSerializer), null};
     }
 
     public MessagesPageDto(int seen, java.util.List messages, Integer total) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class MessagesPageDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
-        final c6.g_2[] $childSerializers = MessagesPageDto.typeSerializers;
+        final Lazy[] $childSerializers = MessagesPageDto.typeSerializers;
         if (output.w(serialDesc) || !Intrinsics.areEqual(self.messages, d6.s_2.h)) {
             output.q(serialDesc, 0, (N6.a_2) $childSerializers[0].getValue(), self.messages);
         }
@@ -44,7 +45,7 @@ public final class MessagesPageDtoSerializer implements R6.C_2 {
     public final Object c(final Q6.b_2 decoder) {
         final P6.g_2 descriptor = MessagesPageDtoSerializer.descriptor;
         Q6.a_2 input = decoder.p(descriptor);
-        c6.g_2[] $childSerializers = MessagesPageDto.typeSerializers;
+        Lazy[] $childSerializers = MessagesPageDto.typeSerializers;
         boolean reading = true;
         int seen1 = 0;
         List messages = null;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.MetaDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -16,7 +19,7 @@ public final class MetaDto {
    public final List features;
    public final Map apps;
    public final JsonObject flags;
-   public static final c6.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Bits of seenMask flag the fields present in the input; absent ones take their defaults.
    public MetaDto(int seenMask, String serverVersion, List features, Map apps, JsonObject flags) {
@@ -91,11 +94,11 @@ public final class MetaDto {
 
    static {
       Companion = new MetaDto$Companion();
-      c6.h mode = c6.h.PUBLICATION;
-      c6.g_2 featuresSerializer = c6.a_2.c(mode, new SerializerFactory(11));
-      c6.g_2 appsSerializer = c6.a_2.c(mode, new SerializerFactory(12));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      Lazy featuresSerializer = LazyKt.lazy(mode, new SerializerFactory(11));
+      Lazy appsSerializer = LazyKt.lazy(mode, new SerializerFactory(12));
       // The array is indexed by element position; the null entries at 0 and 3 are serverVersion
       // and flags, which have no lazily created child serializer here.
-      childSerializers = new c6.g_2[]{null, featuresSerializer, appsSerializer, null};
+      childSerializers = new Lazy[]{null, featuresSerializer, appsSerializer, null};
    }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
@@ -24,7 +25,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
     public final N6.a_2[] a() {
         // Features and apps take their lazily created serializers from MetaDto.childSerializers,
         // using the same indexes as the descriptor.
-        c6.g_2[] typeParametersSerializers = MetaDto.childSerializers;
+        Lazy[] typeParametersSerializers = MetaDto.childSerializers;
         return new N6.a_2[]{R6.o0_2.a, (N6.a_2) typeParametersSerializers[1].getValue(), (N6.a_2) typeParametersSerializers[2].getValue(), s0.c_2.G(S6.B_2.a)};
     }
 
@@ -38,7 +39,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
         String serverVersion = value.serverVersion;
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
-        c6.g_2[] childSerializers = MetaDto.childSerializers;
+        Lazy[] childSerializers = MetaDto.childSerializers;
         // Defaults are skipped on output: an empty version, an empty list (d6.s_2.h) or map
         // (d6.t_2.h), and a null flags value. These must match the defaults MetaDto uses when
         // decoding.
@@ -61,7 +62,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDesc = descriptor;
         Q6.a_2 input = decoder.p(serialDesc);
-        c6.g_2[] childSerializers = MetaDto.childSerializers;
+        Lazy[] childSerializers = MetaDto.childSerializers;
         int seen = 0;
         String serverVersion = null;
         List features = null;

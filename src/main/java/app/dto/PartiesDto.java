@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.LazyKt;
 import ink.mystrix.core.model.PartiesDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class PartiesDto {
      * The list serializer is created lazily in PUBLICATION mode, so concurrent first use may build
      * it more than once but every caller sees a usable one.
      */
-    public static final Lazy[] childSerializers = {c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public final List parties;
 
     public PartiesDto(int seen1, List list) {

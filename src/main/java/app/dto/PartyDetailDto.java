@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.LazyKt;
 import ink.mystrix.core.model.PartyDetailDto$Companion;
 import app.overlay.OverlayHelpers;
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class PartyDetailDto {
      * Only members (index 3) needs a lazily built list serializer; PUBLICATION mode allows
      * concurrent initialisation where the first published value wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
     public final String inviteCode;
     public final List members;
     public final String partyId;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartyVoteDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -13,7 +16,7 @@ public final class PartyVoteDto {
     * Only index 2 (choices) needs a custom serializer, and it is built lazily on first use. A null
     * entry means that field uses a plain serializer.
     */
-   public static final c6.g_2[] childSerializers = new c6.g_2[]{null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(16)), null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null};
    public final List choices;
    public final String partyId;
    public final String status;

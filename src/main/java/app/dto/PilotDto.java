@@ -1,9 +1,11 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import ink.mystrix.core.model.PilotDto$Companion;
 import N6.e_2;
 import app.overlay.Hashing;
-import c6.h;
+import kotlin.LazyThreadSafetyMode;
 import d6.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ import java.util.List;
 @e_2
 public final class PilotDto {
     public static final PilotDto$Companion Companion = new PilotDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String cardImageUrl;
     public final String coverUrl;
     public final String creatorName;
@@ -28,10 +30,10 @@ public final class PilotDto {
     public final String title;
 
     static {
-        h mode = h.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 6 (tags) needs a serializer built lazily; the nulls keep index positions
         // aligned with the descriptor.
-        childSerializers = new c6.g_2[]{null, null, null, null, null, null, c6.a_2.c(mode, new SerializerFactory(17)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(17)), null, null};
     }
 
     /**

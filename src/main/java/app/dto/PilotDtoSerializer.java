@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
@@ -38,7 +39,7 @@ public final class PilotDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazySerializers = PilotDto.childSerializers;
+        Lazy[] lazySerializers = PilotDto.childSerializers;
         o0_2 stringSerializer = o0_2.a;
         // Element 2 (cover_url) is wrapped as nullable; the other strings are not, so a null for
         // them is not accepted by these serializers.
@@ -47,7 +48,7 @@ public final class PilotDtoSerializer implements R6.C_2 {
 
     @Override
     public final Object c(b_2 decoder) {
-        c6.g_2[] lazySerializers = PilotDto.childSerializers;
+        Lazy[] lazySerializers = PilotDto.childSerializers;
         g_2 desc = descriptor;
         Q6.a_2 composite = decoder.p(desc);
         String storyId = null;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ReportReasonsDto$Companion;
 
@@ -10,7 +13,7 @@ public final class ReportReasonsDto {
     public static final ReportReasonsDto$Companion Companion = new ReportReasonsDto$Companion();
     /** For Kotlin callers: ReportReasonsDto.serializer(), as on a Kotlin @Serializable class. */
     public static kotlinx.serialization.KSerializer<ReportReasonsDto> serializer() { return Companion.serializer(); }
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List reasons;
 
@@ -18,8 +21,8 @@ public final class ReportReasonsDto {
         // The single list serializer is created lazily on first use, in publication thread-safety
         // mode.
         SerializerFactory reasonsSerializer = new SerializerFactory(20);
-        childSerializers = new c6.g_2[] {
-                c6.a_2.c(c6.h.PUBLICATION, // reasons
+        childSerializers = new Lazy[] {
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, // reasons
                                 reasonsSerializer)
         };
     }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ReportReasonsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 beginStructure = decoder.p(serialDescriptor);
-        c6.g_2[] lazyStateArr = ReportReasonsDto.childSerializers;
+        Lazy[] lazyStateArr = ReportReasonsDto.childSerializers;
         boolean decoding = true;
         List list = null;
         int seen = 0;

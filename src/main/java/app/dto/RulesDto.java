@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.RulesDto$Companion;
 
@@ -10,7 +13,7 @@ public final class RulesDto {
    public static final RulesDto$Companion Companion;
    public final List rules;
    public final int total;
-   public static final c6.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Bits of seenMask flag the fields present in the input; absent ones take their defaults.
    public RulesDto(int seenMask, int total, List rules) {
@@ -57,9 +60,9 @@ public final class RulesDto {
 
    static {
       Companion = new RulesDto$Companion();
-      c6.g_2 rulesSerializer = c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(21));
+      Lazy rulesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
       // Index 0 holds the lazy rules serializer; total, at index 1, is a plain int and has no
       // entry.
-      childSerializers = new c6.g_2[]{rulesSerializer, null};
+      childSerializers = new Lazy[]{rulesSerializer, null};
    }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class RulesDtoSerializer implements R6.C_2 {
         List rules = value.rules;
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
-        c6.g_2[] childSerializers = RulesDto.childSerializers;
+        Lazy[] childSerializers = RulesDto.childSerializers;
         // Only an empty rules list (d6.s_2.h) and a zero total are omitted; any other value is
         // always written.
         if (output.w(serialDesc) || !Intrinsics.areEqual(rules, d6.s_2.h)) {
@@ -47,7 +48,7 @@ public final class RulesDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDesc = descriptor;
         Q6.a_2 input = decoder.p(serialDesc);
-        c6.g_2[] childSerializers = RulesDto.childSerializers;
+        Lazy[] childSerializers = RulesDto.childSerializers;
         boolean shouldDecode = true;
         // list stays null until the rules element is read; RulesDto gets seen to tell a missing
         // element from one that was read.

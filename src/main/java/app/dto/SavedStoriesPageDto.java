@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.LazyKt;
 import ink.mystrix.core.model.SavedStoriesPageDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -22,7 +23,7 @@ public final class SavedStoriesPageDto {
      * Only stories needs a lazily built serializer; the null entries are the int and boolean
      * fields.
      */
-    public static final Lazy[] childSerializers = {c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null, null};
     public final List stories;
     public final int total;
     public final int page;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ScheduleEntriesDto$Companion;
 
@@ -10,15 +13,15 @@ public final class ScheduleEntriesDto {
     public static final ScheduleEntriesDto$Companion Companion = new ScheduleEntriesDto$Companion();
 
     // Element serializers, created lazily on first use.
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List entries;
 
     static {
         // Publication mode allows concurrent first calls to race; the first published serializer
         // wins.
-        c6.g_2 lazyState = c6.a_2.c(c6.h.PUBLICATION, new SerializerFactory(28));
-        childSerializers = new c6.g_2[]{lazyState};
+        Lazy lazyState = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28));
+        childSerializers = new Lazy[]{lazyState};
     }
 
     // Bit 0 of mask marks whether entries was present; otherwise it stays empty.

@@ -1,8 +1,10 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import ink.mystrix.core.model.SessionsPageDto$Companion;
 import N6.e_2;
-import c6.h;
+import kotlin.LazyThreadSafetyMode;
 import d6.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +17,14 @@ import java.util.List;
 @e_2
 public final class SessionsPageDto {
     public static final SessionsPageDto$Companion Companion = new SessionsPageDto$Companion();
-    public static final c6.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List sessions;
     public final Integer total;
 
     static {
-        h mode = h.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The list serializer is created lazily on first use; total needs no entry, hence null.
-        $childSerializers = new c6.g_2[]{c6.a_2.c(mode, new SerializerProvider(0)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider(0)), null};
     }
 
     public SessionsPageDto(int mask, List sessions, Integer total) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 compositeDecoderBeginStructure = decoder.p(serialDescriptor);
-        c6.g_2[] kSerializerArr = SessionsPageDto.$childSerializers;
+        Lazy[] kSerializerArr = SessionsPageDto.$childSerializers;
         int i = 0;
         List list = null;
         Object nullableSerializableElement = null;
@@ -73,7 +74,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
         List list = sessionsPageDto.sessions;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
-        c6.g_2[] kSerializerArr = SessionsPageDto.$childSerializers;
+        Lazy[] kSerializerArr = SessionsPageDto.$childSerializers;
         // The list is compared with the shared empty list by equality, so any empty list is left
         // out, not only that instance.
         if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {

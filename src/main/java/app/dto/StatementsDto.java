@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StatementsDto$Companion;
 
@@ -16,7 +19,7 @@ public final class StatementsDto {
      * Index 0 holds the list serializer that StatementsDtoSerializer reads for encoding, decoding
      * and the element array.
      */
-    public static final c6.g_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final List statements;
 
@@ -53,6 +56,6 @@ public final class StatementsDto {
     static {
         // The serializer is created lazily on first use via SerializerProvider case 4.
         SerializerProvider f = new SerializerProvider(4);
-        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, f)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f)};
     }
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class StatementsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor_ = descriptor;
         Q6.a_2 input = decoder.p(descriptor_);
-        c6.g_2[] cachedSerializers = StatementsDto.serializers;
+        Lazy[] cachedSerializers = StatementsDto.serializers;
         Object statements = null;
         int bitMask = 0;
         boolean shouldContinue = true;
@@ -68,7 +69,7 @@ public final class StatementsDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(value_, "value");
         P6.g_2 descriptor_ = descriptor;
         T6.B_2 output = encoder.a(descriptor_);
-        c6.g_2[] cachedSerializers = StatementsDto.serializers;
+        Lazy[] cachedSerializers = StatementsDto.serializers;
         StatementsDto self = value_;
         // Write value of property statements
         if (output.w(descriptor_) || !(Intrinsics.areEqual(self.statements, d6.s_2.h))) {

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoriesPageDto$Companion;
 import java.util.List;
@@ -56,5 +59,5 @@ public final class StoriesPageDto {
      * Slot 0 serves the list property. Slot 1 stays null because total uses a shared instance in
      * childSerializers.
      */
-    public static final c6.g_2[] childSerializers = {c6.a_2.c(c6.h.PUBLICATION, new MessagesSerializerFactory(24)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessagesSerializerFactory(24)), null};
 }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class StoriesPageDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 dec = decoder.p(desc);
-      c6.g_2[] serializers = StoriesPageDto.childSerializers;
+      Lazy[] serializers = StoriesPageDto.childSerializers;
       boolean decoding = true;
       List stories = null;
       int seen = 0;
@@ -54,7 +55,7 @@ public final class StoriesPageDtoSerializer implements R6.C_2 {
       StoriesPageDto value = (StoriesPageDto) obj;
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
-      c6.g_2[] serializers = StoriesPageDto.childSerializers;
+      Lazy[] serializers = StoriesPageDto.childSerializers;
       if (enc.w(descriptor) || !Intrinsics.areEqual(value.stories, d6.s_2.h)) {
          enc.q(descriptor, 0, (N6.a_2)serializers[0].getValue(), value.stories);
       }

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryAnalyticsDto$Companion;
 
@@ -21,7 +24,7 @@ public final class StoryAnalyticsDto {
     * The null entries are for properties whose serializers are fixed in
     * StoryAnalyticsDtoSerializer. The lazy value is created under publication-mode initialisation.
     */
-   public static final c6.g_2[] serializers = new c6.g_2[]{null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(6))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
 
    // Each bit of seenFields marks a property that was present in the input
    public StoryAnalyticsDto(int seenFields, String storyId, int sessionsCount, int branchReplays, Double avgRating, List sessions) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazySerializers = StoryAnalyticsDto.serializers;
+        Lazy[] lazySerializers = StoryAnalyticsDto.serializers;
         // Index 4 is read from the DTO's lazy serializer table, so the list serializer is built on
         // first use and shared with the encoder and decoder.
         return new N6.a_2[]{R6.o0_2.a, R6.K_2.a, R6.K_2.a, s0.c_2.G(R6.t_2.a), (N6.a_2) lazySerializers[4].getValue()};
@@ -42,7 +43,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
         String storyId = storyAnalyticsDto.storyId;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 output = encoder.a(descriptor2);
-        c6.g_2[] lazySerializers = StoryAnalyticsDto.serializers;
+        Lazy[] lazySerializers = StoryAnalyticsDto.serializers;
 
         // Properties equal to their defaults are skipped unless the format asks for defaults
         if (output.w(descriptor2) || !Intrinsics.areEqual(storyId, "")) {
@@ -71,7 +72,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor2 = descriptor;
         Q6.a_2 input = decoder.p(descriptor2);
-        c6.g_2[] lazySerializers = StoryAnalyticsDto.serializers;
+        Lazy[] lazySerializers = StoryAnalyticsDto.serializers;
         // Bit mask of the properties seen so far, passed on to the DTO constructor so it can fill
         // in defaults for the rest.
         int i = 0;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryBranchesDto$Companion;
 
@@ -7,7 +10,7 @@ import java.util.List;
 
 @N6.e_2
 public final class StoryBranchesDto {
-    public static final c6.g_2[] serializers;
+    public static final Lazy[] serializers;
     public static final StoryBranchesDto$Companion Companion = new StoryBranchesDto$Companion();
 
     public final List branches;
@@ -15,7 +18,7 @@ public final class StoryBranchesDto {
     static {
         // The branches list serializer is created lazily on first access.
         SerializerProvider provider = new SerializerProvider(8);
-        serializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, provider)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bit 0 of seen tells whether branches was present in the input; otherwise the list stays empty.

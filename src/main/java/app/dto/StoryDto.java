@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryDto$Companion;
 
@@ -12,7 +15,7 @@ import java.util.List;
 @N6.e_2
 public final class StoryDto {
     public static final StoryDto$Companion Companion = new StoryDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String storyId;
     public final String id;
@@ -33,7 +36,7 @@ public final class StoryDto {
         SerializerProvider tagsSerializer = new SerializerProvider(9);
         // Only tags needs its own serializer here, built lazily in publication mode. The null
         // slots are fields whose serializer is fixed by type.
-        childSerializers = new c6.g_2[] {
+        childSerializers = new Lazy[] {
                 null, // storyId
                 null, // id
                 null, // title
@@ -43,7 +46,7 @@ public final class StoryDto {
                 null, // playCount
                 null, // coverUrl
                 null, // coverAssetUrl
-                c6.a_2.c(c6.h.PUBLICATION, // tags
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, // tags
                                 tagsSerializer),
                 null, // creatorId
                 null, // creatorName

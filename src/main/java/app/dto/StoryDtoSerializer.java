@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazyStateArr = StoryDto.childSerializers;
+        Lazy[] lazyStateArr = StoryDto.childSerializers;
         R6.o0_2 stringSerializer = R6.o0_2.a;
         // Order must match the descriptor: indexes 0-4 are non-null strings, 9 is the tags list
         // serializer, and the rest are wrapped to accept null.
@@ -52,7 +53,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 beginStructure = decoder.p(serialDescriptor);
-        c6.g_2[] lazyStateArr = StoryDto.childSerializers;
+        Lazy[] lazyStateArr = StoryDto.childSerializers;
         boolean decoding = true;
         String storyId = null;
         String id = null;
@@ -150,7 +151,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
         StoryDto value = (StoryDto) o;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 beginStructure = encoder.a(serialDescriptor);
-        c6.g_2[] lazyStateArr = StoryDto.childSerializers;
+        Lazy[] lazyStateArr = StoryDto.childSerializers;
         // A field is written when the format asks to encode defaults or when it differs from its
         // default; the defaults tested here are "" for strings and null for optional fields.
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.storyId, "")) {

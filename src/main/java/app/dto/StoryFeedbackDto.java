@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StoryFeedbackDto$Companion;
 
@@ -10,7 +13,7 @@ import java.util.List;
  */
 @N6.e_2
 public final class StoryFeedbackDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final StoryFeedbackDto$Companion Companion = new StoryFeedbackDto$Companion();
     public final int count;
     public final List feedback;
@@ -20,7 +23,7 @@ public final class StoryFeedbackDto {
         SerializerProvider factory = new SerializerProvider(10);
         // Only the third field, feedback, needs its own serializer; storyId and count use
         // built-ins.
-        childSerializers = new c6.g_2[]{null, null, c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public StoryFeedbackDto(int mask, String storyId, int count, List feedback) {

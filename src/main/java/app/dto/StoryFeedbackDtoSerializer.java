@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
 
     @Override
     public N6.a_2[] a() {
-        c6.g_2[] serializers = StoryFeedbackDto.childSerializers;
+        Lazy[] serializers = StoryFeedbackDto.childSerializers;
         // story_id and count use plain, non-nullable serializers, so an explicit null for either
         // fails to decode.
         return new N6.a_2[] {
@@ -33,7 +34,7 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 input = decoder.p(serialDescriptor);
-        c6.g_2[] serializers = StoryFeedbackDto.childSerializers;
+        Lazy[] serializers = StoryFeedbackDto.childSerializers;
         int seen = 0;
         // count starts at 0 and stays that way when the key is absent. It is still passed along,
         // but without bit 2 the DTO decides the value.
@@ -74,7 +75,7 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
-        c6.g_2[] serializers = StoryFeedbackDto.childSerializers;
+        Lazy[] serializers = StoryFeedbackDto.childSerializers;
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.storyId, "")) {
             output.u(serialDescriptor, 0, dto.storyId);
         }

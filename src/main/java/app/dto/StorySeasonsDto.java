@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.StorySeasonsDto$Companion;
 
@@ -8,7 +11,7 @@ import java.util.Map;
 @N6.e_2
 public final class StorySeasonsDto {
     public static final StorySeasonsDto$Companion Companion;
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final Map seasonArcs;
 
@@ -53,6 +56,6 @@ public final class StorySeasonsDto {
         StorySeasonsDto$Companion companion = new StorySeasonsDto$Companion();
         Companion = companion;
         // Slot 0 holds the map serializer that the serializer class uses for `season_arcs`.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(11))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))};
     }
 }

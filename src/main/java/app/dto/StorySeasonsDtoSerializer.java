@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class StorySeasonsDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
-        final c6.g_2[] $childSerializers = StorySeasonsDto.childSerializers;
+        final Lazy[] $childSerializers = StorySeasonsDto.childSerializers;
         // The map is skipped when it matches the empty default, unless the first check on the
         // output forces it to be written.
         if (output.w(serialDesc) || !Intrinsics.areEqual(self.seasonArcs, d6.t_2.h)) {
@@ -41,7 +42,7 @@ public final class StorySeasonsDtoSerializer implements R6.C_2 {
     public final Object c(final Q6.b_2 decoder) {
         final P6.g_2 descriptor = StorySeasonsDtoSerializer.descriptor;
         Q6.a_2 input = decoder.p(descriptor);
-        c6.g_2[] $childSerializers = StorySeasonsDto.childSerializers;
+        Lazy[] $childSerializers = StorySeasonsDto.childSerializers;
         boolean reading = true;
         int seen1 = 0;
         Map seasonArcs = null;

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TagsDto$Companion;
 
@@ -8,7 +11,7 @@ import java.util.List;
 @N6.e_2
 public final class TagsDto {
     public static final TagsDto$Companion Companion = new TagsDto$Companion();
-    public static final c6.g_2[] childSerializers = {c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(13))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13))};
     public final List tags;
 
     public TagsDto(int i, List tags) {

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TiersDto$Companion;
 
@@ -12,15 +15,15 @@ public final class TiersDto {
     public static kotlinx.serialization.KSerializer<TiersDto> serializer() { return Companion.serializer(); }
 
     // Element serializers, created lazily on first use.
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List tiers;
 
     static {
         // Publication mode lets threads race to create the serializer; any of them may win, and
         // all callers then see the one that was published.
-        c6.g_2 lazyState = c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(14));
-        childSerializers = new c6.g_2[]{ lazyState };
+        Lazy lazyState = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
+        childSerializers = new Lazy[]{ lazyState };
     }
 
     // Bit 0 of mask marks whether tiers was present; otherwise it stays empty.

@@ -1,9 +1,9 @@
 package app.dto;
 
 import N6.Serializable;
-import c6.Lazy;
-import c6.LazyThreadSafetyMode;
-import c6.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.TimelineBranchDto$Companion;
 import overlay.StringHelpers;
@@ -27,7 +27,7 @@ public final class TimelineBranchDto {
         // Provider argument 15 selects the element serializer for choices, the only slot in the
         // table that is not null.
         SerializerProvider choicesProvider = new SerializerProvider(15);
-        $childSerializers = new Lazy[]{null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null};
     }
 
     // Bits of seenMask mark the properties present in the input; missing ones get their defaults.

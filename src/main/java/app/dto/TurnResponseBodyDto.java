@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -122,9 +125,9 @@ public final class TurnResponseBodyDto {
      * Positions must follow the element indices. Moving choices means moving this entry and every
      * childSerializers[2] lookup together.
      */
-    public static final c6.g_2[] childSerializers = new c6.g_2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, null,
-            c6.a_2.c(c6.h.PUBLICATION,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     () -> new R6.c_2(ChoiceDtoSerializer.INSTANCE, 0)
             ),
             null, null, null, null,

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
@@ -11,7 +12,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
 
    @Override
    public final N6.a_2[] a() {
-      c6.g_2[] serializers = TurnResponseBodyDto.childSerializers;
+      Lazy[] serializers = TurnResponseBodyDto.childSerializers;
       R6.o0_2 stringSerializer = R6.o0_2.a;
       // Element order here must match the indices 0..6 used in decoding, encoding and the
       // descriptor.
@@ -22,7 +23,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
    public final Object c(Q6.b_2 decoder) {
       P6.g_2 desc = descriptor;
       Q6.a_2 dec = decoder.p(desc);
-      c6.g_2[] serializers = TurnResponseBodyDto.childSerializers;
+      Lazy[] serializers = TurnResponseBodyDto.childSerializers;
       boolean decoding = true;
       int seen = 0;
       String content = null;
@@ -86,7 +87,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
       TurnResponseBodyDto value = (TurnResponseBodyDto) obj;
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
-      c6.g_2[] serializers = TurnResponseBodyDto.childSerializers;
+      Lazy[] serializers = TurnResponseBodyDto.childSerializers;
       if (enc.w(descriptor) || !Intrinsics.areEqual(value.content, "")) {
          enc.u(descriptor, 0, value.content);
       }

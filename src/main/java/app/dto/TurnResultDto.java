@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TurnResultDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -19,7 +22,7 @@ public final class TurnResultDto {
    public final Double creditsUsed;
    public final CostBreakdownDto costBreakdown;
    public final List journalEntries;
-   public static final c6.g_2[] serializers = new c6.g_2[]{null, null, null, null, null, c6.a_2.c(c6.h.PUBLICATION, new SerializerProvider(20))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
 
    // Each bit of seenFields marks a property that was present in the input
    public TurnResultDto(int seenFields, JsonObject message, TurnResponseBodyDto response, ProgressDto progress, Double creditsUsed, CostBreakdownDto costBreakdown, List journalEntries) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
@@ -25,7 +26,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazySerializers = TurnResultDto.serializers;
+        Lazy[] lazySerializers = TurnResultDto.serializers;
         // The first five serializers are wrapped as nullable, which matches the null defaults in
         // the DTO; only journal_entries, at index 5, uses the non-null list serializer from the
         // lazy table.
@@ -44,7 +45,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
         JsonObject message = turnResultDto.message;
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 output = encoder.a(descriptor2);
-        c6.g_2[] lazySerializers = TurnResultDto.serializers;
+        Lazy[] lazySerializers = TurnResultDto.serializers;
 
         // The four nullable object properties are skipped when null unless the format forces
         // defaults, so a null value and an absent key decode the same way.
@@ -75,7 +76,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor2 = descriptor;
         Q6.a_2 input = decoder.p(descriptor2);
-        c6.g_2[] lazySerializers = TurnResultDto.serializers;
+        Lazy[] lazySerializers = TurnResultDto.serializers;
         // Bits 1 to 32 in this mask record which of the six properties appeared in the input.
         int i = 0;
         JsonObject message = null;

@@ -1,8 +1,8 @@
 package app.dto;
 
-import c6.Lazy;
-import c6.LazyThreadSafetyMode;
-import c6.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.UserDto$Companion;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class UserDto {
 
     static {
         SerializerProvider rolesSerializer = new SerializerProvider(21);
-        childSerializers = new Lazy[]{null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, rolesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rolesSerializer)};
     }
 
     // Each bit of seen marks a field present in the input; userId (bit 0) is required.

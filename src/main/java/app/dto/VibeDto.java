@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VibeDto$Companion;
 
@@ -11,7 +14,7 @@ import java.util.List;
 @N6.e_2
 public final class VibeDto {
     public static final VibeDto$Companion Companion = new VibeDto$Companion();
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String label;
@@ -20,11 +23,11 @@ public final class VibeDto {
 
     static {
         SerializerProvider tagsSerializer = new SerializerProvider(22);
-        childSerializers = new c6.g_2[] {
+        childSerializers = new Lazy[] {
                 null, // id
                 null, // label
                 null, // icon
-                c6.a_2.c(c6.h.PUBLICATION, // tags
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, // tags
                                 tagsSerializer)
         };
     }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class VibeDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2[] lazyStateArr = VibeDto.childSerializers;
+        Lazy[] lazyStateArr = VibeDto.childSerializers;
         R6.o0_2 stringSerializer = R6.o0_2.a;
         // Indexes 0-2 are non-null strings; index 3 uses the lazily created list serializer from
         // VibeDto.
@@ -38,7 +39,7 @@ public final class VibeDtoSerializer implements R6.C_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 beginStructure = decoder.p(serialDescriptor);
-        c6.g_2[] lazyStateArr = VibeDto.childSerializers;
+        Lazy[] lazyStateArr = VibeDto.childSerializers;
         int seen = 0;
         String id = null;
         String label = null;
@@ -86,7 +87,7 @@ public final class VibeDtoSerializer implements R6.C_2 {
         VibeDto value = (VibeDto) o;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 beginStructure = encoder.a(serialDescriptor);
-        c6.g_2[] lazyStateArr = VibeDto.childSerializers;
+        Lazy[] lazyStateArr = VibeDto.childSerializers;
         // A field is omitted when it equals its default ("" or the empty list) unless the format
         // requests defaults.
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VibesDto$Companion;
 
@@ -10,14 +13,14 @@ import java.util.List;
  */
 @N6.e_2
 public final class VibesDto {
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final VibesDto$Companion Companion = new VibesDto$Companion();
     public final List vibes;
 
     static {
         SerializerProvider factory = new SerializerProvider(23);
         // Single lazily built serializer for the vibes list.
-        childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public VibesDto(int mask, List vibes) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class VibesDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 input = decoder.p(serialDescriptor);
-        c6.g_2[] serializers = VibesDto.childSerializers;
+        Lazy[] serializers = VibesDto.childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;
@@ -54,7 +55,7 @@ public final class VibesDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(dto, "value");
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
-        c6.g_2[] serializers = VibesDto.childSerializers;
+        Lazy[] serializers = VibesDto.childSerializers;
         // Left out when vibes equals d6.s_2.h and defaults aren't forced, so an empty default
         // writes no key.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.vibes, d6.s_2.h)) {

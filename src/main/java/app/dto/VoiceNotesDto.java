@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.VoiceNotesDto$Companion;
 
@@ -10,7 +13,7 @@ public final class VoiceNotesDto {
      * Serializers for the list fields, indexed by field position: slots 3, 4, 5, 8 and 9 hold
      * lazily built list serializers and the other slots stay null.
      */
-    public static final c6.g_2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
 
     /**
      * Fields are declared in a different order from the constructor parameters and the serializer
@@ -29,11 +32,11 @@ public final class VoiceNotesDto {
 
     static {
         SerializerProvider catchphrasesSerializer = new SerializerProvider(24);
-        c6.h mode = c6.h.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list fields need lazily created serializers
-        typeSerializers = new c6.g_2[]{null, null, null, c6.a_2.c(mode, catchphrasesSerializer),
-                c6.a_2.c(mode, new SerializerProvider(25)), c6.a_2.c(mode, new SerializerProvider(26)),
-                null, null, c6.a_2.c(mode, new SerializerProvider(27)), c6.a_2.c(mode, new SerializerProvider(28))};
+        typeSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, catchphrasesSerializer),
+                LazyKt.lazy(mode, new SerializerProvider(25)), LazyKt.lazy(mode, new SerializerProvider(26)),
+                null, null, LazyKt.lazy(mode, new SerializerProvider(27)), LazyKt.lazy(mode, new SerializerProvider(28))};
     }
 
     // Each bit of seen marks a field that was present; missing fields take their defaults

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
 
     @Override
     public final N6.a_2[] a() {
-        c6.g_2 lazyState = VoiceNotesDto.typeSerializers[3];
+        Lazy lazyState = VoiceNotesDto.typeSerializers[3];
         R6.o0_2 o0 = R6.o0_2.a;
         // The entries must line up with the indices. Slot 2 (`intensity`) is the only integer
         // element, and slots 3, 4, 5, 8 and 9 are the list fields.
@@ -42,7 +43,7 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
-        final c6.g_2[] $childSerializers = VoiceNotesDto.typeSerializers;
+        final Lazy[] $childSerializers = VoiceNotesDto.typeSerializers;
         if (output.w(serialDesc) || !Intrinsics.areEqual(self.speechStyle, "")) {
             output.u(serialDesc, 0, self.speechStyle);
         }
@@ -84,7 +85,7 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
     public final Object c(final Q6.b_2 decoder) {
         final P6.g_2 descriptor = VoiceNotesDtoSerializer.descriptor;
         Q6.a_2 input = decoder.p(descriptor);
-        c6.g_2[] $childSerializers = VoiceNotesDto.typeSerializers;
+        Lazy[] $childSerializers = VoiceNotesDto.typeSerializers;
         boolean reading = true;
         int seen1 = 0;
         // The 0 is only a placeholder. When bit 4 stays clear, the constructor treats `intensity`

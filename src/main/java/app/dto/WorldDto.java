@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldDto$Companion;
 
@@ -14,7 +17,7 @@ public final class WorldDto {
     /**
      * Only index 5 (genreTags) has a lazy serializer; the serializer reads that slot directly.
      */
-    public static final c6.Lazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String worldId;
     public final String id;
     public final String title;
@@ -28,7 +31,7 @@ public final class WorldDto {
         // Created with PUBLICATION mode, so concurrent first use may build it more than once and
         // keep one.
         SerializerProvider serializerProvider = new SerializerProvider(29);
-        childSerializers = new c6.Lazy[]{null, null, null, null, null, c6.a_2.c(c6.LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null};
     }
 
     /**

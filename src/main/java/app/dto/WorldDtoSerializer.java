@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class WorldDtoSerializer implements R6.GeneratedSerializer {
         P6.SerialDescriptor desc = descriptor;
         Q6.a_2 input = decoder.p(desc);
         // Only index 5 is read from this array, matching the single non-null lazy slot.
-        c6.Lazy[] serializers = WorldDto.childSerializers;
+        Lazy[] serializers = WorldDto.childSerializers;
         int seenMask = 0;
         List genreTags = null;
         String description = null;
@@ -112,7 +113,7 @@ public final class WorldDtoSerializer implements R6.GeneratedSerializer {
         WorldDto worldDto = (WorldDto) value;
         P6.SerialDescriptor desc = descriptor;
         T6.B_2 output = encoder.a(desc);
-        c6.Lazy[] serializers = WorldDto.childSerializers;
+        Lazy[] serializers = WorldDto.childSerializers;
         // Empty strings, an empty tag list, zero and false are left out unless the encoder asks
         // for defaults; the reader restores the same defaults.
         if (output.w(desc) || !Intrinsics.areEqual(worldDto.worldId, "")) {

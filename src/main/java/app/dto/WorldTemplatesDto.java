@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldTemplatesDto$Companion;
 
@@ -14,7 +17,7 @@ public final class WorldTemplatesDto {
      * Child serializer for templates is built lazily, once, under publication-mode laziness, and
      * read by index 0.
      */
-    public static final c6.g_2[] childSerializers = {c6.a_2.c(c6.h.PUBLICATION, new LazyValueFactory(0))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(0))};
     
     // Bit 0 of seen1 tells whether templates came from the input; otherwise the empty list is used.
     public WorldTemplatesDto(int seen1, List templates) {

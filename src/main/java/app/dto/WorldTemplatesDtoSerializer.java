@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class WorldTemplatesDtoSerializer implements R6.C_2 {
         List list = dto.templates;
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
-        c6.g_2[] lazyArr = WorldTemplatesDto.childSerializers;
+        Lazy[] lazyArr = WorldTemplatesDto.childSerializers;
         // The list is written only when it is not empty or the format asks for defaults.
         if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {
             compositeEncoder.q(serialDescriptor, 0, (N6.a_2) lazyArr[0].getValue(), list);
@@ -41,7 +42,7 @@ public final class WorldTemplatesDtoSerializer implements R6.C_2 {
     public Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 compositeDecoder = decoder.p(serialDescriptor);
-        c6.g_2[] lazyState = WorldTemplatesDto.childSerializers;
+        Lazy[] lazyState = WorldTemplatesDto.childSerializers;
         boolean reading = true;
         int mask = 0;
         List list = null;

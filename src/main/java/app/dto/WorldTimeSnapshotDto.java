@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldTimeSnapshotDto$Companion;
 
@@ -50,17 +53,17 @@ public final class WorldTimeSnapshotDto {
      * The index follows the field position; slots 0 and 1 are null because those fields need no
      * custom serializer.
      */
-    public static final c6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         LazyValueFactory f1 = new LazyValueFactory(1);
         LazyValueFactory f2 = new LazyValueFactory(2);
         // Each list serializer is created lazily in PUBLICATION mode, so it is built at most once.
-        childSerializers = new c6.g_2[] {
+        childSerializers = new Lazy[] {
             null,
             null,
-            c6.a_2.c(c6.h.PUBLICATION, f1),
-            c6.a_2.c(c6.h.PUBLICATION, f2),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f1),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, f2),
         };
     }
 

@@ -1,5 +1,8 @@
 package app.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.WorldsPageDto$Companion;
 
@@ -14,7 +17,7 @@ public final class WorldsPageDto {
     * worlds uses a lazily built list serializer. The null entry for total means it uses a plain
     * serializer.
     */
-   public static final c6.g_2[] childSerializers = new c6.g_2[]{c6.a_2.c(c6.h.PUBLICATION, new LazyValueFactory(3)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(3)), null};
    public final Integer total;
    public final List worlds;
 

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.LazyKt;
 import Q0.h;
 
 import Q2.NavBackStackEntry;
@@ -10,7 +11,7 @@ import D3.DelegateFunction;
 
 import C3.ServiceFactory;
 
-import c6.Lazy;
+import kotlin.Lazy;
 import c6.Pair;
 
 import android.os.Bundle;
@@ -54,11 +55,11 @@ public final class NavBackStackEntryImpl {
         Z2.a_2 savedStateRestorer = new Z2.a_2(entry, new DelegateFunction(6, entry));
         this.savedStateRegistryController = new h(savedStateRestorer);
         this.lifecycleRegistry = new w_2(entry);
-        Lazy lazyValue = c6.a_2.d(new ServiceFactory(14));
+        Lazy lazyValue = LazyKt.d(new ServiceFactory(14));
         // Starts at INITIALIZED; updateState never publishes a state later than the host's.
         this.currentState = androidx.lifecycle.p_2.INITIALIZED;
         this.viewModelStore = (O_2) lazyValue.getValue();
-        this.viewModelFactoryLazy = c6.a_2.d(new ServiceFactory(15));
+        this.viewModelFactoryLazy = LazyKt.d(new ServiceFactory(15));
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.network;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 
@@ -18,7 +21,7 @@ public final class StoryVersionsDto {
 
     public static final StoryVersionsDto$Companion Companion = new StoryVersionsDto$Companion();
     public final List versions;
-    public static final c6.g_2[] CHILD_SERIALIZERS = {c6.a_2.c(c6.h.PUBLICATION, new LazyValueFactory(4))};
+    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(4))};
 
     public StoryVersionsDto(int i, List list) {
         // Bit 0 of the mask is set when "versions" was present in the input.

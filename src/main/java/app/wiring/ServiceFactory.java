@@ -1,5 +1,6 @@
 package app.wiring;
 
+import kotlin.Pair;
 import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -219,14 +220,14 @@ public final class ServiceFactory implements r6.e_2 {
                 ArrayDeque backStack = impl.getBackQueue$navigation_runtime_release();
                 Map backStackMap = impl.getBackStackMap$navigation_runtime_release();
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                Bundle navigatorState = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) y_2.Y(impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
                     String name = (String) entry.getKey();
                     ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 // No navigator adds its name here, so this branch is never taken
                 if (!navigatorNames.isEmpty()) {
-                    bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                    bundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                     // The empty checks above are guarded by result == null so each section reuses
                     // the same bundle rather than replacing it.
                     result = bundle;
@@ -235,7 +236,7 @@ public final class ServiceFactory implements r6.e_2 {
                 }
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        bundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
                     }
                     ArrayList entryStates = new ArrayList<>();
@@ -247,13 +248,13 @@ public final class ServiceFactory implements r6.e_2 {
                         int destinationId = backStackEntry.getDestination().getId();
                         String entryId = backStackEntry.getId();
                         Bundle args = backStackEntry.getArguments();
-                        Bundle savedState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        Bundle savedState = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         backStackEntry.saveState(savedState);
-                        Bundle entryState = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        Bundle entryState = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         a.a_2.A(entryState, "nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                            args = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         }
                         a.a_2.z(entryState, "nav-entry-state:args", args);
                         a.a_2.z(entryState, "nav-entry-state:saved-state", savedState);
@@ -263,7 +264,7 @@ public final class ServiceFactory implements r6.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (result == null) {
-                        bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        bundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
                     }
                     // The destination ids and the state ids are parallel by position. A null state
@@ -287,7 +288,7 @@ public final class ServiceFactory implements r6.e_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        bundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
                     }
                     ArrayList stateIds = new ArrayList<>();
@@ -299,12 +300,12 @@ public final class ServiceFactory implements r6.e_2 {
                         // Saved entries use the same nav-entry-state layout as live back stack
                         // entries, so one reader can restore both.
                         for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
-                            Bundle stateBundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                            Bundle stateBundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                             a.a_2.A(stateBundle, "nav-entry-state:id", entryState.getId());
                             stateBundle.putInt("nav-entry-state:destination-id", entryState.getDestinationId());
                             Bundle args = entryState.getArgs();
                             if (args == null) {
-                                args = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                                args = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                             }
                             a.a_2.z(stateBundle, "nav-entry-state:args", args);
                             a.a_2.z(stateBundle, "nav-entry-state:saved-state", entryState.getSavedState());
@@ -326,7 +327,7 @@ public final class ServiceFactory implements r6.e_2 {
                 // Stored only when true; an absent key therefore means false.
                 if (navController.getDeepLinkHandled$navigation_runtime_release()) {
                     if (result == null) {
-                        bundle = u6.a_2.n(Arrays.copyOf(new c6.i_2[0], 0));
+                        bundle = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.getDeepLinkHandled$navigation_runtime_release());
