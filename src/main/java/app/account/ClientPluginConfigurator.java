@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dto.ChatMessageDto;
@@ -207,7 +208,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 Intrinsics.checkNotNullParameter(qualities, "<this>");
                 // Turn the charset-to-quality map into a list of pairs
                 int size = qualities.size();
-                List qualityPairs = d6.s_2.h;
+                List qualityPairs = EmptyList.INSTANCE;
                 if (size != 0) {
                     Iterator iterator = qualities.entrySet().iterator();
                     if (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.actions.SuspendActionLambda;
@@ -213,7 +214,7 @@ public abstract class WelcomeScreens {
             androidx.compose.foundation.lazy.LazyListState listState = A.I_2.a(composer);
             Object messagesHolder = composer.rememberedValue();
             if (messagesHolder == emptyMarker) {
-                messagesHolder = Q.b_2.r(d6.s_2.h);
+                messagesHolder = Q.b_2.r(EmptyList.INSTANCE);
                 composer.updateRememberedValue(messagesHolder);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) messagesHolder;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -780,7 +781,7 @@ public abstract class PlayerScreensKt {
             return list;
         }
         // Shared immutable empty list; callers must not add to it.
-        return d6.s_2.h;
+        return EmptyList.INSTANCE;
     }
 
     /**

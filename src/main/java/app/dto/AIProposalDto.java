@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -48,34 +49,34 @@ public final class AIProposalDto {
       this.type = type;
     }
     if ((mask & 2) == 0) {
-      // d6.s_2.h is the shared default for every list field, also used by the no-argument
+      // EmptyList.INSTANCE is the shared default for every list field, also used by the no-argument
       // constructor.
-      this.events = d6.s_2.h;
+      this.events = EmptyList.INSTANCE;
     } else {
       this.events = events;
     }
     if ((mask & 4) == 0) {
-      this.issues = d6.s_2.h;
+      this.issues = EmptyList.INSTANCE;
     } else {
       this.issues = issues;
     }
     if ((mask & 8) == 0) {
-      this.cues = d6.s_2.h;
+      this.cues = EmptyList.INSTANCE;
     } else {
       this.cues = cues;
     }
     if ((mask & 16) == 0) {
-      this.schedules = d6.s_2.h;
+      this.schedules = EmptyList.INSTANCE;
     } else {
       this.schedules = schedules;
     }
     if ((mask & 32) == 0) {
-      this.characters = d6.s_2.h;
+      this.characters = EmptyList.INSTANCE;
     } else {
       this.characters = characters;
     }
     if ((mask & 64) == 0) {
-      this.locations = d6.s_2.h;
+      this.locations = EmptyList.INSTANCE;
     } else {
       this.locations = locations;
     }
@@ -107,12 +108,12 @@ public final class AIProposalDto {
    */
   public AIProposalDto() {
     this.type = "";
-    this.events = d6.s_2.h;
-    this.issues = d6.s_2.h;
-    this.cues = d6.s_2.h;
-    this.schedules = d6.s_2.h;
-    this.characters = d6.s_2.h;
-    this.locations = d6.s_2.h;
+    this.events = EmptyList.INSTANCE;
+    this.issues = EmptyList.INSTANCE;
+    this.cues = EmptyList.INSTANCE;
+    this.schedules = EmptyList.INSTANCE;
+    this.characters = EmptyList.INSTANCE;
+    this.locations = EmptyList.INSTANCE;
     this.original = "";
     this.rewritten = "";
     this.tuned = "";

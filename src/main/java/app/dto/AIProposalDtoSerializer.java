@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -45,17 +46,17 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
         // too.
         if (output.w( desc ) || !Intrinsics.areEqual( self.type, "" ))
             output.u( desc, 0, self.type );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.events, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.events, EmptyList.INSTANCE ))
             output.q( desc, 1, (N6.a_2) ls[1].getValue(), self.events );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.issues, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.issues, EmptyList.INSTANCE ))
             output.q( desc, 2, (N6.a_2) ls[2].getValue(), self.issues );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.cues, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.cues, EmptyList.INSTANCE ))
             output.q( desc, 3, (N6.a_2) ls[3].getValue(), self.cues );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.schedules, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.schedules, EmptyList.INSTANCE ))
             output.q( desc, 4, (N6.a_2) ls[4].getValue(), self.schedules );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.characters, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.characters, EmptyList.INSTANCE ))
             output.q( desc, 5, (N6.a_2) ls[5].getValue(), self.characters );
-        if (output.w( desc ) || !Intrinsics.areEqual( self.locations, d6.s_2.h ))
+        if (output.w( desc ) || !Intrinsics.areEqual( self.locations, EmptyList.INSTANCE ))
             output.q( desc, 6, (N6.a_2) ls[6].getValue(), self.locations );
         if (output.w( desc ) || !Intrinsics.areEqual( self.original, "" ))
             output.u( desc, 7, self.original );

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.AIToolResultDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -29,8 +30,8 @@ public final class AIToolResultDto {
       this.proposal = proposal;
     }
     if ((mask & 4) == 0) {
-      // An absent meta wraps d6.t_2.h, the same value the serializer skips writing.
-      this.meta = new JsonObject(d6.t_2.h);
+      // An absent meta wraps MapsKt.emptyMap(), the same value the serializer skips writing.
+      this.meta = new JsonObject(MapsKt.emptyMap());
     } else {
       this.meta = meta;
     }

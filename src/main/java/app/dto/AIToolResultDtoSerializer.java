@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class AIToolResultDtoSerializer implements R6.C_2 {
@@ -29,9 +30,9 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
     if (output.w(desc) || !Intrinsics.areEqual(aIProposalDto, new AIProposalDto())) {
       output.q(desc, 1, AIProposalDtoSerializer.INSTANCE, aIProposalDto);
     }
-    // meta equal to one wrapping d6.t_2.h, the same value AIToolResultDto uses when meta is
+    // meta equal to one wrapping MapsKt.emptyMap(), the same value AIToolResultDto uses when meta is
     // absent, is treated as a default and left out.
-    if (output.w(desc) || !Intrinsics.areEqual(meta, new JsonObject(d6.t_2.h))) {
+    if (output.w(desc) || !Intrinsics.areEqual(meta, new JsonObject(MapsKt.emptyMap()))) {
       output.q(desc, 2, S6.B_2.a, meta);
     }
     output.v(desc);

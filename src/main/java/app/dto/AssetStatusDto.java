@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -40,9 +41,9 @@ public final class AssetStatusDto {
         this.processingStatus = (mask & 4) == 0 ? null : processingStatus;
         this.moderationStatus = (mask & 8) == 0 ? null : moderationStatus;
         this.cdnUrl = (mask & 16) == 0 ? null : cdnUrl;
-        // Bit 5 covers thumbnails; when absent it takes d6.t_2.h rather than null, so hashCode
+        // Bit 5 covers thumbnails; when absent it takes MapsKt.emptyMap() rather than null, so hashCode
         // calls thumbnails.hashCode() directly.
-        this.thumbnails = (mask & 32) == 0 ? d6.t_2.h : thumbnails;
+        this.thumbnails = (mask & 32) == 0 ? MapsKt.emptyMap() : thumbnails;
     }
 
     @Override

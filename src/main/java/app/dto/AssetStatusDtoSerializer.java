@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -100,7 +101,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = AssetStatusDto.childSerializers;
         // A field is written only when encoding is forced or its value differs from the default.
-        // That means "", null or the d6.t_2.h map is left out of the output.
+        // That means "", null or the MapsKt.emptyMap() map is left out of the output.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.assetId, "")) {
             output.u(serialDescriptor, 0, dto.assetId);
         }
@@ -116,7 +117,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
         if (output.w(serialDescriptor) || dto.cdnUrl != null) {
             output.p(serialDescriptor, 4, R6.o0_2.a, dto.cdnUrl);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.thumbnails, d6.t_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.thumbnails, MapsKt.emptyMap())) {
             output.q(serialDescriptor, 5, (N6.a_2) serializers[5].getValue(), dto.thumbnails);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -47,7 +48,7 @@ public final class AssistantReplyDto {
         this.reply            = (seen & 1) == 0 ? "" : reply;
         // An absent citation list becomes the shared empty list rather than null, so `hashCode`
         // can call it without a null check.
-        this.citations        = (seen & 2) == 0 ? d6.s_2.h : citations;
+        this.citations        = (seen & 2) == 0 ? EmptyList.INSTANCE : citations;
         this.kbChunksUsed     = (seen & 4) == 0 ? 0 : kbChunksUsed;
         this.confidence       = (seen & 8) == 0 ? "" : confidence;
     }

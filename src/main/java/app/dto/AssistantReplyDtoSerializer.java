@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -46,9 +47,9 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
         if (output.w(descriptor) || !Intrinsics.areEqual(replyText, "")) {
             output.u(descriptor, 0, replyText);
         }
-        // Citations are written only when they differ from the default list d6.s_2.h, so an equal
+        // Citations are written only when they differ from the default list EmptyList.INSTANCE, so an equal
         // empty list is skipped.
-        if (output.w(descriptor) || !Intrinsics.areEqual(citations, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(citations, EmptyList.INSTANCE)) {
             output.q(descriptor, 1, (N6.a_2) childSerializers[1].getValue(), citations);
         }
         // A chunk count of 0 is the default and is omitted unless the format asks for defaults.

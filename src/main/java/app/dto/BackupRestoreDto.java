@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,14 +29,14 @@ public final class BackupRestoreDto {
     public BackupRestoreDto(int seen1, String mode, Map restored, int assetFilesRestored) {
         super();
         // A missing mode becomes an empty string and a missing restored map falls back to
-        // d6.t_2.h, so neither field is ever left null after decoding.
+        // MapsKt.emptyMap(), so neither field is ever left null after decoding.
         if ((seen1 & 1) == 0) {
             this.mode = "";
         } else {
             this.mode = mode;
         }
         if ((seen1 & 2) == 0) {
-            this.restored = d6.t_2.h;
+            this.restored = MapsKt.emptyMap();
         } else {
             this.restored = restored;
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +38,8 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
         if (composite.w(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
             composite.u(descriptor, 0, value.mode);
         }
-        // The restored default is the shared empty map d6.t_2.h, compared by equality.
-        if (composite.w(descriptor) || !Intrinsics.areEqual(value.restored, d6.t_2.h)) {
+        // The restored default is the shared empty map MapsKt.emptyMap(), compared by equality.
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.restored, MapsKt.emptyMap())) {
             composite.q(descriptor, 1, (N6.a_2) typeSerializers[1].getValue(), value.restored);
         }
         if (composite.w(descriptor) || value.assetFilesRestored != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class BillingHistoryDtoSerializer implements R6.C_2 {
       kotlin.Lazy[] serializers = BillingHistoryDto.childSerializers;
       // transactions is written only when w(desc) requires it or it is not the empty default, so
       // an empty history produces no field.
-      if (output.w(desc) || !Intrinsics.areEqual(dto.transactions, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.transactions, EmptyList.INSTANCE)) {
          output.q(desc, 0, (N6.a_2)serializers[0].getValue(), dto.transactions);
       }
 

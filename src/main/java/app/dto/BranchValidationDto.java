@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -19,7 +20,7 @@ public final class BranchValidationDto {
     public BranchValidationDto(int i, boolean valid, List issues) {
         // Without bit 1 valid is false, and without bit 2 issues is the empty list.
         this.valid = (i & 1) == 0 ? false : valid;
-        this.issues = (i & 2) == 0 ? d6.s_2.h : issues;
+        this.issues = (i & 2) == 0 ? EmptyList.INSTANCE : issues;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -33,7 +34,7 @@ public final class BroadcastsDto {
         // A missing broadcasts field becomes the shared empty list and a missing total becomes 0,
         // so neither is null or unset.
         this.broadcasts = (mask & 1) == 0
-                ? d6.s_2.h
+                ? EmptyList.INSTANCE
                 : broadcasts;
         if ((mask & 2) == 0) {
             this.total = 0;

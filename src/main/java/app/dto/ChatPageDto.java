@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -30,7 +31,7 @@ public final class ChatPageDto {
         if ((i & 1) != 0) {
             this.messages = list;
         } else {
-            this.messages = d6.s_2.h;
+            this.messages = EmptyList.INSTANCE;
         }
     }
 

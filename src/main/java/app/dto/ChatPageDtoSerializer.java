@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(desc);
         Lazy[] serializers = ChatPageDto.childSerializers;
         boolean encodeDefaults = output.w(desc);
-        List emptyList = d6.s_2.h;
+        List emptyList = EmptyList.INSTANCE;
         // An empty list is left out unless defaults are encoded, and decoding restores it as the
         // default.
         if (encodeDefaults || !Intrinsics.areEqual(list, emptyList)) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class CinematicEventsDto {
       if ((seen1 & 1) == 0) {
          // A missing events list becomes the shared empty list, so the field is not null when
          // seen1 lacks bit 1.
-         this.events = d6.s_2.h;
+         this.events = EmptyList.INSTANCE;
       } else {
          this.events = events;
       }

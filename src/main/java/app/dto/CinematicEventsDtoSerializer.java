@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class CinematicEventsDtoSerializer implements R6.C_2 {
       Lazy[] serializers = CinematicEventsDto.childSerializers;
       // An events list equal to the shared empty list is written only when the encoder asks for
       // defaults.
-      if (enc.w(descriptor) || !Intrinsics.areEqual(value.events, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
          enc.q(descriptor, 0, (N6.a_2)serializers[0].getValue(), value.events);
       }
 

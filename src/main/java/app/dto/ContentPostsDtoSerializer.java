@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -56,8 +57,8 @@ public final class ContentPostsDtoSerializer implements R6.C_2 {
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = ContentPostsDto.childSerializers;
-        // The default list d6.s_2.h is skipped unless the output forces defaults.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.content, d6.s_2.h)) {
+        // The default list EmptyList.INSTANCE is skipped unless the output forces defaults.
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.content, EmptyList.INSTANCE)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.content);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class CreatorAssetsDto {
    // Bit 1 of seenMask flags whether assets was present in the input.
    public CreatorAssetsDto(int seenMask, List assets) {
       if ((seenMask & 1) == 0) {
-         this.assets = d6.s_2.h;
+         this.assets = EmptyList.INSTANCE;
       } else {
          this.assets = assets;
       }

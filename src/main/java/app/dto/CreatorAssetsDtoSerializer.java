@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class CreatorAssetsDtoSerializer implements R6.C_2 {
       Lazy[] serializers = CreatorAssetsDto.childSerializers;
       // The field is written only when w(desc) reports it must be, or when assets differs from the
       // empty-list default the constructor fills in, so a default value is left out of the output.
-      if (output.w(desc) || !Intrinsics.areEqual(dto.assets, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.assets, EmptyList.INSTANCE)) {
          output.q(desc, 0, (N6.a_2)serializers[0].getValue(), dto.assets);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -9,7 +10,7 @@ import ink.mystrix.core.model.CreatorCharactersDto$Companion;
 import java.util.List;
 
 /**
- * characters defaults to d6.s_2.h when bit 1 of the mask is clear.
+ * characters defaults to EmptyList.INSTANCE when bit 1 of the mask is clear.
  */
 @N6.e_2
 public final class CreatorCharactersDto {
@@ -26,7 +27,7 @@ public final class CreatorCharactersDto {
 
         switch (i & 1) {
             case 0:
-                characters = d6.s_2.h;
+                characters = EmptyList.INSTANCE;
                 break;
             default:
 

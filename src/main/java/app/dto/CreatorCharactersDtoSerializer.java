@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -74,10 +75,10 @@ public final class CreatorCharactersDtoSerializer implements R6.C_2 {
 
         T6.B_2 output = encoder.a(descriptor);
 
-        // When w() is false, a list equal to d6.s_2.h is left out, since decoding would restore it
+        // When w() is false, a list equal to EmptyList.INSTANCE is left out, since decoding would restore it
         // anyway; when w() is true, the list is always written.
         if (!output.w(descriptor)) {
-            if (!Intrinsics.areEqual(charactersValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(charactersValue, EmptyList.INSTANCE)) {
                 output.q(descriptor, 0, (N6.a_2) CreatorCharactersDto.childSerializers[0].getValue(), charactersValue);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -26,7 +27,7 @@ public final class CreatorConversationDto {
      */
     public CreatorConversationDto(int i, String id, List participants, String subject, String lastMessage, String lastMessageAt, int unreadCount) {
         this.id = (i & 1) == 0 ? "" : id;
-        this.participants = (i & 2) == 0 ? d6.s_2.h : participants;
+        this.participants = (i & 2) == 0 ? EmptyList.INSTANCE : participants;
         this.subject = (i & 4) == 0 ? "" : subject;
         this.lastMessage = (i & 8) == 0 ? "" : lastMessage;
         this.lastMessageAt = (i & 16) == 0 ? "" : lastMessageAt;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class CreatorConversationsDtoSerializer implements R6.C_2 {
         kotlin.Lazy[] childSerializers = CreatorConversationsDto.childSerializers;
         // An empty list equals the default and is omitted unless defaults are encoded; on decode
         // the missing bit restores the empty list.
-        if (output.w(descriptor) || !Intrinsics.areEqual(conversations, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(conversations, EmptyList.INSTANCE)) {
             output.q(descriptor, 0, (N6.a_2) childSerializers[0].getValue(), conversations);
         }
         output.v(descriptor);

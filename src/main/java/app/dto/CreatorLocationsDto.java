@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class CreatorLocationsDto {
      */
     public CreatorLocationsDto(int bitMask, List locations) {
         if ((bitMask & 1) == 0) {
-            this.locations = d6.s_2.h;
+            this.locations = EmptyList.INSTANCE;
         } else {
             this.locations = locations;
         }

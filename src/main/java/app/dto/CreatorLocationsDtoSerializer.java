@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class CreatorLocationsDtoSerializer implements R6.C_2 {
         Lazy[] childSerializers = CreatorLocationsDto.childSerializers;
         // The list is left out when it equals the shared empty list, which is also the decode
         // default, so it round-trips.
-        if (composite.w(desc) || !Intrinsics.areEqual(self.locations, d6.s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.locations, EmptyList.INSTANCE)) {
             composite.q(desc, 0, (N6.a_2) childSerializers[0].getValue(), self.locations);
         }
         composite.v(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class CreatorMessagesDto {
     */
    public CreatorMessagesDto(int i, List list) {
       if((i & 1) == 0) {
-         this.messages = d6.s_2.h;
+         this.messages = EmptyList.INSTANCE;
       } else {
          this.messages = list;
       }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(desc);
         Lazy[] serializers = CreatorMessagesDto.childSerializers;
         boolean encodeDefaults = output.w(desc);
-        List emptyList = d6.s_2.h;
+        List emptyList = EmptyList.INSTANCE;
         // Skips an empty list unless the output asks for defaults, because the constructor
         // restores an empty list when bit 0 is unset.
         if (encodeDefaults || !Intrinsics.areEqual(list, emptyList)) {

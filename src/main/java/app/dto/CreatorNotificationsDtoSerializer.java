@@ -6,7 +6,7 @@ import Q6.b_2;
 import R6.K_2;
 import R6.d0_2;
 import T6.B_2;
-import d6.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
         kotlin.Lazy[] lazySerializers = CreatorNotificationsDto.childSerializers;
         // Skip tests mirror the defaults chosen for clear mask bits, an empty list and zero
         // counts, keeping a round trip stable.
-        if (composite.w(desc) || !Intrinsics.areEqual(notificationsDto.notifications, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(notificationsDto.notifications, EmptyList.INSTANCE)) {
             composite.q(desc, 0, (N6.a_2) lazySerializers[0].getValue(), notificationsDto.notifications);
         }
         if (composite.w(desc) || notificationsDto.unread != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class CreatorTimeGatesDto {
         // An absent gates field yields the shared empty list rather than null, so hashCode and
         // toString never see null.
         if ((seen & 1) == 0) {
-            this.gates = d6.s_2.h;
+            this.gates = EmptyList.INSTANCE;
             return;
         }
         this.gates = gates;

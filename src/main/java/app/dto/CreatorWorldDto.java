@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -35,7 +36,7 @@ public final class CreatorWorldDto {
      * used.
      */
     public CreatorWorldDto() {
-        this(0, "", "", "Untitled World", "", d6.s_2.h, "active");
+        this(0, "", "", "Untitled World", "", EmptyList.INSTANCE, "active");
     }
 
     /**
@@ -55,7 +56,7 @@ public final class CreatorWorldDto {
         if ((seen & 0x04) == 0) { this.title = "Untitled World"; } else { this.title = title; }
         if ((seen & 0x08) == 0) { this.description = ""; } else { this.description = description; }
         // A missing facts list defaults to the shared empty list, keeping facts non-null.
-        if ((seen & 0x10) == 0) { this.facts = d6.s_2.h; } else { this.facts = facts; }
+        if ((seen & 0x10) == 0) { this.facts = EmptyList.INSTANCE; } else { this.facts = facts; }
         if ((seen & 0x20) == 0) { this.status = "active"; } else { this.status = status; }
     }
 

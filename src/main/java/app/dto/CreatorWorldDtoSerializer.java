@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
         }
         // Facts are omitted when equal to the shared empty list by content, so any empty list
         // counts as default.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(facts, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(facts, EmptyList.INSTANCE)) {
             output.q(serialDesc, 4, (N6.a_2) lazySerializers[4].getValue(), facts);
         }
         // The status default is "active"; other values are always written.

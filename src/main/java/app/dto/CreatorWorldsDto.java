@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -9,7 +10,7 @@ import ink.mystrix.core.model.CreatorWorldsDto$Companion;
 import java.util.List;
 
 /**
- * Wraps a list of worlds; a missing list decodes to d6.s_2.h, not null.
+ * Wraps a list of worlds; a missing list decodes to EmptyList.INSTANCE, not null.
  */
 @N6.e_2
 public final class CreatorWorldsDto {
@@ -26,7 +27,7 @@ public final class CreatorWorldsDto {
     public CreatorWorldsDto(int mask, List worlds) {
         // Bit 0 unset means the key was absent, so the default list is used and hashCode never
         // sees null.
-        this.worlds = (mask & 1) == 0 ? d6.s_2.h : worlds;
+        this.worlds = (mask & 1) == 0 ? EmptyList.INSTANCE : worlds;
     }
 
     @Override

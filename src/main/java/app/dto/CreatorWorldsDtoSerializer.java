@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class CreatorWorldsDtoSerializer implements R6.C_2 {
         Lazy[] serializers = CreatorWorldsDto.childSerializers;
         // Skipped when worlds equals the shared default list, unless defaults are forced. When it
         // is skipped, decoding the output rebuilds the same default.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.worlds, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.worlds, EmptyList.INSTANCE)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.worlds);
         }
         output.v(serialDescriptor);

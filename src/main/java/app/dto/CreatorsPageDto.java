@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class CreatorsPageDto {
 
     // `seen` is a bit mask of the fields present in the input; missing fields take their defaults.
     public CreatorsPageDto(final int seen, final int total, final List creators) {
-        this.creators = (seen & 1) == 0 ? d6.s_2.h : creators;
+        this.creators = (seen & 1) == 0 ? EmptyList.INSTANCE : creators;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -35,9 +36,9 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
         P6.g_2 descriptor = CreatorsPageDtoSerializer.descriptor;
         T6.B_2 output = encoder.a(descriptor);
         Lazy[] childSerializers = CreatorsPageDto.$childSerializers;
-        // The list is skipped when equal to the default d6.s_2.h and total when 0, unless the
+        // The list is skipped when equal to the default EmptyList.INSTANCE and total when 0, unless the
         // format asks for defaults.
-        if (output.w(descriptor) || !Intrinsics.areEqual(creators, d6.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(creators, EmptyList.INSTANCE)) {
             output.q(descriptor, 0, (N6.a_2) childSerializers[0].getValue(), creators);
         }
         if (output.w(descriptor) || total != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class EpisodesDto {
    // Bit 1 of seenMask flags whether episodes was present in the input.
    public EpisodesDto(int seenMask, List episodes) {
       if ((seenMask & 1) == 0) {
-         this.episodes = d6.s_2.h;
+         this.episodes = EmptyList.INSTANCE;
       } else {
          this.episodes = episodes;
       }

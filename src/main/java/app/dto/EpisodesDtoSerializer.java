@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class EpisodesDtoSerializer implements R6.C_2 {
       Lazy[] serializers = EpisodesDto.childSerializers;
       // Written only when w(desc) requires it or episodes differs from the empty default, so an
       // empty list is omitted from output.
-      if (output.w(desc) || !Intrinsics.areEqual(dto.episodes, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.episodes, EmptyList.INSTANCE)) {
          output.q(desc, 0, (N6.a_2)serializers[0].getValue(), dto.episodes);
       }
 

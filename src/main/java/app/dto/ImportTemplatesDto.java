@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.ImportTemplatesDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -21,7 +22,7 @@ public final class ImportTemplatesDto {
         this.schemaVersion = (mask & 1) == 0 ? 1 : schemaVersion;
         // Absent templates and notes each get a fresh wrapper around the same shared empty map, so
         // neither field is ever null after construction.
-        java.util.Map emptyMap = d6.t_2.h;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if ((mask & 2) == 0) {
             this.templates = new JsonObject(emptyMap);
         } else {

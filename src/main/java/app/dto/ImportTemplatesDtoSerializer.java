@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,12 +50,12 @@ public final class ImportTemplatesDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.w(serialDescriptor) || i != 1) {
             compositeEncoder.m(0, i, serialDescriptor);
         }
-        // templates is left out when it equals a fresh S6.z_2 built from d6.t_2.h; that comparison
+        // templates is left out when it equals a fresh S6.z_2 built from MapsKt.emptyMap(); that comparison
         // relies on S6.z_2 equality by content.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(templates, new JsonObject(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(templates, new JsonObject(MapsKt.emptyMap()))) {
             compositeEncoder.q(serialDescriptor, 1, S6.B_2.a, templates);
         }
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(notes, new JsonObject(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(notes, new JsonObject(MapsKt.emptyMap()))) {
             compositeEncoder.q(serialDescriptor, 2, S6.B_2.a, notes);
         }
         compositeEncoder.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -56,7 +57,7 @@ public final class JournalEntryDto {
             this.content = content;
         }
         if ((bitMask & 32) == 0) {
-            this.tags = d6.s_2.h;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }

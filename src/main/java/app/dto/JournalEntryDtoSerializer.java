@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -146,7 +147,7 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
         if (composite.w(desc) || !Intrinsics.areEqual(self.content, "")) {
             composite.u(desc, 4, self.content);
         }
-        if (composite.w(desc) || !Intrinsics.areEqual(self.tags, d6.s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(self.tags, EmptyList.INSTANCE)) {
             composite.q(desc, 5, (N6.a_2) childSerializers[5].getValue(), self.tags);
         }
         // Booleans are written only when true, because false is the decode default.

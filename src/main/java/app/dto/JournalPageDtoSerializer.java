@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +30,7 @@ public final class JournalPageDtoSerializer implements R6.C_2 {
       T6.B_2 output = encoder.a(desc);
       kotlin.Lazy[] lazySerializers = JournalPageDto.childSerializers;
       // Fields still at their default are written only when the output asks for defaults
-      if (output.w(desc) || !Intrinsics.areEqual(value.entries, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
          output.q(desc, 0, (N6.a_2)lazySerializers[0].getValue(), value.entries);
       }
 

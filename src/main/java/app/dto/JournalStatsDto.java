@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -46,7 +47,7 @@ public final class JournalStatsDto {
         } else {
             // The shared empty map is the default, so byType is never null and hashCode reads it
             // without a check.
-            this.byType = d6.t_2.h;
+            this.byType = MapsKt.emptyMap();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -53,7 +54,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
             output.m(2, unreadEntries, desc);
         }
         boolean encodeDefaults = output.w(desc);
-        Map emptyMap = d6.t_2.h;
+        Map emptyMap = MapsKt.emptyMap();
         // An empty by_type map is skipped on the same rule.
         if (encodeDefaults || !Intrinsics.areEqual(byType, emptyMap)) {
             output.q(desc, 3, (N6.a_2) serializers[3].getValue(), byType);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class LiveStreamsDto {
         // Bit 0 clear means the field was absent, so the shared empty list is used instead of
         // null.
         if ((bitMask & 0x00000001) == 0) {
-            this.streams = d6.s_2.h;
+            this.streams = EmptyList.INSTANCE;
         } else {
             this.streams = streams;
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -70,9 +71,9 @@ public final class LiveStreamsDtoSerializer implements R6.C_2 {
         P6.g_2 descriptor2 = descriptor;
         T6.B_2 encoderOutput = encoder.a(descriptor2);
         Lazy[] lazyStates = LiveStreamsDto.childSerializers;
-        // The list is written only when it differs from d6.s_2.h or when the format requires
+        // The list is written only when it differs from EmptyList.INSTANCE or when the format requires
         // defaults.
-        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(streams, d6.s_2.h)) {
+        if (encoderOutput.w(descriptor2) || !Intrinsics.areEqual(streams, EmptyList.INSTANCE)) {
             encoderOutput.q(descriptor2, 0, (N6.a_2) lazyStates[0].getValue(), streams);
         }
         encoderOutput.v(descriptor2);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
          enc.c(descriptor, 3, value.danger);
       }
 
-      if (enc.w(descriptor) || !Intrinsics.areEqual(value.secrets, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.secrets, EmptyList.INSTANCE)) {
          enc.q(descriptor, 4, (N6.a_2)serializers[4].getValue(), value.secrets);
       }
 

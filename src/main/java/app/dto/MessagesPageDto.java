@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -24,7 +25,7 @@ public final class MessagesPageDto {
 
     public MessagesPageDto(int seen, java.util.List messages, Integer total) {
         if ((seen & 1) == 0) {
-            this.messages = d6.s_2.h;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }

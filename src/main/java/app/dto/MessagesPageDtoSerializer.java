@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class MessagesPageDtoSerializer implements R6.C_2 {
         final P6.g_2 serialDesc = descriptor;
         final T6.B_2 output = encoder.a(serialDesc);
         final Lazy[] $childSerializers = MessagesPageDto.typeSerializers;
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.messages, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
             output.q(serialDesc, 0, (N6.a_2) $childSerializers[0].getValue(), self.messages);
         }
         // Unlike the other page types, `total` has null as its default, so it is omitted only when

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -32,13 +34,13 @@ public final class MetaDto {
       }
 
       if ((seenMask & 2) == 0) {
-         this.features = d6.s_2.h;
+         this.features = EmptyList.INSTANCE;
       } else {
          this.features = features;
       }
 
       if ((seenMask & 4) == 0) {
-         this.apps = d6.t_2.h;
+         this.apps = MapsKt.emptyMap();
       } else {
          this.apps = apps;
       }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -40,16 +42,16 @@ public final class MetaDtoSerializer implements R6.C_2 {
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         Lazy[] childSerializers = MetaDto.childSerializers;
-        // Defaults are skipped on output: an empty version, an empty list (d6.s_2.h) or map
-        // (d6.t_2.h), and a null flags value. These must match the defaults MetaDto uses when
+        // Defaults are skipped on output: an empty version, an empty list (EmptyList.INSTANCE) or map
+        // (MapsKt.emptyMap()), and a null flags value. These must match the defaults MetaDto uses when
         // decoding.
         if (output.w(serialDesc) || !Intrinsics.areEqual(serverVersion, "")) {
             output.u(serialDesc, 0, serverVersion);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(features, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
             output.q(serialDesc, 1, (N6.a_2) childSerializers[1].getValue(), features);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(apps, d6.t_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(apps, MapsKt.emptyMap())) {
             output.q(serialDesc, 2, (N6.a_2) childSerializers[2].getValue(), apps);
         }
         if (output.w(serialDesc) || flags != null) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.PartyConfigDto$Companion;
 import kotlinx.serialization.json.JsonObject;
@@ -23,7 +24,7 @@ public final class PartyConfigDto {
      * equal to them.
      */
     public PartyConfigDto() {
-        JsonObject emptyConfigs = new JsonObject(d6.t_2.h);
+        JsonObject emptyConfigs = new JsonObject(MapsKt.emptyMap());
         this.enabled = false;
         this.votingEnabled = true;
         this.defaultVoteDuration = 30;
@@ -79,7 +80,7 @@ public final class PartyConfigDto {
         }
         if ((mask & 256) == 0) {
             // A fresh empty wrapper is built for each instance, so a missing map is never null.
-            this.branchConfigs = new JsonObject(d6.t_2.h);
+            this.branchConfigs = new JsonObject(MapsKt.emptyMap());
         } else {
             this.branchConfigs = branchConfigs;
         }

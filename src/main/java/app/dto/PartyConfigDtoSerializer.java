@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class PartyConfigDtoSerializer implements R6.C_2 {
@@ -86,7 +87,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
             compositeEncoder.m(7, maxPartySize, serialDescriptor);
         }
         // Compared against a newly built empty wrapper, so only a non-empty branch map is written.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(branchConfigs, new JsonObject(d6.t_2.h))) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(branchConfigs, new JsonObject(MapsKt.emptyMap()))) {
             compositeEncoder.q(serialDescriptor, 8, S6.B_2.a, branchConfigs);
         }
         // Ends the structure; it must come after every field is written.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
         if (output.w(desc) || inviteCode != null) output.p(desc, 2, R6.o0_2.a, inviteCode);
         // members counts as default when it equals the shared empty list, matching what the DTO
         // uses when the field is absent.
-        if (output.w(desc) || !Intrinsics.areEqual(members, d6.s_2.h)) output.q(desc, 3, (N6.a_2)childSerializers[3].getValue(), members);
+        if (output.w(desc) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) output.q(desc, 3, (N6.a_2)childSerializers[3].getValue(), members);
         if (output.w(desc) || !Intrinsics.areEqual(status, "")) output.u(desc, 4, status);
         output.v(desc);
     }

@@ -6,7 +6,7 @@ import ink.mystrix.core.model.PilotDto$Companion;
 import N6.e_2;
 import app.overlay.Hashing;
 import kotlin.LazyThreadSafetyMode;
-import d6.s_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class PilotDto {
         }
 
         if ((mask & 64) == 0) {
-            this.tags = s_2.h;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }

@@ -8,7 +8,7 @@ import R6.K_2;
 import R6.d0_2;
 import R6.o0_2;
 import T6.B_2;
-import d6.s_2;
+import kotlin.collections.EmptyList;
 import s0.c_2;
 
 import java.util.List;
@@ -152,7 +152,7 @@ public final class PilotDtoSerializer implements R6.C_2 {
         }
         // Tags are compared by equality with the shared default list, so an empty list from input
         // is also skipped.
-        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.tags, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(pilotDto.tags, EmptyList.INSTANCE)) {
             composite.q(desc, 6, (N6.a_2) PilotDto.childSerializers[6].getValue(), pilotDto.tags);
         }
         if (composite.w(desc) || pilotDto.sessionCount != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,8 +29,8 @@ public final class ReportReasonsDto {
     }
 
     public ReportReasonsDto(int seen, List reasons) {
-        // When reasons is missing it becomes d6.s_2.h, so hashCode never dereferences null.
-        if ((seen & 1) == 0) this.reasons = d6.s_2.h; else this.reasons = reasons;
+        // When reasons is missing it becomes EmptyList.INSTANCE, so hashCode never dereferences null.
+        if ((seen & 1) == 0) this.reasons = EmptyList.INSTANCE; else this.reasons = reasons;
     }
 
     @Override

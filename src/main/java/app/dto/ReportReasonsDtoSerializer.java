@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ReportReasonsDtoSerializer implements R6.C_2 {
         T6.B_2 beginStructure = encoder.a(serialDescriptor);
         // Reasons are omitted when equal to the shared empty-list default unless the format
         // requests defaults.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.reasons, d6.s_2.h)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {
             beginStructure.q(serialDescriptor, 0, (N6.a_2) ReportReasonsDto.childSerializers[0].getValue(), value.reasons);
         }
         beginStructure.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class RulesDto {
    // Bits of seenMask flag the fields present in the input; absent ones take their defaults.
    public RulesDto(int seenMask, int total, List rules) {
       if ((seenMask & 1) == 0) {
-         this.rules = d6.s_2.h;
+         this.rules = EmptyList.INSTANCE;
       } else {
          this.rules = rules;
       }

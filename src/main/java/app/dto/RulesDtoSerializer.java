@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -32,9 +33,9 @@ public final class RulesDtoSerializer implements R6.C_2 {
         P6.g_2 serialDesc = descriptor;
         T6.B_2 output = encoder.a(serialDesc);
         Lazy[] childSerializers = RulesDto.childSerializers;
-        // Only an empty rules list (d6.s_2.h) and a zero total are omitted; any other value is
+        // Only an empty rules list (EmptyList.INSTANCE) and a zero total are omitted; any other value is
         // always written.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(rules, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(rules, EmptyList.INSTANCE)) {
             output.q(serialDesc, 0, (N6.a_2) childSerializers[0].getValue(), rules);
         }
         if (output.w(serialDesc) || total != 0) {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -39,19 +40,19 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
 
       // Each list is written only when w(desc) requires it or it differs from the empty default.
       // An empty list produces no field.
-      if (output.w(desc) || !Intrinsics.areEqual(dto.blockedTopics, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.blockedTopics, EmptyList.INSTANCE)) {
          output.q(desc, 2, (N6.a_2)serializers[2].getValue(), dto.blockedTopics);
       }
 
-      if (output.w(desc) || !Intrinsics.areEqual(dto.signatureRules, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.signatureRules, EmptyList.INSTANCE)) {
          output.q(desc, 3, (N6.a_2)serializers[3].getValue(), dto.signatureRules);
       }
 
-      if (output.w(desc) || !Intrinsics.areEqual(dto.canonRules, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.canonRules, EmptyList.INSTANCE)) {
          output.q(desc, 4, (N6.a_2)serializers[4].getValue(), dto.canonRules);
       }
 
-      if (output.w(desc) || !Intrinsics.areEqual(dto.globalFacts, d6.s_2.h)) {
+      if (output.w(desc) || !Intrinsics.areEqual(dto.globalFacts, EmptyList.INSTANCE)) {
          output.q(desc, 5, (N6.a_2)serializers[5].getValue(), dto.globalFacts);
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -75,10 +76,10 @@ public final class SavedIdsDtoSerializer implements R6.C_2 {
 
         T6.B_2 output = encoder.a(descriptor);
 
-        // When w() is false, a list equal to d6.s_2.h is not written, because decoding restores
+        // When w() is false, a list equal to EmptyList.INSTANCE is not written, because decoding restores
         // that default.
         if (!output.w(descriptor)) {
-            if (!Intrinsics.areEqual(storyIdsValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(storyIdsValue, EmptyList.INSTANCE)) {
                 output.q(descriptor, 0, (N6.a_2) SavedIdsDto.childSerializers[0].getValue(), storyIdsValue);
             }
         } else {

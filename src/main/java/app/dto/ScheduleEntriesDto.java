@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class ScheduleEntriesDto {
     // Bit 0 of mask marks whether entries was present; otherwise it stays empty.
     public ScheduleEntriesDto(int mask, List entries) {
         // Without bit 0, entries is the shared empty list, so callers never see null.
-        this.entries = (mask & 1) == 0 ? d6.s_2.h : entries;
+        this.entries = (mask & 1) == 0 ? EmptyList.INSTANCE : entries;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ScheduleEntriesDtoSerializer implements R6.C_2 {
         T6.B_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] lazyArr = ScheduleEntriesDto.childSerializers;
         // The list is written only when it is not empty or the format asks for defaults.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.q(serialDescriptor, 0, (N6.a_2) lazyArr[0].getValue(), list);
         }
         compositeEncoder.v(serialDescriptor);

@@ -5,13 +5,13 @@ import kotlin.Lazy;
 import ink.mystrix.core.model.SessionsPageDto$Companion;
 import N6.e_2;
 import kotlin.LazyThreadSafetyMode;
-import d6.s_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Absent collections default to the shared list in s_2.h; total stays null when absent, so null
+ * Absent collections default to the shared list in EmptyList.INSTANCE; total stays null when absent, so null
  * and missing look the same after decoding.
  */
 @e_2
@@ -30,7 +30,7 @@ public final class SessionsPageDto {
     public SessionsPageDto(int mask, List sessions, Integer total) {
         // a clear bit means the field was absent and takes its default
         if ((mask & 1) == 0) {
-            this.sessions = s_2.h;
+            this.sessions = EmptyList.INSTANCE;
         } else {
             this.sessions = sessions;
         }

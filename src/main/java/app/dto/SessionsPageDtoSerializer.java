@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
         Lazy[] kSerializerArr = SessionsPageDto.$childSerializers;
         // The list is compared with the shared empty list by equality, so any empty list is left
         // out, not only that instance.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, d6.s_2.h)) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.q(serialDescriptor, 0, (N6.a_2) kSerializerArr[0].getValue(), list);
         }
         // A null total is omitted unless defaults are requested, in which case an explicit null is

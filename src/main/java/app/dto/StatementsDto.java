@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class StatementsDto {
         // Bit 0 clear means the field was absent, so the shared empty list is used and the field
         // is never null after decoding.
         if ((bitMask & 0x00000001) == 0) {
-            this.statements = d6.s_2.h;
+            this.statements = EmptyList.INSTANCE;
         } else {
             this.statements = statements;
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class StatementsDtoSerializer implements R6.C_2 {
         Lazy[] cachedSerializers = StatementsDto.serializers;
         StatementsDto self = value_;
         // Write value of property statements
-        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.statements, d6.s_2.h))) {
+        if (output.w(descriptor_) || !(Intrinsics.areEqual(self.statements, EmptyList.INSTANCE))) {
             output.q(descriptor_, 0, (N6.a_2) cachedSerializers[0].getValue(), self.statements);
         }
         output.v(descriptor_);

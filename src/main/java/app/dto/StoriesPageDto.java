@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -45,7 +46,7 @@ public final class StoriesPageDto {
     public StoriesPageDto(int seenMask, List stories, Integer total) {
         // Missing stories fall back to the shared empty list, the value serialize compares
         // against before omitting stories.
-        this.stories = (seenMask & 1) == 0 ? d6.s_2.h : stories;
+        this.stories = (seenMask & 1) == 0 ? EmptyList.INSTANCE : stories;
         if ((seenMask & 2) == 0) {
             this.total = null;
         } else {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class StoriesPageDtoSerializer implements R6.C_2 {
       P6.g_2 desc = descriptor;
       T6.B_2 enc = encoder.a(desc);
       Lazy[] serializers = StoriesPageDto.childSerializers;
-      if (enc.w(descriptor) || !Intrinsics.areEqual(value.stories, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.stories, EmptyList.INSTANCE)) {
          enc.q(descriptor, 0, (N6.a_2)serializers[0].getValue(), value.stories);
       }
 

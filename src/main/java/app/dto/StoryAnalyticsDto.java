@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -53,7 +54,7 @@ public final class StoryAnalyticsDto {
       }
 
       if ((seenFields & 16) == 0) {
-         this.sessions = d6.s_2.h;
+         this.sessions = EmptyList.INSTANCE;
       } else {
          this.sessions = sessions;
       }

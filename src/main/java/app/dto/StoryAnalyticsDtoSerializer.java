@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
         }
         // sessions is compared against the same empty-list value the constructor assigns when the
         // property is missing, so an omitted list round-trips unchanged.
-        if (output.w(descriptor2) || !Intrinsics.areEqual(sessions, d6.s_2.h)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
             output.q(descriptor2, 4, (N6.a_2) lazySerializers[4].getValue(), sessions);
         }
         // Closing the structure after all properties are written is required before the output is

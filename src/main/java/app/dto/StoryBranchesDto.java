@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -25,7 +26,7 @@ public final class StoryBranchesDto {
     public StoryBranchesDto(int seen, List branches) {
         // An absent branches field becomes the shared empty list, never null.
         if ((seen & 1) == 0) {
-            this.branches = d6.s_2.h;
+            this.branches = EmptyList.INSTANCE;
             return;
         }
         this.branches = branches;

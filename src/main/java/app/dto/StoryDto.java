@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -70,9 +71,9 @@ public final class StoryDto {
         if ((seen & 64) == 0) this.playCount = null; else this.playCount = playCount;
         if ((seen & 128) == 0) this.coverUrl = null; else this.coverUrl = coverUrl;
         if ((seen & 256) == 0) this.coverAssetUrl = null; else this.coverAssetUrl = coverAssetUrl;
-        // An absent tags field becomes the shared d6.s_2.h default, never null, so tags.hashCode()
+        // An absent tags field becomes the shared EmptyList.INSTANCE default, never null, so tags.hashCode()
         // is safe.
-        if ((seen & 512) == 0) this.tags = d6.s_2.h; else this.tags = tags;
+        if ((seen & 512) == 0) this.tags = EmptyList.INSTANCE; else this.tags = tags;
         if ((seen & 1024) == 0) this.creatorId = null; else this.creatorId = creatorId;
         if ((seen & 2048) == 0) this.creatorName = null; else this.creatorName = creatorName;
         if ((seen & 4096) == 0) this.rating = null; else this.rating = rating;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -182,7 +183,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
             beginStructure.p(serialDescriptor, 8, R6.o0_2.a, value.coverAssetUrl);
         }
         // Tags are skipped only when equal to the shared empty-list value used as their default.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, d6.s_2.h)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             beginStructure.q(serialDescriptor, 9, (N6.a_2) lazyStateArr[9].getValue(), value.tags);
         }
         if (beginStructure.w(serialDescriptor) || value.creatorId != null) {

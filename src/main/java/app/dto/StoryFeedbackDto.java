@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -30,7 +31,7 @@ public final class StoryFeedbackDto {
         this.storyId = (mask & 1) == 0 ? "" : storyId;
         // A missing count reads as 0.
         this.count = (mask & 2) == 0 ? 0 : count;
-        this.feedback = (mask & 4) == 0 ? d6.s_2.h : feedback;
+        this.feedback = (mask & 4) == 0 ? EmptyList.INSTANCE : feedback;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
         if (output.w(serialDescriptor) || dto.count != 0) {
             output.m(1, dto.count, serialDescriptor);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.feedback, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.feedback, EmptyList.INSTANCE)) {
             output.q(serialDescriptor, 2, (N6.a_2) serializers[2].getValue(), dto.feedback);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -19,14 +20,14 @@ public final class StorySeasonsDto {
      * The no-argument form gives the same empty map as decoding input without `season_arcs`.
      */
     public StorySeasonsDto() {
-        this.seasonArcs = d6.t_2.h;
+        this.seasonArcs = MapsKt.emptyMap();
     }
 
     // `seen1` is a bit mask of the fields present in the input; a missing map defaults to empty.
     public StorySeasonsDto(final int seen1, final Map seasonArcs) {
         // When bit 1 is clear, the passed map is ignored even if it is non-null.
         if ((seen1 & 1) == 0) {
-            this.seasonArcs = d6.t_2.h;
+            this.seasonArcs = MapsKt.emptyMap();
         } else {
             this.seasonArcs = seasonArcs;
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class StorySeasonsDtoSerializer implements R6.C_2 {
         final Lazy[] $childSerializers = StorySeasonsDto.childSerializers;
         // The map is skipped when it matches the empty default, unless the first check on the
         // output forces it to be written.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.seasonArcs, d6.t_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.seasonArcs, MapsKt.emptyMap())) {
             output.q(serialDesc, 0, (N6.a_2) $childSerializers[0].getValue(), self.seasonArcs);
         }
         output.v(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -85,7 +86,7 @@ public final class SubscribersDtoSerializer implements R6.C_2 {
         T6.B_2 output = encoder.a(descriptor);
 
         if (!output.w(descriptor)) {
-            if (!Intrinsics.areEqual(subscribersValue, d6.s_2.h)) {
+            if (!Intrinsics.areEqual(subscribersValue, EmptyList.INSTANCE)) {
                 output.q(descriptor, 0, (N6.a_2) SubscribersDto.childSerializers[0].getValue(), subscribersValue);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -17,7 +18,7 @@ public final class TagsDto {
     public TagsDto(int i, List tags) {
         // Without bit 1 the list defaults to the shared empty list, so tags is non-null whenever
         // the deserializer built this with that bit clear.
-        this.tags = (i & 1) == 0 ? d6.s_2.h : tags;
+        this.tags = (i & 1) == 0 ? EmptyList.INSTANCE : tags;
     }
 
     @Override

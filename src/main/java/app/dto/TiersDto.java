@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -29,7 +30,7 @@ public final class TiersDto {
     // Bit 0 of mask marks whether tiers was present; otherwise it stays empty.
     public TiersDto(int mask, List tiers) {
         // An absent field becomes the shared empty list, never null.
-        this.tiers = (mask & 1) == 0 ? d6.s_2.h : tiers;
+        this.tiers = (mask & 1) == 0 ? EmptyList.INSTANCE : tiers;
     }
 
     @Override

@@ -5,7 +5,7 @@ import P6.g_2;
 import Q6.b_2;
 import R6.d0_2;
 import T6.B_2;
-import d6.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class TimelineEventsDtoSerializer implements R6.C_2 {
         kotlin.Lazy[] lazySerializers = TimelineEventsDto.childSerializers;
         // An events list equal to the shared default is not written unless the format asks for
         // defaults; an absent list decodes back to that same default.
-        if (composite.w(desc) || !Intrinsics.areEqual(eventsDto.events, s_2.h)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(eventsDto.events, EmptyList.INSTANCE)) {
             composite.q(desc, 0, (N6.a_2) lazySerializers[0].getValue(), eventsDto.events);
         }
         composite.v(desc);

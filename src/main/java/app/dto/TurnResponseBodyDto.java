@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -45,7 +46,7 @@ public final class TurnResponseBodyDto {
         }
 
         if ((seen & 0x4) == 0) {
-            this.choices = d6.s_2.h;
+            this.choices = EmptyList.INSTANCE;
         } else {
             this.choices = choices;
         }

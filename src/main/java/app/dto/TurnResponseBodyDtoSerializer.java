@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -98,7 +99,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
          enc.u(descriptor, 1, value.role);
       }
 
-      if (enc.w(descriptor) || !Intrinsics.areEqual(value.choices, d6.s_2.h)) {
+      if (enc.w(descriptor) || !Intrinsics.areEqual(value.choices, EmptyList.INSTANCE)) {
          enc.q(descriptor, 2, (N6.a_2)serializers[2].getValue(), value.choices);
       }
 

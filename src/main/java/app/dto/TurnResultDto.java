@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -52,7 +53,7 @@ public final class TurnResultDto {
 
       this.costBreakdown = costBreakdown;
       if ((seenFields & 32) == 0) {
-         journalEntries = d6.s_2.h;
+         journalEntries = EmptyList.INSTANCE;
       }
 
       this.journalEntries = journalEntries;

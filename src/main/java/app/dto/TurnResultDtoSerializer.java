@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
         }
         // journal_entries uses the non-null write path, and an empty list is skipped because the
         // constructor restores it when the key is absent.
-        if (output.w(descriptor2) || !Intrinsics.areEqual(journalEntries, d6.s_2.h)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(journalEntries, EmptyList.INSTANCE)) {
             output.q(descriptor2, 5, (N6.a_2) lazySerializers[5].getValue(), journalEntries);
         }
         output.v(descriptor2);

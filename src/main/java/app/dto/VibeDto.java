@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -34,13 +35,13 @@ public final class VibeDto {
 
     /**
      * Bit 1 is id, 2 is label, 4 is icon and 8 is tags. A clear bit leaves a string as "" and the
-     * list as d6.s_2.h, never null.
+     * list as EmptyList.INSTANCE, never null.
      */
     public VibeDto(int seen, String id, String label, String icon, List tags) {
         if ((seen & 1) == 0) this.id = ""; else this.id = id;
         if ((seen & 2) == 0) this.label = ""; else this.label = label;
         if ((seen & 4) == 0) this.icon = ""; else this.icon = icon;
-        if ((seen & 8) == 0) this.tags = d6.s_2.h; else this.tags = tags;
+        if ((seen & 8) == 0) this.tags = EmptyList.INSTANCE; else this.tags = tags;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class VibeDtoSerializer implements R6.C_2 {
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.icon, "")) {
             beginStructure.u(serialDescriptor, 2, value.icon);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, d6.s_2.h)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             beginStructure.q(serialDescriptor, 3, (N6.a_2) lazyStateArr[3].getValue(), value.tags);
         }
         beginStructure.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -9,7 +10,7 @@ import ink.mystrix.core.model.VibesDto$Companion;
 import java.util.List;
 
 /**
- * Wraps a vibes list; a missing list decodes to d6.s_2.h, not null.
+ * Wraps a vibes list; a missing list decodes to EmptyList.INSTANCE, not null.
  */
 @N6.e_2
 public final class VibesDto {
@@ -25,7 +26,7 @@ public final class VibesDto {
 
     public VibesDto(int mask, List vibes) {
         // Bit 0 unset means absent, so hashCode never sees null.
-        this.vibes = (mask & 1) == 0 ? d6.s_2.h : vibes;
+        this.vibes = (mask & 1) == 0 ? EmptyList.INSTANCE : vibes;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -56,9 +57,9 @@ public final class VibesDtoSerializer implements R6.C_2 {
         P6.g_2 serialDescriptor = descriptor;
         T6.B_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = VibesDto.childSerializers;
-        // Left out when vibes equals d6.s_2.h and defaults aren't forced, so an empty default
+        // Left out when vibes equals EmptyList.INSTANCE and defaults aren't forced, so an empty default
         // writes no key.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.vibes, d6.s_2.h)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(dto.vibes, EmptyList.INSTANCE)) {
             output.q(serialDescriptor, 0, (N6.a_2) serializers[0].getValue(), dto.vibes);
         }
         output.v(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -63,18 +64,18 @@ public final class VoiceNotesDto {
         if ((seen & 8) != 0) {
             this.catchphrases = catchphrases;
         } else {
-            // Every absent list field shares the same empty list instance d6.s_2.h.
-            this.catchphrases = d6.s_2.h;
+            // Every absent list field shares the same empty list instance EmptyList.INSTANCE.
+            this.catchphrases = EmptyList.INSTANCE;
         }
         if ((seen & 16) != 0) {
             this.wordsToAvoid = wordsToAvoid;
         } else {
-            this.wordsToAvoid = d6.s_2.h;
+            this.wordsToAvoid = EmptyList.INSTANCE;
         }
         if ((seen & 32) != 0) {
             this.vocabularyPalette = vocabularyPalette;
         } else {
-            this.vocabularyPalette = d6.s_2.h;
+            this.vocabularyPalette = EmptyList.INSTANCE;
         }
         // Bits run in constructor order: 64 is sentenceLength and 128 is humorFrequency, although
         // doNotSay sits between them in the declarations.
@@ -91,12 +92,12 @@ public final class VoiceNotesDto {
         if ((seen & 256) != 0) {
             this.doNotSay = doNotSay;
         } else {
-            this.doNotSay = d6.s_2.h;
+            this.doNotSay = EmptyList.INSTANCE;
         }
         if ((seen & 512) != 0) {
             this.pinnedSamples = pinnedSamples;
         } else {
-            this.pinnedSamples = d6.s_2.h;
+            this.pinnedSamples = EmptyList.INSTANCE;
         }
     }
 
@@ -174,7 +175,7 @@ public final class VoiceNotesDto {
      * Builds the same values the bit-mask constructor gives when seen is 0.
      */
     public VoiceNotesDto() {
-        java.util.List empty = d6.s_2.h;
+        java.util.List empty = EmptyList.INSTANCE;
         this.speechStyle = "";
         this.emotionalBaseline = "";
         this.intensity = 50;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -55,13 +56,13 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
         if (output.w(serialDesc) || self.intensity != 50) {
             output.m(2, self.intensity, serialDesc);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.catchphrases, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.catchphrases, EmptyList.INSTANCE)) {
             output.q(serialDesc, 3, (N6.a_2) $childSerializers[3].getValue(), self.catchphrases);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.wordsToAvoid, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.wordsToAvoid, EmptyList.INSTANCE)) {
             output.q(serialDesc, 4, (N6.a_2) $childSerializers[4].getValue(), self.wordsToAvoid);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.vocabularyPalette, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.vocabularyPalette, EmptyList.INSTANCE)) {
             output.q(serialDesc, 5, (N6.a_2) $childSerializers[5].getValue(), self.vocabularyPalette);
         }
         // These defaults ("mixed" here, "sometimes" below) must match what the constructor fills
@@ -72,10 +73,10 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
         if (output.w(serialDesc) || !Intrinsics.areEqual(self.humorFrequency, "sometimes")) {
             output.u(serialDesc, 7, self.humorFrequency);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.doNotSay, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.doNotSay, EmptyList.INSTANCE)) {
             output.q(serialDesc, 8, (N6.a_2) $childSerializers[8].getValue(), self.doNotSay);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.pinnedSamples, d6.s_2.h)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.pinnedSamples, EmptyList.INSTANCE)) {
             output.q(serialDesc, 9, (N6.a_2) $childSerializers[9].getValue(), self.pinnedSamples);
         }
         output.v(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class WorldTemplatesDto {
     
     // Bit 0 of seen1 tells whether templates came from the input; otherwise the empty list is used.
     public WorldTemplatesDto(int seen1, List templates) {
-        this.templates = (seen1 & 1) == 0 ? d6.s_2.h : templates;
+        this.templates = (seen1 & 1) == 0 ? EmptyList.INSTANCE : templates;
     }
     
     

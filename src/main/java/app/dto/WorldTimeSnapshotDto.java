@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -38,12 +39,12 @@ public final class WorldTimeSnapshotDto {
             this.worldTime = worldTime;
         }
         if ((bitMask & 4) == 0) {
-            this.activeGates = d6.s_2.h;
+            this.activeGates = EmptyList.INSTANCE;
         } else {
             this.activeGates = activeGates;
         }
         if ((bitMask & 8) == 0) {
-            this.closedLocations = d6.s_2.h;
+            this.closedLocations = EmptyList.INSTANCE;
         } else {
             this.closedLocations = closedLocations;
         }

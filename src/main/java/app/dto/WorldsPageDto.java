@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class WorldsPageDto {
     */
    public WorldsPageDto(int i, List list, Integer integer) {
       if((i & 1) == 0) {
-         this.worlds = d6.s_2.h;
+         this.worlds = EmptyList.INSTANCE;
       } else {
          this.worlds = list;
       }

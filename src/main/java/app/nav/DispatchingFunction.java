@@ -16,7 +16,7 @@ import app.network.SupportApi;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import d6.s_2;
+import kotlin.collections.EmptyList;
 
 import app.account.ListItemBinder;
 import app.account.DividerItem;
@@ -76,7 +76,7 @@ public final class DispatchingFunction implements Function1 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((BooleanRef) this.first).element = true;
-                ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, s_2.h);
+                ((NavController) this.second).a((NavDestination) this.third, (Bundle) this.fourth, navBackStackEntry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;

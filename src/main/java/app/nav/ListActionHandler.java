@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-import d6.s_2;
+import kotlin.collections.EmptyList;
 
 import app.account.ListItemBinder;
 import app.account.ItemListHost;
@@ -71,7 +71,7 @@ public final class ListActionHandler implements Function1 {
                 } else {
                     // An entry not found in the list gets an empty slice and leaves the position
                     // unchanged.
-                    entries = s_2.h;
+                    entries = EmptyList.INSTANCE;
                 }
                 ((NavController) this.fourth).a(navBackStackEntry.getDestination(), (Bundle) this.fifth, navBackStackEntry, entries);
                 return Unit.INSTANCE;

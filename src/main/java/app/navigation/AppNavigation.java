@@ -8,7 +8,7 @@ import arrays.ArrayUtils;
 
 import bottombar.BottomBarLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

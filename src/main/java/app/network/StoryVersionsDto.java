@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class StoryVersionsDto {
         if ((i & 1) == 0) {
             // Absent "versions" falls back to a shared default rather than null, so hashCode below
             // never sees null.
-            this.versions = d6.s_2.h;
+            this.versions = EmptyList.INSTANCE;
         } else {
             this.versions = list;
         }

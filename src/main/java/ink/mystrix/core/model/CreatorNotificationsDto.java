@@ -2,7 +2,7 @@ package ink.mystrix.core.model;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.HashAndAppend;
 import encoders.ElementEncoder;
 import encoding.CompositeDecoder;

@@ -1,5 +1,6 @@
 package ink.mystrix.core.model;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +49,7 @@ public final class TurnResultDto {
         this.creditsUsed = (mask & 8) == 0 ? null : credits;
         this.costBreakdown = (mask & 16) == 0 ? null : costBreakdownDto;
         if ((mask & 32) == 0) {
-            this.journalEntries = collections.EmptyList.INSTANCE;
+            this.journalEntries = EmptyList.INSTANCE;
         } else {
             this.journalEntries = list;
         }
@@ -220,7 +221,7 @@ public final class TurnResultDto {
             }
             // A list equal to the shared empty list is left out unless defaults are requested, and
             // decoding gives that empty list back.
-            if (output.shouldEncodeElementDefault(descriptor) || !checks.Checks.areEqual(list, collections.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !checks.Checks.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
             }
             output.endStructure(descriptor);

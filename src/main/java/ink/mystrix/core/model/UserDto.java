@@ -1,5 +1,6 @@
 package ink.mystrix.core.model;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +49,7 @@ public final class UserDto {
             this.displayName = displayName;
         }
         if ((mask & 8) == 0) {
-            this.roles = collections.EmptyList.INSTANCE;
+            this.roles = EmptyList.INSTANCE;
         } else {
             this.roles = list;
         }
@@ -189,7 +190,7 @@ public final class UserDto {
             }
             // roles is left out when it equals the shared empty list, which decoding restores for
             // a missing key.
-            if (output.shouldEncodeElementDefault(descriptor) || !checks.Checks.areEqual(list, collections.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !checks.Checks.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
             }
             output.endStructure(descriptor);
