@@ -1,5 +1,6 @@
 package B6;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -55,7 +56,7 @@ public final class g_2 implements r6.f_2 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ChoiceDto choice = (ChoiceDto) item;
                     // A choice without its own label shows its text.
-                    String label = y6.k_2.D(choice.label) ? choice.text : choice.label;
+                    String label = StringsKt.isBlank(choice.label) ? choice.text : choice.label;
                     l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

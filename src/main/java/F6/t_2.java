@@ -1,5 +1,7 @@
 package F6;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -179,7 +181,7 @@ public final class t_2 implements r6.e_2 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(426363722);
-                    for (OfflineEventDto event : (List<OfflineEventDto>) d6.l_2.D0(advance.events, 10)) {
+                    for (OfflineEventDto event : (List<OfflineEventDto>) CollectionsKt.take(advance.events, 10)) {
                         String label = event.description;
                         // An empty title falls back to the event name.
                         if (label.length() == 0) {
@@ -264,7 +266,7 @@ public final class t_2 implements r6.e_2 {
                             target.k(key, (String) it.next());
                         }
                     } else {
-                        target.k(key, d6.l_2.u0(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                        target.k(key, kotlin.collections.CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
                     }
                     return unit;
                 }
@@ -275,7 +277,7 @@ public final class t_2 implements r6.e_2 {
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
-                int found = y6.k_2.C(text, delimiters, startIndex, false);
+                int found = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 // A negative index means no delimiter was found, and null then ends the search.
                 if (found < 0) {
                     return null;
@@ -298,7 +300,7 @@ public final class t_2 implements r6.e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) delimiters.get(0);
-                    int found = y6.k_2.B(text, delimiter, startIndex, false, 4);
+                    int found = kotlin.text.StringsKt.indexOf(text, delimiter, startIndex, false);
                     if (found >= 0) {
                         match = new kotlin.Pair(Integer.valueOf(found), delimiter);
                     }
@@ -323,7 +325,7 @@ public final class t_2 implements r6.e_2 {
                             Iterator it = delimiters.iterator();
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
-                                if (y6.r_2.n(0, startIndex, candidate.length(), candidate, (String) text, false)) {
+                                if (kotlin.text.StringsKt.regionMatches(candidate, 0, (String) text, startIndex, candidate.length(), false)) {
                                     match = new kotlin.Pair(Integer.valueOf(startIndex), candidate);
                                     break search;
                                 }
@@ -345,7 +347,7 @@ public final class t_2 implements r6.e_2 {
                             Iterator it = delimiters.iterator();
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
-                                if (y6.k_2.I(candidate, 0, text, startIndex, candidate.length(), false)) {
+                                if (StringsKt.regionMatchesImpl(candidate, 0, text, startIndex, candidate.length(), false)) {
                                     match = new kotlin.Pair(Integer.valueOf(startIndex), candidate);
                                     break search;
                                 }

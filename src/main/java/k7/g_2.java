@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import N.l2_2;
 
@@ -37,7 +38,7 @@ public final class g_2 implements r6.e_2 {
         Composer composer = (Composer) arg0;
         int flags = ((Number) arg1).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            boolean enabled = !y6.k_2.D((String) draftText.getValue()) && !((SessionUiState) uiState.getValue()).turnInFlight;
+            boolean enabled = !StringsKt.isBlank((String) draftText.getValue()) && !((SessionUiState) uiState.getValue()).turnInFlight;
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(session) | composer.changed(draftText);
             Object send = composer.rememberedValue();
             if (changed || send == Composer.Companion.getEmpty()) {

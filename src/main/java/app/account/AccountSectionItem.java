@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import N.i1;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -202,10 +203,10 @@ public final class AccountSectionItem implements Function3 {
                         }
                         i1.a(newValue, (Function1) onSecondChange, fillWidth, false, null, StoryScreens.newPasswordLabel, null, null, secondTransformation, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8241080);
-                        // Submit is enabled only when the current password passes the y6.k_2.D
+                        // Submit is enabled only when the current password passes the StringsKt.isBlank
                         // check negated and the new password has at least 8 characters, e.g. a 7
                         // character new password leaves it disabled.
-                        if (!y6.k_2.D((String) currentPassword.getValue()) && ((String) newPassword.getValue()).length() >= 8) {
+                        if (!StringsKt.isBlank((String) currentPassword.getValue()) && ((String) newPassword.getValue()).length() >= 8) {
                             enabled = true;
                         }
                         CoroutineScope scope = this.scope;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -90,7 +91,7 @@ public final class CardContent implements r6.f_2 {
                         // characters of created_at (the date part of an ISO timestamp, e.g.
                         // "2024-05-01").
                         Iterable iterable = c4.a_2.L(new String[]{amount.length() > 0 ? "$".concat(amount) : "",
-                                StoryScreens.getStringFallback(entry, "status"), y6.k_2.V(StoryScreens.getStringFallback(entry, "created_at"), 10)});
+                                StoryScreens.getStringFallback(entry, "status"), StringsKt.take(StoryScreens.getStringFallback(entry, "created_at"), 10)});
                         ArrayList list = new ArrayList<>();
                         // Empty parts are dropped so the separator never appears doubled or at an
                         // end; with only a status present the line is just the status.
@@ -103,7 +104,7 @@ public final class CardContent implements r6.f_2 {
                         }
                         // The remaining parts are joined with " · ", for example "$4.99 · paid ·
                         // 2024-05-01".
-                        l2_2.b(d6.l_2.u0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false,
+                        l2_2.b(kotlin.collections.CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelMedium(), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {

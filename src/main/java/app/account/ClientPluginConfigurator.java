@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -190,8 +192,8 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                 HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) plugin.getPluginConfig();
                 // Validators and handlers are copied to lists before registration, so later
                 // changes to the config collections do not reach installed hooks.
-                List validators = d6.l_2.B0(validatorConfig.getResponseValidators$ktor_client_core());
-                List exceptionHandlers = d6.l_2.B0(validatorConfig.getResponseExceptionHandlers$ktor_client_core());
+                List validators = CollectionsKt.reversed(validatorConfig.getResponseValidators$ktor_client_core());
+                List exceptionHandlers = CollectionsKt.reversed(validatorConfig.getResponseExceptionHandlers$ktor_client_core());
                 boolean expectSuccess = validatorConfig.getExpectSuccess$ktor_client_core();
                 plugin.on(r5.g_2.j, new d.h(expectSuccess, null));
                 plugin.on(r5.g_2.i, new E6.t_2(validators, null, 5));
@@ -229,7 +231,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
 
                 // Qualified pairs are sorted by the comparator q5.D_2(1); charsets without a
                 // quality are sorted separately by q5.D_2(0).
-                List withQuality = d6.l_2.C0(qualityPairs, new q5.D_2(1));
+                List withQuality = CollectionsKt.sortedWith(qualityPairs, new q5.D_2(1));
                 Charset fallbackCharset = charsetConfig.getResponseCharsetFallback();
                 Iterable charsets = charsetConfig.getCharsets$ktor_client_core();
                 ArrayList withoutQualityList = new ArrayList<>();
@@ -242,7 +244,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
                     }
                 }
 
-                List withoutQuality = d6.l_2.C0(withoutQualityList, new q5.D_2(0));
+                List withoutQuality = CollectionsKt.sortedWith(withoutQualityList, new q5.D_2(0));
                 // Charsets without a quality come first, then those with ";q=" weights
                 StringBuilder builder = new StringBuilder();
                 for (Charset charset : (List<Charset>) withoutQuality) {
@@ -277,17 +279,17 @@ public final class ClientPluginConfigurator implements r6.c_2 {
 
                 String headerValue = builder.toString();
                 // Request charset preference: first unweighted charset, else the first weighted
-                // one, else y6.a_2.a.
-                Charset requestCharset = (Charset) d6.l_2.p0(withoutQuality);
+                // one, else Charsets.UTF_8.
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(withoutQuality);
                 if (requestCharset == null) {
-                    Pair firstPair = (Pair) d6.l_2.p0(withQuality);
+                    Pair firstPair = (Pair) CollectionsKt.firstOrNull(withQuality);
                     if (firstPair != null) {
                         requestCharset = (Charset) firstPair.getFirst();
                     } else {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = y6.a_2.a;
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
                 plugin.on(q5.a_2.l, new q5.B_2(headerValue, requestCharset, null));

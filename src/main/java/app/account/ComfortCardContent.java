@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -77,7 +78,7 @@ public final class ComfortCardContent implements r6.f_2 {
             if (title != null) {
                 // A title that D() reports as blank is set to null so the next check replaces it
                 // with the default title.
-                if (y6.k_2.D(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {

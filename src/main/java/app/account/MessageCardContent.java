@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -62,7 +63,7 @@ public final class MessageCardContent implements r6.f_2 {
             // Messages without a speaker name are shown as narration
             String speaker = fromUser ? "You" : messageDto.speaker;
             if (speaker != null) {
-                if (y6.k_2.D(speaker)) {
+                if (StringsKt.isBlank(speaker)) {
                     speaker = null;
                 }
                 if (speaker == null) {

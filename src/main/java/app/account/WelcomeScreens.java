@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -360,7 +361,7 @@ public abstract class WelcomeScreens {
             return;
         }
         Iterable iterable = (List) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(d6.m_2.f0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ChatMessageDto) it.next()).id);
@@ -368,7 +369,7 @@ public abstract class WelcomeScreens {
         // Only ids already in the state go into the lookup set, so duplicates inside the incoming
         // batch are not removed. With state ids [a, b] and a batch [b, c, c], the result is [a, b,
         // c, c].
-        Set setSet = d6.l_2.J0(arrayList);
+        Set setSet = CollectionsKt.toSet(arrayList);
         List list2 = (List) mutableState.getValue();
         ArrayList arrayList2 = new ArrayList();
         // The batch order is kept, and the new items follow the existing ones.
@@ -379,7 +380,7 @@ public abstract class WelcomeScreens {
         }
         // A new list is stored instead of changing the old one. The existing items stay first and
         // keep their order.
-        mutableState.setValue(d6.l_2.y0(list2, arrayList2));
+        mutableState.setValue(CollectionsKt.plus(list2, arrayList2));
     }
 
     public static final void worldList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, r6.c_2 onOpenWorld) {

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -400,12 +402,12 @@ public final class BillingSheetContent implements r6.f_2 {
                             }
                             Q.b_2.v(composer, materializedRowModifier, A0.i_2.c);
                             composer.startReplaceGroup(309706516);
-                            for (ScenePortrait portrait : (List<ScenePortrait>) d6.l_2.D0(portraits, 4)) {
+                            for (ScenePortrait portrait : (List<ScenePortrait>) CollectionsKt.take(portraits, 4)) {
                                 String speakerId = portrait.speakerId;
                                 String name = portrait.name;
                                 // A portrait is treated as speaking only when its speakerId equals
                                 // the lip-sync activeSpeakerId.
-                                boolean speaking = !y6.k_2.D(speakerId) && portrait.speakerId.equals(lipSync.activeSpeakerId);
+                                boolean speaking = !StringsKt.isBlank(speakerId) && portrait.speakerId.equals(lipSync.activeSpeakerId);
                                 float scale;
                                 if (speaking) {
                                     // A speaking portrait grows with mouth openness. For example,
@@ -603,7 +605,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 null, null, composer, 1573296, 12582912, 8257464);
                         // The save button's enabled state is recomputed from the current
                         // destination value on every recomposition.
-                        boolean enabled = !y6.k_2.D((String) payoutDestination.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) payoutDestination.getValue());
                         Modifier save = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
                         boolean changed = composer.changedInstance(grantSubscription3) | composer.changedInstance(grantCredits2);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -273,13 +276,13 @@ public final class ItemCards implements r6.f_2 {
                         composer.startReplaceGroup(1537028460);
                         // V with 10 is applied to the timestamp before display; a null createdAt
                         // shows no date line, and the group keys still differ per branch.
-                        l2_2.b(y6.k_2.V(createdAt, 10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
+                        l2_2.b(StringsKt.take(createdAt, 10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     // Only these three types get "+"; every other type, including unknown ones, is
                     // shown as "-".
-                    String sign = d6.A_2.Z(new String[]{"credit_grant", "credit_purchase", "refund"}).contains(entryType) ? "+" : "-";
+                    String sign = SetsKt.setOf(new String[]{"credit_grant", "credit_purchase", "refund"}).contains(entryType) ? "+" : "-";
                     // The amount is cast to int, dropping any fraction, e.g. 12.7 shows as 12; the
                     // sign comes only from the type, so a negative amount would print after it.
                     l2_2.b(sign + (int) entry.amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
@@ -321,7 +324,7 @@ public final class ItemCards implements r6.f_2 {
                     l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     // Shows at most the first two tags joined by ", "; no tags gives an empty
                     // line.
-                    String label3 = d6.l_2.u0(d6.l_2.D0(vibeDto.tags, 2), ", ", null, null, null, 62);
+                    String label3 = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.take(vibeDto.tags, 2), ", ", "", "", -1, "...", null);
                     l2_2.b(label3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {

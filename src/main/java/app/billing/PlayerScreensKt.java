@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -863,7 +864,7 @@ public abstract class PlayerScreensKt {
                 contents = primitive.getContent();
             }
             // A blank string such as "  " counts as missing.
-            if (contents != null && !y6.k_2.D(contents)) {
+            if (contents != null && !StringsKt.isBlank(contents)) {
                 return contents;
             }
         }

@@ -69,7 +69,7 @@ public final class ScenePanelContent implements r6.f_2 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // Joins blocked topics with ", "; an empty list yields an empty text row.
-               l2_2.b(d6.l_2.u0(this.scene.blockedTopics, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(kotlin.collections.CollectionsKt.joinToString(this.scene.blockedTopics, ", ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class SceneSettingsContent implements r6.e_2 {
                }
                // The button is enabled only while the state text is not blank; a null or
                // non-String state throws.
-               t1_2.f((r6.a_2)value, null, !y6.k_2.D((String)((MutableState)state).getValue()), null, StoryScreens.sendIconContent, composer, 196608, 26);
+               t1_2.f((r6.a_2)value, null, !StringsKt.isBlank((String)((MutableState)state).getValue()), null, StoryScreens.sendIconContent, composer, 196608, 26);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
@@ -488,7 +489,7 @@ public final class StoryScreenContent implements r6.f_2 {
                             composer, 805306416, 504);
                     String hint = choice.hint;
                     // A blank hint counts as missing, so a hint of only spaces draws nothing.
-                    if (hint == null || y6.k_2.D(hint)) {
+                    if (hint == null || StringsKt.isBlank(hint)) {
                         hint = null;
                     }
                     if (hint == null) {

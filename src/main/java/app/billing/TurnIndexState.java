@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -21,13 +22,13 @@ public final class TurnIndexState implements r6.a_2 {
         switch (mode) {
             case 0: {
                 LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
-                LazyListItemInfo lastVisible = (LazyListItemInfo) d6.l_2.w0((List) layoutInfo.getVisibleItemsInfo());
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 // With no visible items the index counts as -1. That is only at least n - 1 when n
                 // is 0, so an empty list reports true.
                 return (lastVisible != null ? lastVisible.getIndex() : -1) >= layoutInfo.getTotalItemsCount() - 1;
             }
             default: {
-                LazyListItemInfo lastVisible = (LazyListItemInfo) d6.l_2.w0((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
                 // Returns null rather than -1 when nothing is visible, so callers have to handle a
                 // missing index.
                 return lastVisible != null ? Integer.valueOf(lastVisible.getIndex()) : null;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import io.ktor.client.HttpClient;
@@ -101,7 +102,7 @@ public abstract class DtoHelpers {
      * The instance found in scope is handed to the composer through e0 before it is returned.
      */
     public static Object getAndRemember(Class cls, Scope scope, Qualifier qualifier, Composer composer) {
-        Object instance = scope.get(s6.w_2.a(cls), qualifier, null);
+        Object instance = scope.get(Reflection.getOrCreateKotlinClass(cls), qualifier, null);
         composer.updateRememberedValue(instance);
         return instance;
     }

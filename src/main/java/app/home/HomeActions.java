@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B0.E1_2;
 
@@ -119,7 +120,7 @@ public final class HomeActions implements r6.a_2 {
         MutableState result = (MutableState) this.result;
         // The draft is trimmed and the field cleared at once, so a second tap cannot send the same
         // text twice.
-        String msg = y6.k_2.W((String) busy.getValue()).toString();
+        String msg = StringsKt.trim((String) busy.getValue()).toString();
         busy.setValue("");
         // Blank or whitespace-only input is dropped without launching anything.
         if ((msg.length() > 0)) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.coroutines.UpdateCheckCallback;
 
@@ -126,7 +127,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
             MutableState $headerVm25 = (MutableState) this.arg3;
             // The input is trimmed before it is checked; the field is cleared even when the text
             // was only whitespace.
-            String content = y6.k_2.W((String) $headerAlpha6.getValue()).toString();
+            String content = StringsKt.trim((String) $headerAlpha6.getValue()).toString();
             $headerAlpha6.setValue("");
             // Blank input launches nothing, so no empty message is sent.
             if (content.length() > 0) {

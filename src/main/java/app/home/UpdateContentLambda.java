@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -262,7 +263,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                     composer3.updateRememberedValue(it$iv5);
                 }
                 // The action is enabled only when the value in the state is not blank.
-                t1_2.f((r6.a_2) it$iv5, null, !y6.k_2.D((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
+                t1_2.f((r6.a_2) it$iv5, null, !StringsKt.isBlank((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
             }
             return Unit.INSTANCE;
         }

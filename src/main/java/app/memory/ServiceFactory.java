@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.z_2;
 
@@ -36,7 +39,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import s6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory implements r6.a_2 {
 
@@ -62,7 +65,7 @@ public final class ServiceFactory implements r6.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return Lists.copyOf(x6.i_2.e(x6.i_2.c(iterator)));
+                return Lists.copyOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 1 -> {
                 Iterator iterator;
@@ -72,7 +75,7 @@ public final class ServiceFactory implements r6.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return Lists.copyOf(x6.i_2.e(x6.i_2.c(iterator)));
+                return Lists.copyOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 2 -> {
                 return new Handler(Looper.getMainLooper());
@@ -105,7 +108,7 @@ public final class ServiceFactory implements r6.a_2 {
                 String serialName = "kotlin.Unit";
                 // Names are checked before building: blank names are rejected, and the CLASS kind
                 // must use the class-descriptor builder.
-                if (y6.k_2.D(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (serialKind.equals(P6.l_2.b)) {
@@ -113,7 +116,7 @@ public final class ServiceFactory implements r6.a_2 {
                 }
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
                 // The element count comes from the builder, which holds none here.
-                return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), d6.k_2.d0(typeParameters), builder);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             case 8 -> {
                 return PlatformHolder.INSTANCE.current().kind;
@@ -140,7 +143,7 @@ public final class ServiceFactory implements r6.a_2 {
                 H1.e_2 factoryBuilder = new H1.e_2(0);
                 Initializer initializer = new Initializer(23);
                 // Registers an initializer for Token, then builds the factory.
-                factoryBuilder.a(w_2.a(Token.MODEL), initializer);
+                factoryBuilder.a(Reflection.getOrCreateKotlinClass(Token.MODEL), initializer);
                 return factoryBuilder.b();
             }
             case 16 -> {

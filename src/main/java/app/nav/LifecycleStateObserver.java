@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import d6.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -32,7 +32,7 @@ public final class LifecycleStateObserver implements s_2 {
                 // The host state is recorded in q even when c is null; only the per-entry updates
                 // are skipped then.
                 if (navController.c != null) {
-                    Iterator it = l_2.H0(navController.f).iterator();
+                    Iterator it = CollectionsKt.H0(navController.f).iterator();
                     while (it.hasNext()) {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) it.next();
                         navBackStackEntry.getClass();

@@ -9,7 +9,7 @@ import app.outbox.retry.OutboxRetrier;
 import app.data.DatabaseHolder;
 import ink.mystrix.user.MainActivity;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import s6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy service accessor: each variant resolves one class from the activity's dependency container
@@ -28,20 +28,20 @@ public final class ServiceLookupLambda implements r6.a_2 {
     public final Object d() {
         switch (variant) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(AuthRepository.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(SessionApi.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
             case 2:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(OutboxRetrier.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(OutboxRetrier.class), null, null);
             case 3:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(DatabaseHolder.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null);
             case 4:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(UpdateManager.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null, null);
             case 5:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(DeviceApi.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null);
             // Every variant from 6 upward falls through to LoyaltyApi.
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(activity).get(w_2.a(LoyaltyApi.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null, null);
         }
     }
 }

@@ -34,7 +34,7 @@ import app.storage.Constants;
 import app.storage.ContextHolder;
 
 import kotlin.collections.ArrayDeque;
-import d6.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
-import s6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.sqlite.SchemaCallback;
 import app.sqlite.StatementDatabase;
@@ -221,7 +221,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Map backStackMap = impl.getBackStackMap$navigation_runtime_release();
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = u6.a_2.n(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) y_2.Y(impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
+                for (Map.Entry entry : MapsKt.toMap(impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
                     String name = (String) entry.getKey();
                     ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
@@ -342,7 +342,7 @@ public final class ServiceFactory implements r6.e_2 {
                 // The "authed" qualifier picks the authenticated client; the "public" cases below
                 // get the other one. Changing a qualifier changes which client a service uses.
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new SupportApi(client);
             }
             case 13: {
@@ -352,16 +352,16 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Builds the local database from the application context held by ContextHolder,
                 // with no callbacks.
-                ContextHolder holder = (ContextHolder) scope.get(w_2.a(ContextHolder.class), null, null);
+                ContextHolder holder = (ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
                 Constants.Companion.getClass();
-                w_2.a(Constants.class);
+                Reflection.getOrCreateKotlinClass(Constants.class);
                 Context context = holder.context;
                 AfterVersion[] callbacks = new AfterVersion[0];
                 SchemaCallback callback = new SchemaCallback(Constants.Schema, callbacks);
                 SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelperFactory().create(
                         SupportSQLiteOpenHelper.Configuration.builder(context).name(Constants.NAME).callback(callback).build());
                 StatementDatabase driver = new StatementDatabase(openHelper, null, 20);
-                w_2.a(Constants.class);
+                Reflection.getOrCreateKotlinClass(Constants.class);
                 return new Constants(driver);
             }
             case 14: {
@@ -370,7 +370,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new AuthApi(client);
             }
             case 15: {
@@ -378,8 +378,8 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
-                SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
+                Constants constants = (Constants) scope.get(Reflection.getOrCreateKotlinClass(Constants.class), null, null);
+                SessionApi sessionApi = (SessionApi) scope.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
                 return new OutboxRetrier(constants, sessionApi);
             }
             case 16: {
@@ -387,7 +387,7 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Constants constants = (Constants) scope.get(w_2.a(Constants.class), null, null);
+                Constants constants = (Constants) scope.get(Reflection.getOrCreateKotlinClass(Constants.class), null, null);
                 return new OutboxStore(constants);
             }
             case 17: {
@@ -395,7 +395,7 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                DiscoveryApi discoveryApi = (DiscoveryApi) scope.get(w_2.a(DiscoveryApi.class), null, null);
+                DiscoveryApi discoveryApi = (DiscoveryApi) scope.get(Reflection.getOrCreateKotlinClass(DiscoveryApi.class), null, null);
                 return new ItemSource(discoveryApi);
             }
             case 18: {
@@ -403,7 +403,7 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SavedStoryService savedStoryService = (SavedStoryService) scope.get(w_2.a(SavedStoryService.class), null, null);
+                SavedStoryService savedStoryService = (SavedStoryService) scope.get(Reflection.getOrCreateKotlinClass(SavedStoryService.class), null, null);
                 return new Navigator(savedStoryService);
             }
             case 19: {
@@ -411,8 +411,8 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SessionApi sessionApi = (SessionApi) scope.get(w_2.a(SessionApi.class), null, null);
-                SessionsApi sessionsApi = (SessionsApi) scope.get(w_2.a(SessionsApi.class), null, null);
+                SessionApi sessionApi = (SessionApi) scope.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
+                SessionsApi sessionsApi = (SessionsApi) scope.get(Reflection.getOrCreateKotlinClass(SessionsApi.class), null, null);
                 return new SessionRepository(sessionApi, sessionsApi);
             }
             case 20: {
@@ -421,7 +421,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new AuthApi2(client);
             }
             case 21: {
@@ -430,7 +430,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("public");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new MetaService(client);
             }
             case 22: {
@@ -438,8 +438,8 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
-                StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null, null);
+                StoryNavigator storyNavigator = (StoryNavigator) scope.get(Reflection.getOrCreateKotlinClass(StoryNavigator.class), null, null);
                 // Builds the client with the public plugin setup; case 24 repeats this setup and
                 // also runs the auth hook. Keep the two in step when changing plugins.
                 HttpClientConfig config = new HttpClientConfig();
@@ -454,8 +454,8 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                AuthApi authApi = (AuthApi) scope.get(w_2.a(AuthApi.class), null, null);
-                TokenStorage tokenStorage = (TokenStorage) scope.get(w_2.a(TokenStorage.class), null, null);
+                AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
                 return new AuthRepository(authApi, tokenStorage);
             }
             case 24: {
@@ -463,9 +463,9 @@ public final class ServiceFactory implements r6.e_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                AuthRepository authRepository = (AuthRepository) scope.get(w_2.a(AuthRepository.class), null, null);
-                HttpClientEngine engine = (HttpClientEngine) scope.get(w_2.a(HttpClientEngine.class), null, null);
-                StoryNavigator storyNavigator = (StoryNavigator) scope.get(w_2.a(StoryNavigator.class), null, null);
+                AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null, null);
+                StoryNavigator storyNavigator = (StoryNavigator) scope.get(Reflection.getOrCreateKotlinClass(StoryNavigator.class), null, null);
                 r6.c_2 onCreated = new ConfigureEngine(6, authRepository);
                 HttpClientConfig config = new HttpClientConfig();
                 ConfigBlocks setup = new ConfigBlocks(storyNavigator);
@@ -484,7 +484,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new DiscoveryApi(client);
             }
             case 26: {
@@ -493,7 +493,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new CommunityApi(client);
             }
             case 27: {
@@ -502,7 +502,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new SavedStoryService(client);
             }
             case 28: {
@@ -511,7 +511,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new SessionApi(client);
             }
             // Catch-all for every id not listed, including ids 29 and above.
@@ -521,7 +521,7 @@ public final class ServiceFactory implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Qualifier qualifier = QualifierKt.named("authed");
-                HttpClient client = (HttpClient) scope.get(w_2.a(HttpClient.class), qualifier, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
                 return new SessionsApi(client);
             }
         }

@@ -34,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-import s6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function whose behaviour is picked by switchId; each value from 0 to 28 is a
@@ -59,43 +59,43 @@ public final class SwitchFunction implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Cases 0 to 6 resolve the k5.b_2 registered under the "authed" qualifier, so each
                 // of these APIs shares that instance rather than an unqualified one.
-                return new WalletApi((HttpClient) scope.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new WalletApi((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 1:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder parametersHolder2 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new SubscriptionService((HttpClient) scope2.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new SubscriptionService((HttpClient) scope2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 2:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder parametersHolder3 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return new WorldApi((HttpClient) scope3.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new WorldApi((HttpClient) scope3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 3:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder parametersHolder4 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                return new MoonshotApi((HttpClient) scope4.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new MoonshotApi((HttpClient) scope4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 4:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder parametersHolder5 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new LoyaltyApi((HttpClient) scope5.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new LoyaltyApi((HttpClient) scope5.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 5:
                 Scope scope6 = (Scope) p1;
                 ParametersHolder parametersHolder6 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
-                return new DeviceApi((HttpClient) scope6.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new DeviceApi((HttpClient) scope6.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 6:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder parametersHolder7 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new SettingsApi((HttpClient) scope7.get(w_2.a(HttpClient.class), QualifierKt.named("authed"), null));
+                return new SettingsApi((HttpClient) scope7.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 7:
                 // lastUsed is not null-checked, unlike sessionId, so a null value is passed
                 // through to SessionsByRecency.
@@ -263,7 +263,7 @@ public final class SwitchFunction implements r6.e_2 {
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 // Both dependencies are resolved without a qualifier, unlike the "authed" lookups
                 // in cases 0 to 6.
-                return new UpdateManager((MetaService) scope10.get(w_2.a(MetaService.class), null, null), (StoryNavigator) scope10.get(w_2.a(StoryNavigator.class), null, null));
+                return new UpdateManager((MetaService) scope10.get(Reflection.getOrCreateKotlinClass(MetaService.class), null, null), (StoryNavigator) scope10.get(Reflection.getOrCreateKotlinClass(StoryNavigator.class), null, null));
             case 23:
                 Composer composer31 = (Composer) p1;
                 int changed23 = (Integer) p2;
