@@ -309,10 +309,10 @@ public final class t_2 implements r6.e_2 {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    v6.g_2 range = new v6.g_2(startIndex, text.length(), 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex, text.length());
                     if (text instanceof String) {
-                        int step = range.j;
-                        int last = range.i;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // Returns null when the range from start to text length holds no positions
                         // in its step direction.
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
@@ -337,8 +337,8 @@ public final class t_2 implements r6.e_2 {
                             }
                         }
                     } else {
-                        int step = range.j;
-                        int last = range.i;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                             return null;
                         }

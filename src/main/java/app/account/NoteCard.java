@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.ItemCards;
 import app.checks.LayoutChecks;
-import app.collections.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.UiNodeOps;
 import app.dispatch.UiNodes;
 import app.dto.DtoHelpers;
@@ -238,8 +238,8 @@ public final class NoteCard implements Function3 {
             // Tags are joined by spaces with a hash prefix, so ["work", "home"] gives "#work
             // #home".
             tagsStr =
-                    ListJoiner.join(tags, " ", null, null,
-                            (Function1) prefixMapper, 30);
+                    CollectionsKt.joinToString(tags, " ", "", "", -1, "...",
+                            (Function1) prefixMapper);
 
             TextComponents.text(tagsStr, null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0,

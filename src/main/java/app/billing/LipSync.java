@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for which speaker is active and how far the mouth is open; equality and hashing use
@@ -27,7 +27,7 @@ public final class LipSync {
         }
         LipSync lipSync = (LipSync) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Checks.areEqual(this.activeSpeakerId, lipSync.activeSpeakerId) && Float.compare(this.openness, lipSync.openness) == 0;
+        return Intrinsics.areEqual(this.activeSpeakerId, lipSync.activeSpeakerId) && Float.compare(this.openness, lipSync.openness) == 0;
     }
 
     @Override

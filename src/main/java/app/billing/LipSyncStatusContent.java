@@ -13,12 +13,12 @@ import app.dispatch.DispatchKeys;
 import app.dto.DtoHelpers;
 import app.dto.TimeGateDto;
 import kotlin.jvm.functions.Function2;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentFactory;
 import app.layout.Alignments;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
-import app.strings.StringUtil;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import app.ui.StringResourcesKey;
@@ -74,7 +74,7 @@ public final class LipSyncStatusContent implements Function2 {
                     Function2 handler = DispatchKeys.setKeyHash;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so unchanged hashes cost no update.
-                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         DtoHelpers.updateKeyHash(i, composer2, i, handler);
                     }
                     FlowBuilder.update(composer2, c, DispatchKeys.setModifier);
@@ -86,7 +86,7 @@ public final class LipSyncStatusContent implements Function2 {
                     // The preformatted label wins over the raw availableAt; a null or blank result
                     // shows no availability line.
                     String str3 = str != null ? str : timeGateDto.availableAt;
-                    if (str3 == null || StringUtil.isBlank(str3)) {
+                    if (str3 == null || StringsKt.isBlank(str3)) {
                         // Every optional line opens a replace group on both branches so start and
                         // end calls stay paired.
                         composer2.startReplaceGroup(-1702444589);
@@ -98,7 +98,7 @@ public final class LipSyncStatusContent implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     // reason is checked with isBlank directly, with no null check before it.
-                    if (!StringUtil.isBlank(timeGateDto.reason)) {
+                    if (!StringsKt.isBlank(timeGateDto.reason)) {
                         composer2.startReplaceGroup(-1697833556);
                         String str5 = timeGateDto.reason;
                         TextStyle textStyle2 = ((Typography) composer2.consume(key)).getBodyMedium();
@@ -111,7 +111,7 @@ public final class LipSyncStatusContent implements Function2 {
                     composer2.endReplaceGroup();
                     // The alternative line shows only when alternative is not blank, prefixed with
                     // a light-bulb symbol.
-                    if (!StringUtil.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         composer2.startReplaceGroup(-1697675456);
                         String str6 = "\ud83d\udca1 ".concat(str2);
                         TextStyle textStyle3 = ((Typography) composer2.consume(key)).getBodySmall();

@@ -2,7 +2,7 @@ package app.classnames;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reflect.KClass;
 
@@ -16,7 +16,7 @@ public abstract class ClassNameCache {
     * they store the same value.
     */
    public static final String getJavaClassName(KClass type) {
-      Preconditions.checkNotNullParameter(type, "<this>");
+      Intrinsics.checkNotNullParameter(type, "<this>");
       ConcurrentHashMap cache = classNameCache;
       String name = (String)cache.get(type);
       if (name == null) {

@@ -4,12 +4,11 @@ import accountcircle.AccountCircleIcon;
 
 import android.net.Uri;
 
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import bottombar.BottomBarLambda;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
@@ -204,7 +203,7 @@ public abstract class AppNavigation {
             BottomNavItem profileItem = new BottomNavItem(accountIcon, "Profile");
             // Tab order here is the order shown in the bottom bar: Home, Worlds, Sessions,
             // Parties, Profile.
-            List list = ArrayUtils.listOf(new BottomNavItem[]{homeItem, worldsItem, sessionsItem, partiesItem, profileItem});
+            List list = CollectionsKt.listOf(new BottomNavItem[]{homeItem, worldsItem, sessionsItem, partiesItem, profileItem});
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
                 // The selected tab index starts at 0, Home, and is kept across passes by the
@@ -236,7 +235,7 @@ public abstract class AppNavigation {
             pathSegments = EmptyList.INSTANCE;
         }
         if (Intrinsics.areEqual(uri.getScheme(), "mystrix") && Intrinsics.areEqual(uri.getHost(), "r")) {
-            item = (String) ListUtils.firstOrNull(pathSegments);
+            item = (String) CollectionsKt.firstOrNull(pathSegments);
         } else {
             // Links with fewer than two segments, or whose first segment is not "r", yield no
             // code.
@@ -278,22 +277,22 @@ public abstract class AppNavigation {
             switch (lowerCase.hashCode()) {
                 case 3213448:
                     if (lowerCase.equals("http")) {
-                        String str3 = (String) ListUtils.getOrNull(0, list);
+                        String str3 = (String) CollectionsKt.getOrNull(list, 0);
                         if (str3 == null) {
                             str3 = "";
                         }
-                        str = (String) ListUtils.getOrNull(1, list);
+                        str = (String) CollectionsKt.getOrNull(list, 1);
                         host = str3;
                         break;
                     }
                     return null;
                 case 99617003:
                     if (lowerCase.equals("https")) {
-                        String str4 = (String) ListUtils.getOrNull(0, list);
+                        String str4 = (String) CollectionsKt.getOrNull(list, 0);
                         if (str4 == null) {
                             str4 = "";
                         }
-                        str = (String) ListUtils.getOrNull(1, list);
+                        str = (String) CollectionsKt.getOrNull(list, 1);
                         host = str4;
                         break;
                     }
@@ -303,7 +302,7 @@ public abstract class AppNavigation {
                         if (host == null) {
                             host = "";
                         }
-                        str = (String) ListUtils.firstOrNull(list);
+                        str = (String) CollectionsKt.firstOrNull(list);
                         break;
                     }
                     return null;

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.Clock;
 import app.time.Duration;
@@ -62,9 +62,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navdsl.NavDsl;
 
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
-import app.collections.ListUtil;
+import kotlin.collections.ArraysKt;
 
 import app.text.TextBuilders;
 
@@ -109,7 +109,7 @@ public final class AppActionRunner implements Function1 {
             NavDestination destination = (NavDestination)first;
             AppState state = ((NavController)second).state;
             NavOptionsScope scope = (NavOptionsScope)arg;
-            Preconditions.checkNotNullParameter(scope, "$this$navOptions");
+            Intrinsics.checkNotNullParameter(scope, "$this$navOptions");
             NavOptionsBuilder builder = scope.builder;
             // Zero clears both enter and exit animations, so switching between graphs is not
             // animated.
@@ -128,7 +128,7 @@ public final class AppActionRunner implements Function1 {
                      int graphStable = NavGraph.GRAPH_STABLE;
                      // Takes the last graph that passes the filter. If no graph matches, a
                      // NoSuchElementException is thrown rather than leaving popUpTo unset.
-                     Iterator candidates = Sequences.filter(state.graphSequence(), new LambdaDispatcher(14)).iterator();
+                     Iterator candidates = SequencesKt.filter(state.graphSequence(), new LambdaDispatcher(14)).iterator();
                      if (!candidates.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                      }
@@ -149,7 +149,7 @@ public final class AppActionRunner implements Function1 {
 
                   parent = (NavDestination)parents.next();
                   current = state.currentDestination();
-               } while (!Preconditions.areEqual(parent, current != null ? current.parent : null));
+               } while (!Intrinsics.areEqual(parent, current != null ? current.parent : null));
             }
 
             return unit;
@@ -165,7 +165,7 @@ public final class AppActionRunner implements Function1 {
             LifecycleOwner owner = (LifecycleOwner)second;
             StateRef scope = (StateRef)arg;
             navController.getClass();
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             AppState state = navController.state;
             ObserverHolder observer = state.lifecycleObserver;
             // Rebinding to the same owner is a no-op, which keeps the observer from being
@@ -191,7 +191,7 @@ public final class AppActionRunner implements Function1 {
             CoroutineScope scope = (CoroutineScope)first;
             JournalStatsDto stats = (JournalStatsDto)second;
             SceneHotspot spot = (SceneHotspot)arg;
-            Preconditions.checkNotNullParameter(spot, "spot");
+            Intrinsics.checkNotNullParameter(spot, "spot");
             ScopeUtil.launch(scope, null, new SuspendLambdaHost(stats, spot, null, 19), 3);
             return unit;
          }
@@ -200,7 +200,7 @@ public final class AppActionRunner implements Function1 {
             MainActivity activity = (MainActivity)second;
             NavGraphBuilder host = (NavGraphBuilder)arg;
             int stable = MainActivity.ZERO;
-            Preconditions.checkNotNullParameter(host, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(host, "$this$NavHost");
             // Registers every top-level route on the host. Each route string must match exactly
             // the strings used to navigate, including the {id} placeholders.
             NavRouteLambda authRoute = new NavRouteLambda(navController, 3);
@@ -243,7 +243,7 @@ public final class AppActionRunner implements Function1 {
             Module appModule = (Module)second;
             KoinApplication dsl = (KoinApplication)arg;
             int appStable = MystrixApp.STABLE;
-            Preconditions.checkNotNullParameter(dsl, "$this$startKoin");
+            Intrinsics.checkNotNullParameter(dsl, "$this$startKoin");
             Koin koinApp = dsl.getKoin();
             Logger logger = koinApp.getLogger();
             logger.getClass();
@@ -267,7 +267,7 @@ public final class AppActionRunner implements Function1 {
             // The second module is built by the dispatcher before both are loaded together with
             // the DSL's allowOverride flag.
             dispatcher.invoke(modules[1] = new Module());
-            List moduleList = ListUtil.toList(modules);
+            List moduleList = ArraysKt.toList(modules);
             boolean allowOverride = NavDsl.allowOverride(dsl);
             if (none.compareTo(info) <= 0) {
                // Load time is measured in microseconds and reported in milliseconds. For example,
@@ -278,7 +278,7 @@ public final class AppActionRunner implements Function1 {
                StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)koinApp.getInstanceRegistry().getInstances()).size(), "Started ",
                      " definitions in ");
                int durationStable = Duration.STABLE;
-               Preconditions.checkNotNullParameter(message.append(Duration.toDouble(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
+               Intrinsics.checkNotNullParameter(message.append(Duration.toDouble(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
             } else {
                koinApp.loadModules(moduleList, allowOverride, false);
@@ -289,7 +289,7 @@ public final class AppActionRunner implements Function1 {
          default: {
             Function1 before = (Function1)first;
             Function1 after = (Function1)second;
-            Preconditions.checkNotNullParameter(arg, "<this>");
+            Intrinsics.checkNotNullParameter(arg, "<this>");
             // Chains two callbacks. The optional before runs first, then after always runs with
             // the same argument.
             if (before != null) {

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import app.cash.sqldelight.db.QueryResult;
-import app.util.UrlOpener;
+import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class CompiledQuery implements SqlStatement, SupportSQLiteQuery {
             result = ((QueryResult) block.invoke(new CursorValues(cursor))).getValue();
         } catch (Throwable th) {
             // Close the cursor before rethrowing so a failing mapper does not leave it open.
-            UrlOpener.closeFinally(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw th;
         }
         // On success, the cursor is closed only after the mapped value has been extracted.

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.TurnError;
 import app.result.AuthError;
@@ -101,7 +101,7 @@ public abstract class ComposeMessages {
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a node update on each pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
@@ -189,7 +189,7 @@ public abstract class ComposeMessages {
             Function2 setLocals = ComposeUi.SetResolvedCompositionLocals;
             FlowBuilder.set(composer, localMap, setLocals);
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUi.SetModifier;
@@ -209,7 +209,7 @@ public abstract class ComposeMessages {
             }
             FlowBuilder.set(composer, columnPolicy, setMeasurePolicy);
             FlowBuilder.set(composer, columnLocalMap, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             FlowBuilder.set(composer, columnModifier, setModifier);
@@ -269,7 +269,7 @@ public abstract class ComposeMessages {
             FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
             FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);

@@ -8,14 +8,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import stdlib.Results;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 
-import files.TextFiles;
+import kotlin.io.FilesKt;
 
-import app.util.UrlOpener;
+import kotlin.io.CloseableKt;
 
 import kotlin.text.Charsets;
-import app.strings.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the latest crash to a file, then hands the exception to the previous handler, so the
@@ -36,22 +37,22 @@ public final class CrashLogger implements Thread.UncaughtExceptionHandler {
             File file = new File(this.app.getFilesDir(), "last_crash.txt");
             String threadLine = "thread=" + thread.getName();
             // The stack trace is truncated to 3500 characters so the file stays small.
-            String strTruncate = StringUtil.truncate(Results.stackTraceOf(exception), 3500);
+            String strTruncate = StringsKt.take(ExceptionsKt.stackTraceToString(exception), 3500);
             String text = "app=example.sampleapp.user.staging v0.1.30-staging (31)\n" + threadLine + "\n" + strTruncate + "\n";
             Charset charset = Charsets.UTF_8;
             // A new stream overwrites any earlier file, so only the most recent crash is kept.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                TextFiles.writeText(fileOutputStream, text, charset);
+                FilesKt.writeTextImpl(fileOutputStream, text, charset);
             } catch (Throwable th) {
                 // Closes the stream without losing the original error, then rethrows it to the
                 // outer catch.
-                UrlOpener.closeResource(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();
         } catch (Throwable th) {
-            Results.logFailure(th);
+            ResultKt.createFailure(th);
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         // With no previous handler, the crash ends here after logging.

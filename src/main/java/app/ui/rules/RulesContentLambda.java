@@ -2,7 +2,7 @@ package app.ui.rules;
 
 import app.account.StoryScreens;
 import app.billing.PlayerScreensKt;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
@@ -28,7 +28,7 @@ import app.modifier.ModifierSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.FlowBuilder;
-import app.strings.StringUtil;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.b_2;
@@ -51,7 +51,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         // Bit 0 of changed asks for execution. If bits 0x11 are exactly 16, the inputs are
         // unchanged, so the body may be skipped.
@@ -71,7 +71,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -85,7 +85,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -100,7 +100,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -115,7 +115,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -129,7 +129,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // Here the mask is 65534. It clears bit 11 as well, so the explicit title style is
@@ -160,7 +160,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextStyle textStyle =
@@ -193,7 +193,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Off-limits", composer, 6);
@@ -206,7 +206,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Canon rules", composer, 6);
@@ -219,7 +219,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("Signature rules", composer, 6);
@@ -232,7 +232,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           PlayerScreensKt.MessageText("World facts", composer, 6);
@@ -245,7 +245,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -259,7 +259,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // Opens a layout node holding an indicator and text. It is closed by the single endNode
@@ -287,7 +287,7 @@ public final class RulesContentLambda implements Function3 {
           Function2 setBlock = NodeComponents.SET_KEY_HASH;
           // The key hash is written only on insertion or when it differs from the remembered
           // value, so unchanged nodes skip the write.
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             DtoHelpers.updateKeyHash(i, composer, i, setBlock);
           }
           FlowBuilder.set(composer, materialize, NodeComponents.SET_MODIFIER);
@@ -329,7 +329,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -344,7 +344,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -359,7 +359,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -373,7 +373,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -387,7 +387,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -402,7 +402,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -416,7 +416,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -430,7 +430,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -445,7 +445,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -460,7 +460,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -490,7 +490,7 @@ public final class RulesContentLambda implements Function3 {
         // so they always execute.
         JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
-        Checks.checkNotNullParam(entry, "a");
+        Intrinsics.checkNotNullParameter(entry, "a");
 
         String stringValue = StoryScreens.getStringValue(entry, "event_type");
         // If event_type is empty, the code falls back to the type field.
@@ -500,7 +500,7 @@ public final class RulesContentLambda implements Function3 {
         // Keeps the first 10 characters of created_at. For "2024-05-01T10:00:00Z" that gives
         // "2024-05-01".
         String stringValue2 =
-            StringUtil.truncate(StoryScreens.getStringValue(entry, "created_at"), 10);
+            StringsKt.take(StoryScreens.getStringValue(entry, "created_at"), 10);
 
         TextComponents.text(
             stringValue + " · " + stringValue2,
@@ -525,7 +525,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -540,7 +540,7 @@ public final class RulesContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -569,7 +569,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
@@ -582,7 +582,7 @@ public final class RulesContentLambda implements Function3 {
       case 27: {
         JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
-        Checks.checkNotNullParam(entry, "a");
+        Intrinsics.checkNotNullParameter(entry, "a");
 
         // The outer node's children are a badge text and a nested row node. Both are closed by the
         // two endNode calls at the end.
@@ -606,7 +606,7 @@ public final class RulesContentLambda implements Function3 {
         Function2 setBlock2 = NodeComponents.SET_COMPOSITION_CONTEXT;
         FlowBuilder.set(composer, currentCompositionContext, setBlock2);
         Function2 setBlock3 = NodeComponents.SET_KEY_HASH;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
           DtoHelpers.updateKeyHash(i4, composer, i4, setBlock3);
         }
         Function2 setBlock4 = NodeComponents.SET_MODIFIER;
@@ -647,7 +647,7 @@ public final class RulesContentLambda implements Function3 {
         }
         FlowBuilder.set(composer, rowMeasurePolicy, setBlock);
         FlowBuilder.set(composer, currentCompositionContext2, setBlock2);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
           DtoHelpers.updateKeyHash(i5, composer, i5, setBlock3);
         }
         FlowBuilder.set(composer, rowModifier, setBlock4);
@@ -703,7 +703,7 @@ public final class RulesContentLambda implements Function3 {
       case 28: {
         JsonObject entry = (JsonObject) arg1;
         Composer composer = (Composer) arg2;
-        Checks.checkNotNullParam(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Modifier fillElement = c_2.a;
         MeasurePolicy rememberMeasurePolicy3 =
             LayoutPolicies.rememberMeasurePolicy(
@@ -723,7 +723,7 @@ public final class RulesContentLambda implements Function3 {
         FlowBuilder.set(
             composer, currentCompositionContext3, NodeComponents.SET_COMPOSITION_CONTEXT);
         Function2 setBlock5 = NodeComponents.SET_KEY_HASH;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
           DtoHelpers.updateKeyHash(i6, composer, i6, setBlock5);
         }
         FlowBuilder.set(composer, materialize2, NodeComponents.SET_MODIFIER);
@@ -731,7 +731,7 @@ public final class RulesContentLambda implements Function3 {
         String stringValue7 = StoryScreens.getStringValue(entry, "display_name");
         // An empty display_name falls back to the first 12 characters of user_id.
         if (stringValue7.length() == 0) {
-          stringValue7 = StringUtil.truncate(StoryScreens.getStringValue(entry, "user_id"), 12);
+          stringValue7 = StringsKt.take(StoryScreens.getStringValue(entry, "user_id"), 12);
         }
 
         // For example, rank "3" and name "Ana" render "#3  Ana", with two spaces.
@@ -776,7 +776,7 @@ public final class RulesContentLambda implements Function3 {
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Checks.checkNotNullParam(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextComponents.text(
