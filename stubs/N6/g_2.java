@@ -2,10 +2,11 @@
 // as the obfuscated build names it; the kind is the cache, nullable (1) or not (0).
 package N6;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.reflect.KType;
 
-public final class g_2 implements r6.a_2 {
+public final class g_2 implements Function0 {
     public final int kind;
     public final List types;
 
@@ -15,7 +16,7 @@ public final class g_2 implements r6.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return ((KType) types.get(0)).getClassifier();
     }
 }

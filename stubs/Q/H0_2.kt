@@ -3,6 +3,7 @@
 // collectAsStateWithLifecycle) on a ProduceStateScope writing into the state. (The real ProduceStateScopeImpl is private.)
 package Q
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
@@ -16,9 +17,9 @@ class H0_2(
     private val state: MutableState<Any?>,
     completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             val scope = Scope(state, this)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

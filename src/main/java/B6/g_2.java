@@ -1,5 +1,6 @@
 package B6;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import java.util.List;
  * title and one line per entry), 4 a story choice's button label, 7 an onboarding intensity option's card (label and
  * description).
  */
-public final class g_2 implements r6.f_2 {
+public final class g_2 implements Function3 {
     public final int kind;
     public final Object item;
 
@@ -31,7 +32,7 @@ public final class g_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
         switch (kind) {

@@ -1,5 +1,6 @@
 package F1
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * An R8-merged suspend lambda `suspend CoroutineScope.() -> Unit` (`new c_2(a, b, c, d, null, kind)`),
- * an r6.e_2 like [app.user.CoroutineTask] but whose kind 0 needs its receiver.
+ * a Function2 like [app.user.CoroutineTask] but whose kind 0 needs its receiver.
  *
  * Kinds: 0 (library, collectAsStateWithLifecycle's producer) collects the flow into the
  * ProduceStateScope while the lifecycle is at least the given state; 12 and 24 (app.home.HomeActions
@@ -27,13 +28,13 @@ class c_2(
     private val arg4: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
 
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
         this(arg0, arg1, arg2, arg3, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = { run(this) }
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }

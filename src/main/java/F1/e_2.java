@@ -1,5 +1,7 @@
 package F1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.l2_2;
 import N.p2_2;
@@ -22,7 +24,7 @@ import java.util.List;
  * lambdas of PlayerScreensKt's InfoSheet, DetailSheet and EntryList: each calls its function again with the same
  * arguments. Kind 7 is the world-clock chip's label: the story's world time, marked when time is paused.
  */
-public final class e_2 implements r6.e_2 {
+public final class e_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -40,18 +42,18 @@ public final class e_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int flags = ((Number) arg1).intValue();
         switch (kind) {
             case 4:
-                PlayerScreensKt.InfoSheet((SidebarStateDto) first, (r6.a_2) second, composer, Q.b_2.y(changed | 1));
+                PlayerScreensKt.InfoSheet((SidebarStateDto) first, (Function0) second, composer, Q.b_2.y(changed | 1));
                 break;
             case 5:
-                PlayerScreensKt.DetailSheet((RulesPanelDto) first, (r6.a_2) second, composer, Q.b_2.y(changed | 1));
+                PlayerScreensKt.DetailSheet((RulesPanelDto) first, (Function0) second, composer, Q.b_2.y(changed | 1));
                 break;
             case 6:
-                PlayerScreensKt.EntryList((List) first, (r6.a_2) second, composer, Q.b_2.y(changed | 1));
+                PlayerScreensKt.EntryList((List) first, (Function0) second, composer, Q.b_2.y(changed | 1));
                 break;
             default: {
                 WorldTimeDto time = (WorldTimeDto) first;

@@ -1,5 +1,6 @@
 package F6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ import z5.G_2;
  * Two-argument function whose behaviour is picked by h; i holds the captured value, and its type
  * depends on h, so a kind must always be paired with a matching capture.
  */
-public final class t_2 implements r6.e_2 {
+public final class t_2 implements Function2 {
     public final int h;
     public final Object i;
 
@@ -61,7 +62,7 @@ public final class t_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.h) {
             case 0: {
@@ -134,7 +135,7 @@ public final class t_2 implements r6.e_2 {
                         onClick = new ActionRunner(session, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    t1_2.j((r6.a_2) onClick, null, false, null, null, null, StoryScreens.buttonContent, composer, 805306368, 510);
+                    t1_2.j((Function0) onClick, null, false, null, null, null, StoryScreens.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class t_2 implements r6.e_2 {
                 return unit;
             }
             case 7: {
-                r6.e_2 target = (r6.e_2) this.i;
+                Function2 target = (Function2) this.i;
                 String key = (String) first;
                 List values = (List) second;
                 Intrinsics.checkNotNullParameter(key, "key");
@@ -263,10 +264,10 @@ public final class t_2 implements r6.e_2 {
                     if (n5.k_2.a.contains(key)) {
                         Iterator it = values.iterator();
                         while (it.hasNext()) {
-                            target.k(key, (String) it.next());
+                            target.invoke(key, (String) it.next());
                         }
                     } else {
-                        target.k(key, kotlin.collections.CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
+                        target.invoke(key, kotlin.collections.CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
                     }
                     return unit;
                 }

@@ -1,11 +1,12 @@
 package J6;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import audio.NarrationPlayer;
 
 /** The player screen's dispose effect (kind 15): releases the narration player on leave. */
-public final class b_2 implements r6.c_2 {
+public final class b_2 implements Function1 {
     public final NarrationPlayer player;
 
     public b_2(int kind, NarrationPlayer player) {
@@ -13,7 +14,7 @@ public final class b_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         NarrationPlayer player = this.player;
         return new DisposableEffectResult() {
             @Override

@@ -1,5 +1,6 @@
 package Q2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import app.storage.ConfigBlocks;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * password; 5 is the Home tab's "browse creators"; 4 and 6 to 12 are the Profile tab's eight
  * actions (settings, support, loyalty, referrals, wallet, library, subscriptions, log out).
  */
-public final class f_2 implements r6.a_2 {
+public final class f_2 implements Function0 {
     public final NavController navController;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class f_2 implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         NavController navController = this.navController;
         switch (kind) {
             case 3:

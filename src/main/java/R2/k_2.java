@@ -1,5 +1,6 @@
 package R2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The player's journal action: opens the journal of the session being played. Kind 6 is the only
  * kind the app builds.
  */
-public final class k_2 implements r6.a_2 {
+public final class k_2 implements Function0 {
     public final NavController navController;
     public final String sessionId;
 
@@ -17,7 +18,7 @@ public final class k_2 implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         navController.navigate("journal/" + sessionId);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package R2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +9,13 @@ import app.billing.DialogueSession;
 import app.billing.PlayerScreensKt;
 
 /** PlayerContent's restart lambda (kind 3): recomposes it with the same arguments. */
-public final class r_2 implements r6.e_2 {
+public final class r_2 implements Function2 {
     public final DialogueSession controller;
-    public final r6.a_2 onLeadingAction;
-    public final r6.a_2 onTrailingAction;
+    public final Function0 onLeadingAction;
+    public final Function0 onTrailingAction;
     public final int changed;
 
-    public r_2(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, int changed, int kind) {
+    public r_2(DialogueSession controller, Function0 onLeadingAction, Function0 onTrailingAction, int changed, int kind) {
         this.controller = controller;
         this.onLeadingAction = onLeadingAction;
         this.onTrailingAction = onTrailingAction;
@@ -21,7 +23,7 @@ public final class r_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         PlayerScreensKt.PlayerContent(this.controller, this.onLeadingAction, this.onTrailingAction, (Composer) composer, Q.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

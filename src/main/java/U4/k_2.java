@@ -1,5 +1,6 @@
 package U4;
 
+import kotlin.jvm.functions.Function2;
 import app.wiring2.SwitchFunction;
 
 /**
@@ -7,7 +8,7 @@ import app.wiring2.SwitchFunction;
  * titles (PlayerScreensKt.lambda11, 13..18, 23, 24) are its cases 8..16, kind for kind; built with
  * only the changed flags it is case 17, EmptyState's restart lambda.
  */
-public final class k_2 implements r6.e_2 {
+public final class k_2 implements Function2 {
     private final SwitchFunction body;
 
     public k_2(int changed) {
@@ -19,7 +20,7 @@ public final class k_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        return this.body.k(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
     }
 }

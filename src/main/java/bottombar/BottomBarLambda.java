@@ -1,5 +1,6 @@
 package bottombar;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,7 +12,7 @@ import material.NavigationBars;
  * The main scaffold's bottom bar: a material3 NavigationBar whose row holds one item per tab
  * (app.billing.ComposeLambda case 3), the item at selectedTab shown as selected.
  */
-public final class BottomBarLambda implements r6.e_2 {
+public final class BottomBarLambda implements Function2 {
     public final List items;
     public final MutableIntState selectedTab;
 
@@ -21,7 +22,7 @@ public final class BottomBarLambda implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skipped only when the caller reports nothing changed.

@@ -1,12 +1,13 @@
 package e5;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.rules.RulesContentLambda;
 
 /**
  * The obfuscated build's name of RulesContentLambda: the player's button labels and list items
  * (PlayerScreensKt.lambda1..10, 12, 19..22) are its cases 2..16, kind for kind.
  */
-public final class a_2 implements r6.f_2 {
+public final class a_2 implements Function3 {
     private final RulesContentLambda body;
 
     public a_2(int kind) {
@@ -14,7 +15,7 @@ public final class a_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return this.body.invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package k7;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import N.l2_2;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The player input's send button, a two-argument composable lambda (composer, changed); kind 2 is the only kind the
  * app builds. It sends the typed text as the next turn, and is off while the text is blank or a turn is in flight.
  */
-public final class g_2 implements r6.e_2 {
+public final class g_2 implements Function2 {
     private static final SendIcon SEND_ICON = new SendIcon();
 
     public final CoroutineScope scope;
@@ -34,7 +36,7 @@ public final class g_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int flags = ((Number) arg1).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -45,7 +47,7 @@ public final class g_2 implements r6.e_2 {
                 send = new CoroutineAction(scope, draftText, session);
                 composer.updateRememberedValue(send);
             }
-            N.t1_2.f((r6.a_2) send, null, enabled, null, SEND_ICON, composer, 0, 10);
+            N.t1_2.f((Function0) send, null, enabled, null, SEND_ICON, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,9 +55,9 @@ public final class g_2 implements r6.e_2 {
     }
 
     /** The send button's icon. */
-    private static final class SendIcon implements r6.e_2 {
+    private static final class SendIcon implements Function2 {
         @Override
-        public Object k(Object arg0, Object arg1) {
+        public Object invoke(Object arg0, Object arg1) {
             Composer composer = (Composer) arg0;
             int flags = ((Number) arg1).intValue();
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

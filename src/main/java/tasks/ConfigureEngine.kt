@@ -14,9 +14,9 @@ import io.ktor.http.HttpStatusCode
  * wrapper, which applies the app's default-request block; kind 6 runs on the built authed client:
  * each request carries the stored access token, and a 401 refreshes the tokens once and resends.
  */
-class ConfigureEngine(private val kind: Int, private val arg: Any?) : r6.c_2 {
+class ConfigureEngine(private val kind: Int, private val arg: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun b(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             6 -> {
                 val auth = arg as AuthRepository

@@ -5,6 +5,7 @@ package app.account
 // suspend lambdas (AsyncActionCoroutine, SuspendActionLambda) and draws the first commit's cards and
 // labels (EmailPushCardContent, AccountSectionItem, BillingSheetContent, ProgressScreenBuilder, ...).
 
+import kotlin.jvm.functions.Function0
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.clickable
@@ -139,11 +140,11 @@ internal fun ProfileTab(
     // The log-out lambda calls its callback where the revoke call resumed; navigation must run on
     // the main thread, so the callback is posted there.
     val logOut = remember(scope, authRepository, authApi, onLoggedOut) {
-        SceneLaunchAction(scope, authRepository, r6.a_2 { Handler(Looper.getMainLooper()).post { onLoggedOut() } }, authApi)
+        SceneLaunchAction(scope, authRepository, { Handler(Looper.getMainLooper()).post { onLoggedOut() } }, authApi)
     }
     PageColumn(modifier) {
-        Card(onLoyalty, Modifier.fillMaxWidth()) { CardContent(loyalty.value as JsonObject?, 1).h(this, currentComposer, 0) }
-        Card(onReferrals, Modifier.fillMaxWidth()) { CardContent(referrals.value, 2).h(this, currentComposer, 0) }
+        Card(onLoyalty, Modifier.fillMaxWidth()) { CardContent(loyalty.value as JsonObject?, 1).invoke(this, currentComposer, 0) }
+        Card(onReferrals, Modifier.fillMaxWidth()) { CardContent(referrals.value, 2).invoke(this, currentComposer, 0) }
         OutlinedButton(onSettings, Modifier.fillMaxWidth()) { AccountButtonContent(1).invoke(this, currentComposer, 0) }
         OutlinedButton(onSupport, Modifier.fillMaxWidth()) { AccountButtonContent(2).invoke(this, currentComposer, 0) }
         OutlinedButton(onSubscriptions, Modifier.fillMaxWidth()) { AccountButtonContent(0).invoke(this, currentComposer, 0) }
@@ -151,7 +152,7 @@ internal fun ProfileTab(
         OutlinedButton(onLibrary, Modifier.fillMaxWidth()) { AccountButtonContent(3).invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth()) { AccountSectionCard(context, navigator, 0).invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth()) { AccountSectionCard(context, navigator, 1).invoke(this, currentComposer, 0) }
-        OutlinedButton({ logOut.d() }, Modifier.fillMaxWidth()) { AccountButtonContent(4).invoke(this, currentComposer, 0) }
+        OutlinedButton({ logOut.invoke() }, Modifier.fillMaxWidth()) { AccountButtonContent(4).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -170,7 +171,7 @@ internal fun SettingsPage() {
     val message = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { AsyncActionCoroutine(api, preferences, settings, 21).invoke(this) }
     PageColumn {
-        Card(Modifier.fillMaxWidth()) { EmailPushCardContent(scope, api, settings, 1).h(this, currentComposer, 0) }
+        Card(Modifier.fillMaxWidth()) { EmailPushCardContent(scope, api, settings, 1).invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth()) {
             PollAndPreferencesSection(preferences.value, scope, api, preferences, 2).invoke(this, currentComposer, 0)
         }
@@ -233,16 +234,16 @@ internal fun SupportPage() {
                     }
                 }
             }
-            items((messages.value as List<*>).size) { index -> thread.n(this, index, currentComposer, 0) }
+            items((messages.value as List<*>).size) { index -> thread.invoke(this, index, currentComposer, 0) }
         }
         if (conversationId.value.isNotEmpty()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f),
                     label = { PromptTextContent(11).invoke(currentComposer, 0) })
-                SceneSettingsContent(scope, api, conversationId.value, draft, messages).k(currentComposer, 0)
+                SceneSettingsContent(scope, api, conversationId.value, draft, messages).invoke(currentComposer, 0)
             }
             val escalate = SceneLaunchAction(scope, api, conversationId.value, messages, 7)
-            OutlinedButton({ escalate.d() }, Modifier.fillMaxWidth()) { AccountButtonContent(9).invoke(this, currentComposer, 0) }
+            OutlinedButton({ escalate.invoke() }, Modifier.fillMaxWidth()) { AccountButtonContent(9).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -302,7 +303,7 @@ internal fun ReferralsPage() {
         }
         // LazyListBuilder3's mode 0: the code card, the tiers, the activity and the payout settings.
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            LazyListBuilder3(profile.value, context, tiers, activity, scope, api, paypalEmail, message, reloads).b(this)
+            LazyListBuilder3(profile.value, context, tiers, activity, scope, api, paypalEmail, message, reloads).invoke(this)
         }
     }
 }
@@ -329,7 +330,7 @@ internal fun WalletPage() {
     }
     Column(Modifier.fillMaxSize().padding(PAGE_PADDING), verticalArrangement = Arrangement.spacedBy(PAGE_SPACING)) {
         Card(Modifier.fillMaxWidth()) {
-            BillingSheetContent(scope, walletApi, context, subscriptions, wallet).h(this, currentComposer, 0)
+            BillingSheetContent(scope, walletApi, context, subscriptions, wallet).invoke(this, currentComposer, 0)
         }
         val content = LazyListBuilder(ledger.value, history, 0)
         @Suppress("UNCHECKED_CAST")
@@ -358,13 +359,13 @@ internal fun SubscriptionsPage() {
             val endsAtPeriodClose = (subscription?.get("cancel_at_period_end") as? JsonPrimitive)?.booleanOrNull ?: false
             Card(Modifier.fillMaxWidth()) {
                 SubscriptionCard(subscription, profile, endsAtPeriodClose, scope, service, context, message, reloads)
-                    .h(this, currentComposer, 0)
+                    .invoke(this, currentComposer, 0)
             }
         }
         MessageLine(message)
         for (tier in tiers.value as List<*>) {
             Card(Modifier.fillMaxWidth()) {
-                BillingSheetContent(tier as TierDto, subscription, scope, service, context).h(this, currentComposer, 0)
+                BillingSheetContent(tier as TierDto, subscription, scope, service, context).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -4,7 +4,7 @@ import Q.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This wraps a switch row. The int constructor argument is not stored.
@@ -12,9 +12,9 @@ import r6.c_2;
 public final class ActionRowContent implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public ActionRowContent(String str, boolean z8, c_2 channel, int i) {
+    public ActionRowContent(String str, boolean z8, Function1 channel, int i) {
         this.label = str;
         this.enabled = z8;
         this.onClick = channel;

@@ -7,6 +7,7 @@ package app.account
 // 2–4 and PromptTextContent 0; the submit is OnboardingLoader (which launches LinkAccountCoroutine)
 // and the reset email is UpdateCallbackLambda 4.
 
+import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -70,7 +71,7 @@ internal fun AuthForm(onAuthenticated: (Boolean) -> Unit, onForgotPassword: () -
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     val submit = remember(scope, api, repository, onAuthenticated) {
-        OnboardingLoader(scope, loading, error, api, repository, r6.c_2 { onAuthenticated(it as Boolean) }, email, password, signUpMode)
+        OnboardingLoader(scope, loading, error, api, repository, { it: Any? -> onAuthenticated(it as Boolean) }, email, password, signUpMode)
     }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -81,15 +82,15 @@ internal fun AuthForm(onAuthenticated: (Boolean) -> Unit, onForgotPassword: () -
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
             onClick = {
-                if (email.value.isBlank() || password.value.isEmpty()) error.value = EMPTY_FIELDS_MESSAGE else submit.d()
+                if (email.value.isBlank() || password.value.isEmpty()) error.value = EMPTY_FIELDS_MESSAGE else submit.invoke()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !loading.value,
-        ) { HomeSlots(signUpMode, 2).h(this, currentComposer, 0) }
+        ) { HomeSlots(signUpMode, 2).invoke(this, currentComposer, 0) }
         TextButton(onClick = {
             signUpMode.value = !signUpMode.value
             error.value = null
-        }) { HomeSlots(signUpMode, 3).h(this, currentComposer, 0) }
+        }) { HomeSlots(signUpMode, 3).invoke(this, currentComposer, 0) }
         if (!isSignUpMode(signUpMode)) {
             TextButton(onForgotPassword) { RulesContentLambda(17).invoke(this, currentComposer, 0) }
         }
@@ -115,7 +116,7 @@ internal fun ForgotPasswordForm(onBack: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         field(email, SwitchFunction(28, 0), KeyboardType.Email)
-        Button(onClick = { if (email.value.isNotBlank()) sendReset.d() }, Modifier.fillMaxWidth()) {
+        Button(onClick = { if (email.value.isNotBlank()) sendReset.invoke() }, Modifier.fillMaxWidth()) {
             ScreenSectionContent(2).invoke(this, currentComposer, 0)
         }
         message.value?.let { Text(it) }

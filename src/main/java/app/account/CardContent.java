@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * Card bodies by kind: 0 shows a transaction, 1 shows loyalty stats, and any other value shows
  * referral details.
  */
-public final class CardContent implements r6.f_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     public final JsonObject entry;
 
@@ -36,7 +37,7 @@ public final class CardContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Modifier companion = c0.m_2.b;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -45,7 +46,7 @@ import java.util.Set;
  * One function object shared by many unrelated callbacks; the constructor's kind picks which
  * switch branch runs, so a kind must stay paired with the argument type its branch casts to.
  */
-public final class ClientPluginConfigurator implements r6.c_2 {
+public final class ClientPluginConfigurator implements Function1 {
     public final int kind;
 
     public ClientPluginConfigurator(int kind) {
@@ -53,7 +54,7 @@ public final class ClientPluginConfigurator implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         // Every branch casts o to a branch-specific type, so passing the wrong kind for an
         // argument fails with ClassCastException.
         int kindValue = this.kind;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,13 +27,13 @@ import kotlin.jvm.functions.Function2;
  * Card body for one session summary: a padded column with title, status and optional progress,
  * then a row of action buttons.
  */
-public final class ComfortCardContent implements r6.f_2 {
+public final class ComfortCardContent implements Function3 {
     public final SessionSummaryDto comfort;
-    public final r6.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
-    public final r6.c_2 onRemove;
+    public final Function1 onRemove;
 
-    public ComfortCardContent(SessionSummaryDto comfort, r6.c_2 onSelect, boolean selected, r6.c_2 onRemove) {
+    public ComfortCardContent(SessionSummaryDto comfort, Function1 onSelect, boolean selected, Function1 onRemove) {
         this.comfort = comfort;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -39,7 +41,7 @@ public final class ComfortCardContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -134,7 +136,7 @@ public final class ComfortCardContent implements r6.f_2 {
                 selectAction = new StringResultAction(this.onSelect, comfort, 1);
                 composer.updateRememberedValue(selectAction);
             }
-            t1_2.h((r6.a_2) selectAction, null, false, null, null, null, null, app.account.StoryScreens.selectButtonLabel, composer, 805306368, 510);
+            t1_2.h((Function0) selectAction, null, false, null, null, null, null, app.account.StoryScreens.selectButtonLabel, composer, 805306368, 510);
             // The remove button appears only when selected is true; the group keys differ per
             // branch and one p(false) closes either group.
             if (this.selected) {
@@ -145,7 +147,7 @@ public final class ComfortCardContent implements r6.f_2 {
                     removeAction = new StringResultAction(this.onRemove, comfort, 2);
                     composer.updateRememberedValue(removeAction);
                 }
-                t1_2.h((r6.a_2) removeAction, null, false, null, null, null, null, app.account.StoryScreens.removeButtonLabel, composer, 805306368, 510);
+                t1_2.h((Function0) removeAction, null, false, null, null, null, null, app.account.StoryScreens.removeButtonLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-266231816);
             }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,12 +19,12 @@ import java.util.List;
 /**
  * Item content for a list of sessions; n renders the card at the given index.
  */
-public final class ComfortListContent extends Lambda implements r6.g_2 {
+public final class ComfortListContent extends Lambda implements Function4 {
     public final List comforts;
-    public final r6.c_2 onSelect;
-    public final r6.c_2 onRemove;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
 
-    public ComfortListContent(List comforts, r6.c_2 onSelect, r6.c_2 onRemove) {
+    public ComfortListContent(List comforts, Function1 onSelect, Function1 onRemove) {
         super(4);
         this.comforts = comforts;
         this.onSelect = onSelect;
@@ -29,7 +32,7 @@ public final class ComfortListContent extends Lambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -53,7 +56,7 @@ public final class ComfortListContent extends Lambda implements r6.g_2 {
             }
             boolean selected = ongoing;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-            r6.c_2 channel = this.onSelect;
+            Function1 channel = this.onSelect;
             boolean changedSelect = composer.changed(channel) | composer.changedInstance(comfort);
             Object clickAction = composer.rememberedValue();
             // The click action is cached in the composer and rebuilt only when onSelect or the
@@ -64,7 +67,7 @@ public final class ComfortListContent extends Lambda implements r6.g_2 {
             }
             // The whole card is clickable and fills the available width; its body is
             // ComfortCardContent with the same onSelect.
-            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (r6.a_2) clickAction, 7), null, null, null, Y.k_2.d(-517329340, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer), composer, 196608, 30);
+            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), null, null, null, Y.k_2.d(-517329340, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer), composer, 196608, 30);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ import java.util.List;
  * Four-argument lambda whose kind selects the behaviour: two lazy-list item renderers, or an
  * autofill bounds request.
  */
-public final class ComposeLambda extends Lambda implements r6.g_2 {
+public final class ComposeLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object captured;
     public final Object state;
@@ -45,7 +47,7 @@ public final class ComposeLambda extends Lambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
                 LazyGridItemScope itemScope = (LazyGridItemScope) o;
@@ -84,7 +86,7 @@ public final class ComposeLambda extends Lambda implements r6.g_2 {
                         onClick = new SelectionHandler(3, vibe, selectedState);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier modifier = androidx.compose.foundation.a_2.d(size, false, null, (r6.a_2) onClick, 7);
+                    Modifier modifier = androidx.compose.foundation.a_2.d(size, false, null, (Function0) onClick, 7);
                     CardColors colors;
                     // Each colour branch opens its own group so switching selection does not
                     // misalign the composition slots.
@@ -129,7 +131,7 @@ public final class ComposeLambda extends Lambda implements r6.g_2 {
                         onClick = new SelectionHandler(5, party, (MutableState) this.state);
                         composer.updateRememberedValue(onClick);
                     }
-                    t1_2.c(androidx.compose.foundation.a_2.d(fill, false, null, (r6.a_2) onClick, 7), null, null, null,
+                    t1_2.c(androidx.compose.foundation.a_2.d(fill, false, null, (Function0) onClick, 7), null, null, null,
                             Y.k_2.d(-547369255, new ItemCards(6, party), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {

@@ -1,11 +1,12 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.l2_2;
 
 import app.dto.PilotDto;
 
-public final class ContentRenderer implements r6.e_2 {
+public final class ContentRenderer implements Function2 {
     public final PilotDto target;
 
     public ContentRenderer(PilotDto target) {
@@ -13,7 +14,7 @@ public final class ContentRenderer implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o2).intValue();
         // Renders the rating tier text only when the composer says this group must run; otherwise

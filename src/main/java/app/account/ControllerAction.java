@@ -1,11 +1,12 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sets controller to 1 for kinds 0 and other values, and to 2 for kind 1.
  */
-public final class ControllerAction implements r6.a_2 {
+public final class ControllerAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableIntState controller;
 
@@ -15,7 +16,7 @@ public final class ControllerAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 controller.setIntValue(1);

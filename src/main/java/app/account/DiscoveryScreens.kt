@@ -10,6 +10,8 @@ package app.account
 // (ActionLauncher → CoroutineTask 18, AsyncActionCoroutine 9–12, UpdateCallbackLambda 1,
 // RatingLoader.kt, SaveCheck.kt) and the report sheet ModalSheetContent.
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -142,7 +144,7 @@ internal fun HomeTab(onOpenStory: (String) -> Unit, onBrowse: () -> Unit, modifi
         when {
             found != null -> LazyColumn(Modifier.fillMaxSize()) {
                 if (found.isEmpty()) item(content = lambdaSlotF)
-                else LazyListBuilder2(found, onOpenStory, 1).b(this)
+                else LazyListBuilder2(found, onOpenStory, 1).invoke(this)
             }
             stories == null -> LazyColumn { item(content = LambdaBigL) }
             else -> LazyColumn(
@@ -189,8 +191,7 @@ internal fun StoryTile(story: StoryDto, onSelect: (String) -> Unit) {
  */
 @Composable
 internal fun LibraryRow(story: StoryDto, onClick: () -> Unit, onRemove: () -> Unit) {
-    val remove = remember(onRemove) { onRemove as? r6.a_2 ?: r6.a_2 { onRemove() } }
-    val body = remember(story, remove) { app.billing.ComposeLambda(STORY_CARD, story, remove) }
+    val body = remember(story, onRemove) { app.billing.ComposeLambda(STORY_CARD, story, onRemove) }
     Card(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) { body.invoke(this, currentComposer, 0) }
 }
 
@@ -244,7 +245,7 @@ internal fun StoryDetailsRoute(storyId: String, onOpenSession: (String) -> Unit)
                     }
                 }
             }
-        }, Modifier.fillMaxWidth(), content = { HomeSlots(starting, 7).h(this, currentComposer, 0) })
+        }, Modifier.fillMaxWidth(), content = { HomeSlots(starting, 7).invoke(this, currentComposer, 0) })
         val onSave = remember(shown) { ActionLauncher(scope, library, shown, saved) }
         OutlinedButton({ onSave.invoke() }, Modifier.fillMaxWidth()) { buttonText(SaveButtonContent(saved.value == true)) }
         Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -341,7 +342,7 @@ internal fun LibraryScreen(modifier: Modifier, onOpenStory: (String) -> Unit) {
             list.isEmpty() -> LazyColumn { item(content = lambdaSlotF) }
             else -> LazyColumn(
                 Modifier.fillMaxSize(), listState,
-                content = ListActionHandler(items, onOpenStory as? r6.c_2 ?: r6.c_2 { onOpenStory(it as String) }, scope, library, loadingMore, 1)
+                content = ListActionHandler(items, onOpenStory, scope, library, loadingMore, 1)
                     as LazyListScope.() -> Unit,
             )
         }
@@ -371,7 +372,7 @@ internal fun CreatorsScreen(modifier: Modifier, onOpenCreator: (String) -> Unit)
         val list = creators.value
         when {
             list == null -> LazyColumn { item(content = LambdaBigL) }
-            else -> LazyColumn(Modifier.fillMaxSize()) { LazyListBuilder2(list, onOpenCreator, 0).b(this) }
+            else -> LazyColumn(Modifier.fillMaxSize()) { LazyListBuilder2(list, onOpenCreator, 0).invoke(this) }
         }
     }
 }
@@ -406,7 +407,7 @@ internal fun CreatorProfileScreen(creatorId: String, onOpenStory: (String) -> Un
         profile.bio?.let { Text(it) }
         Text("${profile.storyCount} stories · ${profile.followerCount} followers", style = MaterialTheme.typography.labelMedium)
         val favorite = remember(profile) { UpdateCallbackLambda(scope, profile, api, creatorId, refresh, 1) }
-        OutlinedButton({ favorite.d() }) { Text(if (profile.isFavorited) UNFAVORITE else FAVORITE) }
+        OutlinedButton({ favorite.invoke() }) { Text(if (profile.isFavorited) UNFAVORITE else FAVORITE) }
         @Suppress("UNCHECKED_CAST")
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), content = LazyRowItems(0, stories, onOpenStory) as LazyListScope.() -> Unit)
         OutlinedButton({ reporting.value = !reporting.value }) { buttonText(RulesContentLambda(18)) }

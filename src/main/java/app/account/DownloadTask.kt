@@ -17,9 +17,9 @@ class DownloadTask(
     private val query: String,
     private val result: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             result.value = attempt { source.api.searchDiscovery(query, limit).stories } ?: emptyList<Any?>()
         }

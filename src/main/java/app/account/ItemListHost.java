@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,14 +20,14 @@ import java.util.List;
  * Item content for one story row, invoked with (item scope, index, composer, changed flags); the
  * super(4) arity matches those four arguments.
  */
-public final class ItemListHost extends Lambda implements r6.g_2 {
+public final class ItemListHost extends Lambda implements Function4 {
     public final List items;
-    public final r6.c_2 onSelect;
+    public final Function1 onSelect;
     public final CoroutineScope scope;
     public final Navigator theme;
     public final MutableState state;
 
-    public ItemListHost(List items, r6.c_2 onSelect, CoroutineScope scope, Navigator theme, MutableState state) {
+    public ItemListHost(List items, Function1 onSelect, CoroutineScope scope, Navigator theme, MutableState state) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -35,7 +37,7 @@ public final class ItemListHost extends Lambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -59,7 +61,7 @@ public final class ItemListHost extends Lambda implements r6.g_2 {
             // being updated.
             StoryDto story = (StoryDto) this.items.get(index);
             composer.startReplaceGroup(758648951);
-            r6.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click lambda is rebuilt only when onSelect or the story differs, so an unchanged
             // row keeps the same callback instance.
             boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(story);
@@ -81,7 +83,7 @@ public final class ItemListHost extends Lambda implements r6.g_2 {
                 cachedNav = new NavigateLambda(scope, theme, story, this.state);
                 composer.updateRememberedValue(cachedNav);
             }
-            StoryScreens.ClickableScaffold(story, onClick, (r6.a_2) cachedNav, composer, 0);
+            StoryScreens.ClickableScaffold(story, onClick, (Function0) cachedNav, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

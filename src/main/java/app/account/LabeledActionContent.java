@@ -4,7 +4,7 @@ import Q.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Indexes 0 and 1 both open story details. Any other index opens the start screen with the same
@@ -13,12 +13,12 @@ import r6.c_2;
 public final class LabeledActionContent implements Function2 {
     public final int index;
     public final String title;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The third argument is unused. The fourth selects the branch.
      */
-    public LabeledActionContent(String str, c_2 channel, int i, int i3) {
+    public LabeledActionContent(String str, Function1 channel, int i, int i3) {
         this.index = i3;
         this.title = str;
         this.onClick = channel;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * List content builders by kind: 0 is a column with two sections, 1 is a grid and any other value
  * is a single-section column.
  */
-public final class LazyListBuilder implements r6.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final MutableState state;
@@ -33,7 +34,7 @@ public final class LazyListBuilder implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
                 {

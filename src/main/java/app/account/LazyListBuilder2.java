@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content builders; classId picks the key function and item content.
-public final class LazyListBuilder2 implements r6.c_2 {
+public final class LazyListBuilder2 implements Function1 {
     public final int classId;
     public final List items;
     public final Function1 content;
@@ -28,7 +28,7 @@ public final class LazyListBuilder2 implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int classId = this.classId;
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         List list = this.items;

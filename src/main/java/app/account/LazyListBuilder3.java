@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -24,7 +25,7 @@ import java.util.List;
  * Builds the content of a LazyColumn. The constructor used sets mode, which decides how the shared
  * fields are cast in b.
  */
-public final class LazyListBuilder3 implements r6.c_2 {
+public final class LazyListBuilder3 implements Function1 {
     public final int mode;
     public final Object source;
     public final Object context;
@@ -54,7 +55,7 @@ public final class LazyListBuilder3 implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
                 JsonObject outcome = (JsonObject) this.source;

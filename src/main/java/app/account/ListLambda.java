@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.t1_2;
@@ -27,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
  * Dispatches on kind: 0 renders a result card row, 1 renders a message row, and any other value
  * acts as a SQLite cursor factory.
  */
-public final class ListLambda implements r6.g_2 {
+public final class ListLambda implements Function4 {
     public final int kind;
     public final Object source;
 
@@ -37,7 +38,7 @@ public final class ListLambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dto.ChatMessageDto;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Handles loaded data. Mode 0 receives one message, and any other mode receives a list.
  */
-public final class ListLoadedCallback implements r6.c_2 {
+public final class ListLoadedCallback implements Function1 {
     public final int mode;
     public final androidx.compose.runtime.MutableState target;
     public final androidx.compose.runtime.MutableState loaded;
@@ -21,7 +22,7 @@ public final class ListLoadedCallback implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 ChatMessageDto chatMessageDto = (ChatMessageDto) value;

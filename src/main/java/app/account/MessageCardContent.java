@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Card body for a chat message: the speaker name above the message text.
  */
-public final class MessageCardContent implements r6.f_2 {
+public final class MessageCardContent implements Function3 {
     public final boolean fromUser;
     public final MessageDto message;
 
@@ -32,7 +33,7 @@ public final class MessageCardContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,12 +1,13 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Recomposition entry for the parties content. Every id does the same thing, and the flag 1 forces
  * the content to redraw.
  */
-public final class ModifierWrapper implements r6.e_2 {
+public final class ModifierWrapper implements Function2 {
     public final int _id;
     public final androidx.compose.ui.Modifier modifier;
 
@@ -16,7 +17,7 @@ public final class ModifierWrapper implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this._id;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -17,8 +17,8 @@ class NavigateLambda(
     private val navigator: Navigator,
     private val story: StoryDto,
     private val listState: MutableState<Any?>,
-) : r6.a_2 {
-    override fun d(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         scope.launch {
             val status = attempt { navigator.api.removeSavedStory(story.resolveStoryId()) } ?: return@launch
             val list = listState.value as? List<*>

@@ -1,15 +1,17 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NavigationActions implements r6.e_2 {
-    public final r6.a_2 onBack;
-    public final r6.a_2 onNext;
-    public final r6.a_2 onSkip;
-    public final r6.a_2 onDone;
+public final class NavigationActions implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final Function0 onSkip;
+    public final Function0 onDone;
     public final int changed;
 
-    public NavigationActions(r6.a_2 onBack, r6.a_2 onNext, r6.a_2 onSkip, r6.a_2 onDone, int changed) {
+    public NavigationActions(Function0 onBack, Function0 onNext, Function0 onSkip, Function0 onDone, int changed) {
         this.onBack = onBack;
         this.onNext = onNext;
         this.onSkip = onSkip;
@@ -18,7 +20,7 @@ public final class NavigationActions implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces a redraw while keeping the caller's original change flags for the

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.network.SettingsApi;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Toggle callback; index picks which setting key a new value is saved under.
  */
-public final class NotificationToggleAction implements r6.c_2 {
+public final class NotificationToggleAction implements Function1 {
     // Selects which setting this toggle writes
     public final int index;
     public final CoroutineScope scope;
@@ -23,7 +24,7 @@ public final class NotificationToggleAction implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Index 0 maps to "email", 1 to "push", 2 to "cinematic_enabled" and 3 to "sound_enabled";
         // any other value saves "safety_filter_enabled".
         switch (this.index) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.auth.AuthRepository;
 import app.network.AuthApi;
@@ -11,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts linking the account. Matches are cleared and loading is set before
  * launching, so stale results are never shown next to the spinner.
  */
-public final class OnboardingLoader implements r6.a_2 {
+public final class OnboardingLoader implements Function0 {
     public final CoroutineScope $repository;
     public final MutableState $loadingState;
     public final MutableState $matchesState;
     public final AuthApi $scope;
     public final AuthRepository $storyRepository;
-    public final r6.c_2 $onOpenStory;
+    public final Function1 $onOpenStory;
     public final MutableState $pilotsState;
     public final MutableState $ratingState;
     public final MutableState $selectedPilot;
 
-    public OnboardingLoader(CoroutineScope coroutineScope, MutableState loadingState, MutableState matchesState, AuthApi authApi, AuthRepository authRepository, r6.c_2 onOpenStory, MutableState pilotsState, MutableState ratingState, MutableState selectedPilot) {
+    public OnboardingLoader(CoroutineScope coroutineScope, MutableState loadingState, MutableState matchesState, AuthApi authApi, AuthRepository authRepository, Function1 onOpenStory, MutableState pilotsState, MutableState ratingState, MutableState selectedPilot) {
         this.$repository = coroutineScope;
         this.$loadingState = loadingState;
         this.$matchesState = matchesState;
@@ -35,7 +37,7 @@ public final class OnboardingLoader implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.$loadingState.setValue(Boolean.TRUE);
         this.$matchesState.setValue(null);
         // The launch runs inside the given coroutine scope, and the coroutine receives both states

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -60,7 +61,7 @@ public abstract class OnboardingScreen {
      * stories. The changed value is passed through unchanged to every restart action so a
      * recomposition starts from the caller's original flags.
      */
-    public static final void Onboarding(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
+    public static final void Onboarding(Function1 onOpenStory, Function0 onSkip, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenStory, "onOpenStory");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         composer.startRestartGroup(-1449789453);
@@ -141,7 +142,7 @@ public abstract class OnboardingScreen {
                 loadVibesSlot = new CoroutineTask(repository, vibesState, null, 19);
                 composer.updateRememberedValue(loadVibesSlot);
             }
-            r6.e_2 loadVibes = (r6.e_2) loadVibesSlot;
+            Function2 loadVibes = (Function2) loadVibesSlot;
             Q.b_2.e(composer, Unit.INSTANCE, loadVibes);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20);
             Arrangement topArrangement = y.j_2.a;
@@ -217,7 +218,7 @@ public abstract class OnboardingScreen {
                     }
                     // Keyed on the chosen vibe id and rating, so changing either one reloads the
                     // story list; a null vibe id is still a valid key.
-                    Q.b_2.g(selectedVibeId, rating, (r6.e_2) loadPilotsSlot, composer);
+                    Q.b_2.g(selectedVibeId, rating, (Function2) loadPilotsSlot, composer);
                     List pilots = (List) pilotsState.getValue();
                     // Null means the load has not finished, not that it found nothing. The early
                     // return closes the group at groupMarker and registers a restart so this
@@ -255,13 +256,13 @@ public abstract class OnboardingScreen {
                             itemsSlot = new LazyListBuilder2(pilots, onOpenStory, 2);
                             composer.updateRememberedValue(itemsSlot);
                         }
-                        L1.d_2.b(listModifier, null, null, listSpacing, null, null, false, null, (r6.c_2) itemsSlot, composer, 24576, 494);
+                        L1.d_2.b(listModifier, null, null, listSpacing, null, null, false, null, (Function1) itemsSlot, composer, 24576, 494);
                         Object backSlot = composer.rememberedValue();
                         if (backSlot == empty) {
                             backSlot = new ControllerAction(0, step);
                             composer.updateRememberedValue(backSlot);
                         }
-                        t1_2.h((r6.a_2) backSlot, fillMaxWidth, false, null, null, null, null, StoryScreens.pilotsBackContent, composer, 805306422, 508);
+                        t1_2.h((Function0) backSlot, fillMaxWidth, false, null, null, null, null, StoryScreens.pilotsBackContent, composer, 805306422, 508);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -302,7 +303,7 @@ public abstract class OnboardingScreen {
                             selectSlot = new OptionSelectAction(13, option, ratingState);
                             composer.updateRememberedValue(selectSlot);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(optionWidth, false, null, (r6.a_2) selectSlot, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(optionWidth, false, null, (Function0) selectSlot, 7);
                         CardColors cardColors;
                         if (selected) {
                             composer.startReplaceGroup(-1316465860);
@@ -343,7 +344,7 @@ public abstract class OnboardingScreen {
                         backSlot = new ControllerAction(2, step);
                         composer.updateRememberedValue(backSlot);
                     }
-                    r6.a_2 onBack = (r6.a_2) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     RowScope rowScope = y.T_2.a;
                     t1_2.h(onBack, y.T_2.a(rowScope, baseModifier), false, null, null, null, null, StoryScreens.intensityBackContent, composer, 805306374, 508);
                     // The finish action captures the scope and the settings client, so it is
@@ -356,7 +357,7 @@ public abstract class OnboardingScreen {
                         composer.updateRememberedValue(saveRating);
                         finishSlot = saveRating;
                     }
-                    t1_2.b((r6.a_2) finishSlot, y.T_2.a(rowScope, baseModifier), false, null, null, null, null, null, StoryScreens.intensityFinishContent, composer, 805306368,
+                    t1_2.b((Function0) finishSlot, y.T_2.a(rowScope, baseModifier), false, null, null, null, null, null, StoryScreens.intensityFinishContent, composer, 805306368,
                             508);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -393,7 +394,7 @@ public abstract class OnboardingScreen {
                     gridSlot = new LazyListBuilder(vibes, selectedVibeState, 1);
                     composer.updateRememberedValue(gridSlot);
                 }
-                t4.b_2.F(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (r6.c_2) gridSlot, composer, 1769472);
+                t4.b_2.F(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridSlot, composer, 1769472);
                 // Next stays disabled until a mood is picked, so step 3 always has a selected vibe
                 // except when it is reached some other way.
                 boolean hasSelectedVibe = (VibeDto) selectedVibeState.getValue() != null;
@@ -402,7 +403,7 @@ public abstract class OnboardingScreen {
                     nextSlot = new ControllerAction(1, step);
                     composer.updateRememberedValue(nextSlot);
                 }
-                t1_2.b((r6.a_2) nextSlot, fillMaxWidth, hasSelectedVibe, null, null, null, null, null, StoryScreens.moodNextContent, composer, 805306422, 504);
+                t1_2.b((Function0) nextSlot, fillMaxWidth, hasSelectedVibe, null, null, null, null, null, StoryScreens.moodNextContent, composer, 805306422, 504);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -419,7 +420,7 @@ public abstract class OnboardingScreen {
     }
 
     /** NavRouteLambda's name for {@link #Onboarding}. */
-    public static final void OnboardingContent(r6.c_2 onOpenStory, r6.a_2 onSkip, Composer composer, int changed) {
+    public static final void OnboardingContent(Function1 onOpenStory, Function0 onSkip, Composer composer, int changed) {
         Onboarding(onOpenStory, onSkip, composer, changed);
     }
 }

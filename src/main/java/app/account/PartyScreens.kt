@@ -123,7 +123,7 @@ internal fun PartyLobby(partyId: String) {
                 }
             }) { ScreenSectionContent(25).invoke(this, currentComposer, 0) }
             val onReady = remember(scope, api) { HomeActions(scope, party, api, message, ready, reload) }
-            OutlinedButton({ onReady.d() }) { ScreenSectionContent(26).invoke(this, currentComposer, 0) }
+            OutlinedButton({ onReady.invoke() }) { ScreenSectionContent(26).invoke(this, currentComposer, 0) }
         }
         vote.value?.let { current ->
             // The vote card: one button per choice (HomeActions 3), then the message.

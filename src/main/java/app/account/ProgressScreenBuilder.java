@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.home.HomeSlots;
@@ -19,7 +20,7 @@ import java.util.List;
  * Builds the progress screen LazyColumn: the account section first, then rewards, achievements,
  * and the leaderboard, in that order.
  */
-public final class ProgressScreenBuilder implements r6.c_2 {
+public final class ProgressScreenBuilder implements Function1 {
     public final MutableState achievements;
     public final CoroutineScope actions;
     public final MutableState activities;
@@ -41,7 +42,7 @@ public final class ProgressScreenBuilder implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AccountSectionItem accountSectionItem = new AccountSectionItem(this.actions, this.settings, this.tiers, this.rewards, this.activities, this.progress);

@@ -17,9 +17,9 @@ class RatingLoader(
     private val storyId: String,
     private val state: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { rateStory(api, storyId, rating, state) }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.actions.ClickAction;
@@ -22,7 +24,7 @@ import java.util.List;
  * Item content for one lazy list cell; kind picks which item type is read from items and how it is
  * drawn. Any kind not 0 to 5 is treated as a world item.
  */
-public final class RewardItemContent extends Lambda implements r6.g_2 {
+public final class RewardItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
@@ -35,7 +37,7 @@ public final class RewardItemContent extends Lambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -73,7 +75,7 @@ public final class RewardItemContent extends Lambda implements r6.g_2 {
                         remembered = new ClickAction(1, onSelect, creatorSummaryDto);
                         composer.updateRememberedValue(remembered);
                     }
-                    r6.a_2 onClick = (r6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1042348364, new ItemCards(1, creatorSummaryDto), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
@@ -157,7 +159,7 @@ public final class RewardItemContent extends Lambda implements r6.g_2 {
                         remembered = new ClickAction(4, onSelect, pilotDto);
                         composer.updateRememberedValue(remembered);
                     }
-                    r6.a_2 onClick = (r6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1150596682, new ItemCards(5, pilotDto), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
@@ -183,7 +185,7 @@ public final class RewardItemContent extends Lambda implements r6.g_2 {
                         remembered = new ClickAction(6, onSelect, worldDto);
                         composer.updateRememberedValue(remembered);
                     }
-                    r6.a_2 onClick = (r6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, chatEnabled, null, onClick, 6), null, null, null, Y.k_2.d(859819558, new ItemCards(7, worldDto), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {

@@ -42,14 +42,14 @@ public final class SectionContent implements Function2 {
                 StoryScreens.CardSection(Q.b_2.y(1), $composer, this.modifier, this.block);
                 break;
             case 4:
-                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (Function1) this.block);
                 break;
             case 5:
-                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (Function1) this.block);
                 break;
             // Every classId of 6 or more lands here.
             default:
-                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (r6.c_2) this.block);
+                WelcomeScreens.worldList(Q.b_2.y(1), $composer, this.modifier, (Function1) this.block);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.account
 
 // The Sessions tab, the transcript and the journal. StoryScreens' members hand on to these.
 
+import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -57,13 +58,13 @@ internal fun SessionsTabContent(modifier: Modifier, onOpenSession: (String) -> U
         else -> {
             // The card's click and first button open the transcript; ongoing sessions also get Resume.
             val content = remember(list, onOpenSession, onOpenTranscript) {
-                ComfortListContent(list, r6.c_2 { onOpenTranscript(it as String) }, r6.c_2 { onOpenSession(it as String) })
+                ComfortListContent(list, onOpenTranscript, onOpenSession)
             }
             LazyColumn(
                 modifier.fillMaxSize().padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(list.size) { index -> content.n(this, index, currentComposer, 0) }
+                items(list.size) { index -> content.invoke(this, index, currentComposer, 0) }
             }
         }
     }
@@ -142,7 +143,7 @@ internal fun JournalScreen(sessionId: String) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             NoteFilter.entries.forEachIndexed { i, value ->
                 val select = remember(filter) { SceneStateReset(filter, 16 + i) }
-                FilterChip(filter.value == value, { select.d() }, label = { PromptTextContent(3 + i).invoke(currentComposer, 0) })
+                FilterChip(filter.value == value, { select.invoke() }, label = { PromptTextContent(3 + i).invoke(currentComposer, 0) })
             }
         }
         (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -155,7 +156,7 @@ internal fun JournalScreen(sessionId: String) {
                 // One NoteCard per entry (LazyListBuilder3's journal mode, NoteListItem); its pin button
                 // runs LaunchAction with these five states.
                 val content = LazyListBuilder3(list, scope, api, sessionId, entries, stats, filter, search, error)
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) { content.b(this) }
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this) }
             }
         }
     }

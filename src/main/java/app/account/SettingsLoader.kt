@@ -1,5 +1,6 @@
 package app.account
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
 import app.network.SettingsApi
 import kotlinx.serialization.json.JsonObject
@@ -37,7 +38,7 @@ internal suspend fun loadPreferences(
  * The settings toggles' suspend lambda `suspend CoroutineScope.() -> Unit`, which
  * NotificationToggleAction launches as `new SettingsLoader(api, key, value, state, null, mode)` (the
  * null is the unused completion): mode 0 saves a notification setting, any other a story
- * preference, then reads the settings back into [state]. An r6.e_2 (so a Function2) whose
+ * preference, then reads the settings back into [state]. An Function2 (so a Function2) whose
  * invoke(scope, completion) starts the body, as app.user.CoroutineTask does.
  */
 class SettingsLoader(
@@ -47,9 +48,9 @@ class SettingsLoader(
     private val state: MutableState<JsonObject?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             if (mode == 0) {
                 loadNotificationSettings(settingsApi, key, value, state)

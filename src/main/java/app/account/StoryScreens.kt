@@ -11,6 +11,8 @@ package app.account
 // The screens hand on to the Kotlin screens beside this file under the names the callers use;
 // only headerItem stays empty (README, "Not yet working").
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -99,9 +101,7 @@ fun StepNavigation(onBack: () -> Unit, onNext: () -> Unit, onSkip: () -> Unit, o
  */
 @Composable
 fun StoriesScreen(onOpenStory: (String) -> Unit, onSkip: () -> Unit) {
-    val open = remember(onOpenStory) { r6.c_2 { onOpenStory(it as String) } }
-    val skip = remember(onSkip) { r6.a_2 { onSkip() } }
-    OnboardingScreen.Onboarding(open, skip, currentComposer, 0)
+    OnboardingScreen.Onboarding(onOpenStory, onSkip, currentComposer, 0)
 }
 
 /** A ScreenSectionContent text as a button label (kinds 19–24 are the onboarding buttons' texts). */
@@ -458,7 +458,7 @@ private fun LazyItemScope.sectionItem(kind: Int) {
 
 @Composable
 private fun paypalLabel() {
-    app.wiring2.SwitchFunction(27, 0.toByte()).k(currentComposer, 0)
+    app.wiring2.SwitchFunction(27, 0.toByte()).invoke(currentComposer, 0)
 }
 
 // List items: LazyListBuilder3, ProgressScreenBuilder (the ones taking a JsonObject go to items()).

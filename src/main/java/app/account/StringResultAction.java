@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dto.SessionSummaryDto;
 
@@ -7,31 +9,31 @@ import app.dto.SessionSummaryDto;
  * Calls onResult with the summary's effectiveId when the action runs. The value is read at click
  * time, not when the action is built, and every id behaves the same.
  */
-public final class StringResultAction implements r6.a_2 {
+public final class StringResultAction implements Function0 {
     public final int _id;
-    public final r6.c_2 onResult;
+    public final Function1 onResult;
     public final SessionSummaryDto valueSupplier;
 
-    public StringResultAction(r6.c_2 onResult, SessionSummaryDto valueSupplier, int id) {
+    public StringResultAction(Function1 onResult, SessionSummaryDto valueSupplier, int id) {
         this._id = id;
         this.onResult = onResult;
         this.valueSupplier = valueSupplier;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this._id) {
             case 0:
                 final String value = this.valueSupplier.effectiveId();
-                this.onResult.b(value);
+                this.onResult.invoke(value);
                 return Unit.INSTANCE;
             case 1:
                 final String value2 = this.valueSupplier.effectiveId();
-                this.onResult.b(value2);
+                this.onResult.invoke(value2);
                 return Unit.INSTANCE;
             default:
                 final String value3 = this.valueSupplier.effectiveId();
-                this.onResult.b(value3);
+                this.onResult.invoke(value3);
                 return Unit.INSTANCE;
         }
     }

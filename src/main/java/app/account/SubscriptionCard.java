@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -34,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
  * Card showing the user's subscription: plan name, status and, when present, a cancel action and a
  * second icon button built from context.
  */
-public final class SubscriptionCard implements r6.f_2 {
+public final class SubscriptionCard implements Function3 {
     public final JsonObject subscription;
     public final MySubscriptionDto profile;
     public final boolean endsAtPeriodClose;
@@ -56,7 +57,7 @@ public final class SubscriptionCard implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         ColumnScope card = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -118,7 +119,7 @@ public final class SubscriptionCard implements r6.f_2 {
                         value = new SceneLaunchAction(scope, onCancel, this.state, this.actions, 5);
                         composer.updateRememberedValue(value);
                     }
-                    t1_2.b((r6.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                    t1_2.b((Function0) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                             StoryScreens.buttonIcon, composer, 805306416, 508);
                 } else {
                     composer.startReplaceGroup(-1879424493);
@@ -132,7 +133,7 @@ public final class SubscriptionCard implements r6.f_2 {
                     value = new ContextLambda(context, 1);
                     composer.updateRememberedValue(value);
                 }
-                t1_2.h((r6.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                t1_2.h((Function0) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         StoryScreens.iconButtonIcon, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }

@@ -1,15 +1,16 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Stateless supplier that always returns the shared unit value, so one instance is reused.
  */
-public final class UnitSupplier implements r6.a_2 {
+public final class UnitSupplier implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +87,7 @@ public abstract class WelcomeScreens {
         }
     }
 
-    public static final void welcomeContent(r6.a_2 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void welcomeContent(Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.startRestartGroup(1757369508);
         // The change bit for onContinue is 4 when it differs from the last call and 2 when it is
@@ -116,7 +119,7 @@ public abstract class WelcomeScreens {
                 effectHolder = new CoroutineTask(walletApi, mutableState, null, 25);
                 composer.updateRememberedValue(effectHolder);
             }
-            r6.e_2 loadEffect = (r6.e_2) effectHolder;
+            Function2 loadEffect = (Function2) effectHolder;
             Q.b_2.e(composer, Unit.INSTANCE, loadEffect);
             Modifier scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
             float padding = 24;
@@ -256,7 +259,7 @@ public abstract class WelcomeScreens {
             }
             // This is keyed by title, so a title change replaces the callbacks registered for the
             // previous title.
-            Q.b_2.d(title, (r6.c_2) disposableHolder, composer);
+            Q.b_2.d(title, (Function1) disposableHolder, composer);
             // (dirty & 0xe) == 4 means the title changed. The load effect is rebuilt when the
             // title, the auth repository, the callback pair or the world API changes. Otherwise
             // the remembered one is reused.
@@ -267,7 +270,7 @@ public abstract class WelcomeScreens {
                 composer.updateRememberedValue(effectHolder);
             }
             // The effect is keyed by title, so a new title restarts the loading for that title.
-            Q.b_2.e(composer, title, (r6.e_2) effectHolder);
+            Q.b_2.e(composer, title, (Function2) effectHolder);
             // The message count is the key for the scroll effect. Appending messages restarts it,
             // but replacing the list with one of the same size does not.
             Integer num = ((List) mutableState.getValue()).size();
@@ -277,7 +280,7 @@ public abstract class WelcomeScreens {
                 scrollHolder = new StateSetterLambda(listState, mutableState, null, 1);
                 composer.updateRememberedValue(scrollHolder);
             }
-            Q.b_2.e(composer, num, (r6.e_2) scrollHolder);
+            Q.b_2.e(composer, num, (Function2) scrollHolder);
             // Until the first load has finished only a loading view is shown.
             if (!(Boolean) mutableState3.getValue()) {
                 composer.startReplaceGroup(1301759615);
@@ -328,7 +331,7 @@ public abstract class WelcomeScreens {
                 listContentHolder = new StateBoundLambda(mutableState, 19);
                 composer.updateRememberedValue(listContentHolder);
             }
-            L1.d_2.b(listModifier, listState, null, itemSpacing, null, null, false, null, (r6.c_2) listContentHolder, composer, 805330944, 492);
+            L1.d_2.b(listModifier, listState, null, itemSpacing, null, null, false, null, (Function1) listContentHolder, composer, 805330944, 492);
             String inputValue = (String) mutableState2.getValue();
             Modifier inputModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 12);
             Object valueChangeHolder = composer.rememberedValue();
@@ -338,7 +341,7 @@ public abstract class WelcomeScreens {
             }
             // The input keeps its own value state. The trailing content gets the scope, callbacks,
             // title, API and both states, so it can send the text and update the messages.
-            i1.a(inputValue, (r6.c_2) valueChangeHolder, inputModifier, false, null, null, StoryScreens.chatInputLabel,
+            i1.a(inputValue, (Function1) valueChangeHolder, inputModifier, false, null, null, StoryScreens.chatInputLabel,
                     Y.k_2.d(-1316007173, new UpdateContentLambda(coroutineScope, callbackPair, title, worldApi, mutableState2, mutableState), composer), null, null, null, false, 0, 0, null,
                     null, composer, 817889712, 0, 8387960);
             composer.endNode();
@@ -383,7 +386,7 @@ public abstract class WelcomeScreens {
         mutableState.setValue(CollectionsKt.plus(list2, arrayList2));
     }
 
-    public static final void worldList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, r6.c_2 onOpenWorld) {
+    public static final void worldList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, Function1 onOpenWorld) {
         Intrinsics.checkNotNullParameter(onOpenWorld, "onOpenWorld");
         composer.startRestartGroup(-300241976);
         // onOpenWorld sets bit 4 (changed) or 2 (same), and modifier sets 32 or 16. When both are
@@ -411,7 +414,7 @@ public abstract class WelcomeScreens {
                 effectHolder = new SuspendActionLambda(worldApi, mutableState, null, 28);
                 composer.updateRememberedValue(effectHolder);
             }
-            r6.e_2 loadEffect = (r6.e_2) effectHolder;
+            Function2 loadEffect = (Function2) effectHolder;
             Q.b_2.e(composer, Unit.INSTANCE, loadEffect);
             List list = (List) mutableState.getValue();
             // A null list means the load has not finished, because the state starts as null. An
@@ -460,7 +463,7 @@ public abstract class WelcomeScreens {
                 contentHolder = new WorldListContent(list, onOpenWorld, 3);
                 composer.updateRememberedValue(contentHolder);
             }
-            L1.d_2.b(listModifier, null, null, itemSpacing, null, null, false, null, (r6.c_2) contentHolder, composer, 24576, 494);
+            L1.d_2.b(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) contentHolder, composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
         }

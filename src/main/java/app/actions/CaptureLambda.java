@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  * time gate opens in a dialog), 5 follows the referral hint's invite (and hides the hint), 10
  * shares the referral code.
  */
-public final class CaptureLambda implements r6.a_2 {
+public final class CaptureLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,14 +30,14 @@ public final class CaptureLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((MutableState) this.first).setValue(this.second);
                 break;
             case 5:
                 ((DialogueSession) this.first).clearFlags();
-                ((r6.a_2) this.second).d();
+                ((Function0) this.second).invoke();
                 break;
             default: {
                 String code = StoryScreens.getStringValue((JsonObject) this.first, "referral_code");

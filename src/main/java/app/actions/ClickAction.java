@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dto.CreatorSummaryDto;
 import app.dto.PilotDto;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click on a list row card (RewardItemContent): hands the row's id to onSelect. Kind 1 is a creator
  * (its creatorId), 4 a pilot (the story it opens), 6 a world (worldId, or id when that is empty).
  */
-public final class ClickAction implements r6.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Object item;
@@ -23,7 +24,7 @@ public final class ClickAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.onSelect.invoke(((CreatorSummaryDto) this.item).creatorId);

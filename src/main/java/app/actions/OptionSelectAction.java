@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.account.RatingOption;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click on an onboarding intensity card (kind 13): the rating state takes the option's id.
  */
-public final class OptionSelectAction implements r6.a_2 {
+public final class OptionSelectAction implements Function0 {
     public final RatingOption option;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class OptionSelectAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.state.setValue(this.option.id);
         return Unit.INSTANCE;
     }

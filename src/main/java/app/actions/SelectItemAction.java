@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import app.dto.ReportReasonDto;
@@ -8,7 +9,7 @@ import app.dto.ReportReasonDto;
  * Click on a choice row: stores the row's code in the selection state. Kind 9 is a report reason
  * (ModalSheetContent), whose code the report sends as reason_code.
  */
-public final class SelectItemAction implements r6.a_2 {
+public final class SelectItemAction implements Function0 {
     public final Object item;
     public final MutableState selected;
 
@@ -18,7 +19,7 @@ public final class SelectItemAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.selected.setValue(((ReportReasonDto) this.item).code);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.jvm.functions.Function2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -24,8 +25,8 @@ import kotlin.coroutines.Continuation
 /**
  * The account pages' R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`, built as
  * `new SuspendActionLambda(a, b, c, null, kind)` or `(a, b, null, kind)` and launched with
- * `B6.B_2.v(scope, null, block, 3)` (SceneLaunchAction) or as a `LaunchedEffect` block (r6.e_2). Same
- * form as [app.user.CoroutineTask]: an r6.e_2 whose invoke(scope, completion) starts the kind's body.
+ * `B6.B_2.v(scope, null, block, 3)` (SceneLaunchAction) or as a `LaunchedEffect` block (Function2). Same
+ * form as [app.user.CoroutineTask]: a Function2 whose invoke(scope, completion) starts the kind's body.
  *
  * Kinds: 10 wallet top-up then onDone, 19 freeze the streak, 20 reactivate the subscription, 21
  * subscription checkout for a tier, 23 log out then onDone, 28 world list, 17 a creator by id

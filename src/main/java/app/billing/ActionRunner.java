@@ -1,8 +1,9 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunner implements r6.a_2 {
+public final class ActionRunner implements Function0 {
     public final int $r8$classId;
     public final DialogueSession this$0;
 
@@ -12,7 +13,7 @@ public final class ActionRunner implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         kotlin.Unit unit = Unit.INSTANCE;
         DialogueSession dialogueSession = this.this$0;

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ import java.util.Locale;
  * fields are shared by every body, and each constructor fills them in a different order, so a
  * field's meaning depends on the case it was built for.
  */
-public final class BillingSheetContent implements r6.f_2 {
+public final class BillingSheetContent implements Function3 {
     // Selects which composable body h renders.
     public final int caseIndex;
     public final Object payload;
@@ -156,7 +158,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     rememberedValue = new SceneLaunchAction(grantSubscription, grantCredits, tier, subscriptions, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                t1_2.b((r6.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                t1_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         StoryScreens.choosePlanButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
@@ -172,7 +174,7 @@ public final class BillingSheetContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Dispatches on caseIndex. Case 4 delegates to renderPlanCard, and every index not listed,
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
@@ -192,7 +194,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     CoroutineScope grantSubscription2 = (CoroutineScope) grantSubscription;
                     WalletApi grantCredits = (WalletApi) scope;
                     Context checkoutCredits = (Context) loadCredits;
-                    r6.a_2 loadCredits2 = (r6.a_2) loadSubscription;
+                    Function0 loadCredits2 = (Function0) loadSubscription;
                     SubscriptionService loadSubscription2 = (SubscriptionService) activeSpeaker;
                     ColumnScope modalBottomSheet = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -235,7 +237,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             composer.updateRememberedValue(topUpAndDismiss);
                             rememberedValue2 = topUpAndDismiss;
                         }
-                        r6.a_2 onTopUp = (r6.a_2) rememberedValue2;
+                        Function0 onTopUp = (Function0) rememberedValue2;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, PlayerScreensKt.topUpContent, composer, 805306416, 508);
                         boolean changed2 = composer.changedInstance(grantSubscription2) | composer.changedInstance(loadSubscription2) | composer.changedInstance(checkoutCredits) | composer.changed(loadCredits2);
@@ -245,7 +247,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             composer.updateRememberedValue(subscribeAndDismiss);
                             rememberedValue3 = subscribeAndDismiss;
                         }
-                        t1_2.h((r6.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        t1_2.h((Function0) rememberedValue3, androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, null, null, null, null, PlayerScreensKt.subscribeContent, composer, 805306416, 508);
                         composer.endNode();
                     } else {
@@ -262,7 +264,7 @@ public final class BillingSheetContent implements r6.f_2 {
                     CinematicScene scene = (CinematicScene) scope;
                     String backgroundUrl = (String) loadCredits;
                     LipSync lipSync = (LipSync) loadSubscription;
-                    r6.c_2 onHotspotClick = (r6.c_2) activeSpeaker;
+                    Function1 onHotspotClick = (Function1) activeSpeaker;
                     BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -525,7 +527,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 rememberedValue = new HotspotClick(4, onHotspotClick, hotspot);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            y.n_2.a(androidx.compose.foundation.a_2.d(hotspotModifier, false, null, (r6.a_2) rememberedValue, 7), composer, 0);
+                            y.n_2.a(androidx.compose.foundation.a_2.d(hotspotModifier, false, null, (Function0) rememberedValue, 7), composer, 0);
                         }
                         composer.endReplaceGroup();
                         String weather = scene.weather;
@@ -601,7 +603,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             rememberedValue = new PayoutAction(payoutDestination, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        i1.a(destination, (r6.c_2) rememberedValue, fillMaxWidth, false, null, StoryScreens.secondaryComposable, null, null, null, null, null, true, 0, 0,
+                        i1.a(destination, (Function1) rememberedValue, fillMaxWidth, false, null, StoryScreens.secondaryComposable, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8257464);
                         // The save button's enabled state is recomputed from the current
                         // destination value on every recomposition.
@@ -614,7 +616,7 @@ public final class BillingSheetContent implements r6.f_2 {
                             composer.updateRememberedValue(saveDestination);
                             rememberedValue2 = saveDestination;
                         }
-                        t1_2.b((r6.a_2) rememberedValue2, save, enabled, null, null, null, null, null, StoryScreens.tertiaryComposable, composer, 805306416, 504);
+                        t1_2.b((Function0) rememberedValue2, save, enabled, null, null, null, null, null, StoryScreens.tertiaryComposable, composer, 805306416, 504);
                         // An error message is shown only while the error state holds a non-null
                         // value.
                         String errorMessage = (String) error.getValue();
@@ -688,7 +690,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 composer.updateRememberedValue(claim);
                                 rememberedValue = claim;
                             }
-                            t1_2.b((r6.a_2) rememberedValue, null, false, null, null, null, null, null, StoryScreens.claimButtonContent, composer, 805306368,
+                            t1_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, StoryScreens.claimButtonContent, composer, 805306368,
                                     510);
                         }
                         composer.endReplaceGroup();
@@ -783,7 +785,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 rememberedValue = new WalletAction(grantSubscription5, grantCredits4, checkoutSubscription, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            r6.a_2 onTopUp = (r6.a_2) rememberedValue;
+                            Function0 onTopUp = (Function0) rememberedValue;
                             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             t1_2.b(onTopUp, fillMaxWidth, false, null, null, null, null, null, StoryScreens.topUpButtonContent, composer, 805306416, 508);
                             boolean changed2 = composer.changedInstance(grantSubscription5) | composer.changedInstance(loadCredits3) | composer.changedInstance(checkoutSubscription);
@@ -792,7 +794,7 @@ public final class BillingSheetContent implements r6.f_2 {
                                 rememberedValue2 = new WalletAction(grantSubscription5, loadCredits3, checkoutSubscription, 5);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            t1_2.h((r6.a_2) rememberedValue2, fillMaxWidth, false, null, null, null, null, StoryScreens.subscribeButtonContent, composer, 805306416, 508);
+                            t1_2.h((Function0) rememberedValue2, fillMaxWidth, false, null, null, null, null, StoryScreens.subscribeButtonContent, composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -2,6 +2,7 @@
 
 package app.billing
 
+import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,8 +17,8 @@ import androidx.compose.ui.unit.dp
  * a box that knows its size.
  */
 @Composable
-fun CinematicSceneView(scene: CinematicScene, backgroundUrl: String?, videoUrl: String?, onHotspotClick: r6.c_2, lipSync: LipSync) {
+fun CinematicSceneView(scene: CinematicScene, backgroundUrl: String?, videoUrl: String?, onHotspotClick: (Any?) -> Any?, lipSync: LipSync) {
     BoxWithConstraints(Modifier.fillMaxWidth().height(220.dp)) {
-        BillingSheetContent(videoUrl, scene, backgroundUrl, lipSync, onHotspotClick, 1).h(this, currentComposer, 0)
+        BillingSheetContent(videoUrl, scene, backgroundUrl, lipSync, onHotspotClick, 1).invoke(this, currentComposer, 0)
     }
 }

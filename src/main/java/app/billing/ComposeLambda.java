@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ import java.util.Set;
  * Composable content bodies for the story screens; {@link #which} selects the body,
  * {@link #first} and {@link #second} hold its captured values.
  */
-public final class ComposeLambda implements r6.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int which;
     public final Object first;
     public final Object second;
@@ -67,7 +68,7 @@ public final class ComposeLambda implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Modifier baseModifier = c0.m_2.b;
         Object added = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
@@ -182,7 +183,7 @@ public final class ComposeLambda implements r6.f_2 {
                                 }
                                 l2_2.b(gateText,
                                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillWidth,
-                                        false, null, (r6.a_2) onClick, 7), 0.0F, 2, 1), 0L, 0L, 0L, null, 0L, 0, false,
+                                        false, null, (Function0) onClick, 7), 0.0F, 2, 1), 0L, 0L, 0L, null, 0L, 0, false,
                                         0, 0, bodyStyle, composer, 0, 0, 65532);
                             }
                         } else {
@@ -263,7 +264,7 @@ public final class ComposeLambda implements r6.f_2 {
             }
             case 1: {
                 DialogueSession dialogueSession = (DialogueSession) firstValue;
-                r6.a_2 onInvite = (r6.a_2) secondValue;
+                Function0 onInvite = (Function0) secondValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -322,7 +323,7 @@ public final class ComposeLambda implements r6.f_2 {
                         onInviteClick = new CaptureLambda(5, dialogueSession, onInvite);
                         composer.updateRememberedValue(onInviteClick);
                     }
-                    t1_2.b((r6.a_2) onInviteClick, null, false, null, null, null, null, null,
+                    t1_2.b((Function0) onInviteClick, null, false, null, null, null, null, null,
                             PlayerScreensKt.composableLambda21, composer, 805306368, 510);
                     boolean sessionChanged = composer.changedInstance(dialogueSession);
                     Object onDismissClick = composer.rememberedValue();
@@ -330,7 +331,7 @@ public final class ComposeLambda implements r6.f_2 {
                         onDismissClick = new SessionLambda(dialogueSession, 2);
                         composer.updateRememberedValue(onDismissClick);
                     }
-                    t1_2.j((r6.a_2) onDismissClick, null, false, null, null, null, PlayerScreensKt.composableLambda22,
+                    t1_2.j((Function0) onDismissClick, null, false, null, null, null, PlayerScreensKt.composableLambda22,
                             composer, 805306368, 510);
                     // Two closes end the button row and then the outer column, matching the two
                     // nodes opened above.
@@ -399,7 +400,7 @@ public final class ComposeLambda implements r6.f_2 {
                         onClick = new SessionLambda(dialogueSession, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    t1_2.f((r6.a_2) onClick, null, false, null, PlayerScreensKt.composableLambda18, composer, 196608, 30);
+                    t1_2.f((Function0) onClick, null, false, null, PlayerScreensKt.composableLambda18, composer, 196608, 30);
                     // This closes the header row so the session text below lays out in the column
                     // under it, not beside the button.
                     composer.endNode();
@@ -445,7 +446,7 @@ public final class ComposeLambda implements r6.f_2 {
                             onClick = new StateUpdateAction(index, pagerState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Y0_2.b(rowScope, selected, (r6.a_2) onClick,
+                        Y0_2.b(rowScope, selected, (Function0) onClick,
                                 Y.k_2.d(-1903028691, new ThemedSurfaceContent(navigationItem, 0), composer), null, false,
                                 Y.k_2.d(-2081779472, new ThemedSurfaceContent(navigationItem, 1), composer), false, null,
                                 composer, intValue & 0xe | 0x180c00);
@@ -510,7 +511,7 @@ public final class ComposeLambda implements r6.f_2 {
                         onClick = new CaptureLambda(10, profile, context);
                         composer.updateRememberedValue(onClick);
                     }
-                    t1_2.b((r6.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    t1_2.b((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, StoryScreens.partiesTitleContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -519,7 +520,7 @@ public final class ComposeLambda implements r6.f_2 {
             }
             default: {
                 StoryDto storyDto = (StoryDto) firstValue;
-                r6.a_2 onOpen = (r6.a_2) secondValue;
+                Function0 onOpen = (Function0) secondValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;

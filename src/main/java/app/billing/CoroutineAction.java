@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ import app.user.CoroutineTask;
 
 import kotlin.Unit;
 
-public final class CoroutineAction implements r6.a_2 {
+public final class CoroutineAction implements Function0 {
     public final Object $copy$delegate;
     public final int $r8$classId;
     public final CoroutineScope $scope;
@@ -29,7 +30,7 @@ public final class CoroutineAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +29,7 @@ import app.network.SettingsApi;
 
 import kotlin.Unit;
 
-public final class EmailPushCardContent implements r6.f_2 {
+public final class EmailPushCardContent implements Function3 {
     public final MutableState $flags$delegate;
     public final Object $repo;
     public final CoroutineScope $scope;
@@ -41,7 +43,7 @@ public final class EmailPushCardContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Q.k_2.a;
@@ -64,7 +66,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                     action = new CoroutineAction(coroutineScope, listState, mutableState, 1);
                     composer.updateRememberedValue(action);
                 }
-                t1_2.e((r6.a_2) action, null, false, null, null, null, null, composer, 805306368);
+                t1_2.e((Function0) action, null, false, null, null, null, null, composer, 805306368);
                 return unit;
             default:
                 SettingsApi settingsApi = (SettingsApi) repo;
@@ -113,7 +115,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                         emailToggle = new NotificationToggleAction(coroutineScope, settingsApi, mutableState, i3);
                         composer2.updateRememberedValue(emailToggle);
                     }
-                    StoryScreens.SwitchRow("Email", booleanValue, (r6.c_2) emailToggle, composer2, 6);
+                    StoryScreens.SwitchRow("Email", booleanValue, (Function1) emailToggle, composer2, 6);
                     boolean booleanValue2 = StoryScreens.getBooleanValue((JsonObject) mutableState.getValue(), "push");
                     boolean pushChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(settingsApi);
                     Object pushToggle = composer2.rememberedValue();
@@ -121,7 +123,7 @@ public final class EmailPushCardContent implements r6.f_2 {
                         pushToggle = new NotificationToggleAction(coroutineScope, settingsApi, mutableState, i2);
                         composer2.updateRememberedValue(pushToggle);
                     }
-                    StoryScreens.SwitchRow("Push", booleanValue2, (r6.c_2) pushToggle, composer2, 6);
+                    StoryScreens.SwitchRow("Push", booleanValue2, (Function1) pushToggle, composer2, 6);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

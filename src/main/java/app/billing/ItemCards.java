@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -40,7 +41,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 // Card contents for the different list item types; kind selects the layout.
-public final class ItemCards implements r6.f_2 {
+public final class ItemCards implements Function3 {
     /**
      * Selects the case in h: 0 message, 1 creator, 2 pin label, 3 ledger entry, 4 vibe, 5 pilot, 6
      * party; any other value falls to the world card.
@@ -58,7 +59,7 @@ public final class ItemCards implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The third argument carries change bits; bit 0 and the 0x11 mask decide whether this pass
         // may be skipped.
         int changedBits = ((Number) arg2).intValue();
@@ -419,7 +420,7 @@ public final class ItemCards implements r6.f_2 {
                         }
                         // The chip content is built by ContentRenderer from the pilot; it renders
                         // only when the rating tier is not empty.
-                        N.M_2.c(false, (r6.a_2) rememberedValue, Y.k_2.d(-1679481566, new ContentRenderer(pilot), composer), null, false, null, null, null, null, composer, 25014, 4072);
+                        N.M_2.c(false, (Function0) rememberedValue, Y.k_2.d(-1679481566, new ContentRenderer(pilot), composer), null, false, null, null, null, null, composer, 25014, 4072);
                     } else {
                         // This key matches the one in the author else branch; both open an empty
                         // group closed by the endReplaceGroup() that follows.

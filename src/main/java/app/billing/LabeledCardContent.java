@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import androidx.compose.material3.Typography;
@@ -20,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledCardContent implements r6.f_2 {
+public final class LabeledCardContent implements Function3 {
     public final String $label;
     public final int $r8$classId;
 
@@ -30,7 +31,7 @@ public final class LabeledCardContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -1,10 +1,11 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Reads the element at the given index; the value itself is not returned.
-public final class ListItemGetter extends Lambda implements r6.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     /**
      * Both kinds behave the same in b.
      */
@@ -18,7 +19,7 @@ public final class ListItemGetter extends Lambda implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The index must be within the list; an index out of range throws from get.
         int i = ((Number) obj).intValue();
         switch (this.kind) {

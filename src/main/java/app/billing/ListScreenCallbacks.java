@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
-public final class ListScreenCallbacks implements r6.c_2 {
+public final class ListScreenCallbacks implements Function1 {
     public final MutableState $state;
     public final int $r8$classId;
 
@@ -31,7 +32,7 @@ public final class ListScreenCallbacks implements r6.c_2 {
      * string in the state.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.overlay.DisposableResult;
 
@@ -7,7 +8,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerComposableFactory implements r6.c_2 {
+public final class PlayerComposableFactory implements Function1 {
     public final ExoPlayer $player;
     public final int $r8$classId;
 
@@ -20,7 +21,7 @@ public final class PlayerComposableFactory implements r6.c_2 {
      * The same class serves two lambdas, chosen by $r8$classId.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

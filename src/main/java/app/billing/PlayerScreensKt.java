@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +185,7 @@ public abstract class PlayerScreensKt {
                 disposeEffect = new VideoPlayerLambdas(player, 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            r6.c_2 onDispose = (r6.c_2) disposeEffect;
+            Function1 onDispose = (Function1) disposeEffect;
             Q.b_2.d(Unit.INSTANCE, onDispose, composer);
             // The load effect restarts when url changes (dirty bits 0xe equal to 4) or the player
             // differs, so a new url loads into the same player.
@@ -193,14 +196,14 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on url, so the previous load coroutine is cancelled before a new one starts.
-            Q.b_2.e(composer, url, (r6.e_2) loadEffect);
+            Q.b_2.e(composer, url, (Function2) loadEffect);
             boolean factoryChanged = composer.changedInstance(player);
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new VideoPlayerLambdas(player, 1);
                 composer.updateRememberedValue(factory);
             }
-            r6.c_2 viewFactory = (r6.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             // The factory is remembered per player so the embedded view is not recreated on every
             // recomposition.
             androidx.compose.ui.viewinterop.a_2.b(48, composer,
@@ -220,7 +223,7 @@ public abstract class PlayerScreensKt {
      * Bottom sheet listing entries; dismissing calls onDismiss, which the caller uses to hide the
      * sheet.
      */
-    public static final void EntryList(List entries, r6.a_2 onDismiss, Composer composer, int changed) {
+    public static final void EntryList(List entries, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-202700405);
@@ -243,7 +246,7 @@ public abstract class PlayerScreensKt {
      * Bottom sheet for billing; resolves the wallet and subscription services from the current
      * injection scope and a coroutine scope tied to this composition.
      */
-    public static final void SettingsSheet(r6.a_2 onDismiss, Composer composer, int changed) {
+    public static final void SettingsSheet(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-660159046);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -291,7 +294,7 @@ public abstract class PlayerScreensKt {
     /**
      * Bottom sheet for a rules panel; rulesPanelDto may be null and is handed on as is.
      */
-    public static final void DetailSheet(RulesPanelDto rulesPanelDto, r6.a_2 onDismiss, Composer composer, int changed) {
+    public static final void DetailSheet(RulesPanelDto rulesPanelDto, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1647569317);
         int dirty = changed | (composer.changedInstance(rulesPanelDto) ? 4 : 2);
@@ -311,7 +314,7 @@ public abstract class PlayerScreensKt {
      * Main player screen: collects controller state, drives narration, notices, events, dialogs
      * and the scaffold with the message list and input.
      */
-    public static final void PlayerContent(DialogueSession controller, r6.a_2 onLeadingAction, r6.a_2 onTrailingAction, Composer composer, int changed) {
+    public static final void PlayerContent(DialogueSession controller, Function0 onLeadingAction, Function0 onTrailingAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(-827569703);
         // Dirty bits: 4/2 for controller, 32/16 for onLeadingAction, 256/128 for onTrailingAction;
@@ -341,7 +344,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(collector);
                 rememberedCollector = collector;
             }
-            r6.e_2 collectBlock = (r6.e_2) rememberedCollector;
+            Function2 collectBlock = (Function2) rememberedCollector;
             Object rememberedUiState = composer.rememberedValue();
             if (rememberedUiState == empty) {
                 rememberedUiState = Q.b_2.r(initialState);
@@ -357,7 +360,7 @@ public abstract class PlayerScreensKt {
                 rememberedProducer = new H0_2(collectBlock, uiState, null, 2);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            r6.e_2 producer = (r6.e_2) rememberedProducer;
+            Function2 producer = (Function2) rememberedProducer;
             CoroutineContext parentContext = composer.getApplyCoroutineContext();
             Object[] launchKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean launchKeysChanged = false;
@@ -396,7 +399,7 @@ public abstract class PlayerScreensKt {
                 startEffect = new A.E_2(controller, null, 6);
                 composer.updateRememberedValue(startEffect);
             }
-            Q.b_2.e(composer, controller, (r6.e_2) startEffect);
+            Q.b_2.e(composer, controller, (Function2) startEffect);
             Object rememberedAtBottom = composer.rememberedValue();
             if (rememberedAtBottom == empty) {
                 // Derived state, so readers recompose only when the at-bottom result flips, not on
@@ -421,7 +424,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(scrollBlock);
                 scrollEffect = scrollBlock;
             }
-            Q.b_2.e(composer, messageCount, (r6.e_2) scrollEffect);
+            Q.b_2.e(composer, messageCount, (Function2) scrollEffect);
             Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = Q.b_2.r(Boolean.FALSE);
@@ -485,7 +488,7 @@ public abstract class PlayerScreensKt {
                 releaseEffect = new J6.b_2(15, narrationPlayer);
                 composer.updateRememberedValue(releaseEffect);
             }
-            r6.c_2 onRelease = (r6.c_2) releaseEffect;
+            Function1 onRelease = (Function1) releaseEffect;
             Q.b_2.d(Unit.INSTANCE, onRelease, composer);
             Integer trackId = ((SessionUiState) uiState.getValue()).turnAudio.version;
             // Narration is re-driven when the track id or the active flag changes.
@@ -505,7 +508,7 @@ public abstract class PlayerScreensKt {
                 uiState = stateRef;
                 composer.updateRememberedValue(trackEffect);
             }
-            Q.b_2.g(trackId, active, (r6.e_2) trackEffect, composer);
+            Q.b_2.g(trackId, active, (Function2) trackEffect, composer);
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = Q.b_2.r(new QueueProgress());
@@ -533,7 +536,7 @@ public abstract class PlayerScreensKt {
             }
             // The queue effect restarts when narration is switched, the track changes or the
             // selected items differ.
-            Q.b_2.f(activeValue, currentTrackId, selectedItems, (r6.e_2) queueEffect, composer);
+            Q.b_2.f(activeValue, currentTrackId, selectedItems, (Function2) queueEffect, composer);
             TurnError notice = ((SessionUiState) uiState.getValue()).error;
             // Keyed on the notice id, so the same notice is shown once, and a null notice still
             // restarts the effect.
@@ -544,7 +547,7 @@ public abstract class PlayerScreensKt {
                 noticeEffect = new i0_2(snackbarHostState, uiState, null, 21);
                 composer.updateRememberedValue(noticeEffect);
             }
-            Q.b_2.e(composer, noticeId, (r6.e_2) noticeEffect);
+            Q.b_2.e(composer, noticeId, (Function2) noticeEffect);
             TurnError event = ((SessionUiState) uiState.getValue()).error;
             // Events are handled once per distinct event value; the effect may open settings
             // through settingsVisible.
@@ -560,7 +563,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(eventBlock);
                 eventEffect = eventBlock;
             }
-            Q.b_2.e(composer, event, (r6.e_2) eventEffect);
+            Q.b_2.e(composer, event, (Function2) eventEffect);
             // Each optional sheet sits in its own group with a fixed key, and every branch closes
             // it with endReplaceGroup(), so the slot table keeps the same shape whether the sheet is shown
             // or not.
@@ -572,7 +575,7 @@ public abstract class PlayerScreensKt {
                     hideSettings = new SceneStateReset(settingsVisible, 2);
                     composer.updateRememberedValue(hideSettings);
                 }
-                SettingsSheet((r6.a_2) hideSettings, composer, 6);
+                SettingsSheet((Function0) hideSettings, composer, 6);
             } else {
                 composer.startReplaceGroup(-1018636759);
             }
@@ -586,7 +589,7 @@ public abstract class PlayerScreensKt {
                     composer.updateRememberedValue(hideEntries);
                 }
                 // 48 marks onDismiss as static for the child, so it need not compare the callback.
-                EntryList(entries, (r6.a_2) hideEntries, composer, 48);
+                EntryList(entries, (Function0) hideEntries, composer, 48);
             } else {
                 composer.startReplaceGroup(-1018636759);
             }
@@ -599,7 +602,7 @@ public abstract class PlayerScreensKt {
                     hideInfo = new SceneStateReset(showInfo, 4);
                     composer.updateRememberedValue(hideInfo);
                 }
-                InfoSheet(infoValue, (r6.a_2) hideInfo, composer, 48);
+                InfoSheet(infoValue, (Function0) hideInfo, composer, 48);
             } else {
                 composer.startReplaceGroup(-1018636759);
             }
@@ -612,7 +615,7 @@ public abstract class PlayerScreensKt {
                     hideDetail = new SceneStateReset(showDetail, 5);
                     composer.updateRememberedValue(hideDetail);
                 }
-                DetailSheet(rulesValue, (r6.a_2) hideDetail, composer, 48);
+                DetailSheet(rulesValue, (Function0) hideDetail, composer, 48);
             } else {
                 composer.startReplaceGroup(-1018636759);
             }
@@ -631,7 +634,7 @@ public abstract class PlayerScreensKt {
                     rememberedDismiss = new SessionAction(controller, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                r6.a_2 onDismissClock = (r6.a_2) rememberedDismiss;
+                Function0 onDismissClock = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = Y.k_2.d(-1087767683, new F6.t_2(3, controller), composer);
                 ComposableLambda clockText = Y.k_2.d(-1121310440, new F6.t_2(4, worldClock), composer);
                 // The trailing mask tells the dialog which lambda arguments are stable.
@@ -656,7 +659,7 @@ public abstract class PlayerScreensKt {
                     } else {
                         offlineVisible = showOfflineEvents;
                     }
-                    r6.a_2 onDismissOffline = (r6.a_2) hideOffline;
+                    Function0 onDismissOffline = (Function0) hideOffline;
                     ComposableLambda closeButton = Y.k_2.d(-1019468946, new SceneVolumeContent(offlineVisible, 2), composer);
                     ComposableLambda offlineText = Y.k_2.d(1452676147, new F6.t_2(5, offlineEvents), composer);
                     // Keeps the variable on the same state object that the close button and the
@@ -722,7 +725,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void InfoSheet(SidebarStateDto sidebarStateDto, r6.a_2 onDismiss, Composer composer, int changed) {
+    public static final void InfoSheet(SidebarStateDto sidebarStateDto, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1518991438);
         int dirty = changed | (composer.changedInstance(sidebarStateDto) ? 4 : 2);
@@ -745,7 +748,7 @@ public abstract class PlayerScreensKt {
                     clearSelection = new SceneStateReset(selection, 1);
                     composer.updateRememberedValue(clearSelection);
                 }
-                t1_2.a((r6.a_2) clearSelection, Y.k_2.d(-139309836, new SceneVolumeContent(selection, 0), composer), null,
+                t1_2.a((Function0) clearSelection, Y.k_2.d(-139309836, new SceneVolumeContent(selection, 0), composer), null,
                         Y.k_2.d(-1235979016, new LipSyncStatusContent(selected, 0), composer), Y.k_2.d(-436404487, new LipSyncStatusContent(selected, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526);
                 composer.endReplaceGroup();

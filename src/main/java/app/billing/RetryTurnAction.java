@@ -1,10 +1,11 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RetryTurnAction implements r6.a_2 {
+public final class RetryTurnAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final DialogueSession callbacks;
@@ -20,7 +21,7 @@ public final class RetryTurnAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Mode 0 launches the retry body with flag 0 and any other mode with flag 1. The

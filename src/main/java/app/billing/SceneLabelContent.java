@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import app.account.WelcomeScreens;
 /**
  * Scene label content — calls a text composable, selected by kind.
  */
-public final class SceneLabelContent implements r6.e_2 {
+public final class SceneLabelContent implements Function2 {
 
    public final String text;
    public final int kind;
@@ -23,7 +24,7 @@ public final class SceneLabelContent implements r6.e_2 {
    }
 
    @Override
-   public final Object k(Object composer, Object value) {
+   public final Object invoke(Object composer, Object value) {
       switch (kind) {
          case 0:
             ((Integer)value).intValue();

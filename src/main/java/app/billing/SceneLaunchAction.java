@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 /**
  * Scene launch action — fire-and-forget launch of a suspend action in the given scope.
  */
-public final class SceneLaunchAction implements r6.a_2 {
+public final class SceneLaunchAction implements Function0 {
 
    public final int kind;
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -20,7 +21,7 @@ public final class SceneLaunchAction implements r6.a_2 {
     * Fixes kind to 6, so d() reads state as an AuthRepository, action as the callback and context
     * as an AuthApi.
     */
-   public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, app.auth.AuthRepository state, r6.a_2 action, app.network.AuthApi context) {
+   public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, app.auth.AuthRepository state, Function0 action, app.network.AuthApi context) {
       this.kind = 6;
       this.scope = scope;
       this.state = state;
@@ -41,12 +42,12 @@ public final class SceneLaunchAction implements r6.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Each kind pairs a cast layout with a different selector passed to SuspendActionLambda or
       // AsyncActionCoroutine; the selector picks the body that runs.
       switch (kind) {
          case 0: {
-            r6.a_2 action = (r6.a_2)this.action;
+            Function0 action = (Function0)this.action;
             app.network.WalletApi walletApi = (app.network.WalletApi)this.state;
             Context context2 = (Context)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, walletApi, context2, null, 10);
@@ -55,7 +56,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            r6.a_2 backHandler = (r6.a_2)this.action;
+            Function0 backHandler = (Function0)this.action;
             app.network.SubscriptionService subService = (app.network.SubscriptionService)this.state;
             Context context = (Context)this.context;
             app.viewmodel.async.AsyncActionCoroutine block = new app.viewmodel.async.AsyncActionCoroutine(backHandler, subService, context, null, 8);
@@ -98,7 +99,7 @@ public final class SceneLaunchAction implements r6.a_2 {
             // Kind 6 reads state before action, because the six-kind constructor stores the
             // AuthRepository in state and the callback in action.
             app.auth.AuthRepository action = (app.auth.AuthRepository)this.state;
-            r6.a_2 action2 = (r6.a_2)this.action;
+            Function0 action2 = (Function0)this.action;
             app.network.AuthApi api = (app.network.AuthApi)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, action2, api, null, 23);
             B6.B_2.v(this.scope, null, block, 3);

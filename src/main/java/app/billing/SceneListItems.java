@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import app.dto.DtoHelpers;
 /**
  * Bulleted list rows for the rules panel lists, selected by kind.
  */
-public final class SceneListItems implements r6.g_2 {
+public final class SceneListItems implements Function4 {
 
    public final int kind;
    public final app.dto.RulesPanelDto scene;
@@ -26,7 +27,7 @@ public final class SceneListItems implements r6.g_2 {
    }
 
    @Override
-   public final Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
       switch (kind) {
          case 0: {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;

@@ -2,6 +2,7 @@
 
 package app.billing
 
+import kotlin.jvm.functions.Function1
 import androidx.compose.runtime.Composable
 
 /**
@@ -16,5 +17,5 @@ internal fun SceneOverlayView(scene: Any?, backgroundUrl: String?, videoUrl: Str
     val queue = progress as? QueueProgress
     val speaker = if (queue != null && queue.index < queue.total) voiced.getOrNull(queue.index)?.speakerId else null
     val lipSync = if (speaker != null) LipSync(speaker, 0.5f) else LipSync()
-    CinematicSceneView(cinematic, backgroundUrl, videoUrl, onAction as? r6.c_2 ?: r6.c_2 { onAction(it) }, lipSync)
+    CinematicSceneView(cinematic, backgroundUrl, videoUrl, onAction, lipSync)
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
@@ -16,7 +18,7 @@ import app.lists.ListContentLambda;
 /**
  * Compose content for the rules panel items and its bottom sheet, selected by kind.
  */
-public final class ScenePanelContent implements r6.f_2 {
+public final class ScenePanelContent implements Function3 {
 
    public final int kind;
    public final app.dto.RulesPanelDto scene;
@@ -27,7 +29,7 @@ public final class ScenePanelContent implements r6.f_2 {
    }
 
    @Override
-   public final Object h(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch (kind) {
          case 0: {
             LazyItemScope lazyListScope = (LazyItemScope)arg0;
@@ -91,7 +93,7 @@ public final class ScenePanelContent implements r6.f_2 {
                   value = new ListContentLambda(14, scene);
                   composer.updateRememberedValue(value);
                }
-               L1.d_2.b(modifier, null, null, null, null, null, false, null, (r6.c_2)value, composer, 6, 510);
+               L1.d_2.b(modifier, null, null, null, null, null, false, null, (Function1)value, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ import app.network.SupportApi;
  * Scene settings content — a cinematic scene view, or a submit button enabled
  * only while the entered text is not blank, selected by kind.
  */
-public final class SceneSettingsContent implements r6.e_2 {
+public final class SceneSettingsContent implements Function2 {
 
    public final int kind;
    public final Object scope;
@@ -37,7 +40,7 @@ public final class SceneSettingsContent implements r6.e_2 {
    /**
     * The trailing int is ignored; this constructor always selects kind 0.
     */
-   public SceneSettingsContent(CinematicScene scope, String text, String owner, r6.c_2 state, LipSync callback, int unused) {
+   public SceneSettingsContent(CinematicScene scope, String text, String owner, Function1 state, LipSync callback, int unused) {
       kind = 0;
       this.scope = scope;
       this.owner = owner;
@@ -47,14 +50,14 @@ public final class SceneSettingsContent implements r6.e_2 {
    }
 
    @Override
-   public final Object k(Object arg0, Object arg1) {
+   public final Object invoke(Object arg0, Object arg1) {
       switch (kind) {
          case 0: {
             Composer composer = (Composer)arg0;
             int intValue = ((Integer)arg1).intValue();
             // The incoming flags are discarded and replaced by y(1).
             intValue = Q.b_2.y(1);
-            BranchChoiceDto.CinematicSceneView((CinematicScene)scope, text, (String)owner, (r6.c_2)state, (LipSync)callback, composer, intValue);
+            BranchChoiceDto.CinematicSceneView((CinematicScene)scope, text, (String)owner, (Function1)state, (LipSync)callback, composer, intValue);
             return Unit.INSTANCE;
          }
          default: {
@@ -73,7 +76,7 @@ public final class SceneSettingsContent implements r6.e_2 {
                }
                // The button is enabled only while the state text is not blank; a null or
                // non-String state throws.
-               t1_2.f((r6.a_2)value, null, !StringsKt.isBlank((String)((MutableState)state).getValue()), null, StoryScreens.sendIconContent, composer, 196608, 26);
+               t1_2.f((Function0)value, null, !StringsKt.isBlank((String)((MutableState)state).getValue()), null, StoryScreens.sendIconContent, composer, 196608, 26);
             } else {
                composer.skipToGroupEnd();
             }

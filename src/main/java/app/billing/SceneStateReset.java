@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import update.UpdateIdle;
 /**
  * Scene state reset — sets, toggles or increments a state value, selected by kind.
  */
-public final class SceneStateReset implements r6.a_2 {
+public final class SceneStateReset implements Function0 {
 
    public final MutableState state;
    public final int kind;
@@ -21,7 +22,7 @@ public final class SceneStateReset implements r6.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             this.state.setValue(null);

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,21 +11,21 @@ import app.account.WelcomeScreens;
 /**
  * Scene toolbar content — calls a composable taking an action, selected by kind.
  */
-public final class SceneToolbarContent implements r6.e_2 {
+public final class SceneToolbarContent implements Function2 {
 
-   public final r6.a_2 action;
+   public final Function0 action;
    public final int kind;
 
    /**
     * The middle argument is ignored.
     */
-   public SceneToolbarContent(r6.a_2 action, int unused, int kind) {
+   public SceneToolbarContent(Function0 action, int unused, int kind) {
       this.action = action;
       this.kind = kind;
    }
 
    @Override
-   public final Object k(Object composer, Object value) {
+   public final Object invoke(Object composer, Object value) {
       switch (kind) {
          case 0:
             ((Integer)value).intValue();

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import N.t1_2;
 /**
  * Scene volume content — state-driven buttons and the sound icon, selected by kind.
  */
-public final class SceneVolumeContent implements r6.e_2 {
+public final class SceneVolumeContent implements Function2 {
 
    public final int kind;
    public final MutableState state;
@@ -21,7 +23,7 @@ public final class SceneVolumeContent implements r6.e_2 {
    }
 
    @Override
-   public final Object k(Object arg0, Object arg1) {
+   public final Object invoke(Object arg0, Object arg1) {
       switch (kind) {
          case 0: {
             Composer composer = (Composer)arg0;
@@ -35,7 +37,7 @@ public final class SceneVolumeContent implements r6.e_2 {
                   value = new app.billing.SceneStateReset(state, 0);
                   composer.updateRememberedValue(value);
                }
-               t1_2.j((r6.a_2)value, null, false, null, null, null, PlayerScreensKt.composableLambda3, composer, 805306374, 510);
+               t1_2.j((Function0)value, null, false, null, null, null, PlayerScreensKt.composableLambda3, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -63,7 +65,7 @@ public final class SceneVolumeContent implements r6.e_2 {
                   value = new app.billing.SceneStateReset(state, 10);
                   composer.updateRememberedValue(value);
                }
-               t1_2.j((r6.a_2)value, null, false, null, null, null, PlayerScreensKt.composableLambda12, composer, 805306374, 510);
+               t1_2.j((Function0)value, null, false, null, null, null, PlayerScreensKt.composableLambda12, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,9 +1,10 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Whether the player's message list is scrolled to its end (it cannot scroll further down). */
-public final class ScrollStateCheck implements r6.a_2 {
+public final class ScrollStateCheck implements Function0 {
     public final LazyListState listState;
 
     public ScrollStateCheck(LazyListState listState, int kind) {
@@ -11,7 +12,7 @@ public final class ScrollStateCheck implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return !this.listState.getCanScrollForward();
     }
 }

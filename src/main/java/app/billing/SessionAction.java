@@ -1,9 +1,10 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A player action on the session controller: kind 0 closes the world clock dialog. */
-public final class SessionAction implements r6.a_2 {
+public final class SessionAction implements Function0 {
     public final DialogueSession controller;
 
     public SessionAction(DialogueSession controller, int kind) {
@@ -11,7 +12,7 @@ public final class SessionAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.controller.dismissWorldClock();
         return Unit.INSTANCE;
     }

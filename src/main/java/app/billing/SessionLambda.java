@@ -1,9 +1,10 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Sidebar card buttons on the session controller: kind 2 hides the referral hint, 3 the recap. */
-public final class SessionLambda implements r6.a_2 {
+public final class SessionLambda implements Function0 {
     public final DialogueSession session;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SessionLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 2) {
             this.session.clearFlags();
         } else {

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,7 +18,7 @@ import java.util.List;
  * Lambdas bound to one state of the world chat, by kind: 19 is the message list's LazyColumn content
  * (one line per ChatMessageDto: author, then text), 20 the input's onValueChange (stores the text).
  */
-public final class StateBoundLambda implements r6.c_2 {
+public final class StateBoundLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class StateBoundLambda implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 19) {
             final List messages = (List) state.getValue();
             LazyListScope scope = (LazyListScope) value;
@@ -41,7 +43,7 @@ public final class StateBoundLambda implements r6.c_2 {
     }
 
     /** One chat message: "author: text"; an AI character's messages carry the character's name. */
-    private static final class MessageRow implements r6.g_2 {
+    private static final class MessageRow implements Function4 {
         private final List messages;
 
         MessageRow(List messages) {
@@ -49,7 +51,7 @@ public final class StateBoundLambda implements r6.c_2 {
         }
 
         @Override
-        public Object n(Object itemScope, Object index, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$items");
             Composer composer2 = (Composer) composer;
             // The row reads the list it was built with, so it is always drawn rather than skipped.

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,12 +41,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class StoryScreenContent implements r6.f_2 {
+public final class StoryScreenContent implements Function3 {
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final MutableState pendingTurnState;
     public final DialogueSession callbacks;
-    public final r6.a_2 footerAction;
+    public final Function0 footerAction;
     public final MutableState continueState;
     public final MutableState retryState;
     public final MutableState stopState;
@@ -55,10 +57,10 @@ public final class StoryScreenContent implements r6.f_2 {
     public final MutableState contentLayout;
     public final LazyListState listState;
     public final State loadingFlag;
-    public final r6.a_2 bottomAction;
+    public final Function0 bottomAction;
     public final MutableState draftText;
 
-    public StoryScreenContent(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DialogueSession dialogueSession, r6.a_2 composeLambda0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SnackbarHostState journalStatsDto, MutableState mutableState9, LazyListState session, State value, r6.a_2 composeLambda02, MutableState mutableState10) {
+    public StoryScreenContent(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DialogueSession dialogueSession, Function0 composeLambda0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SnackbarHostState journalStatsDto, MutableState mutableState9, LazyListState session, State value, Function0 composeLambda02, MutableState mutableState10) {
         this.uiState = mutableState;
         this.scope = coroutineScope;
         this.pendingTurnState = mutableState2;
@@ -79,7 +81,7 @@ public final class StoryScreenContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues lazyHeader = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -194,7 +196,7 @@ public final class StoryScreenContent implements r6.f_2 {
                         clockAction = new SceneStateReset(this.pendingTurnState, 7);
                         composer.updateRememberedValue(clockAction);
                     }
-                    N.M_2.a((r6.a_2) clockAction, Y.k_2.d(271414816, new F1.e_2(startTime, this.uiState, 7), composer), null, false, null, null, null, null,
+                    N.M_2.a((Function0) clockAction, Y.k_2.d(271414816, new F1.e_2(startTime, this.uiState, 7), composer), null, false, null, null, null, null,
                             composer, 54);
                     composer.endReplaceGroup();
                     clockShown = unit;
@@ -237,15 +239,15 @@ public final class StoryScreenContent implements r6.f_2 {
                     continueAction = new RetryTurnAction(scope, callbacks, this.continueState, this.retryState, 0);
                     composer.updateRememberedValue(continueAction);
                 }
-                t1_2.f((r6.a_2) continueAction, null, false, null, StoryScreens.continueButtonLabel, composer, 196608, 30);
+                t1_2.f((Function0) continueAction, null, false, null, StoryScreens.continueButtonLabel, composer, 196608, 30);
                 boolean stopChanged = composer.changedInstance(scope) | composer.changedInstance(callbacks);
                 Object stopAction = composer.rememberedValue();
                 if (stopChanged || stopAction == empty) {
                     stopAction = new RetryTurnAction(scope, callbacks, this.stopState, this.editState, 1);
                     composer.updateRememberedValue(stopAction);
                 }
-                t1_2.f((r6.a_2) stopAction, null, false, null, StoryScreens.stopButtonLabel, composer, 196608, 30);
-                r6.a_2 onContinueClick = this.footerAction;
+                t1_2.f((Function0) stopAction, null, false, null, StoryScreens.stopButtonLabel, composer, 196608, 30);
+                Function0 onContinueClick = this.footerAction;
                 // A supplied footer action takes the place of the dismiss button. Dismiss shows
                 // only when there is no footer action and history is not empty.
                 if (onContinueClick != null) {
@@ -260,7 +262,7 @@ public final class StoryScreenContent implements r6.f_2 {
                             dismissAction = new SceneStateReset(this.dismissState, 8);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        t1_2.f((r6.a_2) dismissAction, null, false, null, StoryScreens.dismissButtonLabel, composer, 196614, 30);
+                        t1_2.f((Function0) dismissAction, null, false, null, StoryScreens.dismissButtonLabel, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(-1984657542);
                     }
@@ -272,7 +274,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     shareAction = new SceneStateReset(shareState, 9);
                     composer.updateRememberedValue(shareAction);
                 }
-                t1_2.f((r6.a_2) shareAction, null, false, null, Y.k_2.d(-51520003, new SceneVolumeContent(shareState, 1), composer), composer, 196614, 30);
+                t1_2.f((Function0) shareAction, null, false, null, Y.k_2.d(-51520003, new SceneVolumeContent(shareState, 1), composer), composer, 196614, 30);
                 composer.endNode();
                 composer.endNode();
                 Number progress = ((SessionUiState) this.uiState.getValue()).progressPercent;
@@ -352,7 +354,7 @@ public final class StoryScreenContent implements r6.f_2 {
                         fractionProvider = new ProgressFraction(dDoubleValue);
                         composer.updateRememberedValue(fractionProvider);
                     }
-                    r1.b((r6.a_2) fractionProvider, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, 0,
+                    r1.b((Function0) fractionProvider, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, 0,
                             0.0F, null, composer, 48);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -386,7 +388,7 @@ public final class StoryScreenContent implements r6.f_2 {
                         overlayCallback = new C6.e_2(4, scope, this.theme);
                         composer.updateRememberedValue(overlayCallback);
                     }
-                    StoryScreens.SceneOverlay(scene, overlayTitle, publicQ, (r6.c_2) overlayCallback, this.contentLayout.getValue(), composer, 0);
+                    StoryScreens.SceneOverlay(scene, overlayTitle, publicQ, (Function1) overlayCallback, this.contentLayout.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The weight is the constant 1, so this check always passes. The weighted box
@@ -421,7 +423,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     listContentObject = new ListScreenCallbacks(this.uiState, 0);
                     composer.updateRememberedValue(listContentObject);
                 }
-                r6.c_2 listContent = (r6.c_2) listContentObject;
+                Function1 listContent = (Function1) listContentObject;
                 LazyListState listState = this.listState;
                 L1.d_2.b(listModifier, listState, null, contentPadding, null, null, false, null, listContent, composer, 24582, 492);
                 // The scroll-to-latest control is visible only when not loading and at least one
@@ -485,7 +487,7 @@ public final class StoryScreenContent implements r6.f_2 {
                         choiceAction = new CoroutineAction(scope, callbacks, choice, 0);
                         composer.updateRememberedValue(choiceAction);
                     }
-                    t1_2.b((r6.a_2) choiceAction, choiceWidth, choiceEnabled, null, null, null, null, null, Y.k_2.d(-599309267, new B6.g_2(4, choice), composer),
+                    t1_2.b((Function0) choiceAction, choiceWidth, choiceEnabled, null, null, null, null, null, Y.k_2.d(-599309267, new B6.g_2(4, choice), composer),
                             composer, 805306416, 504);
                     String hint = choice.hint;
                     // A blank hint counts as missing, so a hint of only spaces draws nothing.
@@ -523,7 +525,7 @@ public final class StoryScreenContent implements r6.f_2 {
                     composer.updateRememberedValue(valueOnChange);
                 }
                 Function2 placeholder = Y.k_2.d(748761623, new k7.g_2(scope, callbacks, draftText, observedState, 2), composer);
-                i1.a(it, (r6.c_2) valueOnChange, inputModifier, enabled, null, null, StoryScreens.inputLabel,
+                i1.a(it, (Function1) valueOnChange, inputModifier, enabled, null, null, StoryScreens.inputLabel,
                         placeholder, null, null, null, false, 0, 0, null, null,
                         composer, 817889712, 0, 8387952);
                 composer.endNode();

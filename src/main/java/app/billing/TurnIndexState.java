@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
-public final class TurnIndexState implements r6.a_2 {
+public final class TurnIndexState implements Function0 {
     public final int mode;
     public final LazyListState listState;
 
@@ -18,7 +19,7 @@ public final class TurnIndexState implements r6.a_2 {
 
     // Mode 0 tells whether the last list item is visible; otherwise the index of the last visible item.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();

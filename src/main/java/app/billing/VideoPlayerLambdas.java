@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.SurfaceView;
@@ -13,7 +14,7 @@ import app.overlay.DisposableResult;
  * VideoPlayer's lambdas on its ExoPlayer: kind 0 is the dispose effect (releases the player when
  * the view leaves the composition), kind 1 the view factory (a surface the player renders to).
  */
-public final class VideoPlayerLambdas implements r6.c_2 {
+public final class VideoPlayerLambdas implements Function1 {
     public final ExoPlayer player;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class VideoPlayerLambdas implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 0) {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
             return new DisposableResult(10, this.player);

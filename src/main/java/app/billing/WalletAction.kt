@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * subscribes (the first plan the server offers); both open the checkout page in the browser. They are
  * CoroutineAction's cases of the same numbers (CoroutineTask 22 and 23), launched in the sheet's scope.
  */
-class WalletAction(scope: CoroutineScope, api: Any, context: Context, kind: Int) : r6.a_2 {
+class WalletAction(scope: CoroutineScope, api: Any, context: Context, kind: Int) : () -> Any? {
     private val action = CoroutineAction(scope, api, context, kind)
 
-    override fun d(): Any = action.d()
+    override fun invoke(): Any? = action.invoke()
 }

@@ -1,5 +1,6 @@
 package app.context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import app.navigation.StoryNavigator;
  * A click handler that needs only a Context: kind 1 is the subscription card's "Manage on web",
  * which opens the account's subscription page on the website in the browser.
  */
-public final class ContextLambda implements r6.a_2 {
+public final class ContextLambda implements Function0 {
     public final Context context;
 
     public ContextLambda(Context context, int kind) {
@@ -17,7 +18,7 @@ public final class ContextLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         L1.UrlOpener.openUrl(context, new StoryNavigator().getWebUrl() + "/account/subscription");
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package app.dto;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands out lazily built serializers chosen by id; each case wraps an element serializer, mostly
  * as list-style wrappers created with argument 0.
  */
-public final class MessagesSerializerFactory implements r6.a_2 {
+public final class MessagesSerializerFactory implements Function0 {
     public final int id;
     public MessagesSerializerFactory(int i) { this.id = i; }
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The ids are fixed keys used by the DTO classes; renumbering a case changes which
         // serializer every existing caller receives.
         switch (id) {

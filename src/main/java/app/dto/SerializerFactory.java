@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy serializer factory keyed by $id. Each id builds one fixed serializer, and DTOs pick one
  * through childSerializers.
  */
-public final class SerializerFactory implements r6.a_2 {
+public final class SerializerFactory implements Function0 {
     public final int $id;
 
     public SerializerFactory(int i) {
@@ -12,7 +14,7 @@ public final class SerializerFactory implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Ids must stay stable, because DTOs refer to them by number. For example, PartyVoteDto
         // uses 16 for its choices list.
         switch (this.$id) {

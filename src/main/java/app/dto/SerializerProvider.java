@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the list and map serializers behind the DTOs' lazily created child serializers;
  * the index picks which one is built.
  */
-public final class SerializerProvider implements r6.a_2 {
+public final class SerializerProvider implements Function0 {
 
     /**
      * Fixed at construction; d() switches on it each call, so one provider always builds the same
@@ -17,7 +19,7 @@ public final class SerializerProvider implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Indexes 28 and above fall through to the same string list serializer as several numbered
         // cases, so an unknown index never throws.
         switch (index) {

@@ -1,5 +1,7 @@
 package app.engine
 
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import app.network.ApiException
 import app.dto.ProgressDto
 import app.network.SessionApi
@@ -134,7 +136,7 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
 
     override fun a(): Any? = primary as z1.y_2?
 
-    override fun b(scope: Z.b_2, value: Any?): Any? = (primary as r6.e_2).k(scope, value)
+    override fun b(scope: Z.b_2, value: Any?): Any? = (primary as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
     override fun c(): Long = (secondary as A2.c_2).d()
 
@@ -157,7 +159,7 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
         return removed != null
     }
 
-    override fun e(value: Any?): Any? = (secondary as r6.c_2).b(value)
+    override fun e(value: Any?): Any? = (secondary as Function1<Any?, Any?>).invoke(value)
 
     override fun f(placeholder: k3.j_2?) {
         val painter = secondary as l3.i_2

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * submit (a `suspend (reason, details) -> Boolean`), writes "Report submitted" or "Report failed" to
  * the message state and, when sent, calls onDismiss.
  */
-public final class SubmitAction implements r6.a_2 {
+public final class SubmitAction implements Function0 {
     public final CoroutineScope scope;
     public final Function3 submit;
     public final Function0 onDismiss;
@@ -34,7 +34,7 @@ public final class SubmitAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Submit is enabled only once a reason is chosen; a second check keeps a stray tap harmless.
         if (this.selected.getValue() == null) {
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Click on a card of a pick list (ComposeLambda): the state takes the clicked item, a VibeDto (kind 3, the
  * onboarding moods) or a PartySummaryDto (kind 5).
  */
-public final class SelectionHandler implements r6.a_2 {
+public final class SelectionHandler implements Function0 {
     public final Object item;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class SelectionHandler implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.state.setValue(this.item);
         return Unit.INSTANCE;
     }

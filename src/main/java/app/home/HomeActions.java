@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B0.E1_2;
@@ -23,7 +26,7 @@ import android.content.Context;
  * Click handler whose meaning depends on kind; each constructor fixes kind and which fields hold
  * which objects, so the casts in d must match the constructor used.
  */
-public final class HomeActions implements r6.a_2 {
+public final class HomeActions implements Function0 {
   public final int kind;
   public final CoroutineScope scope;
   public final MutableState busy;
@@ -42,7 +45,7 @@ public final class HomeActions implements r6.a_2 {
     this.store = store;
   }
 
-  @Override public final Object d() {
+  @Override public final Object invoke() {
     switch (kind) {
       case 0: {
         MutableState result = (MutableState) this.result;
@@ -58,8 +61,8 @@ public final class HomeActions implements r6.a_2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        r6.f_2 api = (r6.f_2) this.api;
-        r6.a_2 ctx = (r6.a_2) this.ctx;
+        Function3 api = (Function3) this.api;
+        Function0 ctx = (Function0) this.ctx;
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
         F1.c_2 task = new F1.c_2(api, ctx, busy, result, store, null, 12);
@@ -67,7 +70,7 @@ public final class HomeActions implements r6.a_2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        r6.a_2 api = (r6.a_2) this.api;
+        Function0 api = (Function0) this.api;
         Object ctx = this.ctx;
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
@@ -105,7 +108,7 @@ public final class HomeActions implements r6.a_2 {
       case 6: {
         Object api = this.api;
         String ctx = (String) this.ctx;
-        r6.c_2 store = (r6.c_2) this.store;
+        Function1 store = (Function1) this.store;
         MutableState result = (MutableState) this.result;
         // Busy is set on the calling thread so it is visible at once, before the coroutine starts.
         busy.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * One composable slot body per kind; every branch reads the single state holder, so the value type
  * it holds must match what that kind casts to (Boolean, z_2 or Integer).
  */
-public final class HomeSlots implements r6.f_2 {
+public final class HomeSlots implements Function3 {
   public final int kind;
   public final MutableState state;
 
@@ -42,7 +43,7 @@ public final class HomeSlots implements r6.f_2 {
     this.state = state;
   }
 
-  @Override public final Object h(Object receiver, Object composer, Object changed) {
+  @Override public final Object invoke(Object receiver, Object composer, Object changed) {
     switch (kind) {
       case 0: {
         RowScope _this = (RowScope) receiver;

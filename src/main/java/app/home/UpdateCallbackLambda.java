@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.coroutines.UpdateCheckCallback;
@@ -31,7 +32,7 @@ import android.content.Context;
  * Click handler shared by several screens; kind selects which coroutine to launch and how the four
  * args are cast.
  */
-public final class UpdateCallbackLambda implements r6.a_2 {
+public final class UpdateCallbackLambda implements Function0 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -68,7 +69,7 @@ public final class UpdateCallbackLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
             MutableState $busy = (MutableState) this.arg0;

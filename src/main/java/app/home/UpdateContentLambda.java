@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ import y.r_2;
  * the required-update screen, and 2 is the world chat's send button. Each constructor fills the
  * shared fields with different meanings.
  */
-public final class UpdateContentLambda implements r6.e_2 {
+public final class UpdateContentLambda implements Function2 {
     public final Object extraState;
     public final Object info;
     // Selects which composable body this instance renders.
@@ -94,7 +95,7 @@ public final class UpdateContentLambda implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         if (i == 0) {
             Composer composer = (Composer) p1;
@@ -154,7 +155,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                     obj = new UpdateCallbackLambda(coroutineScope, mutableState, updateManager, context, release, 0);
                     composer.updateRememberedValue(obj);
                 }
-                t1_2.j((r6.a_2) obj, null, isEnabled, null, null, null, Y.k_2.d(-2130915005, new HomeSlots(mutableState, 0), composer), composer, 805306368, 506);
+                t1_2.j((Function0) obj, null, isEnabled, null, null, null, Y.k_2.d(-2130915005, new HomeSlots(mutableState, 0), composer), composer, 805306368, 506);
                 // The dismiss button always gets false for its enabled argument, and its label
                 // slot is empty.
                 t1_2.j(onDismiss, null, false, null, null, null, UpdateDialogKt.emptyContent, composer, 805306368, 510);
@@ -237,7 +238,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                     composer2.updateRememberedValue(homeActions);
                     obj2 = homeActions;
                 }
-                t1_2.b((r6.a_2) obj2, e3, isEnabled2, null, null, null, null, null, Y.k_2.d(-1342312715, new HomeSlots(busy, 1), composer2), composer2, 805306416, 504);
+                t1_2.b((Function0) obj2, e3, isEnabled2, null, null, null, null, null, Y.k_2.d(-1342312715, new HomeSlots(busy, 1), composer2), composer2, 805306416, 504);
                 // Closes the column node that was opened above.
                 composer2.endNode();
             }
@@ -263,7 +264,7 @@ public final class UpdateContentLambda implements r6.e_2 {
                     composer3.updateRememberedValue(it$iv5);
                 }
                 // The action is enabled only when the value in the state is not blank.
-                t1_2.f((r6.a_2) it$iv5, null, !StringsKt.isBlank((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
+                t1_2.f((Function0) it$iv5, null, !StringsKt.isBlank((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
             }
             return Unit.INSTANCE;
         }

@@ -23,8 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * facts; a panel that did not load shows "Not available yet". The headings are the player's
  * singletons of PlayerScreensKt (RulesContentLambda 5–10).
  */
-class ListContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val captured: Any?) : r6.c_2 {
-    override fun b(p1: Any?): Any {
+class ListContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         rulesPanel(p1 as LazyListScope, captured as RulesPanelDto?)
         return Unit
     }

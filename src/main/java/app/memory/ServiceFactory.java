@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
@@ -41,7 +42,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class ServiceFactory implements r6.a_2 {
+public final class ServiceFactory implements Function0 {
 
     public final int kind;
 
@@ -54,7 +55,7 @@ public final class ServiceFactory implements r6.a_2 {
      * list serializer.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 Iterator iterator;

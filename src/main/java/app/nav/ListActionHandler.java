@@ -84,7 +84,7 @@ public final class ListActionHandler implements Function1 {
                 Object obj2 = this.third;
                 // One row per item in first. The loading row is added only while the flag in fifth
                 // is true, and it always uses the same fixed key.
-                lazyListScope.items(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (r6.c_2) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
+                lazyListScope.items(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (Function1) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
                 if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
                     lazyListScope.item("loading-more", null, StoryScreens.LambdaBigL);
                 }

@@ -12,7 +12,7 @@ import D3.DelegateFunction;
 import C3.ServiceFactory;
 
 import kotlin.Lazy;
-import c6.Pair;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.w_2;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import s6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Per-entry state copied from the back stack entry when constructed, plus its own lifecycle
@@ -55,11 +55,11 @@ public final class NavBackStackEntryImpl {
         Z2.a_2 savedStateRestorer = new Z2.a_2(entry, new DelegateFunction(6, entry));
         this.savedStateRegistryController = new h(savedStateRestorer);
         this.lifecycleRegistry = new w_2(entry);
-        Lazy lazyValue = LazyKt.d(new ServiceFactory(14));
+        Lazy lazyValue = LazyKt.lazy(new ServiceFactory(14));
         // Starts at INITIALIZED; updateState never publishes a state later than the host's.
         this.currentState = androidx.lifecycle.p_2.INITIALIZED;
         this.viewModelStore = (O_2) lazyValue.getValue();
-        this.viewModelFactoryLazy = LazyKt.d(new ServiceFactory(15));
+        this.viewModelFactoryLazy = LazyKt.lazy(new ServiceFactory(15));
     }
 
     /**
@@ -105,7 +105,7 @@ public final class NavBackStackEntryImpl {
     public final String toString() {
         // Output is the simple class name, then the route in parentheses, then the destination; a
         // null route prints as "null".
-        String simpleName = Reflection.a(NavBackStackEntry.class).c();
+        String simpleName = Reflection.getOrCreateKotlinClass(NavBackStackEntry.class).c();
         StringBuilder sb = new StringBuilder("(");
         String str = this.route;
         sb.append(str);
@@ -116,7 +116,7 @@ public final class NavBackStackEntryImpl {
         result.append(" destination=");
         result.append(this.destination);
         String string = result.toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -67,7 +67,7 @@ public abstract class AppNavigation {
      * The final int carries the caller's change bits; on a skipped pass the whole bar and scaffold
      * are left as they were.
      */
-    public static final void bottomNavigation(r6.c_2 drawerContent, r6.a_2 actionContent, r6.a_2 floatActions, r6.a_2 bottomActions, r6.a_2 header, r6.a_2 bottomBar, r6.a_2 topBar, r6.a_2 fab, r6.a_2 drawer, r6.c_2 bottomBarContent, r6.c_2 bottomNavTabs, r6.c_2 bottomNavBar, r6.a_2 content, Composer composer, int i8) {
+    public static final void bottomNavigation(Function1 drawerContent, Function0 actionContent, Function0 floatActions, Function0 bottomActions, Function0 header, Function0 bottomBar, Function0 topBar, Function0 fab, Function0 drawer, Function1 bottomBarContent, Function1 bottomNavTabs, Function1 bottomNavBar, Function0 content, Composer composer, int i8) {
         composer.startRestartGroup(994246388);
         // Two bits per parameter record whether each callback instance changed
         int dirty = i8 | (composer.changedInstance(drawerContent) ? 4 : 2) | (composer.changedInstance(actionContent) ? 32 : 16) | (composer.changedInstance(floatActions) ? 256 : 128) | (composer.changedInstance(bottomActions) ? 2048 : 1024) | (composer.changedInstance(header) ? 16384 : 8192) | (composer.changedInstance(bottomBar) ? 131072 : 65536) | (composer.changedInstance(topBar) ? 1048576 : 524288) | (composer.changedInstance(fab) ? 8388608 : 4194304) | (composer.changedInstance(drawer) ? 67108864 : 33554432) | (composer.changedInstance(bottomBarContent) ? 536870912 : 268435456);

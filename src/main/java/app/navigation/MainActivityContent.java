@@ -222,7 +222,7 @@ public final class MainActivityContent implements Function2 {
                                 dismiss = new SceneStateReset(updateState, 11);
                                 composer2.updateRememberedValue(dismiss);
                             }
-                            UpdateDialogKt.ForcedUpdateDialog(release, settings, (r6.a_2) dismiss, composer2, 448);
+                            UpdateDialogKt.ForcedUpdateDialog(release, settings, (Function0) dismiss, composer2, 448);
                         }
                         composer2.endReplaceGroup();
                         boolean graphChanged = composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,24 +10,24 @@ import kotlin.Unit;
  * Recomposition entry for bottomNavigation: it re-calls it with the same captured callbacks in the
  * same order.
  */
-public final class NavHostContent implements r6.e_2 {
-    public final r6.c_2 onStoryClick;
-    public final r6.a_2 firstAction;
-    public final r6.a_2 secondAction;
-    public final r6.a_2 thirdAction;
-    public final r6.a_2 fourthAction;
-    public final r6.a_2 fifthAction;
-    public final r6.a_2 sixthAction;
-    public final r6.a_2 seventhAction;
-    public final r6.a_2 eighthAction;
-    public final r6.c_2 onSessionClick;
-    public final r6.c_2 onTranscriptClick;
-    public final r6.c_2 onWorldClick;
-    public final r6.a_2 finalAction;
+public final class NavHostContent implements Function2 {
+    public final Function1 onStoryClick;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
+    public final Function1 onSessionClick;
+    public final Function1 onTranscriptClick;
+    public final Function1 onWorldClick;
+    public final Function0 finalAction;
 
-    public NavHostContent(r6.c_2 onStoryClick, r6.a_2 firstAction, r6.a_2 secondAction, r6.a_2 thirdAction,
-            r6.a_2 fourthAction, r6.a_2 fifthAction, r6.a_2 sixthAction, r6.a_2 seventhAction, r6.a_2 eighthAction,
-            r6.c_2 onSessionClick, r6.c_2 onTranscriptClick, r6.c_2 onWorldClick, r6.a_2 finalAction, int flags) {
+    public NavHostContent(Function1 onStoryClick, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction,
+            Function1 onSessionClick, Function1 onTranscriptClick, Function1 onWorldClick, Function0 finalAction, int flags) {
         this.onStoryClick = onStoryClick;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -41,7 +44,7 @@ public final class NavHostContent implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags constructor parameter is never stored; the changed value passed on always

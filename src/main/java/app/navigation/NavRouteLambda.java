@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ import ink.mystrix.user.MainActivity;
  * One class covers every navigation destination: variant picks the screen, and each callback is
  * remembered against navController so a new controller rebuilds it.
  */
-public final class NavRouteLambda implements r6.g_2 {
+public final class NavRouteLambda implements Function4 {
     public final int variant;
     public final NavController navController;
 
@@ -26,7 +29,7 @@ public final class NavRouteLambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         // fallback and argument are shared across cases; only cases 2 and the default fill them,
         // turning a missing route argument into the empty string.
@@ -53,7 +56,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         onStoryClick = new NavigateCallback(navController, 1);
                         composer.updateRememberedValue(onStoryClick);
                     }
-                    StoryScreens.CreatorList(0, composer, null, (r6.c_2) onStoryClick);
+                    StoryScreens.CreatorList(0, composer, null, (Function1) onStoryClick);
                     return unit;
                 }
             case 1:
@@ -71,7 +74,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         onCreatorClick = new NavigateCallback(navController, 9);
                         composer.updateRememberedValue(onCreatorClick);
                     }
-                    StoryScreens.CreatorDirectory(0, composer, null, (r6.c_2) onCreatorClick);
+                    StoryScreens.CreatorDirectory(0, composer, null, (Function1) onCreatorClick);
                     return unit;
                 }
             case 2:
@@ -98,7 +101,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         onStoryClick = new NavigateCallback(navController, 0);
                         composer.updateRememberedValue(onStoryClick);
                     }
-                    StoryScreens.StoryDetails(fallback, (r6.c_2) onStoryClick, composer, 0);
+                    StoryScreens.StoryDetails(fallback, (Function1) onStoryClick, composer, 0);
                     return unit;
                 }
             case 3:
@@ -116,7 +119,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         onFinished = new NavigateCallback(navController, 8);
                         composer.updateRememberedValue(onFinished);
                     }
-                    r6.c_2 finishedCallback = (r6.c_2) onFinished;
+                    Function1 finishedCallback = (Function1) onFinished;
                     // This second remember block keys on the same navController; rememberedValue() moves on to
                     // the next slot, so these blocks cannot be merged or reordered without
                     // shifting state.
@@ -126,7 +129,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         navAction = new Q2.f_2(navController, 14);
                         composer.updateRememberedValue(navAction);
                     }
-                    StoryScreens.ResetPasswordScreen(finishedCallback, (r6.a_2) navAction, composer, 0);
+                    StoryScreens.ResetPasswordScreen(finishedCallback, (Function0) navAction, composer, 0);
                     return unit;
                 }
             case 4:
@@ -144,7 +147,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         navAction = new Q2.f_2(navController, 3);
                         composer.updateRememberedValue(navAction);
                     }
-                    WelcomeScreens.welcomeContent((r6.a_2) navAction, composer, 0);
+                    WelcomeScreens.welcomeContent((Function0) navAction, composer, 0);
                     return unit;
                 }
             case 5:
@@ -162,14 +165,14 @@ public final class NavRouteLambda implements r6.g_2 {
                         onStoryClick = new NavigateCallback(navController, 7);
                         composer.updateRememberedValue(onStoryClick);
                     }
-                    r6.c_2 storyCallback = (r6.c_2) onStoryClick;
+                    Function1 storyCallback = (Function1) onStoryClick;
                     boolean actionChanged = composer.changedInstance(navController);
                     Object navAction = composer.rememberedValue();
                     if (actionChanged || navAction == empty) {
                         navAction = new Q2.f_2(navController, 13);
                         composer.updateRememberedValue(navAction);
                     }
-                    OnboardingScreen.OnboardingContent(storyCallback, (r6.a_2) navAction, composer, 0);
+                    OnboardingScreen.OnboardingContent(storyCallback, (Function0) navAction, composer, 0);
                     return unit;
                 }
             case 6:
@@ -187,7 +190,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         navAction = new Q2.f_2(navController, 15);
                         composer.updateRememberedValue(navAction);
                     }
-                    StoryScreens.InfoScreen((r6.a_2) navAction, composer, 0);
+                    StoryScreens.InfoScreen((Function0) navAction, composer, 0);
                     return unit;
                 }
             case 7:
@@ -208,95 +211,95 @@ public final class NavRouteLambda implements r6.g_2 {
                         storyValue = new NavigateCallback(navController, 3);
                         composer.updateRememberedValue(storyValue);
                     }
-                    r6.c_2 onStoryClick = (r6.c_2) storyValue;
+                    Function1 onStoryClick = (Function1) storyValue;
                     boolean firstChanged = composer.changedInstance(navController);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new Q2.f_2(navController, 5);
                         composer.updateRememberedValue(firstValue);
                     }
-                    r6.a_2 firstAction = (r6.a_2) firstValue;
+                    Function0 firstAction = (Function0) firstValue;
                     boolean secondChanged = composer.changedInstance(navController);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new Q2.f_2(navController, 6);
                         composer.updateRememberedValue(secondValue);
                     }
-                    r6.a_2 secondAction = (r6.a_2) secondValue;
+                    Function0 secondAction = (Function0) secondValue;
                     boolean thirdChanged = composer.changedInstance(navController);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new Q2.f_2(navController, 7);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    r6.a_2 thirdAction = (r6.a_2) thirdValue;
+                    Function0 thirdAction = (Function0) thirdValue;
                     boolean fourthChanged = composer.changedInstance(navController);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new Q2.f_2(navController, 8);
                         composer.updateRememberedValue(fourthValue);
                     }
-                    r6.a_2 fourthAction = (r6.a_2) fourthValue;
+                    Function0 fourthAction = (Function0) fourthValue;
                     boolean fifthChanged = composer.changedInstance(navController);
                     Object fifthValue = composer.rememberedValue();
                     if (fifthChanged || fifthValue == empty) {
                         fifthValue = new Q2.f_2(navController, 9);
                         composer.updateRememberedValue(fifthValue);
                     }
-                    r6.a_2 fifthAction = (r6.a_2) fifthValue;
+                    Function0 fifthAction = (Function0) fifthValue;
                     boolean sixthChanged = composer.changedInstance(navController);
                     Object sixthValue = composer.rememberedValue();
                     if (sixthChanged || sixthValue == empty) {
                         sixthValue = new Q2.f_2(navController, 10);
                         composer.updateRememberedValue(sixthValue);
                     }
-                    r6.a_2 sixthAction = (r6.a_2) sixthValue;
+                    Function0 sixthAction = (Function0) sixthValue;
                     boolean seventhChanged = composer.changedInstance(navController);
                     Object seventhValue = composer.rememberedValue();
                     if (seventhChanged || seventhValue == empty) {
                         seventhValue = new Q2.f_2(navController, 11);
                         composer.updateRememberedValue(seventhValue);
                     }
-                    r6.a_2 seventhAction = (r6.a_2) seventhValue;
+                    Function0 seventhAction = (Function0) seventhValue;
                     boolean eighthChanged = composer.changedInstance(navController);
                     Object eighthValue = composer.rememberedValue();
                     if (eighthChanged || eighthValue == empty) {
                         eighthValue = new Q2.f_2(navController, 12);
                         composer.updateRememberedValue(eighthValue);
                     }
-                    r6.a_2 eighthAction = (r6.a_2) eighthValue;
+                    Function0 eighthAction = (Function0) eighthValue;
                     boolean sessionChanged = composer.changedInstance(navController);
                     Object sessionValue = composer.rememberedValue();
                     if (sessionChanged || sessionValue == empty) {
                         sessionValue = new NavigateCallback(navController, 6);
                         composer.updateRememberedValue(sessionValue);
                     }
-                    r6.c_2 onSessionClick = (r6.c_2) sessionValue;
+                    Function1 onSessionClick = (Function1) sessionValue;
                     boolean transcriptChanged = composer.changedInstance(navController);
                     Object transcriptValue = composer.rememberedValue();
                     if (transcriptChanged || transcriptValue == empty) {
                         transcriptValue = new NavigateCallback(navController, 4);
                         composer.updateRememberedValue(transcriptValue);
                     }
-                    r6.c_2 onTranscriptClick = (r6.c_2) transcriptValue;
+                    Function1 onTranscriptClick = (Function1) transcriptValue;
                     boolean worldChanged = composer.changedInstance(navController);
                     Object worldValue = composer.rememberedValue();
                     if (worldChanged || worldValue == empty) {
                         worldValue = new NavigateCallback(navController, 5);
                         composer.updateRememberedValue(worldValue);
                     }
-                    r6.c_2 onWorldClick = (r6.c_2) worldValue;
+                    Function1 onWorldClick = (Function1) worldValue;
                     boolean finalChanged = composer.changedInstance(navController);
                     Object finalValue = composer.rememberedValue();
                     if (finalChanged || finalValue == empty) {
                         finalValue = new Q2.f_2(navController, 4);
                         composer.updateRememberedValue(finalValue);
                     }
-                    // Argument order is checked only by type: swapping two r6.a_2 or two r6.c_2
+                    // Argument order is checked only by type: swapping two Function0 or two Function1
                     // values still compiles but wires the wrong action.
                     AppNavigation.bottomNavigation(onStoryClick, firstAction, secondAction, thirdAction, fourthAction,
                             fifthAction, sixthAction, seventhAction, eighthAction, onSessionClick, onTranscriptClick,
-                            onWorldClick, (r6.a_2) finalValue, composer, 0);
+                            onWorldClick, (Function0) finalValue, composer, 0);
                     return unit;
                 }
             default:
@@ -323,7 +326,7 @@ public final class NavRouteLambda implements r6.g_2 {
                         onSessionClick = new NavigateCallback(navController, 2);
                         composer.updateRememberedValue(onSessionClick);
                     }
-                    StoryScreens.SavedStories(fallback, (r6.c_2) onSessionClick, composer, 0);
+                    StoryScreens.SavedStories(fallback, (Function1) onSessionClick, composer, 0);
                     return unit;
                 }
         }

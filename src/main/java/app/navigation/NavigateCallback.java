@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Q2.u_2;
 import androidx.navigation.NavController;
@@ -11,7 +12,7 @@ import ink.mystrix.user.MainActivity;
  * Single-argument callback: variant selects the route prefix, and the received id is appended
  * unchanged, so "abc" with variant 2 goes to "session/abc".
  */
-public final class NavigateCallback implements r6.c_2 {
+public final class NavigateCallback implements Function1 {
     public final int variant;
     public final NavController navController;
 
@@ -21,7 +22,7 @@ public final class NavigateCallback implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;

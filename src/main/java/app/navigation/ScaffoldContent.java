@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -13,26 +16,26 @@ import kotlin.Unit;
  * Tab body of the main scaffold: it holds every callback the five tab screens need and draws only
  * the one that matches selectedTab.
  */
-public final class ScaffoldContent implements r6.f_2 {
-    public final r6.c_2 searchSelect;
-    public final r6.a_2 searchAction;
-    public final r6.c_2 worldSelect;
-    public final r6.c_2 sessionSelect;
-    public final r6.c_2 sessionSecondarySelect;
-    public final r6.a_2 firstHomeAction;
-    public final r6.a_2 secondHomeAction;
-    public final r6.a_2 thirdHomeAction;
-    public final r6.a_2 fourthHomeAction;
-    public final r6.a_2 fifthHomeAction;
-    public final r6.a_2 sixthHomeAction;
-    public final r6.a_2 seventhHomeAction;
-    public final r6.a_2 eighthHomeAction;
+public final class ScaffoldContent implements Function3 {
+    public final Function1 searchSelect;
+    public final Function0 searchAction;
+    public final Function1 worldSelect;
+    public final Function1 sessionSelect;
+    public final Function1 sessionSecondarySelect;
+    public final Function0 firstHomeAction;
+    public final Function0 secondHomeAction;
+    public final Function0 thirdHomeAction;
+    public final Function0 fourthHomeAction;
+    public final Function0 fifthHomeAction;
+    public final Function0 sixthHomeAction;
+    public final Function0 seventhHomeAction;
+    public final Function0 eighthHomeAction;
     public final MutableIntState selectedTab;
 
-    public ScaffoldContent(r6.c_2 searchSelect, r6.a_2 searchAction, r6.c_2 worldSelect, r6.c_2 sessionSelect,
-            r6.c_2 sessionSecondarySelect, r6.a_2 firstHomeAction, r6.a_2 secondHomeAction, r6.a_2 thirdHomeAction,
-            r6.a_2 fourthHomeAction, r6.a_2 fifthHomeAction, r6.a_2 sixthHomeAction, r6.a_2 seventhHomeAction,
-            r6.a_2 eighthHomeAction, MutableIntState selectedTab) {
+    public ScaffoldContent(Function1 searchSelect, Function0 searchAction, Function1 worldSelect, Function1 sessionSelect,
+            Function1 sessionSecondarySelect, Function0 firstHomeAction, Function0 secondHomeAction, Function0 thirdHomeAction,
+            Function0 fourthHomeAction, Function0 fifthHomeAction, Function0 sixthHomeAction, Function0 seventhHomeAction,
+            Function0 eighthHomeAction, MutableIntState selectedTab) {
         this.searchSelect = searchSelect;
         this.searchAction = searchAction;
         this.worldSelect = worldSelect;
@@ -50,7 +53,7 @@ public final class ScaffoldContent implements r6.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

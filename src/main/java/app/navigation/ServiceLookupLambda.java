@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import app.auth.AuthRepository;
 import app.home.UpdateManager;
 import app.network.DeviceApi;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy service accessor: each variant resolves one class from the activity's dependency container
  * at call time, and MainActivity's lazy fields read from it.
  */
-public final class ServiceLookupLambda implements r6.a_2 {
+public final class ServiceLookupLambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
@@ -25,7 +26,7 @@ public final class ServiceLookupLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.TokenStorage;
 import app.storage.ContextHolder;
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Singleton factories for the DI module; both build their object from the application instance, so
  * the object lives as long as the app.
  */
-public final class ServiceModuleDefinition implements r6.e_2 {
+public final class ServiceModuleDefinition implements Function2 {
     public final int variant;
     public final MystrixApp app;
 
@@ -21,7 +22,7 @@ public final class ServiceModuleDefinition implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object paramsArg) {
+    public final Object invoke(Object scopeArg, Object paramsArg) {
         int variant = this.variant;
         MystrixApp app = this.app;
         Scope scope = (Scope) scopeArg;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,7 +23,7 @@ import java.util.List;
  * One class stands in for several lambdas: variant picks the body, and first/second carry that
  * body's captured values, cast back inside the matching case.
  */
-public final class SessionScreenLambda implements r6.g_2 {
+public final class SessionScreenLambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class SessionScreenLambda implements r6.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -87,7 +89,7 @@ public final class SessionScreenLambda implements r6.g_2 {
                         sessionAction = new R2.k_2(6, navController, sessionId);
                         composer.updateRememberedValue(sessionAction);
                     }
-                    r6.a_2 onSessionAction = (r6.a_2) sessionAction;
+                    Function0 onSessionAction = (Function0) sessionAction;
                     boolean navChanged = composer.changedInstance(navController);
                     Object navAction = composer.rememberedValue();
                     if (navChanged || navAction == empty) {
@@ -96,7 +98,7 @@ public final class SessionScreenLambda implements r6.g_2 {
                     }
                     // The trailing 8 is passed through as the changed-flags value to
                     // PlayerContent.
-                    PlayerScreensKt.PlayerContent(dialogueSession, onSessionAction, (r6.a_2) navAction, composer, 8);
+                    PlayerScreensKt.PlayerContent(dialogueSession, onSessionAction, (Function0) navAction, composer, 8);
                     return unit;
                 }
             default:

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**
  * Sets selectedTab to the stored index when invoked, for example from a tab click.
  */
-public final class StateUpdateAction implements r6.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int index;
     public final MutableIntState selectedTab;
 
@@ -16,7 +17,7 @@ public final class StateUpdateAction implements r6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         selectedTab.setIntValue(index);
         return Unit.INSTANCE;
     }

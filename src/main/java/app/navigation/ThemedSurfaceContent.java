@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import N.j0_2;
 import N.l2_2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Slot content for one bottom bar item: variant 0 draws its icon, the others draw its label.
  */
-public final class ThemedSurfaceContent implements r6.e_2 {
+public final class ThemedSurfaceContent implements Function2 {
     public final int variant;
     public final BottomNavItem item;
 
@@ -18,7 +19,7 @@ public final class ThemedSurfaceContent implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -128,7 +128,7 @@ public final class AppActionRunner implements Function1 {
                      int graphStable = NavGraph.GRAPH_STABLE;
                      // Takes the last graph that passes the filter. If no graph matches, a
                      // NoSuchElementException is thrown rather than leaving popUpTo unset.
-                     Iterator candidates = SequencesKt.filter(state.graphSequence(), new LambdaDispatcher(14)).iterator();
+                     Iterator candidates = SequencesKt.filter(state.graphSequence(), (Function1) new LambdaDispatcher(14)).iterator();
                      if (!candidates.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                      }

@@ -23,7 +23,7 @@ class WorldPickerEffect(
     private val worldApi: WorldApi,
     private val loaded: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     private suspend fun run() {
         try {
             val page: ChatPageDto = worldApi.getChatMessages(worldId, null)
@@ -34,7 +34,7 @@ class WorldPickerEffect(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }

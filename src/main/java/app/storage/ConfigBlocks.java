@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -44,7 +45,7 @@ import z5.t_2;
  * One function object whose behavior is chosen by kind; each case expects a different argument
  * type, so the caller must pair kind with the matching input or the cast fails.
  */
-public final class ConfigBlocks implements r6.c_2 {
+public final class ConfigBlocks implements Function1 {
     public final int kind;
 
     public ConfigBlocks(int kind) {
@@ -52,35 +53,35 @@ public final class ConfigBlocks implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 4 emit a table name to notify listeners after writes to that table.
         switch (kind) {
             case 0:
-                r6.c_2 channel = (r6.c_2) obj;
+                Function1 channel = (Function1) obj;
                 Intrinsics.checkNotNullParameter(channel, "emit");
-                channel.b("turn_outbox");
+                channel.invoke("turn_outbox");
                 return unit;
             case 1:
-                r6.c_2 channel2 = (r6.c_2) obj;
+                Function1 channel2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(channel2, "emit");
-                channel2.b("turn_outbox");
+                channel2.invoke("turn_outbox");
                 return unit;
             case 2:
-                r6.c_2 channel3 = (r6.c_2) obj;
+                Function1 channel3 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(channel3, "emit");
-                channel3.b("turn_outbox");
+                channel3.invoke("turn_outbox");
                 return unit;
             case 3:
-                r6.c_2 channel4 = (r6.c_2) obj;
+                Function1 channel4 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(channel4, "emit");
-                channel4.b("transcript_message");
+                channel4.invoke("transcript_message");
                 return unit;
             case 4:
-                r6.c_2 channel5 = (r6.c_2) obj;
+                Function1 channel5 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(channel5, "emit");
-                channel5.b("transcript_message");
+                channel5.invoke("transcript_message");
                 return unit;
             // Json builder settings for the shared serializer.
             case 5:

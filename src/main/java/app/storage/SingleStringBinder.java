@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Binds one string argument into a prepared statement, e.g. the request id of a delete.
  */
-public final class SingleStringBinder implements r6.c_2 {
+public final class SingleStringBinder implements Function1 {
     public final int kind;
     public final String sessionId;
 
@@ -18,7 +19,7 @@ public final class SingleStringBinder implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         // Both branches bind the same value at index 0, so kind does not change the result.

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Binds all six columns of a transcript insert; indexes 0 to 5 must match the column order in the
  * INSERT.
  */
-public final class TranscriptMessageBinder implements r6.c_2 {
+public final class TranscriptMessageBinder implements Function1 {
     public final long createdAt;
     public final String contentJson;
     public final String messageId;
@@ -27,7 +28,7 @@ public final class TranscriptMessageBinder implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(0, this.sessionId);

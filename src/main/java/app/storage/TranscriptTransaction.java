@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DatabaseHolder;
 import app.cash.sqldelight.TransactionWithoutReturn;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Kind 0 binds one transcript row; kind 1 inserts a whole message list inside a transaction.
  */
-public final class TranscriptTransaction implements r6.c_2 {
+public final class TranscriptTransaction implements Function1 {
     public final Object extra;
     public final long createdAt;
     public final Object payload;
@@ -36,7 +37,7 @@ public final class TranscriptTransaction implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String payloadText = (String) this.payload;

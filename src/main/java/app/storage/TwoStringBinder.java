@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Binds two string arguments at indexes 0 and 1, in constructor order.
  */
-public final class TwoStringBinder implements r6.c_2 {
+public final class TwoStringBinder implements Function1 {
     public final String firstValue;
     public final int kind;
     public final String secondValue;
@@ -20,7 +21,7 @@ public final class TwoStringBinder implements r6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         // Both branches are identical; the argument order of firstValue then secondValue must

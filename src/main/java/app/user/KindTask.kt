@@ -14,11 +14,11 @@ abstract class KindTask(
     protected val arg0: Any?,
     protected val arg1: Any?,
     protected val arg2: Any?,
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
     protected abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    final override fun k(p1: Any?, p2: Any?): Any? {
+    final override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }

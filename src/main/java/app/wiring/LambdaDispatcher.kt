@@ -43,8 +43,8 @@ import wiring2.SessionRepository
  * a case of ServiceFactory or SwitchFunction; kind 29 emits the outbox table to a query listener;
  * kind 14 is a navigation predicate (AppActionRunner kind 1).
  */
-class LambdaDispatcher(private val kind: Int) : r6.c_2 {
-    override fun b(p1: Any?): Any? {
+class LambdaDispatcher(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             // Navigation's filter of the start-destination chain: the first destination that is not a graph.
             14 -> return p1 !is NavGraph
@@ -57,37 +57,37 @@ class LambdaDispatcher(private val kind: Int) : r6.c_2 {
 }
 
 private fun Module.registerServices() {
-    single { SwitchFunction(21, 0).k(this, it) as HttpClientEngine }
-    single { SwitchFunction(20, 0).k(this, it) as StoryNavigator }
-    single(named("public")) { ServiceFactory(22).k(this, it) as HttpClient }
-    single(named("authed")) { ServiceFactory(24).k(this, it) as HttpClient }
-    single { ServiceFactory(14).k(this, it) as AuthApi }
-    single { ServiceFactory(20).k(this, it) as AuthApi2 }
-    single { ServiceFactory(21).k(this, it) as MetaService }
-    single { ServiceFactory(23).k(this, it) as AuthRepository }
-    single { ServiceFactory(12).k(this, it) as SupportApi }
-    single { ServiceFactory(25).k(this, it) as DiscoveryApi }
-    single { ServiceFactory(26).k(this, it) as CommunityApi }
-    single { ServiceFactory(27).k(this, it) as SavedStoryService }
-    single { ServiceFactory(28).k(this, it) as SessionApi }
-    single { ServiceFactory(29).k(this, it) as SessionsApi }
-    single { SwitchFunction(0, 0).k(this, it) as WalletApi }
-    single { SwitchFunction(1, 0).k(this, it) as SubscriptionService }
-    single { SwitchFunction(2, 0).k(this, it) as WorldApi }
-    single { SwitchFunction(3, 0).k(this, it) as MoonshotApi }
-    single { SwitchFunction(4, 0).k(this, it) as LoyaltyApi }
-    single { SwitchFunction(5, 0).k(this, it) as DeviceApi }
-    single { SwitchFunction(6, 0).k(this, it) as SettingsApi }
-    single { SwitchFunction(22, 0).k(this, it) as UpdateManager }
-    single { ServiceFactory(13).k(this, it) as Constants }
+    single { SwitchFunction(21, 0).invoke(this, it) as HttpClientEngine }
+    single { SwitchFunction(20, 0).invoke(this, it) as StoryNavigator }
+    single(named("public")) { ServiceFactory(22).invoke(this, it) as HttpClient }
+    single(named("authed")) { ServiceFactory(24).invoke(this, it) as HttpClient }
+    single { ServiceFactory(14).invoke(this, it) as AuthApi }
+    single { ServiceFactory(20).invoke(this, it) as AuthApi2 }
+    single { ServiceFactory(21).invoke(this, it) as MetaService }
+    single { ServiceFactory(23).invoke(this, it) as AuthRepository }
+    single { ServiceFactory(12).invoke(this, it) as SupportApi }
+    single { ServiceFactory(25).invoke(this, it) as DiscoveryApi }
+    single { ServiceFactory(26).invoke(this, it) as CommunityApi }
+    single { ServiceFactory(27).invoke(this, it) as SavedStoryService }
+    single { ServiceFactory(28).invoke(this, it) as SessionApi }
+    single { ServiceFactory(29).invoke(this, it) as SessionsApi }
+    single { SwitchFunction(0, 0).invoke(this, it) as WalletApi }
+    single { SwitchFunction(1, 0).invoke(this, it) as SubscriptionService }
+    single { SwitchFunction(2, 0).invoke(this, it) as WorldApi }
+    single { SwitchFunction(3, 0).invoke(this, it) as MoonshotApi }
+    single { SwitchFunction(4, 0).invoke(this, it) as LoyaltyApi }
+    single { SwitchFunction(5, 0).invoke(this, it) as DeviceApi }
+    single { SwitchFunction(6, 0).invoke(this, it) as SettingsApi }
+    single { SwitchFunction(22, 0).invoke(this, it) as UpdateManager }
+    single { ServiceFactory(13).invoke(this, it) as Constants }
     single {
-        (ServiceFactory(15).k(this, it) as OutboxRetrier)
+        (ServiceFactory(15).invoke(this, it) as OutboxRetrier)
             .apply { onPending = { TurnOutboxWorker.schedule(androidContext()) } }
     }
-    single { ServiceFactory(16).k(this, it) as OutboxStore }
-    single { ServiceFactory(17).k(this, it) as ItemSource }
-    single { ServiceFactory(18).k(this, it) as Navigator }
-    single { ServiceFactory(19).k(this, it) as SessionRepository }
+    single { ServiceFactory(16).invoke(this, it) as OutboxStore }
+    single { ServiceFactory(17).invoke(this, it) as ItemSource }
+    single { ServiceFactory(18).invoke(this, it) as Navigator }
+    single { ServiceFactory(19).invoke(this, it) as SessionRepository }
     single { OutboxFlusher(get(), get()) }
     single { DatabaseHolder(get()) }
 }

@@ -1,5 +1,7 @@
 package app.wiring;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -89,7 +91,7 @@ import io.ktor.http.HttpMethod;
  * One instance per id; k() picks the behaviour from id, and ids 29 and above all take the default
  * branch.
  */
-public final class ServiceFactory implements r6.e_2 {
+public final class ServiceFactory implements Function2 {
     public final int id;
 
     public ServiceFactory(int id) {
@@ -97,7 +99,7 @@ public final class ServiceFactory implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Starts as the first argument so case 6 returns it unchanged when the element is not a
         // v0_2.
         Object resultIndex = first;
@@ -466,7 +468,7 @@ public final class ServiceFactory implements r6.e_2 {
                 AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                 HttpClientEngine engine = (HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null, null);
                 StoryNavigator storyNavigator = (StoryNavigator) scope.get(Reflection.getOrCreateKotlinClass(StoryNavigator.class), null, null);
-                r6.c_2 onCreated = new ConfigureEngine(6, authRepository);
+                Function1 onCreated = new ConfigureEngine(6, authRepository);
                 HttpClientConfig config = new HttpClientConfig();
                 ConfigBlocks setup = new ConfigBlocks(storyNavigator);
                 config.install(DefaultRequest.Plugin, new ConfigureEngine(26, setup));
@@ -475,7 +477,7 @@ public final class ServiceFactory implements r6.e_2 {
                 HttpClient client = new HttpClient(engine, config);
                 // The hook gets the client only after it is fully configured and before it is
                 // handed out.
-                onCreated.b(client);
+                onCreated.invoke(client);
                 return client;
             }
             case 25: {

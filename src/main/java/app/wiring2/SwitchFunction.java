@@ -1,5 +1,6 @@
 package app.wiring2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
  * separate body, and any other value falls through to the default case. Both arguments are cast
  * per case, so passing the wrong types for the selected case throws ClassCastException.
  */
-public final class SwitchFunction implements r6.e_2 {
+public final class SwitchFunction implements Function2 {
     public final int switchId;
 
     // The argument is ignored; this constructor always selects case 17.
@@ -50,7 +51,7 @@ public final class SwitchFunction implements r6.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
             case 0:
                 Scope scope = (Scope) p1;

@@ -119,7 +119,7 @@ class AsyncActionCoroutine private constructor(
     var arg1: Any?,
     val arg2: Any?,
     val arg3: Any?
-) : r6.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * The kind selects the body run in invokeSuspend, and the meaning of each slot depends on it.
@@ -160,7 +160,7 @@ class AsyncActionCoroutine private constructor(
      * started with the given completion, returning COROUTINE_SUSPENDED or the result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = { invoke(p1) }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

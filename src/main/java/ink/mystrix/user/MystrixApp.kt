@@ -27,8 +27,8 @@ class MystrixApp : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         val appModule = module {
-            single { ServiceModuleDefinition(this@MystrixApp, 0).k(this, it) as TokenStorage }
-            single { ServiceModuleDefinition(this@MystrixApp, 1).k(this, it) as ContextHolder }
+            single { ServiceModuleDefinition(this@MystrixApp, 0).invoke(this, it) as TokenStorage }
+            single { ServiceModuleDefinition(this@MystrixApp, 1).invoke(this, it) as ContextHolder }
         }
         // One Koin per Application instance (a test run creates one per test).
         stopKoin()
