@@ -91,7 +91,7 @@ public final class CardContent implements Function3 {
                         // Subtitle parts are amount with a "$" prefix, status and the first 10
                         // characters of created_at (the date part of an ISO timestamp, e.g.
                         // "2024-05-01").
-                        Iterable iterable = c4.a_2.L(new String[]{amount.length() > 0 ? "$".concat(amount) : "",
+                        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{amount.length() > 0 ? "$".concat(amount) : "",
                                 StoryScreens.getStringFallback(entry, "status"), StringsKt.take(StoryScreens.getStringFallback(entry, "created_at"), 10)});
                         ArrayList list = new ArrayList<>();
                         // Empty parts are dropped so the separator never appears doubled or at an

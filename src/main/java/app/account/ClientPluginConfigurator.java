@@ -217,7 +217,7 @@ public final class ClientPluginConfigurator implements Function1 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            qualityPairs = c4.a_2.K(new Pair(entry.getKey(), entry.getValue()));
+                            qualityPairs = kotlin.collections.CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairList = new ArrayList<>(qualities.size());
                             pairList.add(new Pair(entry.getKey(), entry.getValue()));

@@ -29,7 +29,7 @@ public final class ListLoadedCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(chatMessageDto, "it");
                 // The single message is wrapped into a list, so both modes go through the same
                 // removeExisting path.
-                List messages = c4.a_2.K(chatMessageDto);
+                List messages = kotlin.collections.CollectionsKt.listOf(chatMessageDto);
                 WelcomeScreens.removeExisting(this.target, messages);
                 // The loaded flag is set only after target has been updated, so readers of loaded
                 // see the new items.

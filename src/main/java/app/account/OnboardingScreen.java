@@ -52,7 +52,7 @@ public abstract class OnboardingScreen {
      * preselected default, so renaming an id here must be matched where the rating state is first
      * seeded.
      */
-    public static final List<RatingOption> RATING_OPTIONS = c4.a_2.L(new RatingOption[]{new RatingOption("pg", "Cozy", "Gentle, all-ages stories"),
+    public static final List<RatingOption> RATING_OPTIONS = kotlin.collections.CollectionsKt.listOf(new RatingOption[]{new RatingOption("pg", "Cozy", "Gentle, all-ages stories"),
             new RatingOption("pg-13", "Balanced", "Some tension and mature themes"),
             new RatingOption("mature", "Intense", "Dark, graphic, adult content")});
 

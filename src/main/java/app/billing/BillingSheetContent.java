@@ -303,7 +303,7 @@ public final class BillingSheetContent implements Function3 {
                             for (SceneLayer layer : (List<SceneLayer>) scene.layers) {
                                 String imageUrl = layer.imageUrl;
                                 Modifier alpha = d7.d_2.g(androidx.compose.foundation.layout.c_2.b,
-                                        c4.a_2.o(layer.opacity, 0.0F, 1.0F));
+                                        kotlin.ranges.RangesKt.coerceIn(layer.opacity, 0.0F, 1.0F));
                                 float blur = layer.blur;
                                 Modifier blurModifier;
                                 // The blur modifier is added only for a positive blur. Zero or
@@ -516,9 +516,9 @@ public final class BillingSheetContent implements Function3 {
                             // Hotspot coordinates are fractions of the box. x and y are clamped to
                             // 0..1, and width and height to 0.05..1. For example, in a 400-wide
                             // box, x=1.2 and width=0.01 give an offset of 400 and a width of 20.
-                            Modifier hotspotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(c4.a_2.o(hotspot.x,
-                                    0.0F, 1.0F) * maxWidth, c4.a_2.o(hotspot.y, 0.0F, 1.0F) * maxHeight),
-                                    c4.a_2.o(hotspot.width, 0.05F, 1.0F) * maxWidth, c4.a_2.o(hotspot.height, 0.05F, 1.0F) * maxHeight);
+                            Modifier hotspotModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(kotlin.ranges.RangesKt.coerceIn(hotspot.x,
+                                    0.0F, 1.0F) * maxWidth, kotlin.ranges.RangesKt.coerceIn(hotspot.y, 0.0F, 1.0F) * maxHeight),
+                                    kotlin.ranges.RangesKt.coerceIn(hotspot.width, 0.05F, 1.0F) * maxWidth, kotlin.ranges.RangesKt.coerceIn(hotspot.height, 0.05F, 1.0F) * maxHeight);
                             // The click lambda is rebuilt when either the callback or the hotspot
                             // changes, so a reused slot never fires for a stale hotspot.
                             boolean changed = composer.changed(onHotspotClick) | composer.changed(hotspot);

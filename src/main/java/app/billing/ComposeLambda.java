@@ -432,7 +432,7 @@ public final class ComposeLambda implements Function3 {
                         // The index starts at 0 and rises by one per element, so this branch runs
                         // only if it overflows past Integer.MAX_VALUE items.
                         if (index < 0) {
-                            c4.a_2.Z();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BottomNavItem navigationItem = (BottomNavItem) element;

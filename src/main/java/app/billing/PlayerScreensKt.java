@@ -832,7 +832,7 @@ public abstract class PlayerScreensKt {
         }
         // Keys are tried in this order and the first primitive wins, so "name" beats "title" when
         // both exist; a JSON null under a key also counts as a primitive.
-        for (String key : (List<String>) c4.a_2.L(new String[]{"name", "title", "label", "text", "summary"})) {
+        for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"name", "title", "label", "text", "summary"})) {
             Object value = dictionary.get(key);
             JsonPrimitive field;
             if (value instanceof JsonPrimitive) {

@@ -89,7 +89,7 @@ public final class LazyValueFactory implements Function0 {
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = c4.a_2.q((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), (long) 10485760, (long) 262144000);
+                    maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), (long) 10485760, (long) 262144000);
                 } catch (Exception unused3) {
                 }
                 // maxSize is the clamped 2% figure, or 10 MiB if the query threw; for example a 64

@@ -64,7 +64,7 @@ public final class TranscriptTransaction implements Function1 {
                     // Guards against index overflow past Integer.MAX_VALUE; the helper is expected
                     // to throw.
                     if (index < 0) {
-                        c4.a_2.Z();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MessageDto messageDto = (MessageDto) next;
