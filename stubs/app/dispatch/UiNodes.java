@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.node.ComposeUiNode.Companion (A0.j_2) under the invented name app.dispatch.UiNodes
+// Stand-in name: androidx.compose.ui.node.ComposeUiNode.Companion (ComposeUiNode) under the invented name app.dispatch.UiNodes
 // (R8 left COMPANION.getClass() as a null check where Layout was inlined).
 package app.dispatch;
 

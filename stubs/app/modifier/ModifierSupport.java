@@ -2,6 +2,7 @@
 // is materializeModifier).
 package app.modifier;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +11,6 @@ public final class ModifierSupport {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return c0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

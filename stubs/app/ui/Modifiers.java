@@ -1,7 +1,8 @@
-// Stand-in name: androidx.compose.ui.ComposedModifierKt (c0.a_2) under the invented name app.ui.Modifiers (materialize is
+// Stand-in name: androidx.compose.ui.ComposedModifierKt (ComposedModifierKt) under the invented name app.ui.Modifiers (materialize is
 // materializeModifier).
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +11,6 @@ public final class Modifiers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return c0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

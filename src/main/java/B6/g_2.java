@@ -1,11 +1,12 @@
 package B6;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -39,14 +40,14 @@ public final class g_2 implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter((ColumnScope) arg0, "$this$ModalBottomSheet");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Typography typography = (Typography) composer.consume(p2_2.a);
-                    l2_2.b("Journal", androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    l2_2.b("Journal", androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 24, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             typography.getTitleMedium(), composer, 6, 0, 65532);
                     for (Object entry : (List) item) {
-                        l2_2.b("\u2022 " + entryText(entry), androidx.compose.foundation.layout.b_2.i(c0.m_2.b, 24, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        l2_2.b("\u2022 " + entryText(entry), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 24, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, typography.getBodyMedium(), composer, 0, 0, 65532);
                     }
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 24), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,10 +69,10 @@ public final class g_2 implements Function3 {
                 Intrinsics.checkNotNullParameter((ColumnScope) arg0, "$this$Card");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     RatingOption option = (RatingOption) item;
-                    Typography typography = (Typography) composer.consume(p2_2.a);
-                    l2_2.b(option.label, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 16, 12, 16, 0, 8), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    l2_2.b(option.label, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 12, 16, 0, 8), 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, typography.getTitleMedium(), composer, 0, 0, 65532);
-                    l2_2.b(option.desc, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 16, 4, 16, 12, 0), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    l2_2.b(option.desc, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 4, 16, 12, 0), 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, typography.getBodySmall(), composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();

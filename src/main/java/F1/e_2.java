@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class e_2 implements Function2 {
                     WorldClockDto clock = ((SessionUiState) uiState.getValue()).worldClock;
                     boolean paused = clock != null && clock.isPaused;
                     String label = "\ud83d\udd70 " + time.formatTime() + (paused ? " \u23f8" : "");
-                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0,
+                    l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0,
                             65534);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package F6;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +19,7 @@ import B6.l0_2;
 import androidx.compose.material3.SnackbarHostState;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.Composer;
@@ -146,13 +151,13 @@ public final class t_2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = c0.m_2.b;
-                    Modifier materialized = c0.a_2.c(composer, modifier);
-                    A0.j_2.a.getClass();
-                    Function0 factory = A0.i_2.b;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new node is created through factory; otherwise the
                     // existing node is reused.
@@ -161,22 +166,22 @@ public final class t_2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                    Q.b_2.v(composer, locals, A0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion, or when the stored value differs from
                     // the current one, to avoid needless writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.b_2.v(composer, materialized, A0.i_2.c);
+                    Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The int cast truncates, so 2.7 hours shows "World time advanced 2 hours",
                     // and any value above 0 but below 1 shows 0 hours.
                     if (advance.worldElapsedHours > 0.0d) {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran last time; endReplaceGroup() closes it either way.
                         composer.startReplaceGroup(332166013);
-                        l2_2.b(V_2.c((int) advance.worldElapsedHours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
+                        l2_2.b(V_2.c((int) advance.worldElapsedHours, "World time advanced ", " hours"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65534);
                     } else {
                         composer.startReplaceGroup(324722944);
                     }
@@ -188,7 +193,7 @@ public final class t_2 implements Function2 {
                         if (label.length() == 0) {
                             label = event.eventType;
                         }
-                        l2_2.b("• " + label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 48, 0, 65532);
+                        l2_2.b("• " + label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                     }
                     composer.endReplaceGroup();
                     // Closes the node group opened by X above; it must stay paired with that call.
@@ -203,25 +208,25 @@ public final class t_2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = c0.a_2.c(composer, c0.m_2.b);
-                    A0.j_2.a.getClass();
-                    Function0 factory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                    Q.b_2.v(composer, locals, A0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.b_2.v(composer, materialized, A0.i_2.c);
+                    Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     WorldTimeDto clock = status.currentTime;
                     // Both branches open a group, even when no clock is shown, so the following
                     // endReplaceGroup() always has a group to close.
@@ -229,10 +234,10 @@ public final class t_2 implements Function2 {
                         composer.startReplaceGroup(-1609374892);
                     } else {
                         composer.startReplaceGroup(-1609374891);
-                        l2_2.b(clock.formatTime(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 0, 0, 65534);
+                        l2_2.b(clock.formatTime(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
-                    l2_2.b(status.isPaused ? "Time is paused" : "Time flows with the story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+                    l2_2.b(status.isPaused ? "Time is paused" : "Time flows with the story", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     composer.endNode();
                     return unit;
                 }

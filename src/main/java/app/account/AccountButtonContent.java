@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -104,10 +104,10 @@ public final class AccountButtonContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute((i3 & 17) != 16, i3 & 1)) {
-                    // The style here comes from field f of the local that p2_2.a reads. This is
+                    // The style here comes from field f of the local that TypographyKt.getLocalTypography() reads. This is
                     // why the final mask becomes 65534 rather than the 131070 used by plain
                     // labels.
-                    l2_2.b("Transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getHeadlineSmall(), composer, 6, 0, 65534);
+                    l2_2.b("Transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,12 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -39,7 +43,7 @@ public final class AccountSectionCard implements Function3 {
     public final Object invoke(Object obj, Object changed, Object obj2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        Modifier modifierCompanion = c0.m_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         StoryNavigator navigator = this.navigator;
         Context context = this.context;
@@ -55,13 +59,13 @@ public final class AccountSectionCard implements Function3 {
                     // instead.
                     if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                        Arrangement arrangement = y.j_2.a;
-                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, $composer, 6);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), $composer, 6);
                         int compoundKey = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier composed = c0.a_2.c($composer, padded);
-                        A0.j_2.a.getClass();
-                        kotlin.jvm.functions.Function0 constructor = A0.i_2.b;
+                        Modifier composed = ComposedModifierKt.materializeModifier($composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         // O is checked here: when it is set the node is created with the
                         // constructor, otherwise h0() is called; this must run before the three
@@ -71,16 +75,16 @@ public final class AccountSectionCard implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        Q.b_2.v($composer, measurePolicy, A0.i_2.e);
-                        Q.b_2.v($composer, localMap, A0.i_2.d);
-                        Function2 setCompositeKeyHash = A0.i_2.f;
+                        Q.b_2.v($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied when O is set or when the value J() returns
                         // differs from compoundKey.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                             DtoHelpers.applyCompositeKeyHash(compoundKey, $composer, compoundKey, setCompositeKeyHash);
                         }
-                        Q.b_2.v($composer, composed, A0.i_2.c);
-                        l2_2.b("Creator", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(p2_2.a)).getTitleMedium(), $composer, 6, 0,
+                        Q.b_2.v($composer, composed, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("Creator", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0,
                                 65534);
                         // Bitwise | rather than || so that i(...) is called for both context and
                         // navigator on every pass, never short-circuited.
@@ -111,27 +115,27 @@ public final class AccountSectionCard implements Function3 {
                     Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                     if ($composer2.shouldExecute(($dirty2 & 0x11) != 16, $dirty2 & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
-                        Arrangement arrangement = y.j_2.a;
-                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, $composer2, 6);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), $composer2, 6);
                         int compoundKey2 = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                        Modifier composed2 = c0.a_2.c($composer2, padded);
-                        A0.j_2.a.getClass();
-                        kotlin.jvm.functions.Function0 constructor2 = A0.i_2.b;
+                        Modifier composed2 = ComposedModifierKt.materializeModifier($composer2, padded);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
                             $composer2.createNode(constructor2);
                         } else {
                             $composer2.useNode();
                         }
-                        Q.b_2.v($composer2, measurePolicy, A0.i_2.e);
-                        Q.b_2.v($composer2, localMap, A0.i_2.d);
-                        Function2 setCompositeKeyHash2 = A0.i_2.f;
+                        Q.b_2.v($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKey2)) {
                             DtoHelpers.applyCompositeKeyHash(compoundKey2, $composer2, compoundKey2, setCompositeKeyHash2);
                         }
-                        Q.b_2.v($composer2, composed2, A0.i_2.c);
-                        l2_2.b("About & legal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(p2_2.a)).getTitleMedium(), $composer2,
+                        Q.b_2.v($composer2, composed2, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("About & legal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer2,
                                 6, 0, 65534);
                         // Each row runs its own J()/e0 pair, and they run in the same order on
                         // every pass, so the two link actions stay paired with their rows.

@@ -1,10 +1,14 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import N.i1;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +71,7 @@ public final class AccountSectionItem implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean enabled = false;
         Object extra = this.extra;
         Object api = this.api;
@@ -94,7 +98,7 @@ public final class AccountSectionItem implements Function3 {
                         if (profileElement instanceof JsonObject) {
                             profile = (JsonObject) profileElement;
                         }
-                        CompositionLocal typographyLocal = p2_2.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0,
                                 65534);
                         String rank = StoryScreens.jsonString(profile, "current_rank");
@@ -152,15 +156,15 @@ public final class AccountSectionItem implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 16);
-                        Arrangement arrangement = y.j_2.a;
-                        MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer, 6);
                         // The key hash is read before the node is emitted so it can be compared
                         // with the stored value below.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // O is true while inserting new content, so a node is created; otherwise
                         // the existing node is reused.
@@ -169,16 +173,16 @@ public final class AccountSectionItem implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 keyHashSetter = A0.i_2.f;
+                        Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
-                        l2_2.b("Change password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(),
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("Change password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                                 composer, 6, 0, 65534);
                         MutableState currentPassword = this.firstState;
                         String currentValue = (String) currentPassword.getValue();

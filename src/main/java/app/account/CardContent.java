@@ -1,12 +1,16 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -40,7 +44,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        Modifier companion = c0.m_2.b;
+        Modifier companion = Modifier.Companion;
         boolean defaultFalse = false;
         JsonObject entry = this.entry;
         switch (kind) {
@@ -52,14 +56,14 @@ public final class CardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 12);
-                        MeasurePolicy policy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // The layout node sequence below must keep this order: create or reuse the
                         // node, then set measure policy, locals, compound hash and modifier.
                         int compoundHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // O is true while inserting new content, so the node is constructed;
                         // otherwise the existing node is reused via h0.
@@ -68,15 +72,15 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, policy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 setCompoundHash = A0.i_2.f;
+                        Q.b_2.v(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound hash is written only on insert or when it differs from the
                         // value the composer has stored.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Title falls back from "description" to "type" to the fixed word
                         // "Transaction" when each is empty.
                         String description = StoryScreens.getStringFallback(entry, "description");
@@ -106,7 +110,7 @@ public final class CardContent implements Function3 {
                         // The remaining parts are joined with " · ", for example "$4.99 · paid ·
                         // 2024-05-01".
                         l2_2.b(kotlin.collections.CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false,
-                                0, 0, ((Typography) composer.consume(p2_2.a)).getLabelMedium(), composer, 0, 0, 65534);
+                                0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -121,27 +125,27 @@ public final class CardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultFalse, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        Arrangement top = y.j_2.a;
-                        MeasurePolicy policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        Arrangement top = Arrangement.INSTANCE;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
                         int compoundHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, policy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 setCompoundHash = A0.i_2.f;
+                        Q.b_2.v(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
-                        l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 6, 0,
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("Loyalty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0,
                                 65534);
                         String rank = StoryScreens.getStringAt(entry, "profile", "current_rank");
                         // Missing values show defaults: rank "novice", lifetime AP "0" and streak
@@ -171,27 +175,27 @@ public final class CardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        Arrangement top = y.j_2.a;
-                        MeasurePolicy policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        Arrangement top = Arrangement.INSTANCE;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
                         int compoundHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, policy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 setCompoundHash = A0.i_2.f;
+                        Q.b_2.v(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
-                        CompositionLocal key = p2_2.a;
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        CompositionLocal key = TypographyKt.getLocalTypography();
                         l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(key)).getTitleMedium(), composer, 6, 0,
                                 65534);
                         String referralCode = StoryScreens.getStringAt(entry, "referral_code");

@@ -1,5 +1,11 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -7,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -50,13 +56,13 @@ public final class ComfortCardContent implements Function3 {
         // allows skipping; the else branch calls P() instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column holding title, status and progress
-            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = c0.a_2.c(composer, padding);
-            A0.j_2.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O is true while inserting new content, so a node is created; otherwise the existing
             // node is reused via h0().
@@ -65,15 +71,15 @@ public final class ComfortCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, locals, A0.i_2.d);
-            Function2 setKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
-            Q.b_2.v(composer, modifier, A0.i_2.c);
+            Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             SessionSummaryDto comfort = this.comfort;
             // A missing or blank title falls back to the default title
             String title = comfort.storyTitle;
@@ -89,7 +95,7 @@ public final class ComfortCardContent implements Function3 {
             } else {
                 title = comfort.storyId;
             }
-            CompositionLocal typography = p2_2.a;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             l2_2.b(title, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 65534);
             Typography styles = (Typography) composer.consume(typography);
             String statusLabel = comfort.lastCliffhanger;
@@ -111,22 +117,22 @@ public final class ComfortCardContent implements Function3 {
             // Row of action buttons
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
             // The row reuses the node factory and key-hash setter taken for the column.
-            MeasurePolicy rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y.g_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = c0.a_2.c(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, rowPolicy, A0.i_2.e);
-            Q.b_2.v(composer, rowLocals, A0.i_2.d);
+            Q.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Q.b_2.v(composer, rowModifier, A0.i_2.c);
+            Q.b_2.v(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The cached select action is rebuilt when the callback or the session changes, or
             // when no action has been stored yet.
             boolean changedSelect = composer.changed(this.onSelect) | composer.changedInstance(comfort);

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +83,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     Object onClick = composer.rememberedValue();
                     // The click handler is cached in the composition and rebuilt only when the
                     // vibe changes, keeping the same instance across recompositions.
-                    if (vibeChanged || onClick == Q.k_2.a) {
+                    if (vibeChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectionHandler(3, vibe, selectedState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -92,11 +93,11 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     // misalign the composition slots.
                     if (isSelected) {
                         composer.startReplaceGroup(1904701011);
-                        colors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(N.P_2.a)), composer);
+                        colors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1904704728);
-                        colors = t1_2.l((ColorScheme) composer.consume(N.P_2.a));
+                        colors = t1_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     t1_2.c(modifier, null, colors, null, Y.k_2.d(524885210, new ItemCards(4, vibe), composer),
@@ -127,7 +128,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     boolean partyChanged = composer.changedInstance(party);
                     Object onClick = composer.rememberedValue();
-                    if (partyChanged || onClick == Q.k_2.a) {
+                    if (partyChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectionHandler(5, party, (MutableState) this.state);
                         composer.updateRememberedValue(onClick);
                     }

@@ -29,7 +29,7 @@ public final class DividerItem implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState itemsState = this.itemsState;
         Function1 onItem = this.onItem;
         boolean fallback = false;
@@ -39,7 +39,7 @@ public final class DividerItem implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
-                        Arrangement arrangement = y.j_2.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         y.g_2 spacing = new y.g_2(12);
                         // Only onItem is compared; itemsState is assumed to stay the same instance
                         // for this object, since a new one would not rebuild the remembered
@@ -63,7 +63,7 @@ public final class DividerItem implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Arrangement arrangement = y.j_2.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         y.g_2 spacing = new y.g_2(12);
                         boolean callbackChanged = composer.changed(onItem);
                         Object rowContent = composer.rememberedValue();

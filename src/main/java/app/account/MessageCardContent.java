@@ -1,5 +1,12 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,26 +46,26 @@ public final class MessageCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = c0.a_2.c(composer, padding);
-            A0.j_2.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, locals, A0.i_2.d);
-            Function2 setKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.dto.DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
-            Q.b_2.v(composer, modifier, A0.i_2.c);
+            Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             boolean fromUser = this.fromUser;
             MessageDto messageDto = this.message;
             // Messages without a speaker name are shown as narration
@@ -73,11 +80,11 @@ public final class MessageCardContent implements Function3 {
             } else {
                 speaker = "Narrator";
             }
-            CompositionLocal typography = N.p2_2.a;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             // The speaker uses a colour from the theme value read here; that is why the last flag
             // argument is 65530 rather than the 65534 used for the text line.
-            l2_2.b(speaker, null, N.N_2.a((ColorScheme) composer.consume(N.P_2.a)), 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            l2_2.b(speaker, null, N.N_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             l2_2.b(messageDto.content, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
             // Only the column node is closed, because this card has no inner row.
             composer.endNode();

@@ -1,9 +1,14 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -36,15 +41,15 @@ public final class MessageCardContent2 implements Function3 {
         int i3 = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute((i3 & 17) != 16, i3 & 1)) {
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 10);
-            MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The value P is saved before the node is emitted. It is written to the node only when
             // the node is newly created or the stored value differs.
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = c0.a_2.c(composer, modifierH);
-            A0.j_2.a.getClass();
-            Function0 composeUiNodeFactory = A0.i_2.b;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierH);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O decides whether to create a new layout node or reuse the current one. Calling the
             // wrong method here would misalign the node tree.
@@ -53,16 +58,16 @@ public final class MessageCardContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, compositionLocalMapCurrentCompositionLocalMap, A0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetBlock = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 nodeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 DtoHelpers.encodeIntThenField(i8, composer, i8, nodeSetBlock);
             }
-            Q.b_2.v(composer, modifierMaterialize, A0.i_2.c);
+            Q.b_2.v(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // Any message not sent by the user is labelled "Support".
             String str = this.fromUser ? "You" : "Support";
-            CompositionLocal getPreferencesContinuation = p2_2.a;
+            CompositionLocal getPreferencesContinuation = TypographyKt.getLocalTypography();
             l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(getPreferencesContinuation)).getLabelSmall(), composer, 0, 0, 65534);
             JsonObject outcome = this.message;
             // The message body is read from "content" first. If that is empty, it falls back to

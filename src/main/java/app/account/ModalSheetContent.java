@@ -1,9 +1,13 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import N.i1;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import app.actions.SelectItemAction;
@@ -64,35 +68,35 @@ public final class ModalSheetContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When M returns false the whole sheet body is skipped.
         if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 24);
-            Arrangement arrangement = y.j_2.a;
-            MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, $composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 24);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), $composer, 6);
             int compoundKey = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier composed = c0.a_2.c($composer, padded);
-            A0.j_2.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Q.b_2.v($composer, measurePolicy, A0.i_2.e);
-            Q.b_2.v($composer, localMap, A0.i_2.d);
-            Function2 setCompositeKeyHash = A0.i_2.f;
+            Q.b_2.v($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 DtoHelpers.applyCompositeKeyHash(compoundKey, $composer, compoundKey, setCompositeKeyHash);
             }
-            Q.b_2.v($composer, composed, A0.i_2.c);
-            TextStyle titleStyle = ((Typography) $composer.consume(p2_2.a)).getHeadlineSmall();
+            Q.b_2.v($composer, composed, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             l2_2.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // startReplaceGroup(1600704213) opens a group for the reason loop, and endReplaceGroup()
             // below closes it. The loop length can change between passes, so the group keeps it
             // apart from the rest.
             $composer.startReplaceGroup(1600704213);
             MutableState state = this.state;
-            Object empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // An empty list renders no reason rows.
             for (Object item : (List) this.selected.getValue()) {
                 ReportReasonDto reason = (ReportReasonDto) item;
@@ -128,7 +132,7 @@ public final class ModalSheetContent implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1917154932);
-                l2_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(p2_2.a)).getLabelMedium(), $composer, 0, 0, 65534);
+                l2_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0, 0, 65534);
                 $composer.endReplaceGroup();
             }
             // Submit stays disabled until the state value is non-null.

@@ -1,5 +1,9 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.ItemCards;
@@ -87,9 +91,9 @@ public final class NoteCard implements Function3 {
 
         // Padding of 12 surrounds the column, and its children are spaced 4 apart.
         Modifier modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12);
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.j_2.b;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy measurePolicy =
-                y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized =
@@ -121,7 +125,7 @@ public final class NoteCard implements Function3 {
         // Nested row that fills the available width and holds the title and the button.
         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         MeasurePolicy rowMeasurePolicy =
-                y.Q_2.a(y.j_2.b, c0.c_2.q, composer, 6);
+                RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier =

@@ -1,11 +1,16 @@
 package app.account;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -145,38 +150,38 @@ public abstract class OnboardingScreen {
             Function2 loadVibes = (Function2) loadVibesSlot;
             Q.b_2.e(composer, Unit.INSTANCE, loadVibes);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20);
-            Arrangement topArrangement = y.j_2.a;
+            Arrangement topArrangement = Arrangement.INSTANCE;
             y.g_2 columnSpacing = new y.g_2(12);
-            Alignment.Horizontal start = c0.c_2.t;
-            MeasurePolicy columnPolicy = y.r_2.a(columnSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = c0.a_2.c(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = A0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.v(composer, columnLocals, setLocals);
-            Function2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.v(composer, columnModifier, setModifier);
             composer.startReplaceGroup(-765966190);
             // Header row: step counter and skip button
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy headerPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = c0.a_2.c(composer, fillMaxWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -191,7 +196,7 @@ public abstract class OnboardingScreen {
             Q.b_2.v(composer, headerModifier, setModifier);
             // Total is fixed at 3; for example step 2 reads "Step 2 of 3".
             String stepLabel = B0.V_2.c(step.getIntValue(), "Step ", " of 3");
-            ProvidableCompositionLocal localTypography = p2_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             l2_2.b(stepLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getLabelLarge(), composer, 0, 0, 65534);
             Function3 skipContent = StoryScreens.skipButtonContent;
             // Shifting right by 3 moves onSkip's dirty bits into the low position the button
@@ -273,10 +278,10 @@ public abstract class OnboardingScreen {
                             ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 6, 0, 65534);
                     Modifier optionsModifier = y.t_2.a();
                     float spacing = 10;
-                    MeasurePolicy optionsPolicy = y.r_2.a(new y.g_2(spacing), start, composer, 6);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(spacing), start, composer, 6);
                     int optionsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier optionsNodeModifier = c0.a_2.c(composer, optionsModifier);
+                    Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -307,38 +312,38 @@ public abstract class OnboardingScreen {
                         CardColors cardColors;
                         if (selected) {
                             composer.startReplaceGroup(-1316465860);
-                            cardColors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(N.P_2.a)), composer);
+                            cardColors = t1_2.k(N.N_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1316462143);
-                            cardColors = t1_2.l((ColorScheme) composer.consume(N.P_2.a));
+                            cardColors = t1_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
                         t1_2.c(clickableModifier, null, cardColors, null, Y.k_2.d(169054503, new B6.g_2(7, option), composer), composer, 196608, 26);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Arrangement rowArrangement = y.j_2.a;
-                    MeasurePolicy buttonsPolicy = y.Q_2.a(new y.g_2(spacing), c0.c_2.q, composer, 6);
+                    Arrangement rowArrangement = Arrangement.INSTANCE;
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new y.g_2(spacing), Alignment.Companion.getTop(), composer, 6);
                     int buttonsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier baseModifier = c0.m_2.b;
-                    Modifier buttonsModifier = c0.a_2.c(composer, baseModifier);
-                    A0.j_2.a.getClass();
-                    Function0 buttonsNodeFactory = A0.i_2.b;
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonsNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(buttonsNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, buttonsPolicy, A0.i_2.e);
-                    Q.b_2.v(composer, buttonsLocals, A0.i_2.d);
-                    Function2 buttonsSetKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
-                    Q.b_2.v(composer, buttonsModifier, A0.i_2.c);
+                    Q.b_2.v(composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
                         backSlot = new ControllerAction(2, step);

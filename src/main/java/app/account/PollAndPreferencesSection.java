@@ -1,8 +1,12 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.Composer;
@@ -63,9 +67,9 @@ public final class PollAndPreferencesSection implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Modifier baseModifier = c0.m_2.b;
+        Modifier baseModifier = Modifier.Companion;
         boolean fallback = false;
-        Object empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object host = this.host;
@@ -90,26 +94,26 @@ public final class PollAndPreferencesSection implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                        Arrangement arrangement = y.j_2.a;
-                        MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 keyHashSetter = A0.i_2.f;
+                        Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
-                        CompositionLocal typographyLocal = p2_2.a;
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         l2_2.b("Vote in progress", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer,
                                 6, 0, 65534);
                         // A null remaining time hides the countdown line; a value is truncated
@@ -198,7 +202,7 @@ public final class PollAndPreferencesSection implements Function3 {
                             composer.startReplaceGroup(-304577355);
                         } else {
                             composer.startReplaceGroup(-304577354);
-                            l2_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getLabelMedium(), composer, 0, 0,
+                            l2_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0,
                                     65534);
                         }
                         composer.endReplaceGroup();
@@ -219,26 +223,26 @@ public final class PollAndPreferencesSection implements Function3 {
                     // fallback is false, so this is the same test as in the other modes.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(baseModifier, 16);
-                        Arrangement arrangement = y.j_2.a;
-                        MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = c0.a_2.c(composer, padded);
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 keyHashSetter = A0.i_2.f;
+                        Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Q.b_2.v(composer, materialized, A0.i_2.c);
-                        l2_2.b("Preferences", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer,
+                        Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("Preferences", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer,
                                 6, 0, 65534);
                         // Each toggle reads its flag from the prefs object and gets its own
                         // handler, told apart by the last argument 2, 3 or 4.

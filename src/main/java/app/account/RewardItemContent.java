@@ -71,7 +71,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or item changed, or when
                     // nothing is stored yet; otherwise the stored one is reused.
-                    if (changed || remembered == Q.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(1, onSelect, creatorSummaryDto);
                         composer.updateRememberedValue(remembered);
                     }
@@ -155,7 +155,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                     Function1 onSelect = this.onSelect;
                     final boolean changed = composer.changed(onSelect) | composer.changedInstance(pilotDto);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Q.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(4, onSelect, pilotDto);
                         composer.updateRememberedValue(remembered);
                     }
@@ -181,7 +181,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                     Function1 onSelect = this.onSelect;
                     final boolean changed = composer.changed(onSelect) | composer.changedInstance(worldDto);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Q.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(6, onSelect, worldDto);
                         composer.updateRememberedValue(remembered);
                     }

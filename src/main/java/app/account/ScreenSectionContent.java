@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonObject;
-import c0.m_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((Typography)composer.consume(p2_2.a)).getTitleMedium(),
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                   composer,
                   6,
                   0,
@@ -100,7 +100,7 @@ public final class ScreenSectionContent implements Function3 {
                false,
                0,
                0,
-               ((Typography)composer.consume(p2_2.a)).getBodySmall(),
+               ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                composer,
                0,
                0,
@@ -230,7 +230,7 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((Typography)composer.consume(p2_2.a)).getBodyMedium(),
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                   composer,
                   6,
                   0,
@@ -251,9 +251,9 @@ public final class ScreenSectionContent implements Function3 {
                // Style is read before the call so it is resolved under this composer, and the
                // padded modifier of 8 is passed alongside it. This is why the flag becomes 54 and
                // the mask 65532 rather than 6 and 65534.
-               TextStyle style = ((Typography)composer.consume(p2_2.a)).getLabelMedium();
+               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                l2_2.b(
-                  "Loading…", androidx.compose.foundation.layout.b_2.h(m_2.b, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532
+                  "Loading…", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532
                );
             } else {
                composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ScreenSectionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((Typography)composer.consume(p2_2.a)).getHeadlineSmall(),
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(),
                   composer,
                   6,
                   0,
@@ -344,13 +344,13 @@ public final class ScreenSectionContent implements Function3 {
             int changed = (Integer)flags;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextStyle style = ((Typography)composer.consume(p2_2.a)).getHeadlineSmall();
+               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                // Adds 12 of padding on one side only, so the heading is set apart from the content
                // above it. The trailing 13 is the default-argument mask for the three sides left
                // at 0.
                l2_2.b(
                   "Billing history",
-                  androidx.compose.foundation.layout.b_2.k(m_2.b, 0.0F, 12, 0.0F, 0.0F, 13),
+                  androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                   0L,
                   0L,
                   0L,

@@ -1,11 +1,15 @@
 package app.account;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import app.billing.SceneLaunchAction;
@@ -63,27 +67,27 @@ public final class SubscriptionCard implements Function3 {
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 16);
-            Arrangement top = y.j_2.a;
-            MeasurePolicy policy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
+            Arrangement top = Arrangement.INSTANCE;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = c0.a_2.c(composer, padded);
-            A0.j_2.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, policy, A0.i_2.e);
-            Q.b_2.v(composer, localMap, A0.i_2.d);
-            Function2 setCompoundHash = A0.i_2.f;
+            Q.b_2.v(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 DtoHelpers.encodeIntThenField(compoundHash, composer, compoundHash, setCompoundHash);
             }
-            Q.b_2.v(composer, materialized, A0.i_2.c);
+            Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             JsonObject subscription = this.subscription;
             // A null subscription shows only the per-turn credits notice; the startReplaceGroup and
             // endReplaceGroup pair keeps this branch in its own group.
@@ -98,12 +102,12 @@ public final class SubscriptionCard implements Function3 {
                 // shown instead.
                 String name = StoryScreens.getStringFallback(profile.plan, "name");
                 l2_2.b(name.length() == 0 ? StoryScreens.getStringFallback(subscription, "tier_id") : name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 String status = StoryScreens.getStringFallback(subscription, "status");
                 boolean endsAtPeriodClose = this.endsAtPeriodClose;
                 l2_2.b(s6.i_2.a("Status: ", status, endsAtPeriodClose ? " \u00b7 ends at period close" : ""), null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
-                Object empty = Q.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The endsAtPeriodClose button appears only in that state; an empty group is
                 // opened otherwise so slot positions stay aligned.
                 if (endsAtPeriodClose) {

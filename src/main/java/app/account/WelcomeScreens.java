@@ -1,5 +1,12 @@
 package app.account;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +37,7 @@ import app.auth.AuthRepository;
 import N.i1;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -51,32 +58,32 @@ public abstract class WelcomeScreens {
         // for those calls, because this function adds no change bits of its own for title or body.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            androidx.compose.foundation.layout.Arrangement arrangementTop = y.j_2.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(2), c0.c_2.t, composer, 6);
+            androidx.compose.foundation.layout.Arrangement arrangementTop = Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(2), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c0.a_2.c(composer, modifier);
-            A0.j_2.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, localMap, A0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // the current composite hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q.b_2.v(composer, materializedModifier, A0.i_2.c);
-            CompositionLocal typographyLocal = p2_2.a;
+            Q.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 6, 0, 65534);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            l2_2.b(body, null, N.N_2.s((androidx.compose.material3.ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            l2_2.b(body, null, N.N_2.s((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -98,7 +105,7 @@ public abstract class WelcomeScreens {
             org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = Q.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The API is resolved again only when the scope changed or nothing is remembered.
             // Otherwise the remembered instance is kept across recompositions.
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WalletApi.class, koinScope, null, composer) : rememberedValue;
@@ -124,37 +131,37 @@ public abstract class WelcomeScreens {
             Modifier scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, localMap, A0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q.b_2.v(composer, materializedModifier, A0.i_2.c);
+            Q.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             y.c_2.b(composer, y.t_2.a());
-            CompositionLocal typographyLocal = p2_2.a;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
             l2_2.b("Welcome to Talevane", null, 0L, 0L, 0L, W0.k_2.a(3), 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65022);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             l2_2.b("Become the protagonist.",
-                    androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                    androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                     W0.k_2.a(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65020);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             t1_2.c(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 20, 1), null,
-                    t1_2.k(N.N_2.c((androidx.compose.material3.ColorScheme) composer.consume(N.P_2.a)), composer), null, Y.k_2.d(-1743966580, new HomeSlots(mutableState, 8), composer), composer,
+                    t1_2.k(N.N_2.c((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, Y.k_2.d(-1743966580, new HomeSlots(mutableState, 8), composer), composer,
                     196614, 26);
             // Each item passes 54 as the change flags, so it follows the same skip rule as
             // described for featureItem.
@@ -190,7 +197,7 @@ public abstract class WelcomeScreens {
             org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = Q.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WorldApi.class, koinScope, null, composer) : rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -299,25 +306,25 @@ public abstract class WelcomeScreens {
             composer.startReplaceGroup(1296942804);
             composer.endReplaceGroup();
             Modifier columnModifier = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c0.a_2.c(composer, columnModifier);
-            A0.j_2.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-            Q.b_2.v(composer, localMap, A0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 DtoHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q.b_2.v(composer, materializedModifier, A0.i_2.c);
+            Q.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -397,7 +404,7 @@ public abstract class WelcomeScreens {
             org.koin.core.scope.Scope koinScope = DtoHelpers.currentKoinScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = Q.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object resolved = scopeChanged || rememberedValue == emptyMarker ? DtoHelpers.koinInject(WorldApi.class, koinScope, null, composer) : rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -452,7 +459,7 @@ public abstract class WelcomeScreens {
             composer.startReplaceGroup(1906668666);
             composer.endReplaceGroup();
             Modifier listModifier = androidx.compose.foundation.layout.b_2.h(modifier.then(androidx.compose.foundation.layout.c_2.b), 16);
-            androidx.compose.foundation.layout.Arrangement arrangementTop = y.j_2.a;
+            androidx.compose.foundation.layout.Arrangement arrangementTop = Arrangement.INSTANCE;
             y.g_2 itemSpacing = new y.g_2(10);
             // The list content is rebuilt when the list instance changes or when onOpenWorld is
             // flagged as changed (bits == 4). callbackChanged is always true here, so that test

@@ -1,5 +1,9 @@
 package app.billing;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -32,7 +36,7 @@ import androidx.compose.ui.unit.Density;
 
 import N.i1;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 
@@ -96,33 +100,33 @@ public final class BillingSheetContent implements Function3 {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Modifier padding = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-            Arrangement spacedAligned = y.j_2.a;
-            MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
+            Arrangement spacedAligned = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = c0.a_2.c(composer, padding);
-            A0.j_2.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-            Q.b_2.v(composer, localMap, A0.i_2.d);
-            Function2 compositeKeyHash = A0.i_2.f;
+            Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
             }
-            Q.b_2.v(composer, modifier, A0.i_2.c);
+            Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String name = tier.name;
             String tierId = tier.tierId;
             // An empty tier name falls back to the tier id, so the title is never left blank just
             // because the name is empty.
             String title = name.length() == 0 ? tierId : name;
-            CompositionLocal typographyKey = p2_2.a;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 0, 65534);
             // priceUsd takes precedence over price. When both are null, no price line is drawn.
             Number price = tier.priceUsd;
@@ -154,7 +158,7 @@ public final class BillingSheetContent implements Function3 {
                 // changes. Otherwise the instance from the previous composition is reused.
                 boolean changed = composer.changedInstance(grantSubscription) | composer.changedInstance(grantCredits) | composer.changedInstance(tier) | composer.changedInstance(subscriptions);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Q.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SceneLaunchAction(grantSubscription, grantCredits, tier, subscriptions, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -178,9 +182,9 @@ public final class BillingSheetContent implements Function3 {
         // Dispatches on caseIndex. Case 4 delegates to renderPlanCard, and every index not listed,
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
-        Modifier companion = c0.m_2.b;
+        Modifier companion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;
         Object loadCredits = this.context;
@@ -201,28 +205,28 @@ public final class BillingSheetContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier modifierCompanion = c0.m_2.b;
+                        Modifier modifierCompanion = Modifier.Companion;
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 24);
-                        MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = c0.a_2.c(composer, padding);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 compositeKeyHash = A0.i_2.f;
+                        Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
-                        Q.b_2.v(composer, modifier, A0.i_2.c);
-                        CompositionLocal typographyKey = p2_2.a;
+                        Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         l2_2.b("Out of credits", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getHeadlineSmall(), composer, 6,
                                 0, 65534);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
@@ -268,7 +272,7 @@ public final class BillingSheetContent implements Function3 {
                     BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Alignment alignment = c0.c_2.o;
+                    Alignment alignment = Alignment.Companion.getBottomCenter();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     long constraints = y.q_2.b(boxWithConstraints);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -290,7 +294,7 @@ public final class BillingSheetContent implements Function3 {
                         if (X0.a_2.c(constraints)) {
                             maxHeight = X0.c_2.n0(density, X0.a_2.g(constraints));
                         }
-                        Modifier modifierCompanion = c0.m_2.b;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // The backdrop sources take precedence in this order: a video URL first,
                         // then non-empty scene layers, then the plain background image. When all
                         // three are absent, nothing is drawn.
@@ -384,25 +388,25 @@ public final class BillingSheetContent implements Function3 {
                             composer.startReplaceGroup(-2042549024);
                             Modifier portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.align(androidx.compose.foundation.layout.c_2.a,
                                     alignment), 8);
-                            MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.e, c0.c_2.s, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getBottom(), composer, 54);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedRowModifier = c0.a_2.c(composer, portraitRowModifier);
-                            A0.j_2.a.getClass();
-                            Function0 rowConstructor = A0.i_2.b;
+                            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, portraitRowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Q.b_2.v(composer, rowPolicy, A0.i_2.e);
-                            Q.b_2.v(composer, rowLocalMap, A0.i_2.d);
-                            Function2 rowCompositeKeyHash = A0.i_2.f;
+                            Q.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Q.b_2.v(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 rowCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 DtoHelpers.encodeIntThenField(rowHash, composer, rowHash, rowCompositeKeyHash);
                             }
-                            Q.b_2.v(composer, materializedRowModifier, A0.i_2.c);
+                            Q.b_2.v(composer, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
                             composer.startReplaceGroup(309706516);
                             for (ScenePortrait portrait : (List<ScenePortrait>) CollectionsKt.take(portraits, 4)) {
                                 String speakerId = portrait.speakerId;
@@ -419,33 +423,33 @@ public final class BillingSheetContent implements Function3 {
                                 } else {
                                     scale = 1.0F;
                                 }
-                                Alignment.Horizontal columnAlignment = c0.c_2.u;
-                                MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, columnAlignment, composer, 48);
+                                Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                                 int columnHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier columnModifier = c0.a_2.c(composer, modifierCompanion);
-                                A0.j_2.a.getClass();
-                                Function0 nodeConstructor = A0.i_2.b;
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasurePolicy = A0.i_2.e;
+                                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                                Function2 setLocalMap = A0.i_2.d;
+                                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Q.b_2.v(composer, columnLocalMap, setLocalMap);
-                                Function2 setCompositeKeyHash = A0.i_2.f;
+                                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     DtoHelpers.encodeIntThenField(columnHash, composer, columnHash, setCompositeKeyHash);
                                 }
-                                Function2 setModifier = A0.i_2.c;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Q.b_2.v(composer, columnModifier, setModifier);
                                 MeasurePolicy boxPolicy = y.n_2.d(alignment, false);
                                 int boxHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier boxModifier = c0.a_2.c(composer, modifierCompanion);
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
@@ -488,7 +492,7 @@ public final class BillingSheetContent implements Function3 {
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
-                                TextStyle nameStyle = ((Typography) composer.consume(p2_2.a)).getLabelSmall();
+                                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                                 // The name of the speaker is drawn in full white, and every other
                                 // name is drawn at 70% alpha.
                                 l2_2.b(name, null, speaking ? j0.q_2.c : j0.q_2.b(j0.q_2.c, 0.7F), 0L, 0L, null, 0L, 0,
@@ -564,11 +568,11 @@ public final class BillingSheetContent implements Function3 {
                             composer.startReplaceGroup(-2039916753);
                         } else {
                             composer.startReplaceGroup(-2039916752);
-                            TextStyle labelStyle = ((Typography) composer.consume(p2_2.a)).getLabelMedium();
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             long white = j0.q_2.c;
                             l2_2.b(weatherLabel,
                                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(boxScope.align(modifierCompanion,
-                                    c0.c_2.h), 8), j0.q_2.b(j0.q_2.b, 0.4F), rectangleShape), 6, 2), white, 0L, 0L, null, 0L, 0, false,
+                                    Alignment.Companion.getTopStart()), 8), j0.q_2.b(j0.q_2.b, 0.4F), rectangleShape), 6, 2), white, 0L, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 384, 0, 65528);
                         }
                         composer.endReplaceGroup();
@@ -591,7 +595,7 @@ public final class BillingSheetContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        CompositionLocal typographyKey = p2_2.a;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         l2_2.b("Payout settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer,
                                 6, 0, 65534);
                         String destination = (String) payoutDestination.getValue();
@@ -648,30 +652,30 @@ public final class BillingSheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 12);
-                        Arrangement spacedAligned = y.j_2.a;
-                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                        Arrangement spacedAligned = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = c0.a_2.c(composer, padding);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 compositeKeyHash = A0.i_2.f;
+                        Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
-                        Q.b_2.v(composer, modifier, A0.i_2.c);
+                        Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         String stringValue = StoryScreens.getStringValue(outcome, "name");
                         // An empty "name" falls back to "title".
                         String title = stringValue.length() == 0 ? StoryScreens.getStringValue(outcome, "title") : stringValue;
-                        CompositionLocal typographyKey = p2_2.a;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 0, 65534);
                         l2_2.b(StoryScreens.getStringValue(outcome, "ap_cost") + " AP · " + StoryScreens.getStringValue(outcome, "description"), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65534);
@@ -716,27 +720,27 @@ public final class BillingSheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier padding = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        Arrangement spacedAligned = y.j_2.a;
-                        MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                        Arrangement spacedAligned = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = c0.a_2.c(composer, padding);
-                        A0.j_2.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                        Q.b_2.v(composer, localMap, A0.i_2.d);
-                        Function2 compositeKeyHash = A0.i_2.f;
+                        Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             DtoHelpers.encodeIntThenField(hash, composer, hash, compositeKeyHash);
                         }
-                        Q.b_2.v(composer, modifier, A0.i_2.c);
-                        l2_2.b("Wallet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getTitleMedium(), composer, 6, 0,
+                        Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        l2_2.b("Wallet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0,
                                 65534);
                         // A null wallet value means the wallet is still loading, and the card
                         // shows "Loading…" in place of a balance.

@@ -1,5 +1,11 @@
 package app.billing;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +32,7 @@ import N.Y0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 
@@ -69,7 +75,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Modifier baseModifier = c0.m_2.b;
+        Modifier baseModifier = Modifier.Companion;
         Object added = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -91,12 +97,12 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             24);
-                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards; measure
                     // policy, locals, key hash and modifier are then set in this fixed order.
                     composer.startReusableNode();
@@ -105,20 +111,20 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, columnPolicy, A0.i_2.e);
-                    Q.b_2.v(composer, localMap, A0.i_2.d);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.b_2.v(composer, materializedModifier, A0.i_2.c);
+                    Q.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(656008127);
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     l2_2.b("Story state", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0, 65534);
-                    Modifier sheetModifier = c0.m_2.b;
+                    Modifier sheetModifier = Modifier.Companion;
                     // A null sidebar state shows the unavailable text and closes two groups here:
                     // the group just opened and the group left open by the title text. The
                     // non-null branch closes that group at once after starting its own group.
@@ -169,7 +175,7 @@ public final class ComposeLambda implements Function3 {
                                     suffix = "";
                                 }
                                 String gateText = s6.i_2.a("\ud83d\udd12 ", gateTitle, suffix);
-                                TextStyle bodyStyle = ((Typography) composer.consume(p2_2.a)).getBodyMedium();
+                                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The click handler is cached in the composer slot and rebuilt
                                 // only when the gate changes or the slot is still empty, so each
@@ -216,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                                     valueText = value.toString();
                                 }
                                 l2_2.b("\u2022 " + name + ": " + valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+                                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                             }
                             composer.endReplaceGroup();
                         }
@@ -230,7 +236,7 @@ public final class ComposeLambda implements Function3 {
                             Iterator iterator = inventory.iterator();
                             while (iterator.hasNext()) {
                                 l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((JsonElement) iterator.next())),
-                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                                         composer, 0, 0, 65534);
                             }
                             composer.endReplaceGroup();
@@ -245,7 +251,7 @@ public final class ComposeLambda implements Function3 {
                             Iterator iterator = mysteries.iterator();
                             while (iterator.hasNext()) {
                                 l2_2.b(DtoHelpers.joinStrings("\u2022 ", PlayerScreensKt.elementText((JsonElement) iterator.next())),
-                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(),
+                                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                                         composer, 0, 0, 65534);
                             }
                             composer.endReplaceGroup();
@@ -271,38 +277,38 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    Arrangement topArrangement = y.j_2.a;
-                    MeasurePolicy columnPolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer, 6);
+                    Arrangement topArrangement = Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = A0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materializedModifier, setModifier);
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     l2_2.b("\ud83c\udf81 Enjoying the story?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 6, 0, 65534);
                     l2_2.b("Invite friends and earn free subscription days when they join.", null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65534);
-                    MeasurePolicy rowPolicy = y.Q_2.a(new y.g_2(8), c0.c_2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y.g_2(8), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = c0.a_2.c(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -351,33 +357,33 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = A0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materializedModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.f, c0.c_2.r, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = c0.a_2.c(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -390,9 +396,9 @@ public final class ComposeLambda implements Function3 {
                         DtoHelpers.encodeIntThenField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.v(composer, rowModifier, setModifier);
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    l2_2.b("Previously\u2026", null, N.N_2.f((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    l2_2.b("Previously\u2026", null, N.N_2.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     boolean sessionChanged = composer.changedInstance(dialogueSession);
                     Object onClick = composer.rememberedValue();
@@ -475,11 +481,11 @@ public final class ComposeLambda implements Function3 {
                         // Each color branch opens and closes its own keyed group, so switching the
                         // selection swaps groups instead of reusing slots.
                         composer.startReplaceGroup(-41393044);
-                        color = N.N_2.a((ColorScheme) composer.consume(N.P_2.a));
+                        color = N.N_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-41391026);
-                        color = N.N_2.q((ColorScheme) composer.consume(N.P_2.a));
+                        color = N.N_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     l2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -496,7 +502,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : hasTitleRes, intValue & 1)) {
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     l2_2.b("Referrals", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 6, 0, 65534);
                     // The referral code is read from the profile JSON under "referral_code" and
@@ -543,30 +549,30 @@ public final class ComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12);
-                    MeasurePolicy columnPolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = A0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = A0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materializedModifier, setModifier);
                     String title = storyDto.title;
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(),
                             composer, 0, 0, 65534);
                     // An empty tagline renders nothing but still opens a group under a separate
@@ -580,10 +586,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy = y.Q_2.a(y.j_2.b, c0.c_2.r, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = c0.a_2.c(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,5 +1,9 @@
 package app.billing;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -46,7 +50,7 @@ public final class EmailPushCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object emptyMarker = Q.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         MutableState mutableState = this.$flags$delegate;
         Object repo = this.$repo;
         CoroutineScope coroutineScope = this.$scope;
@@ -79,14 +83,14 @@ public final class EmailPushCardContent implements Function3 {
                 // or skip. If skipped, composer2.skipToGroupEnd() reuses the previous output.
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final int i3 = 0;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 16);
-                    Arrangement arrangement = y.j_2.a;
-                    MeasurePolicy measurePolicy = y.r_2.a(new y.g_2(6), c0.c_2.t, composer2, 6);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y.g_2(6), Alignment.Companion.getStart(), composer2, 6);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = c0.a_2.c(composer2, padded);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // Composer O is true on first insertion, which creates the node; otherwise the
                     // existing node is reused.
@@ -95,16 +99,16 @@ public final class EmailPushCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Q.b_2.v(composer2, measurePolicy, A0.i_2.e);
-                    Q.b_2.v(composer2, localMap, A0.i_2.d);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when it is new or differs from the stored
                     // one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         DtoHelpers.encodeIntThenField(i4, composer2, i4, setKeyHash);
                     }
-                    Q.b_2.v(composer2, modifier, A0.i_2.c);
-                    l2_2.b("Notifications", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getTitleMedium(), composer2, 6, 0, 65534);
+                    Q.b_2.v(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    l2_2.b("Notifications", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
                     // The switch shows the "email" flag from the current settings outcome.
                     boolean booleanValue = StoryScreens.getBooleanValue((JsonObject) mutableState.getValue(), "email");
                     boolean emailChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(settingsApi);

@@ -2,7 +2,7 @@ package app.billing;
 
 import material.ChatColors;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 import material.LocalChatColors;
 import androidx.compose.material3.Typography;
@@ -23,17 +23,16 @@ import app.dto.MessageDto;
 
 import Y.k_2;
 
-import A0.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import c0.c_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import c0.m_2;
-import c0.a_2;
+import androidx.compose.ui.ComposedModifierKt;
 
-import y.j_2;
-import y.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.account.MessageCardContent;
@@ -101,7 +100,7 @@ public final class EntryRenderer extends Lambda implements Function4 {
                composer.endReplaceGroup();
             } else if (entry instanceof Narration) {
                composer.startReplaceGroup(-718661376);
-               l2_2.b(((Narration)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(((Narration)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                composer.endReplaceGroup();
             } else {
                // Any entry type other than the three known ones throws. The group is closed first
@@ -113,7 +112,7 @@ public final class EntryRenderer extends Lambda implements Function4 {
                }
 
                composer.startReplaceGroup(-718655070);
-               l2_2.b(((SystemMessage)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodySmall(), composer, 0, 0, 65534);
+               l2_2.b(((SystemMessage)entry).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                composer.endReplaceGroup();
             }
 
@@ -203,11 +202,11 @@ public final class EntryRenderer extends Lambda implements Function4 {
             composer.startReplaceGroup(-1304083817);
             // The branch builds a column node inline: measure policy, locals, key hash, then
             // modifier.
-            MeasurePolicy measurePolicy = r_2.a(j_2.c, c_2.t, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = a_2.c(composer, m_2.b);
-            Function0 nodeFactory = i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -217,23 +216,23 @@ public final class EntryRenderer extends Lambda implements Function4 {
                composer.useNode();
             }
 
-            b_2.v(composer, measurePolicy, i_2.e);
-            b_2.v(composer, localMap, i_2.d);
-            Function2 setKeyHash = i_2.f;
+            b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            b_2.v(composer, modifier, i_2.c);
+            b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // If characterName is null, authorName is used. If both are null, Java string
             // concatenation yields the text "null".
             String characterName = message.characterName;
             boolean aiCharacter = message.isAiCharacter;
             // AI characters get a star after their name
             String speaker = (characterName == null ? message.authorName : characterName) + (aiCharacter ? " \u2726" : "");
-            CompositionLocal localStrings = p2_2.a;
+            CompositionLocal localStrings = TypographyKt.getLocalTypography();
             TextStyle speakerStyle = ((Typography)composer.consume(localStrings)).getLabelLarge();
             long speakerColor;
             // Each colour lookup gets its own group because the two branches read different

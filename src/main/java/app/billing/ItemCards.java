@@ -1,5 +1,10 @@
 package app.billing;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +14,7 @@ import kotlin.Unit;
 import N.l2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -63,7 +68,7 @@ public final class ItemCards implements Function3 {
         // The third argument carries change bits; bit 0 and the 0x11 mask decide whether this pass
         // may be skipped.
         int changedBits = ((Number) arg2).intValue();
-        Modifier modifier = c0.m_2.b;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
@@ -75,7 +80,7 @@ public final class ItemCards implements Function3 {
                 // P keeps the previous output instead.
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     UserMessage message = (UserMessage) item;
-                    l2_2.b(message.text, b_2.h(modifier, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyLarge(), composer, 48, 0, 65532);
+                    l2_2.b(message.text, b_2.h(modifier, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,32 +93,32 @@ public final class ItemCards implements Function3 {
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     float padding = 12;
                     Modifier paddedModifier = b_2.h(modifier, padding);
-                    Arrangement start = y.j_2.a;
+                    Arrangement start = Arrangement.INSTANCE;
                     y.g_2 $this$arrangement$iv$iv = new y.g_2(padding);
                     CreatorSummaryDto creator = (CreatorSummaryDto) item;
-                    MeasurePolicy rowMeasurePolicy = y.Q_2.a($this$arrangement$iv$iv, c0.c_2.q, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy($this$arrangement$iv$iv, Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cls = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter = A0.i_2.b;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter);
                     } else {
                         composer.useNode();
                     }
-                    Function2 unitEmitter = A0.i_2.e;
+                    Function2 unitEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, rowMeasurePolicy, unitEmitter);
-                    Function2 unitEmitter2 = A0.i_2.d;
+                    Function2 unitEmitter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, cls, unitEmitter2);
-                    Function2 unitEmitter3 = A0.i_2.f;
+                    Function2 unitEmitter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on first insert or when the stored one
                     // differs, so unchanged rows skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         DtoHelpers.encodeIntThenField(compositeKey, composer, compositeKey, unitEmitter3);
                     }
-                    Function2 unitEmitter4 = A0.i_2.c;
+                    Function2 unitEmitter4 = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materialize, unitEmitter4);
                     String avatar = creator.avatarUrl;
                     // Both branches open a group with distinct keys and the shared endReplaceGroup()
@@ -129,10 +134,10 @@ public final class ItemCards implements Function3 {
                     composer.endReplaceGroup();
                     RowScope $this$weight$iv$iv = y.T_2.a;
                     Modifier modifier2 = y.T_2.a($this$weight$iv$iv, modifier);
-                    MeasurePolicy rowMeasurePolicy2 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = c0.a_2.c(composer, modifier2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter);
@@ -145,11 +150,11 @@ public final class ItemCards implements Function3 {
                         DtoHelpers.encodeIntThenField(compositeKey2, composer, compositeKey2, unitEmitter3);
                     }
                     Q.b_2.v(composer, materialize2, unitEmitter4);
-                    Alignment.Vertical centerVertically = c0.c_2.r;
-                    MeasurePolicy rowMeasurePolicy3 = y.Q_2.a(y.j_2.a.getStart(), centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = c0.a_2.c(composer, modifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter);
@@ -163,14 +168,14 @@ public final class ItemCards implements Function3 {
                     }
                     Q.b_2.v(composer, materialize3, unitEmitter4);
                     String creatorName = creator.displayName;
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     l2_2.b(creatorName, y.T_2.a($this$weight$iv$iv, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
                     // The star is drawn only for favourited creators; the else branch still opens a
                     // group so the following endReplaceGroup() has one to close.
                     if (creator.isFavorited) {
                         composer.startReplaceGroup(852482274);
-                        l2_2.b("\u2605", null, N.N_2.a((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        l2_2.b("\u2605", null, N.N_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(653496532);
                     }
@@ -216,39 +221,39 @@ public final class ItemCards implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(c_2.a, 12);
-                    Arrangement.HorizontalOrVertical spaceBetween = y.j_2.f;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     LedgerEntryDto entry = (LedgerEntryDto) item;
-                    MeasurePolicy rowMeasurePolicy4 = y.Q_2.a(spaceBetween, c0.c_2.q, composer, 6);
+                    MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                     int compositeKey4 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter2 = A0.i_2.b;
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter2);
                     } else {
                         composer.useNode();
                     }
-                    Function2 unitEmitter5 = A0.i_2.e;
+                    Function2 unitEmitter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, rowMeasurePolicy4, unitEmitter5);
-                    Function2 unitEmitter6 = A0.i_2.d;
+                    Function2 unitEmitter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, cls4, unitEmitter6);
-                    Function2 unitEmitter7 = A0.i_2.f;
+                    Function2 unitEmitter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                         DtoHelpers.encodeIntThenField(compositeKey4, composer, compositeKey4, unitEmitter7);
                     }
-                    Function2 unitEmitter8 = A0.i_2.c;
+                    Function2 unitEmitter8 = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materialize4, unitEmitter8);
                     // Weight must be positive; with the constant 1.0f this check never fails.
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement modifier5 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy rowMeasurePolicy5 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy rowMeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey5 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = c0.a_2.c(composer, modifier5);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, modifier5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter2);
@@ -268,7 +273,7 @@ public final class ItemCards implements Function3 {
                     if (title.length() == 0) {
                         title = entryType;
                     }
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65534);
                     String createdAt = entry.createdAt;
                     if (createdAt == null) {
@@ -299,29 +304,29 @@ public final class ItemCards implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(c_2.b, 12);
-                    Arrangement.HorizontalOrVertical arrangement = y.j_2.d;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     VibeDto vibeDto = (VibeDto) item;
-                    MeasurePolicy rowMeasurePolicy6 = y.r_2.a(arrangement, c0.c_2.t, composer, 6);
+                    MeasurePolicy rowMeasurePolicy6 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKey6 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls6 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter3 = A0.i_2.b;
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter3);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, rowMeasurePolicy6, A0.i_2.e);
-                    Q.b_2.v(composer, cls6, A0.i_2.d);
-                    Function2 keySetter = A0.i_2.f;
+                    Q.b_2.v(composer, rowMeasurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, cls6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey6)) {
                         DtoHelpers.encodeIntThenField(compositeKey6, composer, compositeKey6, keySetter);
                     }
-                    Q.b_2.v(composer, materialize6, A0.i_2.c);
+                    Q.b_2.v(composer, materialize6, ComposeUiNode.Companion.getSetModifier());
                     String label = vibeDto.label;
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     l2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     // Shows at most the first two tags joined by ", "; no tags gives an empty
                     // line.
@@ -357,32 +362,32 @@ public final class ItemCards implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Modifier paddedModifier = b_2.h(modifier, 12);
-                    Arrangement start = y.j_2.a;
-                    MeasurePolicy rowMeasurePolicy7 = y.r_2.a(new y.g_2(4), c0.c_2.t, composer, 6);
+                    Arrangement start = Arrangement.INSTANCE;
+                    MeasurePolicy rowMeasurePolicy7 = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey7 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls7 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter4 = A0.i_2.b;
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter4 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter4);
                     } else {
                         composer.useNode();
                     }
-                    Function2 unitEmitter9 = A0.i_2.e;
+                    Function2 unitEmitter9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.v(composer, rowMeasurePolicy7, unitEmitter9);
-                    Function2 unitEmitter10 = A0.i_2.d;
+                    Function2 unitEmitter10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.v(composer, cls7, unitEmitter10);
-                    Function2 unitEmitter11 = A0.i_2.f;
+                    Function2 unitEmitter11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey7)) {
                         DtoHelpers.encodeIntThenField(compositeKey7, composer, compositeKey7, unitEmitter11);
                     }
-                    Function2 unitEmitter12 = A0.i_2.c;
+                    Function2 unitEmitter12 = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.v(composer, materialize7, unitEmitter12);
                     String title3 = pilot.title;
                     String author = pilot.creatorName;
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // Title and tagline pass line-limit arguments, so long text is cut rather than
                     // growing the card.
                     l2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 3120, 55294);
@@ -393,10 +398,10 @@ public final class ItemCards implements Function3 {
                         composer.startReplaceGroup(213201646);
                     }
                     composer.endReplaceGroup();
-                    MeasurePolicy rowMeasurePolicy8 = y.Q_2.a(new y.g_2(6), c0.c_2.q, composer, 6);
+                    MeasurePolicy rowMeasurePolicy8 = RowKt.rowMeasurePolicy(new y.g_2(6), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey8 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls8 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize8 = c0.a_2.c(composer, modifier);
+                    Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter4);
@@ -414,7 +419,7 @@ public final class ItemCards implements Function3 {
                         // The click handler is remembered once per slot, so recomposition reuses
                         // the same instance.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Q.k_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = UnitSupplier.INSTANCE;
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -450,27 +455,27 @@ public final class ItemCards implements Function3 {
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(modifier, 12);
                     PartySummaryDto partySummaryDto = (PartySummaryDto) item;
-                    MeasurePolicy rowMeasurePolicy9 = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    MeasurePolicy rowMeasurePolicy9 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey9 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls9 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize9 = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter5 = A0.i_2.b;
+                    Modifier materialize9 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter5 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter5);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, rowMeasurePolicy9, A0.i_2.e);
-                    Q.b_2.v(composer, cls9, A0.i_2.d);
-                    Function2 keySetter = A0.i_2.f;
+                    Q.b_2.v(composer, rowMeasurePolicy9, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, cls9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey9)) {
                         DtoHelpers.encodeIntThenField(compositeKey9, composer, compositeKey9, keySetter);
                     }
-                    Q.b_2.v(composer, materialize9, A0.i_2.c);
+                    Q.b_2.v(composer, materialize9, ComposeUiNode.Companion.getSetModifier());
                     String name = partySummaryDto.storyTitle;
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     l2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     // Shows occupancy and status, e.g. 2, 4 and "open" give "2/4 players · open".
                     l2_2.b(partySummaryDto.playerCount + "/" + partySummaryDto.maxPlayers + " players \u00b7 " + partySummaryDto.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
@@ -496,30 +501,30 @@ public final class ItemCards implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(modifier, 12);
-                    Arrangement start = y.j_2.a;
+                    Arrangement start = Arrangement.INSTANCE;
                     y.g_2 $this$arrangement$iv$iv3 = new y.g_2(4);
                     WorldDto world = (WorldDto) item;
-                    MeasurePolicy rowMeasurePolicy10 = y.r_2.a($this$arrangement$iv$iv3, c0.c_2.t, composer, 6);
+                    MeasurePolicy rowMeasurePolicy10 = ColumnKt.columnMeasurePolicy($this$arrangement$iv$iv3, Alignment.Companion.getStart(), composer, 6);
                     int compositeKey10 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls10 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize10 = c0.a_2.c(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    Function0 UnitEmitter6 = A0.i_2.b;
+                    Modifier materialize10 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 UnitEmitter6 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(UnitEmitter6);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, rowMeasurePolicy10, A0.i_2.e);
-                    Q.b_2.v(composer, cls10, A0.i_2.d);
-                    Function2 keySetter = A0.i_2.f;
+                    Q.b_2.v(composer, rowMeasurePolicy10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, cls10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey10)) {
                         DtoHelpers.encodeIntThenField(compositeKey10, composer, compositeKey10, keySetter);
                     }
-                    Q.b_2.v(composer, materialize10, A0.i_2.c);
+                    Q.b_2.v(composer, materialize10, ComposeUiNode.Companion.getSetModifier());
                     String wTitle = world.title;
-                    CompositionLocal typographyKey = p2_2.a;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     l2_2.b(wTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
                     if (world.logline.length() > 0) {
                         composer.startReplaceGroup(1837275830);

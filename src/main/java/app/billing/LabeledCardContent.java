@@ -1,10 +1,16 @@
 package app.billing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -41,33 +47,33 @@ public final class LabeledCardContent implements Function3 {
                 // Same skip check as other composable bodies: when nothing changed, the previous
                 // content is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier padded = androidx.compose.foundation.layout.b_2.h(c0.m_2.b, 12);
-                    MeasurePolicy measurePolicy = y.r_2.a(y.j_2.c, c0.c_2.t, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = c0.a_2.c(composer, padded);
-                    A0.j_2.a.getClass();
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                    Q.b_2.v(composer, localMap, A0.i_2.d);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         DtoHelpers.encodeIntThenField(i2, composer, i2, setKeyHash);
                     }
-                    Q.b_2.v(composer, modifier, A0.i_2.c);
-                    Object obj4 = composer.consume(p2_2.a);
+                    Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Object obj4 = composer.consume(TypographyKt.getLocalTypography());
                     // The fixed title uses the color scheme's j color; the label below uses the
                     // default color.
-                    l2_2.b("Cliffhanger", null, N.N_2.j((ColorScheme) composer.consume(N.P_2.a)), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) obj4).getLabelMedium(), composer, 6, 0, 65530);
-                    l2_2.b(this.$label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+                    l2_2.b("Cliffhanger", null, N.N_2.j((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) obj4).getLabelMedium(), composer, 6, 0, 65530);
+                    l2_2.b(this.$label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

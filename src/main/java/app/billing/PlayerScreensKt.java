@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ import N.A1_2;
 import N.J0_2;
 import androidx.compose.material3.SnackbarHostState;
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import Q.H0_2;
@@ -699,7 +700,7 @@ public abstract class PlayerScreensKt {
         composer.startRestartGroup(2112194872);
         // With no parameters, changed == 0 means the call can be skipped.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            l2_2.b("Nothing yet.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodySmall(), composer, 6, 0, 65534);
+            l2_2.b("Nothing yet.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,9 +713,9 @@ public abstract class PlayerScreensKt {
     public static final void MessageText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-305938782);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextStyle textStyle = ((Typography) composer.consume(p2_2.a)).getTitleMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             // Adds 14 of top padding above the text.
-            l2_2.b(text, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
+            l2_2.b(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.serialization.json.JsonElement;
 
 import N.l2_2;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import app.dto.DtoHelpers;
 
@@ -44,7 +44,7 @@ public final class SceneListItems implements Function4 {
             if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                // A bullet and the display name per row; the index must be below the list size or
                // get throws.
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)scene.canonRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)scene.canonRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -60,7 +60,7 @@ public final class SceneListItems implements Function4 {
                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
             if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.signatureRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.signatureRules.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class SceneListItems implements Function4 {
                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
             if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.globalFacts.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(DtoHelpers.concatStrings("\u2022 ", PlayerScreensKt.getDisplayName((JsonElement)this.scene.globalFacts.get(intValue))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }

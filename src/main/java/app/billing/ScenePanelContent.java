@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import app.dto.DtoHelpers;
 import app.lists.ListContentLambda;
@@ -46,7 +46,7 @@ public final class ScenePanelContent implements Function3 {
                // endReplaceGroup() has a group to close.
                if (str.length() > 0) {
                   composer.startReplaceGroup(-467448085);
-                  l2_2.b(scene.worldTitle, androidx.compose.foundation.layout.b_2.k(c0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getTitleMedium(), composer, 48, 0, 65532);
+                  l2_2.b(scene.worldTitle, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
                } else {
                   composer.startReplaceGroup(-475246600);
                }
@@ -54,7 +54,7 @@ public final class ScenePanelContent implements Function3 {
                // Same rule for the rating: empty tier means no "Rating: " row.
                if (ratingTierDto.tier.length() > 0) {
                   composer.startReplaceGroup(1647494171);
-                  l2_2.b(DtoHelpers.concatStrings("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getLabelLarge(), composer, 0, 0, 65534);
+                  l2_2.b(DtoHelpers.concatStrings("Rating: ", ratingTierDto.tier), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65534);
                } else {
                   composer.startReplaceGroup(-475246600);
                }
@@ -71,7 +71,7 @@ public final class ScenePanelContent implements Function3 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // Joins blocked topics with ", "; an empty list yields an empty text row.
-               l2_2.b(kotlin.collections.CollectionsKt.joinToString(this.scene.blockedTopics, ", ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(p2_2.a)).getBodyMedium(), composer, 0, 0, 65534);
+               l2_2.b(kotlin.collections.CollectionsKt.joinToString(this.scene.blockedTopics, ", ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -89,7 +89,7 @@ public final class ScenePanelContent implements Function3 {
                // recomposition reuses it otherwise.
                boolean sceneChanged = composer.changedInstance(scene);
                Object value = composer.rememberedValue();
-               if (sceneChanged || value == Q.k_2.a) {
+               if (sceneChanged || value == Composer.Companion.getEmpty()) {
                   value = new ListContentLambda(14, scene);
                   composer.updateRememberedValue(value);
                }

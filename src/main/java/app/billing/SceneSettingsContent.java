@@ -70,7 +70,7 @@ public final class SceneSettingsContent implements Function2 {
                String cardText = text;
                changed |= composer.changed(cardText);
                Object value = composer.rememberedValue();
-               if (changed || value == Q.k_2.a) {
+               if (changed || value == Composer.Companion.getEmpty()) {
                   value = new UpdateCallbackLambda((CoroutineScope)scope, (MutableState)state, cardText, (SupportApi)owner, (MutableState)callback, 6);
                   composer.updateRememberedValue(value);
                }

@@ -32,7 +32,7 @@ public final class SceneVolumeContent implements Function2 {
                // The click handler is created once per composition slot and cached, so it is never
                // rebuilt when the state changes.
                Object value = composer.rememberedValue();
-               if (value == Q.k_2.a) {
+               if (value == Composer.Companion.getEmpty()) {
                   // SceneStateReset kind 0 clears the state to null on click.
                   value = new app.billing.SceneStateReset(state, 0);
                   composer.updateRememberedValue(value);
@@ -60,7 +60,7 @@ public final class SceneVolumeContent implements Function2 {
             int intValue = ((Integer)arg1).intValue();
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                Object value = composer.rememberedValue();
-               if (value == Q.k_2.a) {
+               if (value == Composer.Companion.getEmpty()) {
                   // Kind 10 of SceneStateReset sets the state to false.
                   value = new app.billing.SceneStateReset(state, 10);
                   composer.updateRememberedValue(value);

@@ -1,5 +1,10 @@
 package app.billing;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -9,7 +14,7 @@ import androidx.compose.material3.SnackbarHostState;
 import N.i1;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.r1;
 import N.t1_2;
 
@@ -85,7 +90,7 @@ public final class StoryScreenContent implements Function3 {
         PaddingValues lazyHeader = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Alignment.Horizontal startAlignment = c0.c_2.t;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Intrinsics.checkNotNullParameter(lazyHeader, "padding");
         // When the caller has not already recorded whether the padding argument changed, 4 is set
         // for changed and 2 for unchanged.
@@ -98,7 +103,7 @@ public final class StoryScreenContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             boolean loading = ((SessionUiState) this.uiState.getValue()).loading;
-            Modifier modifierCompanion = c0.m_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-1246679971);
                 // While loading, only the loading indicator is drawn with the padding, and the
@@ -111,13 +116,13 @@ public final class StoryScreenContent implements Function3 {
                 composer.startReplaceGroup(-1255438184);
                 composer.endReplaceGroup();
                 Modifier columnModifier = y.c_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, lazyHeader));
-                Arrangement.Vertical topArrangement = y.j_2.c;
-                MeasurePolicy columnPolicy = y.r_2.a(topArrangement, startAlignment, composer, 0);
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = c0.a_2.c(composer, columnModifier);
-                A0.j_2.a.getClass();
-                Function0 nodeFactory = A0.i_2.b;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // While inserting, a new layout node is created. On recomposition the existing
                 // node is reused instead.
@@ -126,22 +131,22 @@ public final class StoryScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = A0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Q.b_2.v(composer, columnPolicy, setMeasurePolicy);
-                Function2 setLocals = A0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Q.b_2.v(composer, columnLocals, setLocals);
-                Function2 setCompositeKeyHash = A0.i_2.f;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored one,
                 // which avoids a redundant write every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     DtoHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
-                Function2 setModifier = A0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Q.b_2.v(composer, columnMaterialized, setModifier);
                 if (((SessionUiState) this.uiState.getValue()).offline) {
                     composer.startReplaceGroup(-1179771645);
-                    TextStyle labelLarge = ((Typography) composer.consume(p2_2.a)).getLabelMedium();
-                    CompositionLocal colorSchemeLocal = N.P_2.a;
+                    TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long offlineTextColor = N.N_2.z((ColorScheme) composer.consume(colorSchemeLocal));
                     l2_2.b("Offline — showing your cached story. New turns need a connection.",
                             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -156,12 +161,12 @@ public final class StoryScreenContent implements Function3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float horizontalPadding = 16;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 0.0F, 2);
-                Arrangement.HorizontalOrVertical spaceBetween = y.j_2.f;
-                Alignment.Vertical centerVertically = c0.c_2.r;
-                MeasurePolicy rowPolicy = y.Q_2.a(spaceBetween, centerVertically, composer, 54);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = c0.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -181,7 +186,7 @@ public final class StoryScreenContent implements Function3 {
                 } else {
                     startTime = null;
                 }
-                Object empty = Q.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 kotlin.Unit clockShown;
                 if (startTime == null) {
                     composer.startReplaceGroup(-121230877);
@@ -211,10 +216,10 @@ public final class StoryScreenContent implements Function3 {
                     composer.startReplaceGroup(-558100908);
                     composer.endReplaceGroup();
                 }
-                MeasurePolicy buttonsPolicy = y.Q_2.a(y.j_2.a.getStart(), centerVertically, composer, 48);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int buttonsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsMaterialized = c0.a_2.c(composer, modifierCompanion);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -291,10 +296,10 @@ public final class StoryScreenContent implements Function3 {
                     double dDoubleValue = progress.doubleValue();
                     float smallPadding = 2;
                     Modifier progressModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, smallPadding);
-                    MeasurePolicy progressPolicy = y.r_2.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int progressHash = composer.getCompoundKeyHash();
                     CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier progressMaterialized = c0.a_2.c(composer, progressModifier);
+                    Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -307,10 +312,10 @@ public final class StoryScreenContent implements Function3 {
                         DtoHelpers.updateKeyHash(progressHash, composer, progressHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, progressMaterialized, setModifier);
-                    MeasurePolicy labelRowPolicy = y.Q_2.a(spaceBetween, c0.c_2.q, composer, 6);
+                    MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                     int labelRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier labelRowMaterialized = c0.a_2.c(composer, fillWidth);
+                    Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -326,9 +331,9 @@ public final class StoryScreenContent implements Function3 {
                     String progressLabel = ((SessionUiState) this.uiState.getValue()).progressLabel;
                     // When the label is missing, the text falls back to "In progress".
                     String scopeResult = "🔖 " + (progressLabel != null ? progressLabel : "In progress");
-                    CompositionLocal typographyLocal = p2_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelLarge2 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    CompositionLocal colorSchemeLocal = N.P_2.a;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     l2_2.b(scopeResult, null, N.N_2.s((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer, 0, 0, 65530);
                     int percent = (int) dDoubleValue;
                     // The shown percent is truncated and floored at 1, so 0.4 reads "1%" and 57.9
@@ -366,7 +371,7 @@ public final class StoryScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1176058248);
-                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.h((ColorScheme) composer.consume(N.P_2.a)), composer),
+                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
                             null, Y.k_2.d(-4291289, new ComposeLambda(2, feedbackMessage, callbacks), composer), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
@@ -397,10 +402,10 @@ public final class StoryScreenContent implements Function3 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier weightModifier = new LayoutWeightElement(1.0F, true).then(fillWidth);
-                MeasurePolicy boxPolicy = y.n_2.d(c0.c_2.h, false);
+                MeasurePolicy boxPolicy = y.n_2.d(Alignment.Companion.getTopStart(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = c0.a_2.c(composer, weightModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -429,7 +434,7 @@ public final class StoryScreenContent implements Function3 {
                 // The scroll-to-latest control is visible only when not loading and at least one
                 // turn exists.
                 boolean loadResult = !(Boolean) this.loadingFlag.getValue() && !((SessionUiState) this.uiState.getValue()).entries.isEmpty();
-                Alignment bottomCenter = c0.c_2.o;
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 androidx.compose.animation.b_2.b(loadResult,
                         androidx.compose.foundation.layout.b_2.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
                         0.0F, 0.0F, 8, 7), null, null, null, Y.k_2.d(-1150760770, new EmailPushCardContent(scope, listState, this.uiState, 0), composer), composer,
@@ -441,13 +446,13 @@ public final class StoryScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1172108879);
-                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.l((ColorScheme) composer.consume(N.P_2.a)), composer),
+                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
                             null, Y.k_2.d(1548796072, new LabeledCardContent(errorDialog, 0), composer), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
                 if (((SessionUiState) this.uiState.getValue()).showReferralHint) {
                     composer.startReplaceGroup(-1171324579);
-                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.c((ColorScheme) composer.consume(N.P_2.a)), composer),
+                    t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
                             null, Y.k_2.d(716775973, new ComposeLambda(1, callbacks, this.bottomAction), composer), composer, 196614, 26);
                 } else {
                     composer.startReplaceGroup(-1188891070);
@@ -459,25 +464,25 @@ public final class StoryScreenContent implements Function3 {
                 for (ChoiceDto choice : (List<ChoiceDto>) ((SessionUiState) this.uiState.getValue()).choices) {
                     Modifier choiceWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier choiceModifier = androidx.compose.foundation.layout.b_2.i(choiceWidth, horizontalPadding, 3);
-                    MeasurePolicy choicePolicy = y.r_2.a(y.j_2.c, startAlignment, composer, 0);
+                    MeasurePolicy choicePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int choiceHash = composer.getCompoundKeyHash();
                     CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier choiceMaterialized = c0.a_2.c(composer, choiceModifier);
-                    A0.j_2.a.getClass();
-                    Function0 choiceNodeFactory = A0.i_2.b;
+                    Modifier choiceMaterialized = ComposedModifierKt.materializeModifier(composer, choiceModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 choiceNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(choiceNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, choicePolicy, A0.i_2.e);
-                    Q.b_2.v(composer, choiceLocals, A0.i_2.d);
-                    Function2 choiceSetHash = A0.i_2.f;
+                    Q.b_2.v(composer, choicePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Q.b_2.v(composer, choiceLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 choiceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), choiceHash)) {
                         DtoHelpers.updateKeyHash(choiceHash, composer, choiceHash, choiceSetHash);
                     }
-                    Q.b_2.v(composer, choiceMaterialized, A0.i_2.c);
+                    Q.b_2.v(composer, choiceMaterialized, ComposeUiNode.Companion.getSetModifier());
                     boolean choiceEnabled = !((SessionUiState) this.uiState.getValue()).turnInFlight;
                     // The click action is keyed on the choice too, so a changed choice object gets
                     // a fresh action that captures it.
@@ -499,8 +504,8 @@ public final class StoryScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(8044252);
-                        TextStyle hintLabel = ((Typography) composer.consume(p2_2.a)).getLabelSmall();
-                        long secondary = N.N_2.s((ColorScheme) composer.consume(N.P_2.a));
+                        TextStyle hintLabel = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        long secondary = N.N_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         l2_2.b(hint, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 4, 1, 0.0F, 0.0F, 12), secondary, 0L, 0L, null, 0L,
                                 0, false, 0, 0, hintLabel, composer, 48, 0, 65528);
                         composer.endReplaceGroup();

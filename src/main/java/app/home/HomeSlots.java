@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,13 +23,12 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.account.StoryScreens;
 
-import c0.m_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
-import y.r_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -116,7 +119,7 @@ public final class HomeSlots implements Function3 {
             // composer sees one group per pass whichever branch runs.
             composer2.startReplaceGroup(-692615443);
             String text = "No referral activity yet.";
-            l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getBodySmall(), composer2, 6, 0, 65534);
+            l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 6, 0, 65534);
           } else {
             composer2.startReplaceGroup(-4443518);
           }
@@ -136,7 +139,7 @@ public final class HomeSlots implements Function3 {
           // Missing counts show whatever getString returns for them, so the label stays of the
           // form "Achievements 3/10".
           String text = "Achievements " + StoryScreens.getString(stats, "unlocked_count") + "/" + StoryScreens.getString(stats, "total_count");
-          l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
+          l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -149,7 +152,7 @@ public final class HomeSlots implements Function3 {
         Intrinsics.checkNotNullParameter(_this, "$this$item");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           String text = s6.i_2.a("Leaderboard (", StoryScreens.getString((JsonObject) state.getValue(), "period"), ")");
-          l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
+          l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -175,13 +178,13 @@ public final class HomeSlots implements Function3 {
         Intrinsics.checkNotNullParameter(_this, "$this$Card");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
           Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-          MeasurePolicy measurePolicy = r_2.a(y.j_2.c, c0.c_2.u, composer2, 48);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
           // Key hash and locals are read before the node is emitted, because the node takes them
           // as properties below.
           int keyHash = composer2.getCompoundKeyHash();
           CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-          Modifier materialized = c0.a_2.c(composer2, padded);
-          Function0 constructor = A0.i_2.b;
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // Emit the column node (or reuse it) and apply policy, locals, key hash and modifier.
           composer2.startReusableNode();
           // On first insertion a new node is created; on recomposition the existing one is reused.
@@ -190,24 +193,24 @@ public final class HomeSlots implements Function3 {
           } else {
             composer2.useNode();
           }
-          Q.b_2.v(composer2, measurePolicy, A0.i_2.e);
-          Q.b_2.v(composer2, locals, A0.i_2.d);
-          Function2 setKeyHash = A0.i_2.f;
+          Q.b_2.v(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Q.b_2.v(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insert or when it differs from the stored one, to
           // avoid needless updates.
           if ((composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))) {
             app.dto.DtoHelpers.updateComposer(keyHash, composer2, keyHash, setKeyHash);
           }
-          Q.b_2.v(composer2, materialized, A0.i_2.c);
-          l2_2.b("🎁 Your welcome bonus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(p2_2.a)).getTitleMedium(), composer2, 6, 0, 65534);
+          Q.b_2.v(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+          l2_2.b("🎁 Your welcome bonus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
           Integer credits = (Integer) state.getValue();
           // A null credit count drops the number rather than showing "null", e.g. 5 gives "5 free
           // credits to start your first story".
           String text = credits != null
               ? credits.intValue() + " free credits to start your first story"
               : "Free credits to start your first story";
-          Modifier textModifier = androidx.compose.foundation.layout.b_2.k(m_2.b, 0.0F, 4, 0.0F, 0.0F, 13);
-          TextStyle bodyStyle = ((Typography) composer2.consume(p2_2.a)).getBodyLarge();
+          Modifier textModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
+          TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
           l2_2.b(text, textModifier, 0L, 0L, 0L, W0.k_2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
           // Closes the node opened by X above; the two must stay paired.
           composer2.endNode();

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 
 import N.N_2;
-import N.P_2;
+import androidx.compose.material3.ColorSchemeKt;
 import N.l2_2;
 import androidx.compose.material3.Typography;
-import N.p2_2;
+import androidx.compose.material3.TypographyKt;
 import N.t1_2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -32,12 +36,11 @@ import app.dto.DtoHelpers;
 import app.network.WorldApi;
 import app.chat.CallbackPair;
 
-import c0.m_2;
 import androidx.compose.ui.Modifier;
 
-import y.Q_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import y.r_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 is the available-update row, 1 is
@@ -110,15 +113,15 @@ public final class UpdateContentLambda implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 Modifier e = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                androidx.compose.ui.Alignment.Vertical x = c0.c_2.r;
-                MeasurePolicy measurePolicy = Q_2.a(y.j_2.f, x, composer, 54);
+                androidx.compose.ui.Alignment.Vertical x = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), x, composer, 54);
                 // The current compound key is read before the layout node is emitted, so the key
                 // is stored only when it changes.
                 int $changed$iv = composer.getCompoundKeyHash();
                 CompositionLocalMap t$iv = composer.getCurrentCompositionLocalMap();
-                Modifier g$iv = c0.a_2.c(composer, e);
-                A0.j_2.a.getClass();
-                Function0 k$iv = A0.i_2.b;
+                Modifier g$iv = ComposedModifierKt.materializeModifier(composer, e);
+                ComposeUiNode.Companion.getClass();
+                Function0 k$iv = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // A new layout node is created while inserting; otherwise the existing node is
                 // reused.
@@ -127,17 +130,17 @@ public final class UpdateContentLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Q.b_2.v(composer, measurePolicy, A0.i_2.e);
-                Q.b_2.v(composer, t$iv, A0.i_2.d);
-                kotlin.jvm.functions.Function2 block$iv = A0.i_2.f;
+                Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Q.b_2.v(composer, t$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Stores the compound hash again only on insert or when it differs from the
                 // remembered value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     DtoHelpers.encodeIntThenField($changed$iv, composer, $changed$iv, block$iv);
                 }
-                Q.b_2.v(composer, g$iv, A0.i_2.c);
+                Q.b_2.v(composer, g$iv, ComposeUiNode.Companion.getSetModifier());
                 String s = s6.i_2.a("Version ", release.latestVersionName, " is available");
-                TextStyle textStyle0 = ((Typography) composer.consume(p2_2.a)).getBodyMedium();
+                TextStyle textStyle0 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Modifier.weight argument check
                 if (!(1.0f > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -151,7 +154,7 @@ public final class UpdateContentLambda implements Function2 {
                 Object obj = composer.rememberedValue();
                 // The click handler is rebuilt whenever the scope, manager, context or release
                 // changes, so it never captures stale values.
-                if (changed2 || obj == Q.k_2.a) {
+                if (changed2 || obj == Composer.Companion.getEmpty()) {
                     obj = new UpdateCallbackLambda(coroutineScope, mutableState, updateManager, context, release, 0);
                     composer.updateRememberedValue(obj);
                 }
@@ -175,31 +178,31 @@ public final class UpdateContentLambda implements Function2 {
                 composer2.skipToGroupEnd();
             } else {
                 Modifier e2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32);
-                MeasurePolicy y2 = r_2.a(y.j_2.d, c0.c_2.u, composer2, 54);
+                MeasurePolicy y2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                 int $changed$iv2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap t$iv2 = composer2.getCurrentCompositionLocalMap();
-                Modifier g$iv3 = c0.a_2.c(composer2, e2);
-                A0.j_2.a.getClass();
-                Function0 k$iv2 = A0.i_2.b;
+                Modifier g$iv3 = ComposedModifierKt.materializeModifier(composer2, e2);
+                ComposeUiNode.Companion.getClass();
+                Function0 k$iv2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(k$iv2);
                 } else {
                     composer2.useNode();
                 }
-                Q.b_2.v(composer2, y2, A0.i_2.e);
-                Q.b_2.v(composer2, t$iv2, A0.i_2.d);
-                kotlin.jvm.functions.Function2 block$iv2 = A0.i_2.f;
+                Q.b_2.v(composer2, y2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Q.b_2.v(composer2, t$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
                     DtoHelpers.encodeIntThenField($changed$iv2, composer2, $changed$iv2, block$iv2);
                 }
-                Q.b_2.v(composer2, g$iv3, A0.i_2.c);
+                Q.b_2.v(composer2, g$iv3, ComposeUiNode.Companion.getSetModifier());
                 String str = "Update required";
-                CompositionLocal typographyLocal = p2_2.a;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineMedium(), composer2, 6, 0, 65534);
                 String str2 = s6.i_2.a("This version is no longer supported. Update to ", release2.latestVersionName, " to keep playing.");
                 TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
-                Modifier modifierCompanion = m_2.b;
+                Modifier modifierCompanion = Modifier.Companion;
                 l2_2.b(str2, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 // Notes are drawn only when they are not empty; each branch opens a group with a
                 // distinct key so the slot tables stay aligned.
@@ -222,7 +225,7 @@ public final class UpdateContentLambda implements Function2 {
                 } else {
                     composer2.startReplaceGroup(1163341247);
                     // The message is drawn in a color taken from the theme color scheme.
-                    long d = N_2.w((androidx.compose.material3.ColorScheme) composer2.consume(P_2.a));
+                    long d = N_2.w((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     l2_2.b(message, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     composer2.endReplaceGroup();
                 }
@@ -233,7 +236,7 @@ public final class UpdateContentLambda implements Function2 {
                 boolean changed2 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(updateManager2) | composer2.changedInstance(context2) | composer2.changedInstance(release2);
                 Object obj2 = composer2.rememberedValue();
                 // The update action is remembered against the same four inputs as kind 0.
-                if (changed2 || obj2 == Q.k_2.a) {
+                if (changed2 || obj2 == Composer.Companion.getEmpty()) {
                     HomeActions homeActions = new HomeActions(coroutineScope2, busy, snackbarMessage2, release2, context2, updateManager2);
                     composer2.updateRememberedValue(homeActions);
                     obj2 = homeActions;
@@ -259,7 +262,7 @@ public final class UpdateContentLambda implements Function2 {
                 // instance.
                 boolean changed$iv3 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(settingsState) | composer3.changed(query) | composer3.changedInstance(client);
                 Object it$iv5 = composer3.rememberedValue();
-                if (changed$iv3 || it$iv5 == Q.k_2.a) {
+                if (changed$iv3 || it$iv5 == Composer.Companion.getEmpty()) {
                     it$iv5 = new HomeActions(coroutineScope3, headerVm, settingsState, query, client, headerAlpha, 7);
                     composer3.updateRememberedValue(it$iv5);
                 }

@@ -43,7 +43,7 @@ public abstract class UpdateDialogKt {
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object p$iv = composer.rememberedValue();
-            Object companion = Q.k_2.a;
+            Object companion = Composer.Companion.getEmpty();
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker.
             if (p$iv == companion) {
@@ -90,7 +90,7 @@ public abstract class UpdateDialogKt {
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object p$iv = composer.rememberedValue();
-            Object companion = Q.k_2.a;
+            Object companion = Composer.Companion.getEmpty();
             if (p$iv == companion) {
                 p$iv = Q.b_2.l(composer);
                 composer.updateRememberedValue(p$iv);

@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The scaffold padding is applied to each tab screen through this modifier so content
             // stays clear of the bars.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.g(c0.m_2.b, padding);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
             // one screen per selected tab, tabs beyond 3 fall back to the home screen
             int tab = selectedTab.getIntValue();
             if (tab != 0) {

@@ -70,7 +70,7 @@ public final class SessionScreenLambda implements Function4 {
                     // three remember blocks must keep their order or cached values land in the
                     // wrong place.
                     Object session = composer.rememberedValue();
-                    Object empty = Q.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (sessionChanged || session == empty) {
                         // The session is built once per sessionId and kept across recompositions;
                         // a new id drops the old session and builds a fresh one from the
