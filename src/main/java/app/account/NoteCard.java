@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.ItemCards;
 import app.checks.LayoutChecks;
 import kotlin.collections.CollectionsKt;
-import app.dispatch.UiNodeOps;
-import app.dispatch.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.dto.DtoHelpers;
 import app.dto.JournalEntryDto;
 import app.lambda.ComposableLambdas;
@@ -20,16 +19,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.Components;
-import app.ui.StringResourcesKey;
+import androidx.compose.material3.TypographyKt;
 import app.material.TextComponents;
 import app.network.MoonshotApi;
-import app.runtime.ComposerDefaults;
 import app.compose.FlowBuilder;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
-import app.layout.ModifierCompanion;
-import app.ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -90,17 +87,17 @@ public final class NoteCard implements Function3 {
         }
 
         // Padding of 12 surrounds the column, and its children are spaced 4 apart.
-        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized =
-                Modifiers.materialize(composer, modifier);
+                ComposedModifierKt.materializeModifier(composer, modifier);
 
-        UiNodes.COMPANION.getClass();
-        Function0 setBlock = UiNodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 setBlock = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
@@ -109,17 +106,17 @@ public final class NoteCard implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         FlowBuilder.set(composer, measurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         FlowBuilder.set(composer, localMap, setLocalMap);
-        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = UiNodeOps.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         FlowBuilder.set(composer, materialized, setModifier);
 
         // Nested row that fills the available width and holds the title and the button.
@@ -129,7 +126,7 @@ public final class NoteCard implements Function3 {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier =
-                Modifiers.materialize(composer, fillElement);
+                ComposedModifierKt.materializeModifier(composer, fillElement);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(setBlock);
@@ -166,7 +163,7 @@ public final class NoteCard implements Function3 {
         TextComponents.text(titleText,
                 new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L,
                 2, false, 1, 0,
-                ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(),
                 composer, 0, 3120, 55292);
 
         boolean changedScope = composer.changedInstance(this.scope);
@@ -185,7 +182,7 @@ public final class NoteCard implements Function3 {
         Object cached = composer.rememberedValue();
         // The click action is rebuilt when scope, view model, note or key changes, or when nothing
         // is remembered yet. Otherwise the cached instance is reused.
-        if (shouldUpdate || cached == ComposerDefaults.EMPTY) {
+        if (shouldUpdate || cached == Composer.Companion.getEmpty()) {
             MutableState stateA = this.stateA;
             MutableState stateB = this.stateB;
             MutableState stateC = this.stateC;
@@ -217,7 +214,7 @@ public final class NoteCard implements Function3 {
             // apart from the empty branch.
             composer.startReplaceGroup(-2059939992);
             TextComponents.text(this.note.content, null, 0L, 0L, 0L, null, 0L, 2, false, 4, 0,
-                    ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(),
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     composer, 0, 3120, 55294);
         } else {
             composer.startReplaceGroup(-2065889264);
@@ -234,7 +231,7 @@ public final class NoteCard implements Function3 {
             // replacing.
             Object prefixMapper = composer.rememberedValue();
 
-            if (prefixMapper == ComposerDefaults.EMPTY) {
+            if (prefixMapper == Composer.Companion.getEmpty()) {
                 prefixMapper = HashPrefixer.INSTANCE;
                 composer.updateRememberedValue(prefixMapper);
             }
@@ -247,7 +244,7 @@ public final class NoteCard implements Function3 {
 
             TextComponents.text(tagsStr, null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(StringResourcesKey.local)).getLabelMedium(),
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(),
                     composer, 0, 0, 65534);
         } else {
             composer.startReplaceGroup(-2065889264);

@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.column.Arrangements;
-import app.column.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import app.compose.FlowBuilder;
@@ -9,19 +9,18 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.dispatch.DispatchKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.dto.DtoHelpers;
 import app.dto.TimeGateDto;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.AlignmentFactory;
-import app.layout.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.layout.ModifierCompanion;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
-import app.ui.StringResourcesKey;
+import androidx.compose.material3.TypographyKt;
 import app.material.TextComponents;
 
 /**
@@ -55,12 +54,12 @@ public final class LipSyncStatusContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier c = AlignmentFactory.materialize(composer2, modifierCompanion);
-                    Function0 dispatchKey = DispatchKeys.create;
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    Function0 dispatchKey = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
@@ -69,16 +68,16 @@ public final class LipSyncStatusContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    FlowBuilder.update(composer2, columnPolicy, DispatchKeys.setPolicy);
-                    FlowBuilder.update(composer2, localMap, DispatchKeys.setLocals);
-                    Function2 handler = DispatchKeys.setKeyHash;
+                    FlowBuilder.update(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    FlowBuilder.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 handler = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when the remembered value differs,
                     // so unchanged hashes cost no update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         DtoHelpers.updateKeyHash(i, composer2, i, handler);
                     }
-                    FlowBuilder.update(composer2, c, DispatchKeys.setModifier);
-                    CompositionLocal key = StringResourcesKey.local;
+                    FlowBuilder.update(composer2, c, ComposeUiNode.Companion.getSetModifier());
+                    CompositionLocal key = TypographyKt.getLocalTypography();
                     TextComponents.text("\ud83d\udd12 Not available yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(key)).getTitleMedium(), composer2, 6, 0, 65534);
                     TimeGateDto timeGateDto = this.$state;
                     String str = timeGateDto.availableAtLabel;

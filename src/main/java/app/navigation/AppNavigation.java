@@ -36,7 +36,6 @@ import person.PersonIcon;
 import playarrow.PlayArrowIcon;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -205,7 +204,7 @@ public abstract class AppNavigation {
             // Parties, Profile.
             List list = CollectionsKt.listOf(new BottomNavItem[]{homeItem, worldsItem, sessionsItem, partiesItem, profileItem});
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The selected tab index starts at 0, Home, and is kept across passes by the
                 // composer's remembered slot.
                 remembered = SnapshotIntStateKt.mutableIntStateOf(0);

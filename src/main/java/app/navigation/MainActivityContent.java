@@ -34,8 +34,8 @@ import app.wiring.ServiceFactory;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.column.Arrangements;
-import app.column.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -49,10 +49,9 @@ import navhost.NavHosts;
 import navstate.NavControllerFactory;
 import navstate.NavControllerRestorer;
 
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FlowBuilder;
 import androidx.compose.runtime.MutableState;
@@ -66,9 +65,8 @@ import app.user.CoroutineTask;
 
 import theme.Themes;
 
-import app.layout.AlignmentFactory;
-import app.layout.Alignments;
-import app.layout.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.home.AvailableState;
@@ -114,7 +112,7 @@ public final class MainActivityContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Object rememberedState = composer2.rememberedValue();
-                    Object empty = ComposerSentinels.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedState == empty) {
                         // Update state starts idle and survives recomposition; the check task
                         // below writes its result into it.
@@ -185,26 +183,26 @@ public final class MainActivityContent implements Function2 {
                         }
                         FlowBuilder.launchEffectWithKeys(str2, hVar2, (Function2) deepLinkEffect, composer2);
                         // Column node hosting the optional update dialog and the nav host
-                        MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier = AlignmentFactory.materialize(composer2, ModifierCompanion.INSTANCE);
-                        Function0 constructor = NodeUpdaters.CONSTRUCTOR;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        FlowBuilder.applyUpdate(composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        FlowBuilder.applyUpdate(composer2, localMap, NodeUpdaters.SET_LOCALS);
-                        Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        FlowBuilder.applyUpdate(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        FlowBuilder.applyUpdate(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the stored value
                         // differs, to avoid redundant node updates.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             DtoHelpers.encodeIntThenField(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        FlowBuilder.applyUpdate(composer2, modifier, NodeUpdaters.SET_MODIFIER);
+                        FlowBuilder.applyUpdate(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                         UpdateState updateValue = (UpdateState) updateState.getValue();
                         AvailableState available = updateValue instanceof AvailableState ? (AvailableState) updateValue : null;
                         // The two group keys differ by one so the composer treats dialog and

@@ -2,14 +2,14 @@ package app.ui.rules;
 
 import app.layout.SizeKt;
 
-import dispatch.ComposeUi;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 import material.ProgressIndicators;
 import androidx.compose.material3.Typography;
-import app.ui.StringResourcesKey;
+import androidx.compose.material3.TypographyKt;
 import app.material.TextComponents;
 
 import androidx.compose.runtime.Composer;
@@ -19,10 +19,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dto.DtoHelpers;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.layout.ModifierCompanion;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ import app.result.AuthError;
 import app.result.NoConnection;
 import app.result.ServerError;
 
-import app.column.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -80,14 +79,14 @@ public abstract class ComposeMessages {
             if (modifierDefault != 0) {
                 // The default is substituted only here, so the restart lambda stores the resolved
                 // modifier.
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // below only apply values that differ.
@@ -96,17 +95,17 @@ public abstract class ComposeMessages {
             } else {
                 composer.useNode();
             }
-            FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
-            FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
+            FlowBuilder.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            FlowBuilder.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a node update on each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
+            FlowBuilder.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // i & 14 passes only text's state bits on to the text call.
-            TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(), composer, i & 14, 0, 65534);
+            TextComponents.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, i & 14, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -151,7 +150,7 @@ public abstract class ComposeMessages {
         }
         // 146 means error, onRetry and modifier are all unchanged; 147 also checks the force bit.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -173,31 +172,31 @@ public abstract class ComposeMessages {
                 errorMessageFor = error instanceof AuthError ? "Please log in again." : "Something went wrong.";
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             FlowBuilder.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUi.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             FlowBuilder.set(composer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             FlowBuilder.set(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column is nested inside the box node, so the box centers the whole column while
             // the column centers each child horizontally.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -213,7 +212,7 @@ public abstract class ComposeMessages {
                 DtoHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             FlowBuilder.set(composer, columnModifier, setModifier);
-            TextComponents.text(errorMessageFor, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(StringResourcesKey.local)).getBodyMedium(), composer, 0, 0, 65534);
+            TextComponents.text(errorMessageFor, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             // (i >> 3) & 14 moves onRetry's state bits from 16/32 down to 2/4, the slot for the
             // button's first parameter; for example, 32 becomes 4.
             Buttons.button(onRetry, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null,
@@ -250,29 +249,29 @@ public abstract class ComposeMessages {
         // forced.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (i4 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
             Modifier boxModifier = modifier2.then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 constructor = ComposeUi.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            FlowBuilder.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
-            FlowBuilder.set(composer, localMap, ComposeUi.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
+            FlowBuilder.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            FlowBuilder.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DtoHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            FlowBuilder.set(composer, materialized, ComposeUi.SetModifier);
+            FlowBuilder.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.endNode();
         } else {

@@ -6,25 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dto.DtoHelpers;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
-import app.dispatch.NodeComponents;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import app.dispatch.NodeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
-import app.layout.LayoutPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowPolicies;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ProgressComponents;
 import androidx.compose.material3.Typography;
-import app.ui.StringResourcesKey;
+import androidx.compose.material3.TypographyKt;
 import app.material.TextComponents;
-import app.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.layout.ModifierCompanion;
-import app.modifier.ModifierSupport;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.FlowBuilder;
@@ -146,7 +143,7 @@ public final class RulesContentLambda implements Function3 {
               false,
               0,
               0,
-              ((Typography) composer.consume(StringResourcesKey.local)).getTitleMedium(),
+              ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
               composer,
               6,
               0,
@@ -164,12 +161,12 @@ public final class RulesContentLambda implements Function3 {
 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           TextStyle textStyle =
-              ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall();
+              ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
           // Mask 65532 also clears bit 1, so the padding modifier is used. Flags 54 mark two
           // stable arguments instead of one.
           TextComponents.text(
               "Not available yet — the story's content is still being prepared.",
-              b_2.k(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13),
+              b_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13),
               0L,
               0L,
               0L,
@@ -265,14 +262,14 @@ public final class RulesContentLambda implements Function3 {
           // Opens a layout node holding an indicator and text. It is closed by the single endNode
           // below.
           MeasurePolicy rememberMeasurePolicy =
-              LayoutPolicies.rememberMeasurePolicy(
-                  Arrangement.DEFAULT, Alignments.TOP_START, composer, 48);
+              RowKt.rowMeasurePolicy(
+                  Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
           int i = composer.getCompoundKeyHash();
           CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-          Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-          Modifier materialize = ModifierSupport.materialize(composer, modifierCompanion);
-          NodeHolder.INSTANCE.getClass();
-          Function0 nodeFactory = NodeComponents.CONSTRUCTOR;
+          Modifier modifierCompanion = Modifier.Companion;
+          Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A new node is created on first insertion. On recomposition the existing node is
           // reused.
@@ -281,16 +278,16 @@ public final class RulesContentLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          FlowBuilder.set(composer, rememberMeasurePolicy, NodeComponents.SET_MEASURE_POLICY);
+          FlowBuilder.set(composer, rememberMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           FlowBuilder.set(
-              composer, currentCompositionContext, NodeComponents.SET_COMPOSITION_CONTEXT);
-          Function2 setBlock = NodeComponents.SET_KEY_HASH;
+              composer, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insertion or when it differs from the remembered
           // value, so unchanged nodes skip the write.
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             DtoHelpers.updateKeyHash(i, composer, i, setBlock);
           }
-          FlowBuilder.set(composer, materialize, NodeComponents.SET_MODIFIER);
+          FlowBuilder.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
 
           ProgressComponents.indicator(
               b_2.k(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11),
@@ -475,7 +472,7 @@ public final class RulesContentLambda implements Function3 {
               false,
               0,
               0,
-              ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
+              ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(),
               composer,
               6,
               0,
@@ -514,7 +511,7 @@ public final class RulesContentLambda implements Function3 {
             false,
             0,
             0,
-            ((Typography) composer.consume(StringResourcesKey.local)).getLabelMedium(),
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(),
             composer,
             0,
             0,
@@ -555,7 +552,7 @@ public final class RulesContentLambda implements Function3 {
               false,
               0,
               0,
-              ((Typography) composer.consume(StringResourcesKey.local)).getTitleSmall(),
+              ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(),
               composer,
               6,
               0,
@@ -588,28 +585,28 @@ public final class RulesContentLambda implements Function3 {
         // two endNode calls at the end.
         Modifier padded = b_2.j(c_2.a, 0.0F, 2, 1);
         MeasurePolicy rememberMeasurePolicy =
-            LayoutPolicies.rememberMeasurePolicy(
-                Arrangement.DEFAULT, Alignments.CENTER, composer, 0);
+            RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
         int i4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierSupport.materialize(composer, padded);
-        NodeHolder.INSTANCE.getClass();
-        Function0 nodeFactory = NodeComponents.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(nodeFactory);
         } else {
           composer.useNode();
         }
-        Function2 setBlock = NodeComponents.SET_MEASURE_POLICY;
+        Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
         FlowBuilder.set(composer, rememberMeasurePolicy, setBlock);
-        Function2 setBlock2 = NodeComponents.SET_COMPOSITION_CONTEXT;
+        Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         FlowBuilder.set(composer, currentCompositionContext, setBlock2);
-        Function2 setBlock3 = NodeComponents.SET_KEY_HASH;
+        Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
           DtoHelpers.updateKeyHash(i4, composer, i4, setBlock3);
         }
-        Function2 setBlock4 = NodeComponents.SET_MODIFIER;
+        Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
         FlowBuilder.set(composer, materialized, setBlock4);
         String stringValue3 = StoryScreens.getStringValue(entry, "is_unlocked");
         // Only the exact string "true" counts as unlocked. Any other value, including empty, shows
@@ -632,11 +629,11 @@ public final class RulesContentLambda implements Function3 {
             0,
             131070);
         MeasurePolicy rowMeasurePolicy =
-            RowPolicies.rememberMeasurePolicy(
-                Arrangement.START, Alignments.CENTER_START, composer, 0);
+            RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
         int i5 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         // The nested row reuses the outer block's node factory and set-blocks but takes its own
         // key hash and context.
         composer.startReusableNode();
@@ -664,7 +661,7 @@ public final class RulesContentLambda implements Function3 {
             false,
             0,
             0,
-            ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall(),
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
             composer,
             0,
             0,
@@ -689,7 +686,7 @@ public final class RulesContentLambda implements Function3 {
             false,
             0,
             0,
-            ((Typography) composer.consume(StringResourcesKey.local)).getBodySmall(),
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
             composer,
             0,
             0,
@@ -706,27 +703,27 @@ public final class RulesContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "entry");
         Modifier fillElement = c_2.a;
         MeasurePolicy rememberMeasurePolicy3 =
-            LayoutPolicies.rememberMeasurePolicy(
-                Arrangement.CENTER, Alignments.CENTER, composer, 6);
+            RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 6);
         int i6 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ModifierSupport.materialize(composer, fillElement);
-        NodeHolder.INSTANCE.getClass();
-        Function0 nodeFactory2 = NodeComponents.CONSTRUCTOR;
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(nodeFactory2);
         } else {
           composer.useNode();
         }
-        FlowBuilder.set(composer, rememberMeasurePolicy3, NodeComponents.SET_MEASURE_POLICY);
+        FlowBuilder.set(composer, rememberMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
         FlowBuilder.set(
-            composer, currentCompositionContext3, NodeComponents.SET_COMPOSITION_CONTEXT);
-        Function2 setBlock5 = NodeComponents.SET_KEY_HASH;
+            composer, currentCompositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
           DtoHelpers.updateKeyHash(i6, composer, i6, setBlock5);
         }
-        FlowBuilder.set(composer, materialize2, NodeComponents.SET_MODIFIER);
+        FlowBuilder.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
         String stringValue6 = StoryScreens.getStringValue(entry, "rank");
         String stringValue7 = StoryScreens.getStringValue(entry, "display_name");
         // An empty display_name falls back to the first 12 characters of user_id.
@@ -764,7 +761,7 @@ public final class RulesContentLambda implements Function3 {
             false,
             0,
             0,
-            ((Typography) composer.consume(StringResourcesKey.local)).getLabelLarge(),
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
             composer,
             0,
             0,
