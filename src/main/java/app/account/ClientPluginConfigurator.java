@@ -1,5 +1,7 @@
 package app.account;
 
+import io.ktor.client.request.HttpRequestPipeline;
+import org.koin.ext.KClassExtKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
@@ -108,7 +110,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 org.slf4j.Logger logger = q5.m_2.a;
                 // Both interceptors are registered on the same phase, so their relative order is
                 // the order of these two calls.
-                clientConfig.getRequestPipeline().intercept(v5.f_2.j, new O.k_2(3, null, 2));
+                clientConfig.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new O.k_2(3, null, 2));
                 HttpResponsePipeline pipeline = clientConfig.getResponsePipeline();
                 PipelinePhase phase = w5.a_2.k;
                 pipeline.intercept(phase, new q5.l_2(clientConfig, null));
@@ -350,7 +352,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 KClass it = (KClass) o;
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                return C7.a_2.a(it);
+                return KClassExtKt.getFullName(it);
             }
             case 26:
                 // True only for null input.

@@ -1,5 +1,8 @@
 package app.billing;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -306,7 +309,7 @@ public final class BillingSheetContent implements Function3 {
                             composer.startReplaceGroup(-2043580704);
                             for (SceneLayer layer : (List<SceneLayer>) scene.layers) {
                                 String imageUrl = layer.imageUrl;
-                                Modifier alpha = d7.d_2.g(androidx.compose.foundation.layout.c_2.b,
+                                Modifier alpha = AlphaKt.alpha(androidx.compose.foundation.layout.c_2.b,
                                         kotlin.ranges.RangesKt.coerceIn(layer.opacity, 0.0F, 1.0F));
                                 float blur = layer.blur;
                                 Modifier blurModifier;
@@ -383,7 +386,7 @@ public final class BillingSheetContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                         boolean noPortraits = portraits.isEmpty();
-                        BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         if (!noPortraits) {
                             composer.startReplaceGroup(-2042549024);
                             Modifier portraitRowModifier = androidx.compose.foundation.layout.b_2.h(boxScope.align(androidx.compose.foundation.layout.c_2.a,
@@ -475,7 +478,7 @@ public final class BillingSheetContent implements Function3 {
                                         size = androidx.compose.ui.graphics.a_2.b(size, scale, scale, 0.0F, 0.0F, null, false,
                                                 131068);
                                     }
-                                    s0.c_2.a(portraitUrl, name, d7.l_2.q(size, F.e_2.a), composer, 1572864, 1976);
+                                    s0.c_2.a(portraitUrl, name, d7.l_2.q(size, RoundedCornerShapeKt.getCircleShape()), composer, 1572864, 1976);
                                     composer.endReplaceGroup();
                                 }
                                 // Openness of 0.05 or less draws no mouth indicator. Above that
@@ -485,7 +488,7 @@ public final class BillingSheetContent implements Function3 {
                                     composer.startReplaceGroup(-1197384934);
                                     // Mouth indicator whose height follows the lip-sync openness.
                                     y.n_2.a(androidx.compose.foundation.a_2.a(d7.l_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion,
-                                            0.0F, 0.0F, 0.0F, 10, 7), 14), lipSync.openness * 6.0F + 2.0F), F.e_2.a),
+                                            0.0F, 0.0F, 0.0F, 10, 7), 14), lipSync.openness * 6.0F + 2.0F), RoundedCornerShapeKt.getCircleShape()),
                                             j0.q_2.b(j0.q_2.b, 0.55F), rectangleShape), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-1202677626);

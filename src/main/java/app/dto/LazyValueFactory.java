@@ -1,5 +1,10 @@
 package app.dto;
 
+import coil3.network.CacheStrategy;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import coil3.compose.AsyncImagePreviewHandler;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import org.slf4j.LoggerFactory;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -74,10 +79,10 @@ public final class LazyValueFactory implements Function0 {
             case 10:
                 return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 11:
-                androidx.compose.runtime.CompositionLocal settings = l3.q_2.a;
-                return l3.b_2.a;
+                androidx.compose.runtime.CompositionLocal settings = LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate();
+                return AsyncImageModelEqualityDelegate.Default;
             case 12:
-                return l3.l_2.a;
+                return AsyncImagePreviewHandler.Default;
             case 13:
                 okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
@@ -112,9 +117,9 @@ public final class LazyValueFactory implements Function0 {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 17:
-                return D7.d_2.b("io.ktor.client.plugins.SaveBody");
+                return LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
             case 18:
-                return u3.c_2.a;
+                return CacheStrategy.DEFAULT;
             case 19:
                 return new LinkedHashMap();
             case 20:

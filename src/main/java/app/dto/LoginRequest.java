@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.LoginRequest$Companion;
 
@@ -15,7 +16,7 @@ public final class LoginRequest {
         // Mask 3 covers bits 0 and 1; for example seen 5 has email but no password, so 5 & 3 is 1
         // and the library reports the missing field.
         if (3 != (seen & 3)) {
-            R6.b0_2.j(seen, 3, LoginRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestSerializer.INSTANCE.d());
             // The report call throws, so this line only satisfies the compiler and is never
             // reached.
             throw null;

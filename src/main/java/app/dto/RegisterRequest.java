@@ -1,7 +1,7 @@
 package app.dto;
 
 import ink.mystrix.core.model.RegisterRequest$Companion;
-import R6.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import N6.Serializable;
 
@@ -19,7 +19,7 @@ public final class RegisterRequest {
     public RegisterRequest(int seen, String email, String password, String displayName, String deviceId) {
         // Both bits 0 and 1 must be set; a value of 3 means email and password were both present.
         if (3 != (seen & 3)) {
-            b0_2.throwMissingFieldException(seen, 3, RegisterRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RegisterRequestSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws; the throw ends this branch for the
             // compiler.
             throw null;

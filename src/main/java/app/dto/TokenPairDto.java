@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.model.TokenPairDto$Companion;
 
@@ -22,7 +23,7 @@ public final class TokenPairDto {
             // The call reports the missing required field and should raise its own error. throw
             // null after it only ensures the constructor cannot continue, and would raise a
             // NullPointerException if reached.
-            R6.b0_2.j(flags, 1, TokenPairDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, TokenPairDtoSerializer.INSTANCE.d());
             throw null;
         }
 

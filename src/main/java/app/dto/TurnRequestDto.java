@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.DataClassHelpers;
 import ink.mystrix.core.model.TurnRequestDto$Companion;
@@ -22,7 +23,7 @@ public final class TurnRequestDto {
         // Bit 4 (request_id) must be set; the helper receives the mask, the required bits and the
         // descriptor, and the throw only runs if that helper returns.
         if ((4 & bitMask) != 4) {
-            R6.b0_2.j(bitMask, 4, TurnRequestDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 4, TurnRequestDtoSerializer.INSTANCE.d());
             throw null;
         }
         if ((1 & bitMask) == 0) {

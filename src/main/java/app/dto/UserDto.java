@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import ink.mystrix.core.model.UserDto$Companion;
 import java.util.List;
 import N6.Serializable;
-import R6.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // ─── User Profile ────────────────────────────────────────────────────────────
@@ -32,7 +32,7 @@ public final class UserDto {
         // userId is bit 0; if it is absent, decoding fails here instead of leaving a null in a
         // field hashCode dereferences.
         if (1 != (seen & 1)) {
-            b0_2.throwMissingFieldException(seen, 1, UserDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws; it lets the compiler see that this
             // branch never completes normally.
             throw null;

@@ -1,5 +1,6 @@
 package app.engine
 
+import androidx.core.graphics.Insets
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 import app.network.ApiException
@@ -13,7 +14,7 @@ import android.os.Build
 import android.text.Spannable
 import android.text.SpannableString
 import android.view.WindowInsetsAnimation
-import io.ktor.utils.io.G_2
+import io.ktor.utils.io.cancel
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -113,8 +114,8 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         this.kind = 11
-        this.primary = h1.c_2.c(bounds.lowerBound)
-        this.secondary = h1.c_2.c(bounds.upperBound)
+        this.primary = Insets.toCompatInsets(bounds.lowerBound)
+        this.secondary = Insets.toCompatInsets(bounds.upperBound)
     }
 
     constructor(spanSource: d2.c_2) {
@@ -533,7 +534,7 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
         val job = response.d()[Job]!! as CompletableJob
         job.complete()
         try {
-            G_2.b(response.c())
+            response.c().cancel()
         } catch (e: Throwable) {
             // the body may already be closed; the job is still awaited below
         }

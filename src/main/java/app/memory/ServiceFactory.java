@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -17,7 +18,7 @@ import S6.E_2;
 import S6.u_2;
 import S6.x_2;
 
-import app.collections.Lists;
+import coil3.util.Collections_jvmCommonKt;
 import app.dto.AIContinuityIssueDtoSerializer;
 import app.dto.AIOutlineEventDtoSerializer;
 import app.dto.BroadcastDtoSerializer;
@@ -66,7 +67,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return Lists.copyOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 1 -> {
                 Iterator iterator;
@@ -76,7 +77,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return Lists.copyOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 2 -> {
                 return new Handler(Looper.getMainLooper());
@@ -104,7 +105,7 @@ public final class ServiceFactory implements Function0 {
                 return new y_2("io.ktor.util.date.Month", values2);
             }
             case 7 -> {
-                kotlinx.serialization.descriptors.SerialKind serialKind = P6.l_2.e;
+                kotlinx.serialization.descriptors.SerialKind serialKind = StructureKind.OBJECT.INSTANCE;
                 P6.g_2[] typeParameters = new P6.g_2[0];
                 String serialName = "kotlin.Unit";
                 // Names are checked before building: blank names are rejected, and the CLASS kind
@@ -112,7 +113,7 @@ public final class ServiceFactory implements Function0 {
                 if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (serialKind.equals(P6.l_2.b)) {
+                if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);

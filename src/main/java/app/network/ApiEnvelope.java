@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ink.mystrix.core.network.ApiEnvelope$Companion;
 import kotlinx.serialization.json.JsonElement;
@@ -19,7 +20,7 @@ public final class ApiEnvelope {
     public ApiEnvelope(int i, boolean success, JsonElement data, ApiErrorBody error) {
         // "success" is required: bit 0 of the mask must be set.
         if (1 != (i & 1)) {
-            R6.b0_2.j(i, 1, ApiEnvelopeSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ApiEnvelopeSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

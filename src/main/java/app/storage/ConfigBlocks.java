@@ -37,7 +37,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import q5.Q_2;
 
-import z5.I_2;
+import io.ktor.http.URLParserKt;
 import io.ktor.http.HeadersBuilder;
 import z5.t_2;
 
@@ -96,7 +96,7 @@ public final class ConfigBlocks implements Function1 {
             case 6:
                 DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                I_2.b(requestBuilder.getUrl(), StoryNavigator.apiBaseUrl());
+                URLParserKt.takeFrom(requestBuilder.getUrl(), StoryNavigator.apiBaseUrl());
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "type");
                 HeadersBuilder headers = requestBuilder.getHeaders();
