@@ -1,9 +1,11 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dto.StoryDto;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ScopeUtil;
 import app.user.CoroutineTask;
 import app.wiring2.Navigator;
 
@@ -36,7 +38,7 @@ public final class ActionLauncher implements Function0 {
         // A new task is built per click, so repeated clicks launch independent tasks.
         CoroutineTask task = new CoroutineTask(
                 navigator, story, pinnedState, null, 18);
-        ScopeUtil.launch(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.account.RatingLoader;
 import app.network.CommunityApi;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +34,7 @@ public final class DownloadAction implements Function0 {
         // RatingLoader.
         RatingLoader ratingLoader = new RatingLoader(this.state, this.request, this.query, this.result, null);
         // The call returns right away and the loader runs inside scope.
-        B6.B_2.v(this.scope, null, ratingLoader, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ratingLoader);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dto.JournalEntryDto;
 import app.network.MoonshotApi;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ScopeUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class LaunchAction implements Function0 {
                 stateE, null);
         // The launch result is discarded, so the action returns immediately without waiting for
         // the block.
-        ScopeUtil.launch(this.scope, null, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.MotionEvent;
 
 import app.storage.ConfigBlocks;
@@ -118,7 +121,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // Mode 1 is passed here, where the other launches pass 3.
-                    B6.B_2.v((kotlinx.coroutines.CoroutineScope) first, null, M.n_2.create((Transition) second, null), 1);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, M.n_2.create((Transition) second, null));
                     return B0.e0_2.create(10, null, null);
                 }
             case 18:

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.network.SettingsApi;
@@ -33,23 +36,23 @@ public final class NotificationToggleAction implements Function1 {
                 boolean emailEnabled = (Boolean) value;
                 // Each change launches SettingsLoader in the given scope. The email and push keys
                 // pass mode 0 and the other keys pass mode 1.
-                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "email", emailEnabled, this.settings, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this.repository, "email", emailEnabled, this.settings, null, 0));
                 break;
             case 1:
                 boolean pushEnabled = (Boolean) value;
-                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "push", pushEnabled, this.settings, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this.repository, "push", pushEnabled, this.settings, null, 0));
                 break;
             case 2:
                 boolean cinematicEnabled = (Boolean) value;
-                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "cinematic_enabled", cinematicEnabled, this.settings, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this.repository, "cinematic_enabled", cinematicEnabled, this.settings, null, 1));
                 break;
             case 3:
                 boolean soundEnabled = (Boolean) value;
-                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "sound_enabled", soundEnabled, this.settings, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this.repository, "sound_enabled", soundEnabled, this.settings, null, 1));
                 break;
             default:
                 boolean safetyFilterEnabled = (Boolean) value;
-                B6.B_2.v(this.scope, null, new SettingsLoader(this.repository, "safety_filter_enabled", safetyFilterEnabled, this.settings, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this.repository, "safety_filter_enabled", safetyFilterEnabled, this.settings, null, 1));
                 break;
         }
         return Unit.INSTANCE;

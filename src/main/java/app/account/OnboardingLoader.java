@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -42,7 +45,7 @@ public final class OnboardingLoader implements Function0 {
         this.$matchesState.setValue(null);
         // The launch runs inside the given coroutine scope, and the coroutine receives both states
         // so it can clear loading and publish matches when it finishes.
-        B6.B_2.v(this.$repository, null, new LinkAccountCoroutine(this.$scope, this.$storyRepository, this.$onOpenStory, this.$pilotsState, this.$ratingState, this.$selectedPilot, this.$matchesState, this.$loadingState, null), 3);
+        BuildersKt.launch(this.$repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkAccountCoroutine(this.$scope, this.$storyRepository, this.$onOpenStory, this.$pilotsState, this.$ratingState, this.$selectedPilot, this.$matchesState, this.$loadingState, null));
         return Unit.INSTANCE;
     }
 }

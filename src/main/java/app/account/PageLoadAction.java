@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.wiring2.ItemSource;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +33,7 @@ public final class PageLoadAction implements Function0 {
         DownloadTask downloadTask = new DownloadTask(this.state, this.repository, this.query, this.result, null);
         // null context and 3 are passed to B_2.v together with the task; invoke returns without
         // waiting.
-        B6.B_2.v(this.scope, null, downloadTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadTask);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,13 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.overlay.ActionCoroutine;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ScopeUtil;
 import app.wiring2.Navigator;
 
 import java.util.List;
@@ -57,7 +59,7 @@ public final class ScrollCollector implements FlowCollector {
 
             ActionCoroutine action = new ActionCoroutine(navigator, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, null, 5);
             // The launch is not awaited, so emit returns at once.
-            ScopeUtil.launch(this.scope, null, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
         return Unit.INSTANCE;
     }

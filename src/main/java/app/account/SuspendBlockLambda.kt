@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The journal's pin action, `suspend CoroutineScope.() -> Unit`, as LaunchAction builds it:
- * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with ScopeUtil.launch. The
+ * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with BuildersKt.launch. The
  * body is SuspendBlock.kt's pinAndRefresh: toggle the entry's pin (a failure is ignored), then reload
  * the session's journal into the five states.
  */

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation
 /**
  * The account pages' R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`, built as
  * `new SuspendActionLambda(a, b, c, null, kind)` or `(a, b, null, kind)` and launched with
- * `B6.B_2.v(scope, null, block, 3)` (SceneLaunchAction) or as a `LaunchedEffect` block (Function2). Same
+ * `BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)` (SceneLaunchAction) or as a `LaunchedEffect` block (Function2). Same
  * form as [app.user.CoroutineTask]: a Function2 whose invoke(scope, completion) starts the kind's body.
  *
  * Kinds: 10 wallet top-up then onDone, 19 freeze the streak, 20 reactivate the subscription, 21

@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,13 +41,13 @@ public final class CoroutineAction implements Function0 {
                 DialogueSession dialogueSession = (DialogueSession) this.$store;
                 ChoiceDto choiceDto = (ChoiceDto) this.$copy$delegate;
                 SuspendLambdaHost task = new SuspendLambdaHost(dialogueSession, choiceDto, null, 20);
-                B6.B_2.v(this.$scope, null, task, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             case 1:
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.$store;
                 MutableState mutableState = (MutableState) this.$copy$delegate;
                 ListStateTask task2 = new ListStateTask(listState, mutableState, null, 0);
-                B6.B_2.v(this.$scope, null, task2, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 break;
             case 2:
                 MutableState mutableState2 = (MutableState) this.$copy$delegate;
@@ -54,25 +57,25 @@ public final class CoroutineAction implements Function0 {
                 String str = (String) mutableState2.getValue();
                 mutableState2.setValue("");
                 SuspendLambdaHost task3 = new SuspendLambdaHost(dialogueSession2, str, null, 18);
-                B6.B_2.v(this.$scope, null, task3, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task3);
                 break;
             case 3:
                 MoonshotApi moonshotApi = (MoonshotApi) this.$store;
                 String str2 = (String) this.$copy$delegate;
                 CoroutineTask coroutineTask4 = new CoroutineTask(moonshotApi, str2, null, 21);
-                B6.B_2.v(this.$scope, null, coroutineTask4, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTask4);
                 break;
             case 4:
                 WalletApi walletApi = (WalletApi) this.$store;
                 Context context = (Context) this.$copy$delegate;
                 CoroutineTask coroutineTask5 = new CoroutineTask(walletApi, context, null, 22);
-                B6.B_2.v(this.$scope, null, coroutineTask5, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTask5);
                 break;
             default:
                 SubscriptionService subscriptionService = (SubscriptionService) this.$store;
                 Context context2 = (Context) this.$copy$delegate;
                 CoroutineTask coroutineTask6 = new CoroutineTask(subscriptionService, context2, null, 23);
-                B6.B_2.v(this.$scope, null, coroutineTask6, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTask6);
                 break;
         }
         return unit;

@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -27,10 +30,10 @@ public final class RetryTurnAction implements Function0 {
                 // Mode 0 launches the retry body with flag 0 and any other mode with flag 1. The
                 // same session callbacks are passed, so the mode picks which pair of states the
                 // body drives.
-                B6.B_2.v(this.scope, null, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 0));
                 break;
             default:
-                B6.B_2.v(this.scope, null, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 1));
                 break;
         }
         // Every launch is fire-and-forget, and the result is always the shared unit value, so

@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -52,7 +55,7 @@ public final class SceneLaunchAction implements Function0 {
             Context context2 = (Context)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, walletApi, context2, null, 10);
             // The same call shape (null second argument, flag 3) is used in every branch.
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -60,7 +63,7 @@ public final class SceneLaunchAction implements Function0 {
             app.network.SubscriptionService subService = (app.network.SubscriptionService)this.state;
             Context context = (Context)this.context;
             app.viewmodel.async.AsyncActionCoroutine block = new app.viewmodel.async.AsyncActionCoroutine(backHandler, subService, context, null, 8);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -68,7 +71,7 @@ public final class SceneLaunchAction implements Function0 {
             String handle = (String)this.state;
             androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, handle, context2, null, 17);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -76,7 +79,7 @@ public final class SceneLaunchAction implements Function0 {
             androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState)this.state;
             MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 19);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -84,7 +87,7 @@ public final class SceneLaunchAction implements Function0 {
             app.dto.TierDto currentPlan = (app.dto.TierDto)this.state;
             Context context2 = (Context)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(service, currentPlan, context2, null, 21);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -92,7 +95,7 @@ public final class SceneLaunchAction implements Function0 {
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.state;
             MutableIntState context2 = (MutableIntState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, state, context2, null, 20);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -102,7 +105,7 @@ public final class SceneLaunchAction implements Function0 {
             Function0 action2 = (Function0)this.action;
             app.network.AuthApi api = (app.network.AuthApi)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, action2, api, null, 23);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
          // Every kind outside 0 to 6 lands here, so an unexpected kind still launches the support
@@ -112,7 +115,7 @@ public final class SceneLaunchAction implements Function0 {
             String message = (String)this.state;
             androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, message, context2, null, 27);
-            B6.B_2.v(this.scope, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
       }

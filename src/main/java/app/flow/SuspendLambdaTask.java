@@ -1,12 +1,14 @@
 package app.flow;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 import app.overlay.SuspendLambdaHost;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ScopeUtil;
 
 import app.user.CoroutineTask;
 
@@ -122,8 +124,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             BringIntoViewResponderNode node;
             // Launches two sibling jobs in the node's scope. The second job's result is what this
             // block returns.
-            ScopeUtil.launch(scope, null, new CoroutineTask(node = (BringIntoViewResponderNode)first, (LayoutCoordinates)second, (Function0)third, null, 2), 3);
-            return ScopeUtil.launch(scope, null, new SuspendLambdaHost(node, (Function0)fourth, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(node = (BringIntoViewResponderNode)first, (LayoutCoordinates)second, (Function0)third, null, 2));
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaHost(node, (Function0)fourth, null, 3));
          }
          case 1: {
             NavHostController navController = (NavHostController)first;

@@ -1,5 +1,8 @@
 package app.forms;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.async.AsyncActionCoroutine;
@@ -45,7 +48,7 @@ public final class SubmitAction implements Function0 {
         Object selected = this.selected;
         Object details = this.details;
         Object message = this.message;
-        B6.B_2.v(this.scope, null, new AsyncActionCoroutine(submit, onDismiss, selected, details, message, 12), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(submit, onDismiss, selected, details, message, 12));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,6 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B0.E1_2;
 
-import B6.B_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
@@ -57,7 +59,7 @@ public final class HomeActions implements Function0 {
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
         E1_2 e1 = new E1_2(api, ctx, store, result, busy, null, 2);
-        B_2.v(scope, null, e1, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -66,7 +68,7 @@ public final class HomeActions implements Function0 {
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
         F1.c_2 task = new F1.c_2(api, ctx, busy, result, store, null, 12);
-        B_2.v(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -75,7 +77,7 @@ public final class HomeActions implements Function0 {
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
         E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 3);
-        B_2.v(scope, null, e1, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -84,7 +86,7 @@ public final class HomeActions implements Function0 {
         PartyVoteDto ctx = (PartyVoteDto) this.ctx;
         String store = (String) this.store;
         E1_2 e1 = new E1_2(result, api, ctx, store, busy, null, 8);
-        B_2.v(scope, null, e1, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 4: {
@@ -93,7 +95,7 @@ public final class HomeActions implements Function0 {
         MutableState ctx = (MutableState) this.ctx;
         MutableIntState store = (MutableIntState) this.store;
         E1_2 e1 = new E1_2(busy, api, result, ctx, store, null, 6);
-        B_2.v(scope, null, e1, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 5: {
@@ -102,7 +104,7 @@ public final class HomeActions implements Function0 {
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
         E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 9);
-        B_2.v(scope, null, e1, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -113,7 +115,7 @@ public final class HomeActions implements Function0 {
         // Busy is set on the calling thread so it is visible at once, before the coroutine starts.
         busy.setValue(Boolean.TRUE);
         F1.c_2 task = new F1.c_2(api, ctx, store, result, busy, null, 24);
-        B_2.v(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
       }
       default: {
@@ -128,7 +130,7 @@ public final class HomeActions implements Function0 {
         // Blank or whitespace-only input is dropped without launching anything.
         if ((msg.length() > 0)) {
           E1_2 e1 = new E1_2(api, ctx, msg, store, result, null, 11);
-          B_2.v(scope, null, e1, 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         }
         return Unit.INSTANCE;
       }

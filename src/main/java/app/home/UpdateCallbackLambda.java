@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -20,7 +23,6 @@ import app.user.CoroutineTask;
 
 import app.viewmodel.async.AsyncActionCoroutine;
 
-import B6.B_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
@@ -80,35 +82,35 @@ public final class UpdateCallbackLambda implements Function0 {
             // task is given the flag so it can clear it.
             $busy.setValue(Boolean.TRUE);
             // Launches the task in the given scope with the default context and start mode.
-            B_2.v(this.scope, null, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9));
             return Unit.INSTANCE;
         } else if (i == 1) {
             CreatorProfileDto $settingsState2 = (CreatorProfileDto) this.arg0;
             CommunityApi $client2 = (CommunityApi) this.arg1;
             String $query = (String) this.arg2;
             MutableIntState $headerVm2 = (MutableIntState) this.arg3;
-            B_2.v(this.scope, null, new AsyncActionCoroutine($settingsState2, $client2, $query, $headerVm2, null, 10), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($settingsState2, $client2, $query, $headerVm2, null, 10));
             return Unit.INSTANCE;
         } else if (i == 2) {
             LoyaltyApi $headerVm3 = (LoyaltyApi) this.arg1;
             MutableState $headerAlpha2 = (MutableState) this.arg0;
             MutableState $headerVm22 = (MutableState) this.arg2;
             MutableIntState $client3 = (MutableIntState) this.arg3;
-            B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm3, $headerAlpha2, $headerVm22, $client3, null, 14), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm3, $headerAlpha2, $headerVm22, $client3, null, 14));
             return Unit.INSTANCE;
         } else if (i == 3) {
             LoyaltyApi $headerVm4 = (LoyaltyApi) this.arg1;
             JsonObject $headerVm5 = (JsonObject) this.arg2;
             MutableState $headerAlpha3 = (MutableState) this.arg0;
             MutableIntState $headerVm23 = (MutableIntState) this.arg3;
-            B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm4, $headerVm5, $headerAlpha3, $headerVm23, null, 13), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm4, $headerVm5, $headerAlpha3, $headerVm23, null, 13));
             return Unit.INSTANCE;
         } else if (i == 4) {
             AuthApi2 $headerVm6 = (AuthApi2) this.arg1;
             MutableState $headerAlpha4 = (MutableState) this.arg0;
             MutableState $headerVm24 = (MutableState) this.arg2;
             MutableState $client4 = (MutableState) this.arg3;
-            B_2.v(this.scope, null, new AsyncActionCoroutine($headerVm6, $headerAlpha4, $headerVm24, $client4, null, 15), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm6, $headerAlpha4, $headerVm24, $client4, null, 15));
             return Unit.INSTANCE;
         } else if (i == 5) {
             SettingsApi $client5 = (SettingsApi) this.arg1;
@@ -117,7 +119,7 @@ public final class UpdateCallbackLambda implements Function0 {
             MutableIntState $client6 = (MutableIntState) this.arg3;
             // The task is launched, then the state is cleared and h(3) is called at once, without
             // waiting for the task to finish.
-            B_2.v(this.scope, null, new CoroutineTask($client5, $headerAlpha5, null, 20), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask($client5, $headerAlpha5, null, 20));
             $headerVm7.setValue(null);
             $client6.setIntValue(3);
             return Unit.INSTANCE;
@@ -132,7 +134,7 @@ public final class UpdateCallbackLambda implements Function0 {
             $headerAlpha6.setValue("");
             // Blank input launches nothing, so no empty message is sent.
             if (content.length() > 0) {
-                B_2.v(this.scope, null, new AsyncActionCoroutine($query2, $headerVm8, content, $headerVm25, null, 23), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($query2, $headerVm8, content, $headerVm25, null, 23));
             }
             return Unit.INSTANCE;
         }

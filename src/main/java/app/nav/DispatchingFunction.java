@@ -1,6 +1,8 @@
 package app.nav;
 
-import B6.B_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -120,7 +122,7 @@ public final class DispatchingFunction implements Function1 {
                 // here.
                 state3.setValue(query);
                 if (query.length() >= 3) {
-                    B_2.v((CoroutineScope) this.first, null, new AsyncActionCoroutine((SupportApi) this.third, query, (MutableState) this.fourth, null, 22), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine((SupportApi) this.third, query, (MutableState) this.fourth, null, 22));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,12 +1,14 @@
 package app.navigation2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.navigation.AppNavigation;
 import app.navigation.NavRouteLambda;
 import app.navigation.SessionScreenLambda;
 import app.overlay.OverlayAction;
 import app.overlay.SuspendLambdaHost;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ScopeUtil;
 import app.wiring.LambdaDispatcher;
 
 import app.dto.JournalStatsDto;
@@ -192,7 +194,7 @@ public final class AppActionRunner implements Function1 {
             JournalStatsDto stats = (JournalStatsDto)second;
             SceneHotspot spot = (SceneHotspot)arg;
             Intrinsics.checkNotNullParameter(spot, "spot");
-            ScopeUtil.launch(scope, null, new SuspendLambdaHost(stats, spot, null, 19), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaHost(stats, spot, null, 19));
             return unit;
          }
          case 5: {

@@ -1,5 +1,8 @@
 package app.notification;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dispatch.EventLoggerAdapter;
 import app.dispatch.NodeComparators;
 import app.dispatch.NodeTreeSet;
@@ -10,7 +13,6 @@ import app.overlay.EngineHolder;
 
 import app.callbacks.CallbackWrapper;
 
-import app.tasks.ScopeUtil;
 import app.tasks.CoroutineScope;
 
 import app.gestures.GestureDefaults;
@@ -679,10 +681,10 @@ public final class NotificationParams implements ValueProvider, Listener {
             // restarts from -gain.
             if (progressBar.isRunning) {
                 this.payload = AnimatedValues.copy(progressBar, current - gain);
-                ScopeUtil.launch(scope, null, new ScrollTask(this, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(this, null, 0));
             } else {
                 this.payload = new AnimatedValue(CreatorCharacterDto.FLOAT, Float.valueOf(-gain), null, 60);
-                ScopeUtil.launch(scope, null, new ScrollTask(this, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(this, null, 1));
             }
         } finally {
             Snapshots.restore(snapshot, previousSnapshot, observer);

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The player's R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`, built as
- * `new SuspendLambdaHost(a, b, null, kind)` and launched with `B6.B_2.v(scope, null, task, 3)`; same
+ * `new SuspendLambdaHost(a, b, null, kind)` and launched with `BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task)`; same
  * form as [app.user.CoroutineTask].
  *
  * Kinds: 3 (library) the parent half of BringIntoViewResponderNode.bringIntoView, 18 send the typed

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation
 /**
  * The app's R8-merged suspend lambda `suspend CoroutineScope.() -> Unit`: the Java screens build it as
  * `new CoroutineTask(args…, null, kind)` (the null is the unused completion of a lambda not yet
- * started) and launch it with `B6.B_2.v(scope, null, task, 3)` or hand it to `LaunchedEffect`, casting
+ * started) and launch it with `BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task)` or hand it to `LaunchedEffect`, casting
  * it to Function2. It is a Function2 whose invoke(scope, completion) starts
  * the kind's body with that completion, returning COROUTINE_SUSPENDED or the result: kotlinx.coroutines
  * starts it as any suspend function object. It holds only its arguments, so one remembered instance

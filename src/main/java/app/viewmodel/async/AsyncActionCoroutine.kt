@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
-import B6.B_2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as e0_2
 import kotlinx.coroutines.CoroutineScope as y_2
 import G.S_2
@@ -156,7 +156,7 @@ class AsyncActionCoroutine private constructor(
     suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     /**
-     * As a suspend function object (`B6.B_2.v(scope, null, it, 3)`, LaunchedEffect): invoke(receiver)
+     * As a suspend function object (`BuildersKt.launch(scope, …, it)`, LaunchedEffect): invoke(receiver)
      * started with the given completion, returning COROUTINE_SUSPENDED or the result.
      */
     @Suppress("UNCHECKED_CAST")
@@ -289,7 +289,8 @@ class AsyncActionCoroutine private constructor(
         val connection = InputMethodManagerImpl(view)
         val session = LegacyTextInputMethodRequest(modifier.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, connection)
         if (isStylusHandwritingSupported) {
-            B_2.v(scope, null, I.c_2.handwriting(node, connection, null), 3)
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = I.c_2.handwriting(node, connection, null) as suspend CoroutineScope.() -> Unit)
         }
         (arg1 as Function1<Any?, *>?)?.invoke(session)
         // The session is stored before the modifier runs so the node can reach it during input.
