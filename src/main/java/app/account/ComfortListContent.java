@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class ComfortListContent extends Lambda implements Function4 {
             }
             // The whole card is clickable and fills the available width; its body is
             // ComfortCardContent with the same onSelect.
-            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), null, null, null, Y.k_2.d(-517329340, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer), composer, 196608, 30);
+            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(-517329340, true, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer, 0), composer, 196608, 30);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

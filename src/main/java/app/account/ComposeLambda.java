@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         colors = t1_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
-                    t1_2.c(modifier, null, colors, null, Y.k_2.d(524885210, new ItemCards(4, vibe), composer),
+                    t1_2.c(modifier, null, colors, null, ComposableLambdaKt.rememberComposableLambda(524885210, true, new ItemCards(4, vibe), composer, 0),
                             composer, 196608, 26);
                     composer.endReplaceGroup();
                 } else {
@@ -133,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     t1_2.c(androidx.compose.foundation.a_2.d(fill, false, null, (Function0) onClick, 7), null, null, null,
-                            Y.k_2.d(-547369255, new ItemCards(6, party), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-547369255, true, new ItemCards(6, party), composer, 0), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ListLambda implements Function4 {
                         // valid against that value.
                         JsonObject outcome = (JsonObject) ((List) items.getValue()).get(index);
                         t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                Y.k_2.d(-288682118, new CardContent(outcome, 0), composer), composer, 196614, 30);
+                                ComposableLambdaKt.rememberComposableLambda(-288682118, true, new CardContent(outcome, 0), composer, 0), composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -82,7 +83,7 @@ public final class ListLambda implements Function4 {
                         // "user"; missing fields read as empty and fall through to false.
                         boolean isUser = StoryScreens.readStringOrEmpty(outcome, "role").equals("user") || StoryScreens.readStringOrEmpty(outcome, "sender").equals("user") ? true : fromUser;
                         t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                Y.k_2.d(-1703905188, new MessageCardContent2(isUser, outcome), composer), composer, 196614, 30);
+                                ComposableLambdaKt.rememberComposableLambda(-1703905188, true, new MessageCardContent2(isUser, outcome), composer, 0), composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

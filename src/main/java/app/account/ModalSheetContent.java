@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,7 +108,7 @@ public final class ModalSheetContent implements Function3 {
                     objG = new SelectItemAction(9, reason, state);
                     $composer.updateRememberedValue(objG);
                 }
-                t1_2.j((Function0) objG, null, false, null, null, null, Y.k_2.d(-616802171, new ComposeLambda(4, reason, state), $composer), $composer,
+                t1_2.j((Function0) objG, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-616802171, true, new ComposeLambda(4, reason, state), $composer, 0), $composer,
                         805306368, 510);
             }
             $composer.endReplaceGroup();

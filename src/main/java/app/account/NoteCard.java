@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dto.DtoHelpers;
 import app.dto.JournalEntryDto;
-import app.lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -203,8 +203,7 @@ public final class NoteCard implements Function3 {
         }
 
         Components.iconButton((Function0) cached, null, false, null, null, null,
-                ComposableLambdas.remember(1911261137,
-                        new ItemCards(2, noteItem), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(1911261137, true, new ItemCards(2, noteItem), composer, 0), composer, 805306368, 510);
 
         // Closes the title row node.
         composer.endNode();

@@ -1,9 +1,9 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.dto.JournalEntryDto;
-import app.lambda.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.Components;
 import app.network.MoonshotApi;
@@ -99,7 +99,7 @@ public final class NoteListItem extends Lambda implements Function4 {
         Object content = new NoteCard(scope,
                 stateA, stateB, stateC, stateD,
                 stateE, noteItem, viewModel, query);
-        Components.card(fillElement, null, null, null, ComposableLambdas.remember(1345861000, content, composer), composer, 196614, 30);
+        Components.card(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1345861000, true, content, composer, 0), composer, 196614, 30);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -319,7 +320,7 @@ public abstract class OnboardingScreen {
                             cardColors = t1_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
-                        t1_2.c(clickableModifier, null, cardColors, null, Y.k_2.d(169054503, new B6.g_2(7, option), composer), composer, 196608, 26);
+                        t1_2.c(clickableModifier, null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(169054503, true, new B6.g_2(7, option), composer, 0), composer, 196608, 26);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public final class PollAndPreferencesSection implements Function3 {
                     JsonObject row = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
                     t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                            Y.k_2.d(446174271, new BillingSheetContent(scope, this.state, extraState, row, loyaltyApi), composer), composer, 196614, 30);
+                            ComposableLambdaKt.rememberComposableLambda(446174271, true, new BillingSheetContent(scope, this.state, extraState, row, loyaltyApi), composer, 0), composer, 196614, 30);
                     return unit;
                 }
             case 1:
@@ -193,7 +194,7 @@ public final class PollAndPreferencesSection implements Function3 {
                                 // The button ignores the enabled flag computed elsewhere and
                                 // always passes false for that slot.
                                 t1_2.b((Function0) onVote, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                        null, null, Y.k_2.d(556331256, new LabeledCardContent(label, 1), composer), composer, 805306416, 508);
+                                        null, null, ComposableLambdaKt.rememberComposableLambda(556331256, true, new LabeledCardContent(label, 1), composer, 0), composer, 805306416, 508);
                             }
                         }
                         composer.endReplaceGroup();

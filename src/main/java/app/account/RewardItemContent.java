@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +77,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1042348364, new ItemCards(1, creatorSummaryDto), composer), composer, 196608, 30);
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(1042348364, true, new ItemCards(1, creatorSummaryDto), composer, 0), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
                     // This branch skips the row and keeps what was drawn before.
@@ -160,7 +161,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, Y.k_2.d(1150596682, new ItemCards(5, pilotDto), composer), composer, 196608, 30);
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(1150596682, true, new ItemCards(5, pilotDto), composer, 0), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class RewardItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, chatEnabled, null, onClick, 6), null, null, null, Y.k_2.d(859819558, new ItemCards(7, worldDto), composer), composer, 196608, 30);
+                    N.t1_2.c(androidx.compose.foundation.a_2.d(fillElement, chatEnabled, null, onClick, 6), null, null, null, ComposableLambdaKt.rememberComposableLambda(859819558, true, new ItemCards(7, worldDto), composer, 0), composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -161,7 +162,7 @@ public abstract class WelcomeScreens {
                     W0.k_2.a(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65020);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             t1_2.c(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 20, 1), null,
-                    t1_2.k(N.N_2.c((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, Y.k_2.d(-1743966580, new HomeSlots(mutableState, 8), composer), composer,
+                    t1_2.k(N.N_2.c((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, ComposableLambdaKt.rememberComposableLambda(-1743966580, true, new HomeSlots(mutableState, 8), composer, 0), composer,
                     196614, 26);
             // Each item passes 54 as the change flags, so it follows the same skip rule as
             // described for featureItem.
@@ -349,7 +350,7 @@ public abstract class WelcomeScreens {
             // The input keeps its own value state. The trailing content gets the scope, callbacks,
             // title, API and both states, so it can send the text and update the messages.
             i1.a(inputValue, (Function1) valueChangeHolder, inputModifier, false, null, null, StoryScreens.chatInputLabel,
-                    Y.k_2.d(-1316007173, new UpdateContentLambda(coroutineScope, callbackPair, title, worldApi, mutableState2, mutableState), composer), null, null, null, false, 0, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1316007173, true, new UpdateContentLambda(coroutineScope, callbackPair, title, worldApi, mutableState2, mutableState), composer, 0), null, null, null, false, 0, 0, null,
                     null, composer, 817889712, 0, 8387960);
             composer.endNode();
         } else {

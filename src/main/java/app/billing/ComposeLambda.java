@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -453,8 +454,8 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Y0_2.b(rowScope, selected, (Function0) onClick,
-                                Y.k_2.d(-1903028691, new ThemedSurfaceContent(navigationItem, 0), composer), null, false,
-                                Y.k_2.d(-2081779472, new ThemedSurfaceContent(navigationItem, 1), composer), false, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1903028691, true, new ThemedSurfaceContent(navigationItem, 0), composer, 0), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-2081779472, true, new ThemedSurfaceContent(navigationItem, 1), composer, 0), false, null,
                                 composer, intValue & 0xe | 0x180c00);
                         index = nextIndex;
                     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.ChatColors;
 import N.l2_2;
 import androidx.compose.material3.TypographyKt;
@@ -21,7 +22,6 @@ import app.dto.DtoHelpers;
 import app.dto.LedgerEntryDto;
 import app.dto.MessageDto;
 
-import Y.k_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class EntryRenderer extends Lambda implements Function4 {
             composer.startReplaceGroup(-804063903);
             if (entry instanceof UserMessage) {
                composer.startReplaceGroup(-718672581);
-               t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(-960237413, new ItemCards(0, (UserMessage)entry), composer), composer, 196614, 30);
+               t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdaKt.rememberComposableLambda(-960237413, true, new ItemCards(0, (UserMessage)entry), composer, 0), composer, 196614, 30);
                composer.endReplaceGroup();
             } else if (entry instanceof Narration) {
                composer.startReplaceGroup(-718661376);
@@ -143,7 +143,7 @@ public final class EntryRenderer extends Lambda implements Function4 {
          if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             LedgerEntryDto ledgerEntry = (LedgerEntryDto)this.items.get(index);
             composer.startReplaceGroup(-596156319);
-            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(283187766, new ItemCards(3, ledgerEntry), composer), composer, 196614, 30);
+            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdaKt.rememberComposableLambda(283187766, true, new ItemCards(3, ledgerEntry), composer, 0), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class EntryRenderer extends Lambda implements Function4 {
             // The comparison is exact and case-sensitive. A null role or any value other than
             // "user" is drawn as a non-user message.
             boolean isUser = Intrinsics.areEqual(message.role, "user");
-            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, k_2.d(1139355863, new MessageCardContent(isUser, message), composer), composer, 196614, 30);
+            t1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, ComposableLambdaKt.rememberComposableLambda(1139355863, true, new MessageCardContent(isUser, message), composer, 0), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();

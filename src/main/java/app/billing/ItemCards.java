@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -425,7 +426,7 @@ public final class ItemCards implements Function3 {
                         }
                         // The chip content is built by ContentRenderer from the pilot; it renders
                         // only when the rating tier is not empty.
-                        N.M_2.c(false, (Function0) rememberedValue, Y.k_2.d(-1679481566, new ContentRenderer(pilot), composer), null, false, null, null, null, null, composer, 25014, 4072);
+                        N.M_2.c(false, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1679481566, true, new ContentRenderer(pilot), composer, 0), null, false, null, null, null, null, composer, 25014, 4072);
                     } else {
                         // This key matches the one in the author else branch; both open an empty
                         // group closed by the endReplaceGroup() that follows.

@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -233,7 +234,7 @@ public abstract class PlayerScreensKt {
         // force, so the sheet content is skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    Y.k_2.d(877203944, new B6.g_2(3, entries), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(877203944, true, new B6.g_2(3, entries), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +283,7 @@ public abstract class PlayerScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    Y.k_2.d(508704573, new BillingSheetContent(coroutineScope, walletApi, context, onDismiss, subscriptionService, 0), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(508704573, true, new BillingSheetContent(coroutineScope, walletApi, context, onDismiss, subscriptionService, 0), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -301,7 +302,7 @@ public abstract class PlayerScreensKt {
         int dirty = changed | (composer.changedInstance(rulesPanelDto) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    Y.k_2.d(-1646109858, new ScenePanelContent(2, rulesPanelDto), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1646109858, true, new ScenePanelContent(2, rulesPanelDto), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -636,8 +637,8 @@ public abstract class PlayerScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissClock = (Function0) rememberedDismiss;
-                ComposableLambda confirmButton = Y.k_2.d(-1087767683, new F6.t_2(3, controller), composer);
-                ComposableLambda clockText = Y.k_2.d(-1121310440, new F6.t_2(4, worldClock), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1087767683, true, new F6.t_2(3, controller), composer, 0);
+                ComposableLambda clockText = ComposableLambdaKt.rememberComposableLambda(-1121310440, true, new F6.t_2(4, worldClock), composer, 0);
                 // The trailing mask tells the dialog which lambda arguments are stable.
                 t1_2.a(onDismissClock, confirmButton, null, lambda11, clockText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
                 composer.endReplaceGroup();
@@ -661,8 +662,8 @@ public abstract class PlayerScreensKt {
                         offlineVisible = showOfflineEvents;
                     }
                     Function0 onDismissOffline = (Function0) hideOffline;
-                    ComposableLambda closeButton = Y.k_2.d(-1019468946, new SceneVolumeContent(offlineVisible, 2), composer);
-                    ComposableLambda offlineText = Y.k_2.d(1452676147, new F6.t_2(5, offlineEvents), composer);
+                    ComposableLambda closeButton = ComposableLambdaKt.rememberComposableLambda(-1019468946, true, new SceneVolumeContent(offlineVisible, 2), composer, 0);
+                    ComposableLambda offlineText = ComposableLambdaKt.rememberComposableLambda(1452676147, true, new F6.t_2(5, offlineEvents), composer, 0);
                     // Keeps the variable on the same state object that the close button and the
                     // scaffold use.
                     showOfflineEvents = offlineVisible;
@@ -676,10 +677,8 @@ public abstract class PlayerScreensKt {
             SnackbarHostState snackbarRef;
             // The scaffold receives all screen state; the two trailing ints are the stability and
             // default masks for its many parameters.
-            A1_2.a(null, null, null, Y.k_2.d(-1673051565, new F6.t_2(6, snackbarRef = snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    Y.k_2.d(-281605782,
-                    new PlayerScaffoldContent(uiState, coroutineScope, showOfflineEvents, controller, onLeadingAction, selectedInfo, showInfo, selectedRules, showDetail, showEntries, narrationActive, snackbarRef, queueProgress, listState, atBottom, onTrailingAction, textInput),
-                    composer), composer, 805309440, 503);
+            A1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1673051565, true, new F6.t_2(6, snackbarRef = snackbarHostState), composer, 0), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-281605782, true, new PlayerScaffoldContent(uiState, coroutineScope, showOfflineEvents, controller, onLeadingAction, selectedInfo, showInfo, selectedRules, showDetail, showEntries, narrationActive, snackbarRef, queueProgress, listState, atBottom, onTrailingAction, textInput), composer, 0), composer, 805309440, 503);
         } else {
             composer.skipToGroupEnd();
         }
@@ -749,13 +748,13 @@ public abstract class PlayerScreensKt {
                     clearSelection = new SceneStateReset(selection, 1);
                     composer.updateRememberedValue(clearSelection);
                 }
-                t1_2.a((Function0) clearSelection, Y.k_2.d(-139309836, new SceneVolumeContent(selection, 0), composer), null,
-                        Y.k_2.d(-1235979016, new LipSyncStatusContent(selected, 0), composer), Y.k_2.d(-436404487, new LipSyncStatusContent(selected, 1), composer), null, 0L,
+                t1_2.a((Function0) clearSelection, ComposableLambdaKt.rememberComposableLambda(-139309836, true, new SceneVolumeContent(selection, 0), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1235979016, true, new LipSyncStatusContent(selected, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-436404487, true, new LipSyncStatusContent(selected, 1), composer, 0), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526);
                 composer.endReplaceGroup();
             }
             J0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    Y.k_2.d(740295633, new ComposeLambda(0, sidebarStateDto, selection), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(740295633, true, new ComposeLambda(0, sidebarStateDto, selection), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -201,7 +202,7 @@ public final class StoryScreenContent implements Function3 {
                         clockAction = new SceneStateReset(this.pendingTurnState, 7);
                         composer.updateRememberedValue(clockAction);
                     }
-                    N.M_2.a((Function0) clockAction, Y.k_2.d(271414816, new F1.e_2(startTime, this.uiState, 7), composer), null, false, null, null, null, null,
+                    N.M_2.a((Function0) clockAction, ComposableLambdaKt.rememberComposableLambda(271414816, true, new F1.e_2(startTime, this.uiState, 7), composer, 0), null, false, null, null, null, null,
                             composer, 54);
                     composer.endReplaceGroup();
                     clockShown = unit;
@@ -279,7 +280,7 @@ public final class StoryScreenContent implements Function3 {
                     shareAction = new SceneStateReset(shareState, 9);
                     composer.updateRememberedValue(shareAction);
                 }
-                t1_2.f((Function0) shareAction, null, false, null, Y.k_2.d(-51520003, new SceneVolumeContent(shareState, 1), composer), composer, 196614, 30);
+                t1_2.f((Function0) shareAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-51520003, true, new SceneVolumeContent(shareState, 1), composer, 0), composer, 196614, 30);
                 composer.endNode();
                 composer.endNode();
                 Number progress = ((SessionUiState) this.uiState.getValue()).progressPercent;
@@ -372,7 +373,7 @@ public final class StoryScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1176058248);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, Y.k_2.d(-4291289, new ComposeLambda(2, feedbackMessage, callbacks), composer), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(-4291289, true, new ComposeLambda(2, feedbackMessage, callbacks), composer, 0), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
                 String overlayTitle = ((SessionUiState) this.uiState.getValue()).turnAudio.sceneImageUrl;
@@ -437,7 +438,7 @@ public final class StoryScreenContent implements Function3 {
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 androidx.compose.animation.b_2.b(loadResult,
                         androidx.compose.foundation.layout.b_2.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
-                        0.0F, 0.0F, 8, 7), null, null, null, Y.k_2.d(-1150760770, new EmailPushCardContent(scope, listState, this.uiState, 0), composer), composer,
+                        0.0F, 0.0F, 8, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1150760770, true, new EmailPushCardContent(scope, listState, this.uiState, 0), composer, 0), composer,
                         196608);
                 composer.endNode();
                 String errorDialog = ((SessionUiState) this.uiState.getValue()).cliffhanger;
@@ -447,13 +448,13 @@ public final class StoryScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1172108879);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, Y.k_2.d(1548796072, new LabeledCardContent(errorDialog, 0), composer), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(1548796072, true, new LabeledCardContent(errorDialog, 0), composer, 0), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
                 if (((SessionUiState) this.uiState.getValue()).showReferralHint) {
                     composer.startReplaceGroup(-1171324579);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, Y.k_2.d(716775973, new ComposeLambda(1, callbacks, this.bottomAction), composer), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(716775973, true, new ComposeLambda(1, callbacks, this.bottomAction), composer, 0), composer, 196614, 26);
                 } else {
                     composer.startReplaceGroup(-1188891070);
                 }
@@ -492,7 +493,7 @@ public final class StoryScreenContent implements Function3 {
                         choiceAction = new CoroutineAction(scope, callbacks, choice, 0);
                         composer.updateRememberedValue(choiceAction);
                     }
-                    t1_2.b((Function0) choiceAction, choiceWidth, choiceEnabled, null, null, null, null, null, Y.k_2.d(-599309267, new B6.g_2(4, choice), composer),
+                    t1_2.b((Function0) choiceAction, choiceWidth, choiceEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-599309267, true, new B6.g_2(4, choice), composer, 0),
                             composer, 805306416, 504);
                     String hint = choice.hint;
                     // A blank hint counts as missing, so a hint of only spaces draws nothing.
@@ -529,7 +530,7 @@ public final class StoryScreenContent implements Function3 {
                     valueOnChange = new ListScreenCallbacks(draftText, 1);
                     composer.updateRememberedValue(valueOnChange);
                 }
-                Function2 placeholder = Y.k_2.d(748761623, new k7.g_2(scope, callbacks, draftText, observedState, 2), composer);
+                Function2 placeholder = ComposableLambdaKt.rememberComposableLambda(748761623, true, new k7.g_2(scope, callbacks, draftText, observedState, 2), composer, 0);
                 i1.a(it, (Function1) valueOnChange, inputModifier, enabled, null, null, StoryScreens.inputLabel,
                         placeholder, null, null, null, false, 0, 0, null, null,
                         composer, 817889712, 0, 8387952);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -158,7 +159,7 @@ public final class UpdateContentLambda implements Function2 {
                     obj = new UpdateCallbackLambda(coroutineScope, mutableState, updateManager, context, release, 0);
                     composer.updateRememberedValue(obj);
                 }
-                t1_2.j((Function0) obj, null, isEnabled, null, null, null, Y.k_2.d(-2130915005, new HomeSlots(mutableState, 0), composer), composer, 805306368, 506);
+                t1_2.j((Function0) obj, null, isEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2130915005, true, new HomeSlots(mutableState, 0), composer, 0), composer, 805306368, 506);
                 // The dismiss button always gets false for its enabled argument, and its label
                 // slot is empty.
                 t1_2.j(onDismiss, null, false, null, null, null, UpdateDialogKt.emptyContent, composer, 805306368, 510);
@@ -241,7 +242,7 @@ public final class UpdateContentLambda implements Function2 {
                     composer2.updateRememberedValue(homeActions);
                     obj2 = homeActions;
                 }
-                t1_2.b((Function0) obj2, e3, isEnabled2, null, null, null, null, null, Y.k_2.d(-1342312715, new HomeSlots(busy, 1), composer2), composer2, 805306416, 504);
+                t1_2.b((Function0) obj2, e3, isEnabled2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1342312715, true, new HomeSlots(busy, 1), composer2, 0), composer2, 805306416, 504);
                 // Closes the column node that was opened above.
                 composer2.endNode();
             }

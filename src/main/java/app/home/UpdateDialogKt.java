@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.RestartLambda;
 import app.dto.AppReleaseDto;
@@ -65,7 +66,7 @@ public abstract class UpdateDialogKt {
                 composer.updateRememberedValue(pureState$iv2);
             }
             MutableState state$iv2 = (MutableState) pureState$iv2;
-            d2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, Y.k_2.d(-1398536677, new UpdateContentLambda(scope, state$iv2, state$iv, release, context, updateManager), composer), composer, 12582918, 126);
+            d2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1398536677, true, new UpdateContentLambda(scope, state$iv2, state$iv, release, context, updateManager), composer, 0), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,7 +103,7 @@ public abstract class UpdateDialogKt {
                 composer.updateRememberedValue(p$iv2);
             }
             MutableState state$iv = (MutableState) p$iv2;
-            d2_2.a(null, null, 0L, 0L, 4, 0.0f, Y.k_2.d(-1924744222, new UpdateContentLambda(release, scope, updateManager, context, onDismiss, state$iv), composer), composer, 12607488, 111);
+            d2_2.a(null, null, 0L, 0L, 4, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1924744222, true, new UpdateContentLambda(release, scope, updateManager, context, onDismiss, state$iv), composer, 0), composer, 12607488, 111);
         } else {
             composer.skipToGroupEnd();
         }

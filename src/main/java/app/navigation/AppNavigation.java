@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import accountcircle.AccountCircleIcon;
 
 import android.net.Uri;
@@ -11,7 +12,6 @@ import bottombar.BottomBarLambda;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState selectedTab = (MutableIntState) remembered;
-            ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberComposableLambda(1212916793, new BottomBarLambda(list, selectedTab, 8), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-802792957, new ScaffoldContent(drawerContent, actionContent, bottomNavBar, bottomBarContent, bottomNavTabs, content, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, selectedTab), composer), composer, 805306752, 507);
+            ScaffoldLayout.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1212916793, true, new BottomBarLambda(list, selectedTab, 8), composer, 0), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-802792957, true, new ScaffoldContent(drawerContent, actionContent, bottomNavBar, bottomBarContent, bottomNavTabs, content, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, selectedTab), composer, 0), composer, 805306752, 507);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,6 @@ import app.auth.Authenticated;
 
 import app.billing.SceneStateReset;
 
-import composable.ComposableLambdas;
 
 import app.dto.DtoHelpers;
 import app.dto.AppReleaseDto;
@@ -102,7 +102,7 @@ public final class MainActivityContent implements Function2 {
                 if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Themes.appTheme(false, ComposableLambdas.rememberComposableLambda(1986562872, new MainActivityContent(mainActivity, 1), composer), composer, 48);
+                    Themes.appTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1986562872, true, new MainActivityContent(mainActivity, 1), composer, 0), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
