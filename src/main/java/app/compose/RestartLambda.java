@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of UpdateDialogKt.ForcedUpdateDialog (the optional-update dialog): reruns it with the
+ * Restart block of UpdateDialogKt.AvailableUpdateDialog (the optional-update dialog): reruns it with the
  * same release, manager and dismiss action when its scope is invalidated. Kind 2 is the only one built.
  */
 public final class RestartLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // Bit 0 forces the rerun to execute instead of skipping on unchanged arguments.
-        UpdateDialogKt.ForcedUpdateDialog(release, updateManager, onDismiss, (Composer) composer, Q.b_2.y(changed | 1));
+        UpdateDialogKt.AvailableUpdateDialog(release, updateManager, onDismiss, (Composer) composer, Q.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

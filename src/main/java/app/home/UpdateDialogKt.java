@@ -24,16 +24,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class UpdateDialogKt {
 
     /**
-     * Composable slot with no body, used as the label content of the dismiss button in the forced
-     * dialog.
+     * Composable slot with no body, used as the label content of the dismiss button in the
+     * available-update dialog.
      */
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1496277638, false, new RulesContentLambda(1));
 
     /**
-     * Dialog body shown while a release is available; the scope, the busy flag and the message
-     * state are each remembered once per composition.
+     * Dialog body shown while a required release is pending (it has no dismiss button); the scope,
+     * the busy flag and the message state are each remembered once per composition.
      */
-    public static final void AvailableUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, Composer composer, final int $changed) {
+    public static final void ForcedUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         composer.startRestartGroup(1574216384);
         // Adds 4 when the release differs from the last composition and 2 when it is the same, and
@@ -81,7 +81,7 @@ public abstract class UpdateDialogKt {
     /**
      * Dialog body for a release offered as an update; onDismiss is wired to the second button.
      */
-    public static final void ForcedUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, final kotlin.jvm.functions.Function0 onDismiss, Composer composer, final int $changed) {
+    public static final void AvailableUpdateDialog(final AppReleaseDto release, final UpdateManager updateManager, final kotlin.jvm.functions.Function0 onDismiss, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1739013725);

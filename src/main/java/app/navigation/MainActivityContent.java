@@ -220,7 +220,7 @@ public final class MainActivityContent implements Function2 {
                                 dismiss = new SceneStateReset(updateState, 11);
                                 composer2.updateRememberedValue(dismiss);
                             }
-                            UpdateDialogKt.ForcedUpdateDialog(release, settings, (Function0) dismiss, composer2, 448);
+                            UpdateDialogKt.AvailableUpdateDialog(release, settings, (Function0) dismiss, composer2, 448);
                         }
                         composer2.endReplaceGroup();
                         boolean graphChanged = composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
@@ -235,7 +235,7 @@ public final class MainActivityContent implements Function2 {
                         composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(1340558176);
-                        UpdateDialogKt.AvailableUpdateDialog(required.release, (UpdateManager) ((Lazy) settingsHolder).getValue(), composer2, 64);
+                        UpdateDialogKt.ForcedUpdateDialog(required.release, (UpdateManager) ((Lazy) settingsHolder).getValue(), composer2, 64);
                         composer2.endReplaceGroup();
                     }
                 }

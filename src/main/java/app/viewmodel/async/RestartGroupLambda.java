@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of UpdateDialogKt.AvailableUpdateDialog (the required-update screen): reruns it with the
+ * Restart block of UpdateDialogKt.ForcedUpdateDialog (the required-update screen): reruns it with the
  * same release and manager when its scope is invalidated. Kind 3 is the only one built.
  */
 public final class RestartGroupLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class RestartGroupLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // Bit 0 forces the rerun to execute instead of skipping on unchanged arguments.
-        UpdateDialogKt.AvailableUpdateDialog(release, updateManager, (Composer) composer, Q.b_2.y(changed | 1));
+        UpdateDialogKt.ForcedUpdateDialog(release, updateManager, (Composer) composer, Q.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }
