@@ -13,39 +13,39 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler that starts linking the account. Matches are cleared and loading is set before
- * launching, so stale results are never shown next to the spinner.
+ * Submit handler of the sign-in / sign-up form. Loading is set and the last error cleared before
+ * launching, so a stale error is never shown next to the spinner.
  */
 public final class OnboardingLoader implements Function0 {
-    public final CoroutineScope $repository;
-    public final MutableState $loadingState;
-    public final MutableState $matchesState;
-    public final AuthApi $scope;
-    public final AuthRepository $storyRepository;
-    public final Function1 $onOpenStory;
-    public final MutableState $pilotsState;
-    public final MutableState $ratingState;
-    public final MutableState $selectedPilot;
+    public final CoroutineScope $scope;
+    public final MutableState $loading;
+    public final MutableState $error;
+    public final AuthApi $api;
+    public final AuthRepository $repository;
+    public final Function1 $onAuthenticated;
+    public final MutableState $email;
+    public final MutableState $password;
+    public final MutableState $signUpMode;
 
-    public OnboardingLoader(CoroutineScope coroutineScope, MutableState loadingState, MutableState matchesState, AuthApi authApi, AuthRepository authRepository, Function1 onOpenStory, MutableState pilotsState, MutableState ratingState, MutableState selectedPilot) {
-        this.$repository = coroutineScope;
-        this.$loadingState = loadingState;
-        this.$matchesState = matchesState;
-        this.$scope = authApi;
-        this.$storyRepository = authRepository;
-        this.$onOpenStory = onOpenStory;
-        this.$pilotsState = pilotsState;
-        this.$ratingState = ratingState;
-        this.$selectedPilot = selectedPilot;
+    public OnboardingLoader(CoroutineScope coroutineScope, MutableState loading, MutableState error, AuthApi authApi, AuthRepository authRepository, Function1 onAuthenticated, MutableState email, MutableState password, MutableState signUpMode) {
+        this.$scope = coroutineScope;
+        this.$loading = loading;
+        this.$error = error;
+        this.$api = authApi;
+        this.$repository = authRepository;
+        this.$onAuthenticated = onAuthenticated;
+        this.$email = email;
+        this.$password = password;
+        this.$signUpMode = signUpMode;
     }
 
     @Override
     public final Object invoke() {
-        this.$loadingState.setValue(Boolean.TRUE);
-        this.$matchesState.setValue(null);
+        this.$loading.setValue(Boolean.TRUE);
+        this.$error.setValue(null);
         // The launch runs inside the given coroutine scope, and the coroutine receives both states
-        // so it can clear loading and publish matches when it finishes.
-        BuildersKt.launch(this.$repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkAccountCoroutine(this.$scope, this.$storyRepository, this.$onOpenStory, this.$pilotsState, this.$ratingState, this.$selectedPilot, this.$matchesState, this.$loadingState, null));
+        // so it can clear loading and publish an error when it finishes.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkAccountCoroutine(this.$api, this.$repository, this.$onAuthenticated, this.$email, this.$password, this.$signUpMode, this.$error, this.$loading, null));
         return Unit.INSTANCE;
     }
 }
