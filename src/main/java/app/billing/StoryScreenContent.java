@@ -50,53 +50,53 @@ import java.util.List;
 public final class StoryScreenContent implements Function3 {
     public final MutableState uiState;
     public final CoroutineScope scope;
-    public final MutableState pendingTurnState;
-    public final DialogueSession callbacks;
-    public final Function0 footerAction;
-    public final MutableState continueState;
-    public final MutableState retryState;
-    public final MutableState stopState;
-    public final MutableState editState;
-    public final MutableState dismissState;
-    public final MutableState shareState;
-    public final SnackbarHostState theme;
-    public final MutableState contentLayout;
+    public final MutableState showOfflineEvents;
+    public final DialogueSession controller;
+    public final Function0 onLeadingAction;
+    public final MutableState selectedInfo;
+    public final MutableState showInfo;
+    public final MutableState selectedRules;
+    public final MutableState showDetail;
+    public final MutableState showEntries;
+    public final MutableState narrationActive;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState queueProgress;
     public final LazyListState listState;
-    public final State loadingFlag;
-    public final Function0 bottomAction;
-    public final MutableState draftText;
+    public final State atBottom;
+    public final Function0 onTrailingAction;
+    public final MutableState textInput;
 
-    public StoryScreenContent(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DialogueSession dialogueSession, Function0 composeLambda0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SnackbarHostState journalStatsDto, MutableState mutableState9, LazyListState session, State value, Function0 composeLambda02, MutableState mutableState10) {
-        this.uiState = mutableState;
-        this.scope = coroutineScope;
-        this.pendingTurnState = mutableState2;
-        this.callbacks = dialogueSession;
-        this.footerAction = composeLambda0;
-        this.continueState = mutableState3;
-        this.retryState = mutableState4;
-        this.stopState = mutableState5;
-        this.editState = mutableState6;
-        this.dismissState = mutableState7;
-        this.shareState = mutableState8;
-        this.theme = journalStatsDto;
-        this.contentLayout = mutableState9;
-        this.listState = session;
-        this.loadingFlag = value;
-        this.bottomAction = composeLambda02;
-        this.draftText = mutableState10;
+    public StoryScreenContent(MutableState uiState, CoroutineScope scope, MutableState showOfflineEvents, DialogueSession controller, Function0 onLeadingAction, MutableState selectedInfo, MutableState showInfo, MutableState selectedRules, MutableState showDetail, MutableState showEntries, MutableState narrationActive, SnackbarHostState snackbarHostState, MutableState queueProgress, LazyListState listState, State atBottom, Function0 onTrailingAction, MutableState textInput) {
+        this.uiState = uiState;
+        this.scope = scope;
+        this.showOfflineEvents = showOfflineEvents;
+        this.controller = controller;
+        this.onLeadingAction = onLeadingAction;
+        this.selectedInfo = selectedInfo;
+        this.showInfo = showInfo;
+        this.selectedRules = selectedRules;
+        this.showDetail = showDetail;
+        this.showEntries = showEntries;
+        this.narrationActive = narrationActive;
+        this.snackbarHostState = snackbarHostState;
+        this.queueProgress = queueProgress;
+        this.listState = listState;
+        this.atBottom = atBottom;
+        this.onTrailingAction = onTrailingAction;
+        this.textInput = textInput;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues lazyHeader = (PaddingValues) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Intrinsics.checkNotNullParameter(lazyHeader, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already recorded whether the padding argument changed, 4 is set
         // for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(lazyHeader) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // The body is skipped only when the stable-argument bits read 18 and the composer allows
         // skipping. Otherwise everything below recomposes.
@@ -109,14 +109,14 @@ public final class StoryScreenContent implements Function3 {
                 composer.startReplaceGroup(-1246679971);
                 // While loading, only the loading indicator is drawn with the padding, and the
                 // whole column below is left out.
-                app.ui.rules.ComposeMessages.showLoading(androidx.compose.foundation.layout.b_2.g(modifierCompanion, lazyHeader), composer, 0, 0);
+                app.ui.rules.ComposeMessages.showLoading(androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 // This start/end group pair is empty but keeps the group structure in line with
                 // the loading branch.
                 composer.startReplaceGroup(-1255438184);
                 composer.endReplaceGroup();
-                Modifier columnModifier = y.c_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, lazyHeader));
+                Modifier columnModifier = y.c_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding));
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
@@ -146,13 +146,13 @@ public final class StoryScreenContent implements Function3 {
                 Q.b_2.v(composer, columnMaterialized, setModifier);
                 if (((SessionUiState) this.uiState.getValue()).offline) {
                     composer.startReplaceGroup(-1179771645);
-                    TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long offlineTextColor = N.N_2.z((ColorScheme) composer.consume(colorSchemeLocal));
                     l2_2.b("Offline — showing your cached story. New turns need a connection.",
                             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             N.N_2.y((ColorScheme) composer.consume(colorSchemeLocal)), graphics.D_2.a), 16, 8), offlineTextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            labelLarge, composer, 6, 0, 65528);
+                            labelMedium, composer, 6, 0, 65528);
                 } else {
                     // The same group key also appears for other empty branches below, so each
                     // if/else keeps one balanced group per path.
@@ -199,7 +199,7 @@ public final class StoryScreenContent implements Function3 {
                     // This action wraps only a state holder that does not change, so it is built
                     // once and cached with no change keys.
                     if (clockAction == empty) {
-                        clockAction = new SceneStateReset(this.pendingTurnState, 7);
+                        clockAction = new SceneStateReset(this.showOfflineEvents, 7);
                         composer.updateRememberedValue(clockAction);
                     }
                     N.M_2.a((Function0) clockAction, ComposableLambdaKt.rememberComposableLambda(271414816, true, new F1.e_2(startTime, this.uiState, 7), composer, 0), null, false, null, null, null, null,
@@ -234,38 +234,38 @@ public final class StoryScreenContent implements Function3 {
                 }
                 Q.b_2.v(composer, buttonsMaterialized, setModifier);
                 CoroutineScope scope = this.scope;
-                DialogueSession callbacks = this.callbacks;
+                DialogueSession controller = this.controller;
                 // Non-short-circuit OR makes sure both inputs are recorded with the composer on
                 // every pass, keeping slot positions stable.
-                boolean continueChanged = composer.changedInstance(scope) | composer.changedInstance(callbacks);
-                Object continueAction = composer.rememberedValue();
-                if (continueChanged || continueAction == empty) {
-                    // The continue button uses mode 0 with the continue and retry states. The stop
-                    // button below uses mode 1 with the stop and edit states.
-                    continueAction = new RetryTurnAction(scope, callbacks, this.continueState, this.retryState, 0);
-                    composer.updateRememberedValue(continueAction);
+                boolean infoChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
+                Object infoAction = composer.rememberedValue();
+                if (infoChanged || infoAction == empty) {
+                    // The info button loads the sidebar state into selectedInfo and shows it (mode 0).
+                    // The rules button below loads the rules panel into selectedRules (mode 1).
+                    infoAction = new RetryTurnAction(scope, controller, this.selectedInfo, this.showInfo, 0);
+                    composer.updateRememberedValue(infoAction);
                 }
-                t1_2.f((Function0) continueAction, null, false, null, StoryScreens.continueButtonLabel, composer, 196608, 30);
-                boolean stopChanged = composer.changedInstance(scope) | composer.changedInstance(callbacks);
-                Object stopAction = composer.rememberedValue();
-                if (stopChanged || stopAction == empty) {
-                    stopAction = new RetryTurnAction(scope, callbacks, this.stopState, this.editState, 1);
-                    composer.updateRememberedValue(stopAction);
+                t1_2.f((Function0) infoAction, null, false, null, StoryScreens.continueButtonLabel, composer, 196608, 30);
+                boolean rulesChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
+                Object rulesAction = composer.rememberedValue();
+                if (rulesChanged || rulesAction == empty) {
+                    rulesAction = new RetryTurnAction(scope, controller, this.selectedRules, this.showDetail, 1);
+                    composer.updateRememberedValue(rulesAction);
                 }
-                t1_2.f((Function0) stopAction, null, false, null, StoryScreens.stopButtonLabel, composer, 196608, 30);
-                Function0 onContinueClick = this.footerAction;
-                // A supplied footer action takes the place of the dismiss button. Dismiss shows
-                // only when there is no footer action and history is not empty.
-                if (onContinueClick != null) {
+                t1_2.f((Function0) rulesAction, null, false, null, StoryScreens.stopButtonLabel, composer, 196608, 30);
+                Function0 onLeadingAction = this.onLeadingAction;
+                // A supplied leading action takes the place of the entries button, which shows
+                // only when there is no leading action and the journal is not empty.
+                if (onLeadingAction != null) {
                     composer.startReplaceGroup(-1973538400);
-                    t1_2.f(onContinueClick, null, false, null, StoryScreens.footerButtonLabel, composer, 196608, 30);
+                    t1_2.f(onLeadingAction, null, false, null, StoryScreens.footerButtonLabel, composer, 196608, 30);
                     composer.endReplaceGroup();
                 } else {
                     if (!((SessionUiState) this.uiState.getValue()).journal.isEmpty()) {
                         composer.startReplaceGroup(-1973411145);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new SceneStateReset(this.dismissState, 8);
+                            dismissAction = new SceneStateReset(this.showEntries, 8);
                             composer.updateRememberedValue(dismissAction);
                         }
                         t1_2.f((Function0) dismissAction, null, false, null, StoryScreens.dismissButtonLabel, composer, 196614, 30);
@@ -274,13 +274,13 @@ public final class StoryScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                 }
-                Object shareAction = composer.rememberedValue();
-                MutableState shareState = this.shareState;
-                if (shareAction == empty) {
-                    shareAction = new SceneStateReset(shareState, 9);
-                    composer.updateRememberedValue(shareAction);
+                Object narrationToggle = composer.rememberedValue();
+                MutableState narrationActive = this.narrationActive;
+                if (narrationToggle == empty) {
+                    narrationToggle = new SceneStateReset(narrationActive, 9);
+                    composer.updateRememberedValue(narrationToggle);
                 }
-                t1_2.f((Function0) shareAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-51520003, true, new SceneVolumeContent(shareState, 1), composer, 0), composer, 196614, 30);
+                t1_2.f((Function0) narrationToggle, null, false, null, ComposableLambdaKt.rememberComposableLambda(-51520003, true, new SceneVolumeContent(narrationActive, 1), composer, 0), composer, 196614, 30);
                 composer.endNode();
                 composer.endNode();
                 Number progress = ((SessionUiState) this.uiState.getValue()).progressPercent;
@@ -294,7 +294,7 @@ public final class StoryScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1177214269);
-                    double dDoubleValue = progress.doubleValue();
+                    double percentage = progress.doubleValue();
                     float smallPadding = 2;
                     Modifier progressModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, smallPadding);
                     MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -331,33 +331,33 @@ public final class StoryScreenContent implements Function3 {
                     Q.b_2.v(composer, labelRowMaterialized, setModifier);
                     String progressLabel = ((SessionUiState) this.uiState.getValue()).progressLabel;
                     // When the label is missing, the text falls back to "In progress".
-                    String scopeResult = "🔖 " + (progressLabel != null ? progressLabel : "In progress");
+                    String progressText = "🔖 " + (progressLabel != null ? progressLabel : "In progress");
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelLarge2 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    l2_2.b(scopeResult, null, N.N_2.s((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer, 0, 0, 65530);
-                    int percent = (int) dDoubleValue;
+                    l2_2.b(progressText, null, N.N_2.s((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer, 0, 0, 65530);
+                    int percent = (int) percentage;
                     // The shown percent is truncated and floored at 1, so 0.4 reads "1%" and 57.9
                     // reads "57%". The bar still uses the exact value.
-                    String str3 = (percent < 1 ? 1 : percent) + "%";
+                    String percentText = (percent < 1 ? 1 : percent) + "%";
                     TextStyle labelLarge3 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    l2_2.b(str3, null, N.N_2.s((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge3, composer, 0, 0, 65530);
+                    l2_2.b(percentText, null, N.N_2.s((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge3, composer, 0, 0, 65530);
                     composer.endNode();
                     // The fraction provider is rebuilt whenever the stored percentage changes.
-                    Object readOnly = composer.rememberedValue();
+                    Object lastPercentage = composer.rememberedValue();
                     boolean progressChanged;
                     // The last percentage is compared in its own slot. A Double that is equal
                     // keeps the cached provider, and anything else stores the new value and forces
                     // a rebuild.
-                    if (readOnly instanceof Double && dDoubleValue == ((Number) readOnly).doubleValue()) {
+                    if (lastPercentage instanceof Double && percentage == ((Number) lastPercentage).doubleValue()) {
                         progressChanged = false;
                     } else {
-                        composer.updateRememberedValue(dDoubleValue);
+                        composer.updateRememberedValue(percentage);
                         progressChanged = true;
                     }
                     Object fractionProvider = composer.rememberedValue();
                     if (progressChanged || fractionProvider == empty) {
-                        fractionProvider = new ProgressFraction(dDoubleValue);
+                        fractionProvider = new ProgressFraction(percentage);
                         composer.updateRememberedValue(fractionProvider);
                     }
                     r1.b((Function0) fractionProvider, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, 0,
@@ -366,35 +366,35 @@ public final class StoryScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 CostReceiptLine.CostReceiptLine(((SessionUiState) this.uiState.getValue()).costReceipt, composer, 0);
-                String feedbackMessage = ((SessionUiState) this.uiState.getValue()).recap;
-                if (feedbackMessage == null) {
+                String recap = ((SessionUiState) this.uiState.getValue()).recap;
+                if (recap == null) {
                     composer.startReplaceGroup(-1176058249);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1176058248);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, ComposableLambdaKt.rememberComposableLambda(-4291289, true, new ComposeLambda(2, feedbackMessage, callbacks), composer, 0), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(-4291289, true, new ComposeLambda(2, recap, controller), composer, 0), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
-                String overlayTitle = ((SessionUiState) this.uiState.getValue()).turnAudio.sceneImageUrl;
-                String publicQ = ((SessionUiState) this.uiState.getValue()).turnAudio.videoUrl;
+                String sceneImageUrl = ((SessionUiState) this.uiState.getValue()).turnAudio.sceneImageUrl;
+                String videoUrl = ((SessionUiState) this.uiState.getValue()).turnAudio.videoUrl;
                 // The overlay is left out only when the title, the caption and the scene are all
                 // empty.
-                if (overlayTitle == null && publicQ == null && ((SessionUiState) this.uiState.getValue()).scene.isEmpty()) {
+                if (sceneImageUrl == null && videoUrl == null && ((SessionUiState) this.uiState.getValue()).scene.isEmpty()) {
                     composer.startReplaceGroup(-1188891070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1174721125);
                     CinematicScene scene = ((SessionUiState) this.uiState.getValue()).scene;
                     // The overlay callback is rebuilt only when the scope changes. Changes to the
-                    // theme alone keep the old callback.
+                    // snackbar host state alone keep the old callback.
                     boolean overlayScopeChanged = composer.changedInstance(scope);
                     Object overlayCallback = composer.rememberedValue();
                     if (overlayScopeChanged || overlayCallback == empty) {
-                        overlayCallback = new C6.e_2(4, scope, this.theme);
+                        overlayCallback = new C6.e_2(4, scope, this.snackbarHostState);
                         composer.updateRememberedValue(overlayCallback);
                     }
-                    StoryScreens.SceneOverlay(scene, overlayTitle, publicQ, (Function1) overlayCallback, this.contentLayout.getValue(), composer, 0);
+                    StoryScreens.SceneOverlay(scene, sceneImageUrl, videoUrl, (Function1) overlayCallback, this.queueProgress.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The weight is the constant 1, so this check always passes. The weighted box
@@ -432,29 +432,29 @@ public final class StoryScreenContent implements Function3 {
                 Function1 listContent = (Function1) listContentObject;
                 LazyListState listState = this.listState;
                 L1.d_2.b(listModifier, listState, null, contentPadding, null, null, false, null, listContent, composer, 24582, 492);
-                // The scroll-to-latest control is visible only when not loading and at least one
-                // turn exists.
-                boolean loadResult = !(Boolean) this.loadingFlag.getValue() && !((SessionUiState) this.uiState.getValue()).entries.isEmpty();
+                // The scroll-to-latest control is visible only when the list is not at its end and
+                // at least one entry exists.
+                boolean showJumpToLatest = !(Boolean) this.atBottom.getValue() && !((SessionUiState) this.uiState.getValue()).entries.isEmpty();
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                androidx.compose.animation.b_2.b(loadResult,
+                androidx.compose.animation.b_2.b(showJumpToLatest,
                         androidx.compose.foundation.layout.b_2.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
                         0.0F, 0.0F, 8, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1150760770, true, new EmailPushCardContent(scope, listState, this.uiState, 0), composer, 0), composer,
                         196608);
                 composer.endNode();
-                String errorDialog = ((SessionUiState) this.uiState.getValue()).cliffhanger;
-                if (errorDialog == null) {
+                String cliffhanger = ((SessionUiState) this.uiState.getValue()).cliffhanger;
+                if (cliffhanger == null) {
                     composer.startReplaceGroup(-1172108880);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1172108879);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.l((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, ComposableLambdaKt.rememberComposableLambda(1548796072, true, new LabeledCardContent(errorDialog, 0), composer, 0), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(1548796072, true, new LabeledCardContent(cliffhanger, 0), composer, 0), composer, 196614, 26);
                     composer.endReplaceGroup();
                 }
                 if (((SessionUiState) this.uiState.getValue()).showReferralHint) {
                     composer.startReplaceGroup(-1171324579);
                     t1_2.c(androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 4), null, t1_2.k(N.N_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-                            null, ComposableLambdaKt.rememberComposableLambda(716775973, true, new ComposeLambda(1, callbacks, this.bottomAction), composer, 0), composer, 196614, 26);
+                            null, ComposableLambdaKt.rememberComposableLambda(716775973, true, new ComposeLambda(1, controller, this.onTrailingAction), composer, 0), composer, 196614, 26);
                 } else {
                     composer.startReplaceGroup(-1188891070);
                 }
@@ -487,10 +487,10 @@ public final class StoryScreenContent implements Function3 {
                     boolean choiceEnabled = !((SessionUiState) this.uiState.getValue()).turnInFlight;
                     // The click action is keyed on the choice too, so a changed choice object gets
                     // a fresh action that captures it.
-                    boolean choiceChanged = composer.changedInstance(scope) | composer.changedInstance(callbacks) | composer.changedInstance(choice);
+                    boolean choiceChanged = composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changedInstance(choice);
                     Object choiceAction = composer.rememberedValue();
                     if (choiceChanged || choiceAction == empty) {
-                        choiceAction = new CoroutineAction(scope, callbacks, choice, 0);
+                        choiceAction = new CoroutineAction(scope, controller, choice, 0);
                         composer.updateRememberedValue(choiceAction);
                     }
                     t1_2.b((Function0) choiceAction, choiceWidth, choiceEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-599309267, true, new B6.g_2(4, choice), composer, 0),
@@ -517,8 +517,8 @@ public final class StoryScreenContent implements Function3 {
                 // Closes the group opened before the choices loop, so the count of choices cannot
                 // upset the group balance.
                 composer.endReplaceGroup();
-                MutableState draftText = this.draftText;
-                String it = (String) draftText.getValue();
+                MutableState textInput = this.textInput;
+                String it = (String) textInput.getValue();
                 // The text field is turned off while busy, the same as the choice buttons, so no
                 // new input is sent during a turn.
                 boolean enabled = !((SessionUiState) observedState.getValue()).turnInFlight;
@@ -527,10 +527,10 @@ public final class StoryScreenContent implements Function3 {
                 if (valueOnChange == empty) {
                     // The value-change handler writes only into the draft state, so one cached
                     // instance serves every recomposition.
-                    valueOnChange = new ListScreenCallbacks(draftText, 1);
+                    valueOnChange = new ListScreenCallbacks(textInput, 1);
                     composer.updateRememberedValue(valueOnChange);
                 }
-                Function2 placeholder = ComposableLambdaKt.rememberComposableLambda(748761623, true, new k7.g_2(scope, callbacks, draftText, observedState, 2), composer, 0);
+                Function2 placeholder = ComposableLambdaKt.rememberComposableLambda(748761623, true, new k7.g_2(scope, controller, textInput, observedState, 2), composer, 0);
                 i1.a(it, (Function1) valueOnChange, inputModifier, enabled, null, null, StoryScreens.inputLabel,
                         placeholder, null, null, null, false, 0, 0, null, null,
                         composer, 817889712, 0, 8387952);
