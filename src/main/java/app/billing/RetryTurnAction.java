@@ -11,29 +11,28 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RetryTurnAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final DialogueSession callbacks;
-    public final MutableState busyState;
-    public final MutableState errorState;
+    public final DialogueSession session;
+    public final MutableState valueState;
+    public final MutableState shownState;
 
-    public RetryTurnAction(CoroutineScope scope, DialogueSession callbacks, MutableState busyState, MutableState errorState, int mode) {
+    public RetryTurnAction(CoroutineScope scope, DialogueSession session, MutableState valueState, MutableState shownState, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.busyState = busyState;
-        this.errorState = errorState;
+        this.session = session;
+        this.valueState = valueState;
+        this.shownState = shownState;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0:
-                // Mode 0 launches the retry body with flag 0 and any other mode with flag 1. The
-                // same session callbacks are passed, so the mode picks which pair of states the
-                // body drives.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 0));
+                // Mode 0 loads the sidebar state into valueState, any other mode the rules panel;
+                // either way shownState is then set, which opens the sheet.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.session, this.valueState, this.shownState, null, 0));
                 break;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.callbacks, this.busyState, this.errorState, null, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTurnBody(this.session, this.valueState, this.shownState, null, 1));
                 break;
         }
         // Every launch is fire-and-forget, and the result is always the shared unit value, so
