@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionRunner implements Function0 {
-    public final int $r8$classId;
-    public final DialogueSession this$0;
+    public final int kind;
+    public final DialogueSession session;
 
-    public ActionRunner(DialogueSession dialogueSession, int i) {
-        this.$r8$classId = i;
-        this.this$0 = dialogueSession;
+    public ActionRunner(DialogueSession session, int kind) {
+        this.kind = kind;
+        this.session = session;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        DialogueSession dialogueSession = this.this$0;
+        DialogueSession dialogueSession = this.session;
         switch (i) {
             case 0:
                 dialogueSession.resetTurnState();

@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledCardContent implements Function3 {
-    public final String $label;
-    public final int $r8$classId;
+    public final String label;
+    public final int kind;
 
-    public LabeledCardContent(String str, int i) {
-        this.$r8$classId = i;
-        this.$label = str;
+    public LabeledCardContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -73,7 +73,7 @@ public final class LabeledCardContent implements Function3 {
                     // The fixed title uses the color scheme's j color; the label below uses the
                     // default color.
                     l2_2.b("Cliffhanger", null, N.N_2.j((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) obj4).getLabelMedium(), composer, 6, 0, 65530);
-                    l2_2.b(this.$label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    l2_2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class LabeledCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Button content is just the label, with default text style.
-                    l2_2.b(this.$label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    l2_2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,23 +19,23 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ListScreenCallbacks implements Function1 {
-    public final MutableState $state;
-    public final int $r8$classId;
+    public final MutableState state;
+    public final int kind;
 
-    public ListScreenCallbacks(MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.$state = mutableState;
+    public ListScreenCallbacks(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
-     * One class serves many callbacks, chosen by $r8$classId. Most cases just store the typed
+     * One class serves many callbacks, chosen by kind. Most cases just store the typed
      * string in the state.
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;

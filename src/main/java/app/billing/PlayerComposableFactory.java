@@ -9,31 +9,31 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerComposableFactory implements Function1 {
-    public final ExoPlayer $player;
-    public final int $r8$classId;
+    public final ExoPlayer player;
+    public final int kind;
 
-    public PlayerComposableFactory(ExoPlayer exoPlayer, int i) {
-        this.$r8$classId = i;
-        this.$player = exoPlayer;
+    public PlayerComposableFactory(ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.player = player;
     }
 
     /**
-     * The same class serves two lambdas, chosen by $r8$classId.
+     * The same class serves two lambdas, chosen by kind.
      */
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Cleanup handle for the DisposableEffect that holds the player.
-                return new DisposableResult(10, this.$player);
+                return new DisposableResult(10, this.player);
             default:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 P2.D_2 view = new P2.D_2(context);
                 // Only the player's video is shown; the built-in controls are turned off.
                 view.setUseController(false);
-                view.setPlayer(this.$player);
+                view.setPlayer(this.player);
                 return view;
         }
     }
