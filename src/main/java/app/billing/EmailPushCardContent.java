@@ -34,29 +34,29 @@ import app.network.SettingsApi;
 import kotlin.Unit;
 
 public final class EmailPushCardContent implements Function3 {
-    public final MutableState $flags$delegate;
-    public final Object $repo;
-    public final CoroutineScope $scope;
-    public final int $r8$classId;
+    public final MutableState state;
+    public final Object target;
+    public final CoroutineScope scope;
+    public final int kind;
 
-    public EmailPushCardContent(CoroutineScope coroutineScope, Object obj, MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.$scope = coroutineScope;
-        this.$repo = obj;
-        this.$flags$delegate = mutableState;
+    public EmailPushCardContent(CoroutineScope scope, Object target, MutableState state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        MutableState mutableState = this.$flags$delegate;
-        Object repo = this.$repo;
-        CoroutineScope coroutineScope = this.$scope;
+        MutableState mutableState = this.state;
+        Object target = this.target;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) repo;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) target;
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -73,7 +73,7 @@ public final class EmailPushCardContent implements Function3 {
                 t1_2.e((Function0) action, null, false, null, null, null, null, composer, 805306368);
                 return unit;
             default:
-                SettingsApi settingsApi = (SettingsApi) repo;
+                SettingsApi settingsApi = (SettingsApi) target;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 final int i2 = 1;
@@ -92,7 +92,7 @@ public final class EmailPushCardContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    // Composer O is true on first insertion, which creates the node; otherwise the
+                    // getInserting() is true on first insertion, which creates the node; otherwise the
                     // existing node is reused.
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
