@@ -29,11 +29,11 @@ import app.material.TextComponents;
 public final class LipSyncStatusContent implements Function2 {
     // 0: the label text only, otherwise the column with the availability details
     public final int variant;
-    public final TimeGateDto $state;
+    public final TimeGateDto timeGate;
 
-    public LipSyncStatusContent(TimeGateDto timeGateDto, int i) {
-        this.variant = i;
-        this.$state = timeGateDto;
+    public LipSyncStatusContent(TimeGateDto timeGate, int variant) {
+        this.variant = variant;
+        this.timeGate = timeGate;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LipSyncStatusContent implements Function2 {
                 // Bit 0 of the change flags is passed on, and the body is skipped only when bits 0
                 // and 1 read exactly 2.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComponents.text(this.$state.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(this.timeGate.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,40 +58,40 @@ public final class LipSyncStatusContent implements Function2 {
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier c = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                    Function0 dispatchKey = ComposeUiNode.Companion.getConstructor();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(dispatchKey);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     FlowBuilder.update(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     FlowBuilder.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 handler = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when the remembered value differs,
                     // so unchanged hashes cost no update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        DtoHelpers.updateKeyHash(i, composer2, i, handler);
+                        DtoHelpers.updateKeyHash(i, composer2, i, setKeyHash);
                     }
-                    FlowBuilder.update(composer2, c, ComposeUiNode.Companion.getSetModifier());
+                    FlowBuilder.update(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     CompositionLocal key = TypographyKt.getLocalTypography();
                     TextComponents.text("\ud83d\udd12 Not available yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(key)).getTitleMedium(), composer2, 6, 0, 65534);
-                    TimeGateDto timeGateDto = this.$state;
-                    String str = timeGateDto.availableAtLabel;
-                    String str2 = timeGateDto.alternative;
+                    TimeGateDto timeGateDto = this.timeGate;
+                    String availableAtLabel = timeGateDto.availableAtLabel;
+                    String alternative = timeGateDto.alternative;
                     // The preformatted label wins over the raw availableAt; a null or blank result
                     // shows no availability line.
-                    String str3 = str != null ? str : timeGateDto.availableAt;
-                    if (str3 == null || StringsKt.isBlank(str3)) {
+                    String availability = availableAtLabel != null ? availableAtLabel : timeGateDto.availableAt;
+                    if (availability == null || StringsKt.isBlank(availability)) {
                         // Every optional line opens a replace group on both branches so start and
                         // end calls stay paired.
                         composer2.startReplaceGroup(-1702444589);
                     } else {
                         composer2.startReplaceGroup(-1698040140);
-                        String str4 = "Available: ".concat(str3);
+                        String str4 = "Available: ".concat(availability);
                         TextStyle textStyle = ((Typography) composer2.consume(key)).getBodyMedium();
                         TextComponents.text(str4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                     }
@@ -110,9 +110,9 @@ public final class LipSyncStatusContent implements Function2 {
                     composer2.endReplaceGroup();
                     // The alternative line shows only when alternative is not blank, prefixed with
                     // a light-bulb symbol.
-                    if (!StringsKt.isBlank(str2)) {
+                    if (!StringsKt.isBlank(alternative)) {
                         composer2.startReplaceGroup(-1697675456);
-                        String str6 = "\ud83d\udca1 ".concat(str2);
+                        String str6 = "\ud83d\udca1 ".concat(alternative);
                         TextStyle textStyle3 = ((Typography) composer2.consume(key)).getBodySmall();
                         TextComponents.text(str6, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 48, 0, 65532);
                     } else {
