@@ -7,7 +7,7 @@ import java.util.List;
 // Reads the element at the given index; the value itself is not returned.
 public final class ListItemGetter extends Lambda implements Function1 {
     /**
-     * Both kinds behave the same in b.
+     * Both kinds behave the same in invoke.
      */
     public final int kind;
     public final List items;
@@ -24,7 +24,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
         int i = ((Number) obj).intValue();
         switch (this.kind) {
             case 1:
-                // The element is fetched only for that bounds check; b always returns null.
+                // The element is fetched only for that bounds check; invoke always returns null.
                 this.items.get(i);
                 return null;
             default:

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The "jump to latest" suspend lambda of a chat list (`new ListStateTask(listState, state, null, 0)`,
- * launched with `B6.B_2.v`): scrolls the list to its last item. Same form as [app.user.CoroutineTask].
+ * launched with BuildersKt.launch): scrolls the list to its last item. Same form as [app.user.CoroutineTask].
  */
 class ListStateTask private constructor(kind: Int, arg0: Any?, arg1: Any?) : KindTask(kind, arg0, arg1, null) {
 

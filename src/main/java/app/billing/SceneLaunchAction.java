@@ -21,7 +21,7 @@ public final class SceneLaunchAction implements Function0 {
    public final Object context;
 
    /**
-    * Fixes kind to 6, so d() reads state as an AuthRepository, action as the callback and context
+    * Fixes kind to 6, so invoke() reads state as an AuthRepository, action as the callback and context
     * as an AuthApi.
     */
    public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, app.auth.AuthRepository state, Function0 action, app.network.AuthApi context) {
@@ -34,7 +34,7 @@ public final class SceneLaunchAction implements Function0 {
 
    /**
     * General form: the caller picks kind and must pass objects whose runtime types match the casts
-    * in that branch of d(), or d() throws ClassCastException.
+    * in that branch of invoke(), or invoke() throws ClassCastException.
     */
    public SceneLaunchAction(kotlinx.coroutines.CoroutineScope scope, Object action, Object state, Object context, int kind) {
       this.scope = scope;
@@ -54,7 +54,7 @@ public final class SceneLaunchAction implements Function0 {
             app.network.WalletApi walletApi = (app.network.WalletApi)this.state;
             Context context2 = (Context)this.context;
             app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, walletApi, context2, null, 10);
-            // The same call shape (null second argument, flag 3) is used in every branch.
+            // The same launch (default context, started at once) is used in every branch.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
@@ -99,12 +99,12 @@ public final class SceneLaunchAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 6: {
-            // Kind 6 reads state before action, because the six-kind constructor stores the
+            // Kind 6 reads state before action, because the four-argument constructor stores the
             // AuthRepository in state and the callback in action.
-            app.auth.AuthRepository action = (app.auth.AuthRepository)this.state;
-            Function0 action2 = (Function0)this.action;
+            app.auth.AuthRepository repository = (app.auth.AuthRepository)this.state;
+            Function0 callback = (Function0)this.action;
             app.network.AuthApi api = (app.network.AuthApi)this.context;
-            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(action, action2, api, null, 23);
+            app.actions.SuspendActionLambda block = new app.actions.SuspendActionLambda(repository, callback, api, null, 23);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
          }
