@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Modifier baseModifier = Modifier.Companion;
-        Object added = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function3 {
                                 // gate.
                                 boolean gateChanged = composer.changedInstance(gate);
                                 Object onClick = composer.rememberedValue();
-                                if (gateChanged || onClick == added) {
+                                if (gateChanged || onClick == empty) {
                                     onClick = new CaptureLambda(3, lockedItemState, gate);
                                     composer.updateRememberedValue(onClick);
                                 }
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function3 {
                     // both change checks running, so each capture's slot is recorded.
                     boolean capturesChanged = composer.changedInstance(dialogueSession) | composer.changed(onInvite);
                     Object onInviteClick = composer.rememberedValue();
-                    if (capturesChanged || onInviteClick == added) {
+                    if (capturesChanged || onInviteClick == empty) {
                         onInviteClick = new CaptureLambda(5, dialogueSession, onInvite);
                         composer.updateRememberedValue(onInviteClick);
                     }
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function3 {
                             PlayerScreensKt.composableLambda21, composer, 805306368, 510);
                     boolean sessionChanged = composer.changedInstance(dialogueSession);
                     Object onDismissClick = composer.rememberedValue();
-                    if (sessionChanged || onDismissClick == added) {
+                    if (sessionChanged || onDismissClick == empty) {
                         onDismissClick = new SessionLambda(dialogueSession, 2);
                         composer.updateRememberedValue(onDismissClick);
                     }
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function3 {
                             labelStyle, composer, 6, 0, 65530);
                     boolean sessionChanged = composer.changedInstance(dialogueSession);
                     Object onClick = composer.rememberedValue();
-                    if (sessionChanged || onClick == added) {
+                    if (sessionChanged || onClick == empty) {
                         onClick = new SessionLambda(dialogueSession, 3);
                         composer.updateRememberedValue(onClick);
                     }
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function3 {
                         boolean selected = pagerState.getIntValue() == index;
                         boolean indexChanged = composer.changed(index);
                         Object onClick = composer.rememberedValue();
-                        if (indexChanged || onClick == added) {
+                        if (indexChanged || onClick == empty) {
                             onClick = new StateUpdateAction(index, pagerState);
                             composer.updateRememberedValue(onClick);
                         }
@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function3 {
                     // when either one changes.
                     boolean capturesChanged = composer.changedInstance(profile) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if (capturesChanged || onClick == added) {
+                    if (capturesChanged || onClick == empty) {
                         onClick = new CaptureLambda(10, profile, context);
                         composer.updateRememberedValue(onClick);
                     }
