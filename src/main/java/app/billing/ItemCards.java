@@ -94,10 +94,9 @@ public final class ItemCards implements Function3 {
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     float padding = 12;
                     Modifier paddedModifier = b_2.h(modifier, padding);
-                    Arrangement start = Arrangement.INSTANCE;
-                    y.g_2 $this$arrangement$iv$iv = new y.g_2(padding);
+                    y.g_2 spacing = new y.g_2(padding);
                     CreatorSummaryDto creator = (CreatorSummaryDto) item;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy($this$arrangement$iv$iv, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cls = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -133,8 +132,8 @@ public final class ItemCards implements Function3 {
                     // Closes whichever avatar group was opened above; removing it would unbalance
                     // the groups.
                     composer.endReplaceGroup();
-                    RowScope $this$weight$iv$iv = y.T_2.a;
-                    Modifier modifier2 = y.T_2.a($this$weight$iv$iv, modifier);
+                    RowScope rowScope = y.T_2.a;
+                    Modifier modifier2 = y.T_2.a(rowScope, modifier);
                     MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls2 = composer.getCurrentCompositionLocalMap();
@@ -171,7 +170,7 @@ public final class ItemCards implements Function3 {
                     String creatorName = creator.displayName;
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                    l2_2.b(creatorName, y.T_2.a($this$weight$iv$iv, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
+                    l2_2.b(creatorName, y.T_2.a(rowScope, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
                     // The star is drawn only for favourited creators; the else branch still opens a
                     // group so the following endReplaceGroup() has one to close.
                     if (creator.isFavorited) {
@@ -363,7 +362,6 @@ public final class ItemCards implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Modifier paddedModifier = b_2.h(modifier, 12);
-                    Arrangement start = Arrangement.INSTANCE;
                     MeasurePolicy rowMeasurePolicy7 = ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey7 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls7 = composer.getCurrentCompositionLocalMap();
@@ -502,10 +500,9 @@ public final class ItemCards implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.shouldExecute((changedBits & 0x11) != 16, changedBits & 1)) {
                     Modifier paddedModifier = b_2.h(modifier, 12);
-                    Arrangement start = Arrangement.INSTANCE;
-                    y.g_2 $this$arrangement$iv$iv3 = new y.g_2(4);
+                    y.g_2 spacing2 = new y.g_2(4);
                     WorldDto world = (WorldDto) item;
-                    MeasurePolicy rowMeasurePolicy10 = ColumnKt.columnMeasurePolicy($this$arrangement$iv$iv3, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy10 = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
                     int compositeKey10 = composer.getCompoundKeyHash();
                     CompositionLocalMap cls10 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize10 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
