@@ -43,8 +43,8 @@ public final class LipSync {
         return "LipSync(activeSpeakerId=" + this.activeSpeakerId + ", openness=" + this.openness + ")";
     }
 
-    public LipSync(String str, float f) {
-        this.activeSpeakerId = str;
-        this.openness = f;
+    public LipSync(String activeSpeakerId, float openness) {
+        this.activeSpeakerId = activeSpeakerId;
+        this.openness = openness;
     }
 }
