@@ -28,25 +28,25 @@ public final class SceneSettingsContent implements Function2 {
    public final Object state;
    public final Object callback;
 
-   public SceneSettingsContent(CoroutineScope scope, SupportApi owner, String text, MutableState state, MutableState callback) {
+   public SceneSettingsContent(CoroutineScope scope, SupportApi api, String conversationId, MutableState draft, MutableState messages) {
       kind = 1;
       this.scope = scope;
-      this.owner = owner;
-      this.text = text;
-      this.state = state;
-      this.callback = callback;
+      this.owner = api;
+      this.text = conversationId;
+      this.state = draft;
+      this.callback = messages;
    }
 
    /**
     * The trailing int is ignored; this constructor always selects kind 0.
     */
-   public SceneSettingsContent(CinematicScene scope, String text, String owner, Function1 state, LipSync callback, int unused) {
+   public SceneSettingsContent(CinematicScene scene, String backgroundUrl, String videoUrl, Function1 onHotspotClick, LipSync lipSync, int unused) {
       kind = 0;
-      this.scope = scope;
-      this.owner = owner;
-      this.text = text;
-      this.state = state;
-      this.callback = callback;
+      this.scope = scene;
+      this.owner = videoUrl;
+      this.text = backgroundUrl;
+      this.state = onHotspotClick;
+      this.callback = lipSync;
    }
 
    @Override
@@ -67,11 +67,11 @@ public final class SceneSettingsContent implements Function2 {
                // Non-short-circuit OR so every changed() call runs and the composer records all
                // three inputs.
                boolean changed = composer.changedInstance(scope) | composer.changedInstance(owner);
-               String cardText = text;
-               changed |= composer.changed(cardText);
+               String conversationId = text;
+               changed |= composer.changed(conversationId);
                Object value = composer.rememberedValue();
                if (changed || value == Composer.Companion.getEmpty()) {
-                  value = new UpdateCallbackLambda((CoroutineScope)scope, (MutableState)state, cardText, (SupportApi)owner, (MutableState)callback, 6);
+                  value = new UpdateCallbackLambda((CoroutineScope)scope, (MutableState)state, conversationId, (SupportApi)owner, (MutableState)callback, 6);
                   composer.updateRememberedValue(value);
                }
                // The button is enabled only while the state text is not blank; a null or
