@@ -42,23 +42,23 @@ import kotlin.jvm.internal.Intrinsics;
 // Body of the bottom sheet: title, one row per reason, a text field, an optional error and the submit button.
 public final class ModalSheetContent implements Function3 {
     public final String title;
-    public final CoroutineScope sheetState;
-    public final Function3 content;
+    public final CoroutineScope scope;
+    public final Function3 submit;
     public final Function0 onDismiss;
+    public final MutableState reasons;
     public final MutableState selected;
-    public final MutableState state;
-    public final MutableState state2;
-    public final MutableState repository;
+    public final MutableState details;
+    public final MutableState message;
 
-    public ModalSheetContent(String str, CoroutineScope sheetState, Function3 content, Function0 onDismiss, MutableState a_1Var, MutableState a_1Var2, MutableState a_1Var3, MutableState a_1Var4) {
-        this.title = str;
-        this.sheetState = sheetState;
-        this.content = content;
+    public ModalSheetContent(String title, CoroutineScope scope, Function3 submit, Function0 onDismiss, MutableState reasons, MutableState selected, MutableState details, MutableState message) {
+        this.title = title;
+        this.scope = scope;
+        this.submit = submit;
         this.onDismiss = onDismiss;
-        this.selected = a_1Var;
-        this.state = a_1Var2;
-        this.state2 = a_1Var3;
-        this.repository = a_1Var4;
+        this.reasons = reasons;
+        this.selected = selected;
+        this.details = details;
+        this.message = message;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ModalSheetContent implements Function3 {
         Composer $composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-        // When M returns false the whole sheet body is skipped.
+        // When shouldExecute returns false the whole sheet body is skipped.
         if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 24);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -96,35 +96,35 @@ public final class ModalSheetContent implements Function3 {
             // below closes it. The loop length can change between passes, so the group keeps it
             // apart from the rest.
             $composer.startReplaceGroup(1600704213);
-            MutableState state = this.state;
+            MutableState selected = this.selected;
             Object empty = Composer.Companion.getEmpty();
             // An empty list renders no reason rows.
-            for (Object item : (List) this.selected.getValue()) {
+            for (Object item : (List) this.reasons.getValue()) {
                 ReportReasonDto reason = (ReportReasonDto) item;
                 boolean changedReason = $composer.changedInstance(reason);
                 Object objG = $composer.rememberedValue();
                 // A row's action is remade only when its reason changed or nothing is stored yet.
                 if (changedReason || objG == empty) {
-                    objG = new SelectItemAction(9, reason, state);
+                    objG = new SelectItemAction(9, reason, selected);
                     $composer.updateRememberedValue(objG);
                 }
-                t1_2.j((Function0) objG, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-616802171, true, new ComposeLambda(4, reason, state), $composer, 0), $composer,
+                t1_2.j((Function0) objG, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-616802171, true, new ComposeLambda(4, reason, selected), $composer, 0), $composer,
                         805306368, 510);
             }
             $composer.endReplaceGroup();
-            MutableState a_1Var = this.state2;
-            String str = (String) a_1Var.getValue();
+            MutableState details = this.details;
+            String str = (String) details.getValue();
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Object objG2 = $composer.rememberedValue();
-            // The handler captures only state2, so it is built once and reused from then on.
+            // The handler captures only details, so it is built once and reused from then on.
             if (objG2 == empty) {
-                objG2 = new ValueChangeHandler(a_1Var, 4);
+                objG2 = new ValueChangeHandler(details, 4);
                 $composer.updateRememberedValue(objG2);
             }
             i1.a(str, (Function1) objG2, fillElement, false, null, StoryScreens.textFieldLabel, null, null, null, null, null, false, 0, 0, null, null, $composer,
                     1573296, 0, 8388536);
-            MutableState repository = this.repository;
-            String str2 = (String) repository.getValue();
+            MutableState message = this.message;
+            String str2 = (String) message.getValue();
             // The two branches open different group keys, 1917154933 and 1917154932, so the layout
             // slots stay distinct whether or not an error text is shown. A null value shows
             // nothing.
@@ -136,21 +136,21 @@ public final class ModalSheetContent implements Function3 {
                 l2_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0, 0, 65534);
                 $composer.endReplaceGroup();
             }
-            // Submit stays disabled until the state value is non-null.
-            boolean enabled = ((String) state.getValue()) != null;
+            // Submit stays disabled until a reason is selected.
+            boolean enabled = ((String) selected.getValue()) != null;
             Modifier composer3 = androidx.compose.foundation.layout.b_2.k(fillElement, 0.0F, 0.0F, 0.0F, 16, 7);
-            CoroutineScope sheetState = this.sheetState;
-            boolean zT = $composer.changedInstance(sheetState);
-            Function3 content = this.content;
-            boolean zT2 = zT | $composer.changedInstance(content);
+            CoroutineScope scope = this.scope;
+            boolean zT = $composer.changedInstance(scope);
+            Function3 submit = this.submit;
+            boolean zT2 = zT | $composer.changedInstance(submit);
             Function0 onDismiss = this.onDismiss;
-            // onDismiss is checked with g, where sheetState and content are checked with i.
+            // onDismiss is checked with changed, where scope and submit are checked with changedInstance.
             boolean zT3 = zT2 | $composer.changed(onDismiss);
             Object objG3 = $composer.rememberedValue();
             if (zT3 || objG3 == empty) {
                 // Tag 1 selects SubmitAction's sheet body; it also captures the selection, the
                 // text and the error states.
-                SubmitAction submitAction = new SubmitAction(sheetState, content, onDismiss, state, a_1Var, repository, 1);
+                SubmitAction submitAction = new SubmitAction(scope, submit, onDismiss, selected, details, message, 1);
                 $composer.updateRememberedValue(submitAction);
                 objG3 = submitAction;
             }
