@@ -24,16 +24,16 @@ public final class ItemListHost extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSelect;
     public final CoroutineScope scope;
-    public final Navigator theme;
-    public final MutableState state;
+    public final Navigator navigator;
+    public final MutableState listState;
 
-    public ItemListHost(List items, Function1 onSelect, CoroutineScope scope, Navigator theme, MutableState state) {
+    public ItemListHost(List items, Function1 onSelect, CoroutineScope scope, Navigator navigator, MutableState listState) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
         this.scope = scope;
-        this.theme = theme;
-        this.state = state;
+        this.navigator = navigator;
+        this.listState = listState;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ItemListHost extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless every tracked argument reported unchanged (masked value 146);
-        // otherwise the group is skipped with P().
+        // otherwise the group is skipped with skipToGroupEnd().
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must be within items; get throws if the list shrank without the item count
             // being updated.
@@ -74,13 +74,13 @@ public final class ItemListHost extends Lambda implements Function4 {
             Function0 onClick = (Function0) cached;
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            Navigator theme = this.theme;
-            // The navigation lambda depends on scope, theme and story; any one changing forces a
-            // new instance. state is not compared.
-            boolean navChanged = scopeChanged | composer.changedInstance(theme) | composer.changedInstance(story);
+            Navigator navigator = this.navigator;
+            // The navigation lambda depends on scope, navigator and story; any one changing forces a
+            // new instance. listState is not compared.
+            boolean navChanged = scopeChanged | composer.changedInstance(navigator) | composer.changedInstance(story);
             Object cachedNav = composer.rememberedValue();
             if (navChanged || cachedNav == empty) {
-                cachedNav = new NavigateLambda(scope, theme, story, this.state);
+                cachedNav = new NavigateLambda(scope, navigator, story, this.listState);
                 composer.updateRememberedValue(cachedNav);
             }
             StoryScreens.ClickableScaffold(story, onClick, (Function0) cachedNav, composer, 0);
