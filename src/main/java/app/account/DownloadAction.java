@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function0;
 // Launches a RatingLoader in the given scope.
 public final class DownloadAction implements Function0 {
     public final CoroutineScope scope;
-    public final int state;
-    public final CommunityApi request;
-    public final String query;
-    public final MutableState result;
+    public final int rating;
+    public final CommunityApi api;
+    public final String storyId;
+    public final MutableState message;
 
-    public DownloadAction(CoroutineScope coroutineScope, int z10, CommunityApi repository, String query, MutableState state) {
+    public DownloadAction(CoroutineScope coroutineScope, int rating, CommunityApi api, String storyId, MutableState message) {
         this.scope = coroutineScope;
-        this.state = z10;
-        this.request = repository;
-        this.query = query;
-        this.result = state;
+        this.rating = rating;
+        this.api = api;
+        this.storyId = storyId;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
         // The same shape as PageLoadAction, but the stored value is the rating (1 to 5) passed on to
         // RatingLoader.
-        RatingLoader ratingLoader = new RatingLoader(this.state, this.request, this.query, this.result, null);
+        RatingLoader ratingLoader = new RatingLoader(this.rating, this.api, this.storyId, this.message, null);
         // The call returns right away and the loader runs inside scope.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ratingLoader);
         return Unit.INSTANCE;

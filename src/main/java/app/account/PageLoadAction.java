@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 // Launches a DownloadTask in the given scope.
 public final class PageLoadAction implements Function0 {
     public final CoroutineScope scope;
-    public final int state;
+    public final int limit;
     public final ItemSource repository;
     public final String query;
     public final MutableState result;
 
-    public PageLoadAction(CoroutineScope coroutineScope, int i10, ItemSource repository, String query, MutableState result) {
+    public PageLoadAction(CoroutineScope coroutineScope, int limit, ItemSource repository, String query, MutableState result) {
         this.scope = coroutineScope;
-        this.state = i10;
+        this.limit = limit;
         this.repository = repository;
         this.query = query;
         this.result = result;
@@ -30,8 +30,8 @@ public final class PageLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         // A null continuation is passed; the task gets its context from the launch below.
-        DownloadTask downloadTask = new DownloadTask(this.state, this.repository, this.query, this.result, null);
-        // null context and 3 are passed to B_2.v together with the task; invoke returns without
+        DownloadTask downloadTask = new DownloadTask(this.limit, this.repository, this.query, this.result, null);
+        // The task starts in scope with the default context and start; invoke returns without
         // waiting.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadTask);
         return Unit.INSTANCE;
