@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class ProviderCallback implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final StoryDto provider;
+    public final StoryDto story;
 
-    public ProviderCallback(Function1 callback, StoryDto provider, int mode) {
+    public ProviderCallback(Function1 callback, StoryDto story, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.provider = provider;
+        this.story = story;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ProviderCallback implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    String id = provider.resolveStoryId();
+                    String id = story.resolveStoryId();
                     callback.invoke(id);
                     break;
                 }
             default:
                 {
-                    String id = provider.resolveStoryId();
+                    String id = story.resolveStoryId();
                     callback.invoke(id);
                     break;
                 }

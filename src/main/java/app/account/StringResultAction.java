@@ -12,27 +12,27 @@ import app.dto.SessionSummaryDto;
 public final class StringResultAction implements Function0 {
     public final int _id;
     public final Function1 onResult;
-    public final SessionSummaryDto valueSupplier;
+    public final SessionSummaryDto summary;
 
-    public StringResultAction(Function1 onResult, SessionSummaryDto valueSupplier, int id) {
+    public StringResultAction(Function1 onResult, SessionSummaryDto summary, int id) {
         this._id = id;
         this.onResult = onResult;
-        this.valueSupplier = valueSupplier;
+        this.summary = summary;
     }
 
     @Override
     public final Object invoke() {
         switch (this._id) {
             case 0:
-                final String value = this.valueSupplier.effectiveId();
+                final String value = this.summary.effectiveId();
                 this.onResult.invoke(value);
                 return Unit.INSTANCE;
             case 1:
-                final String value2 = this.valueSupplier.effectiveId();
+                final String value2 = this.summary.effectiveId();
                 this.onResult.invoke(value2);
                 return Unit.INSTANCE;
             default:
-                final String value3 = this.valueSupplier.effectiveId();
+                final String value3 = this.summary.effectiveId();
                 this.onResult.invoke(value3);
                 return Unit.INSTANCE;
         }
