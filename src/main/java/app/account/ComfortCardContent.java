@@ -34,16 +34,16 @@ import kotlin.jvm.functions.Function2;
  * then a row of action buttons.
  */
 public final class ComfortCardContent implements Function3 {
-    public final SessionSummaryDto comfort;
+    public final SessionSummaryDto session;
     public final Function1 onSelect;
-    public final boolean selected;
-    public final Function1 onRemove;
+    public final boolean ongoing;
+    public final Function1 onResume;
 
-    public ComfortCardContent(SessionSummaryDto comfort, Function1 onSelect, boolean selected, Function1 onRemove) {
-        this.comfort = comfort;
+    public ComfortCardContent(SessionSummaryDto session, Function1 onSelect, boolean ongoing, Function1 onResume) {
+        this.session = session;
         this.onSelect = onSelect;
-        this.selected = selected;
-        this.onRemove = onRemove;
+        this.ongoing = ongoing;
+        this.onResume = onResume;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ComfortCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the body when the changed flags show the inputs are unchanged and the composer
-        // allows skipping; the else branch calls P() instead.
+        // allows skipping; the else branch calls skipToGroupEnd() instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column holding title, status and progress
             Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
@@ -80,9 +80,9 @@ public final class ComfortCardContent implements Function3 {
                 DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            SessionSummaryDto comfort = this.comfort;
+            SessionSummaryDto session = this.session;
             // A missing or blank title falls back to the default title
-            String title = comfort.storyTitle;
+            String title = session.storyTitle;
             if (title != null) {
                 // A title that D() reports as blank is set to null so the next check replaces it
                 // with the default title.
@@ -90,18 +90,18 @@ public final class ComfortCardContent implements Function3 {
                     title = null;
                 }
                 if (title == null) {
-                    title = comfort.storyId;
+                    title = session.storyId;
                 }
             } else {
-                title = comfort.storyId;
+                title = session.storyId;
             }
             CompositionLocal typography = TypographyKt.getLocalTypography();
             l2_2.b(title, null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 65534);
             Typography styles = (Typography) composer.consume(typography);
-            String statusLabel = comfort.lastCliffhanger;
+            String statusLabel = session.lastCliffhanger;
             // Falls back to the raw status when no status label is given.
-            l2_2.b(statusLabel == null ? comfort.status : statusLabel, null, 0, 0, 0, null, 0, 0, false, 0, 0, styles.getBodyMedium(), composer, 0, 0, 65534);
-            ProgressDto progressDto = comfort.progress;
+            l2_2.b(statusLabel == null ? session.status : statusLabel, null, 0, 0, 0, null, 0, 0, false, 0, 0, styles.getBodyMedium(), composer, 0, 0, 65534);
+            ProgressDto progressDto = session.progress;
             if (progressDto == null) {
                 // Both branches open a group with distinct keys and close it, so the slot layout
                 // stays the same whichever branch runs.
@@ -135,25 +135,25 @@ public final class ComfortCardContent implements Function3 {
             Q.b_2.v(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The cached select action is rebuilt when the callback or the session changes, or
             // when no action has been stored yet.
-            boolean changedSelect = composer.changed(this.onSelect) | composer.changedInstance(comfort);
+            boolean changedSelect = composer.changed(this.onSelect) | composer.changedInstance(session);
             Object selectAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedSelect || selectAction == empty) {
-                selectAction = new StringResultAction(this.onSelect, comfort, 1);
+                selectAction = new StringResultAction(this.onSelect, session, 1);
                 composer.updateRememberedValue(selectAction);
             }
             t1_2.h((Function0) selectAction, null, false, null, null, null, null, app.account.StoryScreens.selectButtonLabel, composer, 805306368, 510);
-            // The remove button appears only when selected is true; the group keys differ per
-            // branch and one p(false) closes either group.
-            if (this.selected) {
+            // The Resume button appears only when ongoing is true; the group keys differ per
+            // branch and one endReplaceGroup() closes either group.
+            if (this.ongoing) {
                 composer.startReplaceGroup(-262522139);
-                boolean changedRemove = composer.changed(this.onRemove) | composer.changedInstance(comfort);
-                Object removeAction = composer.rememberedValue();
-                if (changedRemove || removeAction == empty) {
-                    removeAction = new StringResultAction(this.onRemove, comfort, 2);
-                    composer.updateRememberedValue(removeAction);
+                boolean changedResume = composer.changed(this.onResume) | composer.changedInstance(session);
+                Object resumeAction = composer.rememberedValue();
+                if (changedResume || resumeAction == empty) {
+                    resumeAction = new StringResultAction(this.onResume, session, 2);
+                    composer.updateRememberedValue(resumeAction);
                 }
-                t1_2.h((Function0) removeAction, null, false, null, null, null, null, app.account.StoryScreens.removeButtonLabel, composer, 805306368, 510);
+                t1_2.h((Function0) resumeAction, null, false, null, null, null, null, app.account.StoryScreens.resumeButtonLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-266231816);
             }

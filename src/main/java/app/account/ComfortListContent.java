@@ -18,18 +18,18 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Item content for a list of sessions; n renders the card at the given index.
+ * Item content for a list of sessions; invoke renders the card at the given index.
  */
 public final class ComfortListContent extends Lambda implements Function4 {
-    public final List comforts;
+    public final List sessions;
     public final Function1 onSelect;
-    public final Function1 onRemove;
+    public final Function1 onResume;
 
-    public ComfortListContent(List comforts, Function1 onSelect, Function1 onRemove) {
+    public ComfortListContent(List sessions, Function1 onSelect, Function1 onResume) {
         super(4);
-        this.comforts = comforts;
+        this.sessions = sessions;
         this.onSelect = onSelect;
-        this.onRemove = onRemove;
+        this.onResume = onResume;
     }
 
     @Override
@@ -48,27 +48,26 @@ public final class ComfortListContent extends Lambda implements Function4 {
         }
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // Index must be within the list; get() throws otherwise.
-            SessionSummaryDto comfort = (SessionSummaryDto) this.comforts.get(index);
+            SessionSummaryDto session = (SessionSummaryDto) this.sessions.get(index);
             composer.startReplaceGroup(708489238);
             // Active and paused sessions get the second card action
-            boolean ongoing = Intrinsics.areEqual(comfort.status, "active");
+            boolean ongoing = Intrinsics.areEqual(session.status, "active");
             if (!ongoing) {
-                ongoing = Intrinsics.areEqual(comfort.status, "paused");
+                ongoing = Intrinsics.areEqual(session.status, "paused");
             }
-            boolean selected = ongoing;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-            Function1 channel = this.onSelect;
-            boolean changedSelect = composer.changed(channel) | composer.changedInstance(comfort);
+            Function1 onSelect = this.onSelect;
+            boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(session);
             Object clickAction = composer.rememberedValue();
             // The click action is cached in the composer and rebuilt only when onSelect or the
             // session changes.
             if (changedSelect || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new StringResultAction(channel, comfort, 0);
+                clickAction = new StringResultAction(onSelect, session, 0);
                 composer.updateRememberedValue(clickAction);
             }
             // The whole card is clickable and fills the available width; its body is
             // ComfortCardContent with the same onSelect.
-            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(-517329340, true, new ComfortCardContent(comfort, channel, selected, this.onRemove), composer, 0), composer, 196608, 30);
+            t1_2.c(androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) clickAction, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(-517329340, true, new ComfortCardContent(session, onSelect, ongoing, this.onResume), composer, 0), composer, 196608, 30);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -311,7 +311,7 @@ suspend fun refreshSession(
 
 // ComfortCardContent's button labels: Transcript and Resume (AccountButtonContent 5, 6).
 @JvmField val selectButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(5).invoke(this, currentComposer, 0) }
-@JvmField val removeButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(6).invoke(this, currentComposer, 0) }
+@JvmField val resumeButtonLabel: @Composable RowScope.() -> Unit = { AccountButtonContent(6).invoke(this, currentComposer, 0) }
 
 // ---- worlds and parties -----------------------------------------------------------------------
 
