@@ -22,21 +22,21 @@ import java.util.List;
  */
 public final class ProgressScreenBuilder implements Function1 {
     public final MutableState achievements;
-    public final CoroutineScope actions;
-    public final MutableState activities;
+    public final CoroutineScope scope;
+    public final MutableState message;
     public final MutableState leaderboard;
-    public final LoyaltyApi settings;
+    public final LoyaltyApi api;
     public final MutableState rewards;
-    public final MutableIntState progress;
-    public final MutableState tiers;
+    public final MutableIntState reloads;
+    public final MutableState loyalty;
 
-    public ProgressScreenBuilder(CoroutineScope actions, LoyaltyApi settings, MutableState tiers, MutableState rewards, MutableState activities, MutableIntState progress, MutableState achievements, MutableState leaderboard) {
-        this.actions = actions;
-        this.settings = settings;
-        this.tiers = tiers;
+    public ProgressScreenBuilder(CoroutineScope scope, LoyaltyApi api, MutableState loyalty, MutableState rewards, MutableState message, MutableIntState reloads, MutableState achievements, MutableState leaderboard) {
+        this.scope = scope;
+        this.api = api;
+        this.loyalty = loyalty;
         this.rewards = rewards;
-        this.activities = activities;
-        this.progress = progress;
+        this.message = message;
+        this.reloads = reloads;
         this.achievements = achievements;
         this.leaderboard = leaderboard;
     }
@@ -45,13 +45,13 @@ public final class ProgressScreenBuilder implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        AccountSectionItem accountSectionItem = new AccountSectionItem(this.actions, this.settings, this.tiers, this.rewards, this.activities, this.progress);
+        AccountSectionItem accountSectionItem = new AccountSectionItem(this.scope, this.api, this.loyalty, this.rewards, this.message, this.reloads);
         A.j_2.n(lazyListScope, null, new ComposableLambdaImpl(-624645975, true, accountSectionItem), 3);
         A.j_2.n(lazyListScope, null, StoryScreens.RewardsHeader, 3);
         // Each section reads its state value while the list is being built, so it reflects the
         // data current at that moment.
         List objectList = StoryScreens.getObjectList((JsonObject) this.rewards.getValue(), "rewards");
-        PollAndPreferencesSection pollAndPreferencesSection = new PollAndPreferencesSection(this.actions, this.settings, this.activities, this.progress);
+        PollAndPreferencesSection pollAndPreferencesSection = new PollAndPreferencesSection(this.scope, this.api, this.message, this.reloads);
         StoryScreens.items(lazyListScope, objectList, new ComposableLambdaImpl(1884168561, true, pollAndPreferencesSection));
         MutableState achievements = this.achievements;
         HomeSlots homeSlots = new HomeSlots(achievements, 5);
