@@ -24,8 +24,8 @@ public final class LaunchAction implements Function0 {
     public final MutableState stateD;
     public final MutableState stateE;
     public final JournalEntryDto note;
-    public final MoonshotApi viewModel;
-    public final String noteKey;
+    public final MoonshotApi api;
+    public final String sessionId;
 
     public LaunchAction(
             CoroutineScope scope,
@@ -35,8 +35,8 @@ public final class LaunchAction implements Function0 {
             MutableState stateD,
             MutableState stateE,
             JournalEntryDto note,
-            MoonshotApi viewModel,
-            String noteKey
+            MoonshotApi api,
+            String sessionId
     ) {
         this.scope = scope;
         this.stateA = stateA;
@@ -45,23 +45,23 @@ public final class LaunchAction implements Function0 {
         this.stateD = stateD;
         this.stateE = stateE;
         this.note = note;
-        this.viewModel = viewModel;
-        this.noteKey = noteKey;
+        this.api = api;
+        this.sessionId = sessionId;
     }
 
     @Override
     public final Object invoke() {
         MutableState stateE = this.stateE;
-        MoonshotApi viewModel = this.viewModel;
+        MoonshotApi api = this.api;
         JournalEntryDto note = this.note;
-        String noteKey = this.noteKey;
+        String sessionId = this.sessionId;
         MutableState stateA = this.stateA;
         MutableState stateB = this.stateB;
         MutableState stateC = this.stateC;
         MutableState stateD = this.stateD;
 
         SuspendBlock block = new SuspendBlock(
-                viewModel, note, noteKey, stateA, stateB, stateC, stateD,
+                api, note, sessionId, stateA, stateB, stateC, stateD,
                 stateE, null);
         // The launch result is discarded, so the action returns immediately without waiting for
         // the block.

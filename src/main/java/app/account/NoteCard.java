@@ -49,8 +49,8 @@ public final class NoteCard implements Function3 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final MoonshotApi viewModel;
-    public final String noteKey;
+    public final MoonshotApi api;
+    public final String sessionId;
 
     public NoteCard(CoroutineScope scope,
                     MutableState stateA,
@@ -59,12 +59,12 @@ public final class NoteCard implements Function3 {
                     MutableState stateD,
                     MutableState stateE,
                     JournalEntryDto note,
-                    MoonshotApi viewModel,
-                    String noteKey) {
+                    MoonshotApi api,
+                    String sessionId) {
         this.note = note;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.noteKey = noteKey;
+        this.api = api;
+        this.sessionId = sessionId;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -167,20 +167,20 @@ public final class NoteCard implements Function3 {
                 composer, 0, 3120, 55292);
 
         boolean changedScope = composer.changedInstance(this.scope);
-        boolean changedViewModel = composer.changedInstance(this.viewModel);
+        boolean changedApi = composer.changedInstance(this.api);
         boolean changedNote = composer.changedInstance(noteItem);
         CoroutineScope scope = this.scope;
-        String noteKey = this.noteKey;
+        String sessionId = this.sessionId;
 
         // Non-short-circuit | makes every changed call run, so each one records its current value
         // on every pass.
         boolean shouldUpdate =
-                changedScope | changedViewModel | changedNote;
-        boolean changedNoteKey = composer.changed(noteKey);
-        shouldUpdate |= changedNoteKey;
+                changedScope | changedApi | changedNote;
+        boolean changedSessionId = composer.changed(sessionId);
+        shouldUpdate |= changedSessionId;
 
         Object cached = composer.rememberedValue();
-        // The click action is rebuilt when scope, view model, note or key changes, or when nothing
+        // The click action is rebuilt when scope, api, note or session id changes, or when nothing
         // is remembered yet. Otherwise the cached instance is reused.
         if (shouldUpdate || cached == Composer.Companion.getEmpty()) {
             MutableState stateA = this.stateA;
@@ -189,13 +189,13 @@ public final class NoteCard implements Function3 {
             MutableState stateD = this.stateD;
             MutableState stateE = this.stateE;
 
-            MoonshotApi viewModel = this.viewModel;
+            MoonshotApi api = this.api;
             JournalEntryDto captureNote = noteItem;
 
             LaunchAction newBlock =
                     new LaunchAction(
                             scope, stateA, stateB, stateC, stateD, stateE,
-                            captureNote, viewModel, noteKey);
+                            captureNote, api, sessionId);
 
             composer.updateRememberedValue(newBlock);
 

@@ -27,14 +27,14 @@ public final class NoteListItem extends Lambda implements Function4 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final MoonshotApi viewModel;
-    public final String query;
+    public final MoonshotApi api;
+    public final String sessionId;
     public final List notes;
 
     public NoteListItem(List notes,
                         CoroutineScope scope,
-                        MoonshotApi viewModel,
-                        String query,
+                        MoonshotApi api,
+                        String sessionId,
                         MutableState stateA,
                         MutableState stateB,
                         MutableState stateC,
@@ -43,8 +43,8 @@ public final class NoteListItem extends Lambda implements Function4 {
         super(4);
         this.notes = notes;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.query = query;
+        this.api = api;
+        this.sessionId = sessionId;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -92,13 +92,13 @@ public final class NoteListItem extends Lambda implements Function4 {
         MutableState stateA = this.stateA;
         MutableState stateB = this.stateB;
         MutableState stateC = this.stateC;
-        MoonshotApi viewModel = this.viewModel;
-        String query = this.query;
+        MoonshotApi api = this.api;
+        String sessionId = this.sessionId;
 
-        // The query string is passed on as the card's noteKey.
+        // The session id is passed on to the card.
         Object content = new NoteCard(scope,
                 stateA, stateB, stateC, stateD,
-                stateE, noteItem, viewModel, query);
+                stateE, noteItem, api, sessionId);
         Components.card(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1345861000, true, content, composer, 0), composer, 196614, 30);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
