@@ -14,10 +14,10 @@ public final class ActionRowContent implements Function2 {
     public final String label;
     public final Function1 onClick;
 
-    public ActionRowContent(String str, boolean z8, Function1 channel, int i) {
-        this.label = str;
-        this.enabled = z8;
-        this.onClick = channel;
+    public ActionRowContent(String label, boolean enabled, Function1 onClick, int i) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override // Function2

@@ -18,10 +18,10 @@ public final class LabeledActionContent implements Function2 {
     /**
      * The third argument is unused. The fourth selects the branch.
      */
-    public LabeledActionContent(String str, Function1 channel, int i, int i3) {
+    public LabeledActionContent(String title, Function1 onClick, int i, int i3) {
         this.index = i3;
-        this.title = str;
-        this.onClick = channel;
+        this.title = title;
+        this.onClick = onClick;
     }
 
     @Override // Function2

@@ -29,9 +29,9 @@ public final class MessageCardContent2 implements Function3 {
     public final boolean fromUser;
     public final JsonObject message;
 
-    public MessageCardContent2(boolean z8, JsonObject outcome) {
-        this.fromUser = z8;
-        this.message = outcome;
+    public MessageCardContent2(boolean fromUser, JsonObject message) {
+        this.fromUser = fromUser;
+        this.message = message;
     }
 
     @Override // Function3
@@ -43,7 +43,7 @@ public final class MessageCardContent2 implements Function3 {
         if (composer.shouldExecute((i3 & 17) != 16, i3 & 1)) {
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            // The value P is saved before the node is emitted. It is written to the node only when
+            // The key hash is saved before the node is emitted. It is written to the node only when
             // the node is newly created or the stored value differs.
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
