@@ -54,8 +54,8 @@ public final class AccountSectionCard implements Function3 {
                     Composer $composer = (Composer) changed;
                     int $dirty = (Integer) obj2;
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                    // Bit 0 of $dirty is forwarded to M together with whether bits 0x11 differ
-                    // from exactly 16; when M returns false the body is skipped and P() is called
+                    // Bit 0 of $dirty is passed to shouldExecute together with whether bits 0x11 differ
+                    // from exactly 16; when it returns false the body is skipped and skipToGroupEnd() is called
                     // instead.
                     if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
@@ -78,7 +78,7 @@ public final class AccountSectionCard implements Function3 {
                         Q.b_2.v($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Q.b_2.v($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is applied when O is set or when the value J() returns
+                        // The key hash is applied while inserting or when the value rememberedValue() returns
                         // differs from compoundKey.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                             DtoHelpers.applyCompositeKeyHash(compoundKey, $composer, compoundKey, setCompositeKeyHash);
@@ -86,12 +86,12 @@ public final class AccountSectionCard implements Function3 {
                         Q.b_2.v($composer, composed, ComposeUiNode.Companion.getSetModifier());
                         l2_2.b("Creator", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 6, 0,
                                 65534);
-                        // Bitwise | rather than || so that i(...) is called for both context and
+                        // Bitwise | rather than || so that changedInstance is called for both context and
                         // navigator on every pass, never short-circuited.
                         boolean invalid = $composer.changedInstance(context) | $composer.changedInstance(navigator);
                         Object onClick = $composer.rememberedValue();
-                        // A new OpenLinkAction is built and stored with e0 only when context or
-                        // navigator changed or J() returned the empty marker; otherwise the stored
+                        // A new OpenLinkAction is built and stored with updateRememberedValue only when context or
+                        // navigator changed or rememberedValue() returned the empty marker; otherwise the stored
                         // one is reused.
                         if (invalid || onClick == empty) {
                             // Link index 0 goes with the "Become a creator" row.
@@ -99,7 +99,7 @@ public final class AccountSectionCard implements Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         StoryScreens.ExternalLinkRow("Become a creator", (Function0) onClick, $composer, 6);
-                        // p(true) closes the group opened by X() above.
+                        // endNode() closes the node opened by startReusableNode() above.
                         $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class AccountSectionCard implements Function3 {
                         Q.b_2.v($composer2, composed2, ComposeUiNode.Companion.getSetModifier());
                         l2_2.b("About & legal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer2,
                                 6, 0, 65534);
-                        // Each row runs its own J()/e0 pair, and they run in the same order on
+                        // Each row runs its own rememberedValue()/updateRememberedValue pair, and they run in the same order on
                         // every pass, so the two link actions stay paired with their rows.
                         boolean invalid = $composer2.changedInstance(context) | $composer2.changedInstance(navigator);
                         Object objG2 = $composer2.rememberedValue();

@@ -166,7 +166,7 @@ public final class AccountSectionItem implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // O is true while inserting new content, so a node is created; otherwise
+                        // getInserting() is true while inserting new content, so a node is created; otherwise
                         // the existing node is reused.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

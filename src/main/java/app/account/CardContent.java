@@ -65,8 +65,8 @@ public final class CardContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // O is true while inserting new content, so the node is constructed;
-                        // otherwise the existing node is reused via h0.
+                        // getInserting() is true while inserting new content, so the node is constructed;
+                        // otherwise the existing node is reused via useNode().
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -213,8 +213,8 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(-275149165);
                         }
                         composer.endReplaceGroup();
-                        // p(true) closes the layout node opened by X above and must follow
-                        // p(false) for the inner group.
+                        // endNode() closes the layout node opened by startReusableNode() above and must follow
+                        // endReplaceGroup() for the inner group.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

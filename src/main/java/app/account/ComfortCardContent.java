@@ -64,8 +64,8 @@ public final class ComfortCardContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // O is true while inserting new content, so a node is created; otherwise the existing
-            // node is reused via h0().
+            // getInserting() is true while inserting new content, so a node is created; otherwise the existing
+            // node is reused via useNode().
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

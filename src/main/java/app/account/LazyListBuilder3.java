@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Builds the content of a LazyColumn. The constructor used sets mode, which decides how the shared
- * fields are cast in b.
+ * fields are cast in invoke.
  */
 public final class LazyListBuilder3 implements Function1 {
     public final int mode;

@@ -120,7 +120,6 @@ public final class ListItemBinder extends Lambda implements Function1 {
             case 17:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                    // Mode 1 is passed here, where the other launches pass 3.
                     BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, M.n_2.create((Transition) second, null));
                     return B0.e0_2.create(10, null, null);
                 }

@@ -39,10 +39,10 @@ public final class ScreenSectionContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flags;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            // Bit 0 of changed is passed as the first argument to M, and the second argument is
+            // Bit 0 of changed is passed as the second argument to shouldExecute, and the first is
             // false only when bits 0 and 4 are exactly 16 (bit 4 set, bit 0 clear). For example,
-            // changed 16 gives false and changed 17 or 0 gives true. When M returns false the
-            // content is skipped and P is called instead.
+            // changed 16 gives false and changed 17 or 0 gives true. When shouldExecute returns false
+            // the content is skipped and skipToGroupEnd is called instead.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                l2_2.b(
                   "Tiers",

@@ -141,7 +141,7 @@ public final class SubscriptionCard implements Function3 {
                         StoryScreens.iconButtonIcon, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
-            // Closes the layout node opened by X above.
+            // Closes the layout node opened by startReusableNode() above.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
