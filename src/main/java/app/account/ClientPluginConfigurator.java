@@ -141,13 +141,13 @@ public final class ClientPluginConfigurator implements Function1 {
                 return unit;
             }
             case 12: {
-                OkHttpClient.Builder jsonBuilder = (OkHttpClient.Builder) o;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "<this>");
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
                 // Only these three builder flags are changed; all other settings keep the
                 // builder's defaults.
-                jsonBuilder.followRedirects(false);
-                jsonBuilder.followSslRedirects(false);
-                jsonBuilder.retryOnConnectionFailure(true);
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
 
                 return unit;
             }
