@@ -69,12 +69,12 @@ public final class MessageCardContent2 implements Function3 {
             String str = this.fromUser ? "You" : "Support";
             CompositionLocal getPreferencesContinuation = TypographyKt.getLocalTypography();
             l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(getPreferencesContinuation)).getLabelSmall(), composer, 0, 0, 65534);
-            JsonObject outcome = this.message;
+            JsonObject message = this.message;
             // The message body is read from "content" first. If that is empty, it falls back to
             // "text". If both are empty, an empty line is drawn.
-            String strReadStringOrEmpty = StoryScreens.readStringOrEmpty(outcome, "content");
+            String strReadStringOrEmpty = StoryScreens.readStringOrEmpty(message, "content");
             if (strReadStringOrEmpty.length() == 0) {
-                strReadStringOrEmpty = StoryScreens.readStringOrEmpty(outcome, "text");
+                strReadStringOrEmpty = StoryScreens.readStringOrEmpty(message, "text");
             }
             l2_2.b(strReadStringOrEmpty, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(getPreferencesContinuation)).getBodyMedium(), composer, 0, 0, 65534);
             // This closes the node opened above. It must come after both texts so that they become

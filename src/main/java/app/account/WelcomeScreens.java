@@ -380,12 +380,12 @@ public abstract class WelcomeScreens {
         // Only ids already in the state go into the lookup set, so duplicates inside the incoming
         // batch are not removed. With state ids [a, b] and a batch [b, c, c], the result is [a, b,
         // c, c].
-        Set setSet = CollectionsKt.toSet(arrayList);
+        Set knownIds = CollectionsKt.toSet(arrayList);
         List list2 = (List) mutableState.getValue();
         ArrayList arrayList2 = new ArrayList();
         // The batch order is kept, and the new items follow the existing ones.
         for (Object obj : list) {
-            if (!setSet.contains(((ChatMessageDto) obj).id)) {
+            if (!knownIds.contains(((ChatMessageDto) obj).id)) {
                 arrayList2.add(obj);
             }
         }
