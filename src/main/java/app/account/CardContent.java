@@ -203,8 +203,8 @@ public final class CardContent implements Function3 {
                         l2_2.b("Code: " + String.valueOf(referralCode.length() == 0 ? "\u2014" : referralCode), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         String shareLink = StoryScreens.getStringAt(entry, "share_link");
-                        // The share link row is optional; the two U calls open different groups so
-                        // the composer keys the present and absent cases apart, and p(false)
+                        // The share link row is optional; the two startReplaceGroup calls open different groups so
+                        // the composer keys the present and absent cases apart, and endReplaceGroup()
                         // closes whichever was opened.
                         if (shareLink.length() > 0) {
                             composer.startReplaceGroup(-1532646713);

@@ -84,7 +84,7 @@ public final class ComfortCardContent implements Function3 {
             // A missing or blank title falls back to the default title
             String title = session.storyTitle;
             if (title != null) {
-                // A title that D() reports as blank is set to null so the next check replaces it
+                // A title that isBlank reports as blank is set to null so the next check replaces it
                 // with the default title.
                 if (StringsKt.isBlank(title)) {
                     title = null;
