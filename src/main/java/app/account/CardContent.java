@@ -65,8 +65,8 @@ public final class CardContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // O is true while inserting new content, so the node is constructed;
-                        // otherwise the existing node is reused via h0.
+                        // getInserting() is true while inserting new content, so the node is constructed;
+                        // otherwise the existing node is reused via useNode().
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -203,8 +203,8 @@ public final class CardContent implements Function3 {
                         l2_2.b("Code: " + String.valueOf(referralCode.length() == 0 ? "\u2014" : referralCode), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         String shareLink = StoryScreens.getStringAt(entry, "share_link");
-                        // The share link row is optional; the two U calls open different groups so
-                        // the composer keys the present and absent cases apart, and p(false)
+                        // The share link row is optional; the two startReplaceGroup calls open different groups so
+                        // the composer keys the present and absent cases apart, and endReplaceGroup()
                         // closes whichever was opened.
                         if (shareLink.length() > 0) {
                             composer.startReplaceGroup(-1532646713);
@@ -213,8 +213,8 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(-275149165);
                         }
                         composer.endReplaceGroup();
-                        // p(true) closes the layout node opened by X above and must follow
-                        // p(false) for the inner group.
+                        // endNode() closes the layout node opened by startReusableNode() above and must follow
+                        // endReplaceGroup() for the inner group.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
