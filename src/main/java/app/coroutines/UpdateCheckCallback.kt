@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The update dialog's download action (`new UpdateCheckCallback(updateManager, activity, release,
- * busy, null, 9)`, launched with `B6.B_2.v`): UpdateManager downloads the release's APK, checks its
+ * busy, null, 9)`, launched with `BuildersKt.launch`): UpdateManager downloads the release's APK, checks its
  * SHA-256 and starts the installer (a failure leaves the dialog as it was); busy drops when it is done. Same form as [app.user.CoroutineTask].
  */
 class UpdateCheckCallback(
