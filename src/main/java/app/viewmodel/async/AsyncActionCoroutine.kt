@@ -196,7 +196,7 @@ class AsyncActionCoroutine private constructor(
         5 -> runRecomposer()
         6 -> handleBackGesture()
         7 -> reportCrash()
-        8 -> runQuery()
+        8 -> checkoutFirstTier()
         9 -> loadCreator()
         10 -> toggleFavorite()
         11 -> searchCreators()
@@ -207,16 +207,16 @@ class AsyncActionCoroutine private constructor(
         16 -> loadInitialState()
         17 -> loadAccountDetails()
         18 -> loadItems()
-        19 -> loadFavorites()
-        20 -> fetchPairedResults()
+        19 -> loadOnboardingPilots()
+        20 -> loadLoyaltyAndRewards()
         21 -> loadSettings()
-        22 -> loadResults()
-        23 -> resetStoredValue()
+        22 -> searchKnowledgeBase()
+        23 -> sendSupportMessage()
         24 -> uploadMedia()
-        25 -> startSession()
-        26 -> animateValue()
-        27 -> submitRequest()
-        28 -> collectUpdates()
+        25 -> proceedInterceptorChain()
+        26 -> animateToTarget()
+        27 -> animateContentIntoView()
+        28 -> detectPressGestures()
         else -> transformAll()
     }
 
@@ -439,19 +439,19 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun runQuery(): Any? {
+    private suspend fun checkoutFirstTier(): Any? {
         val api = arg2 as SubscriptionService
         val onFinished = arg1 as Function0<*>
-        // An empty member list or a failed call ends early, and onFinished runs on both paths.
-        val firstMember = runCatching { api.getTiers() }.getOrNull()?.tiers?.firstOrNull() as TierDto?
-        if (firstMember == null) {
+        // An empty tier list or a failed call ends early, and onFinished runs on both paths.
+        val firstTier = runCatching { api.getTiers() }.getOrNull()?.tiers?.firstOrNull() as TierDto?
+        if (firstTier == null) {
             onFinished()
             return Unit
         }
         val context = arg3 as Context
-        val link = runCatching { api.createCheckout(firstMember.tierId, "user") }.getOrNull()
-        if (link != null) {
-            openUrl(context, link.checkoutUrl)
+        val checkout = runCatching { api.createCheckout(firstTier.tierId, "user") }.getOrNull()
+        if (checkout != null) {
+            openUrl(context, checkout.checkoutUrl)
         }
         onFinished()
         return Unit
@@ -555,20 +555,20 @@ class AsyncActionCoroutine private constructor(
         throw UnsupportedOperationException("AsyncActionCoroutine kind 18 is not written")
     }
 
-    private suspend fun loadFavorites(): Any? {
+    private suspend fun loadOnboardingPilots(): Any? {
         val resultsState = arg3 as X_2<Any?>
-        val repository = savedValue as ItemSource
-        val folder = (arg1 as X_2<VibeDto?>).value
-        // No selected folder becomes an empty folder id.
-        val folderId = folder?.id ?: ""
+        val source = savedValue as ItemSource
+        val vibe = (arg1 as X_2<VibeDto?>).value
+        // No selected vibe becomes an empty vibe id.
+        val vibeId = vibe?.id ?: ""
         val query = (arg2 as X_2<String?>).value
-        val result = runCatching { repository.api.getOnboardingPilots(folderId, query) }
+        val result = runCatching { source.api.getOnboardingPilots(vibeId, query) }
         val page = result.getOrNull()
         resultsState.value = page?.pilots ?: emptyList<Any?>()
         return Unit
     }
 
-    private suspend fun fetchPairedResults(): Any? {
+    private suspend fun loadLoyaltyAndRewards(): Any? {
         val api = arg1 as LoyaltyApi
         (arg2 as X_2<Any?>).value = runCatching { api.getLoyalty() }.getOrNull()
         (arg3 as X_2<Any?>).value = runCatching { api.getRewards() }.getOrNull()
@@ -584,7 +584,7 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun loadResults(): Any? {
+    private suspend fun searchKnowledgeBase(): Any? {
         val state = arg3 as X_2<Any?>
         val api = arg1 as SupportApi
         val query = arg2 as String
@@ -593,12 +593,12 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun resetStoredValue(): Any? {
-        val itemId = savedValue as String
+    private suspend fun sendSupportMessage(): Any? {
+        val conversationId = savedValue as String
         val api = arg1 as SupportApi
         val text = arg2 as String
-        runCatching { api.sendMessage(itemId, text) }
-        reloadSupportMessages(api, arg3 as X_2<Any?>, itemId)
+        runCatching { api.sendMessage(conversationId, text) }
+        reloadSupportMessages(api, arg3 as X_2<Any?>, conversationId)
         return Unit
     }
 
@@ -607,7 +607,7 @@ class AsyncActionCoroutine private constructor(
         throw UnsupportedOperationException("AsyncActionCoroutine kind 24 is not written")
     }
 
-    private suspend fun startSession(): Any? {
+    private suspend fun proceedInterceptorChain(): Any? {
         val request = savedState as ImageRequest
         val chain = RealInterceptorChain(
             request,
@@ -622,7 +622,7 @@ class AsyncActionCoroutine private constructor(
     }
 
     @OptIn(ExperimentalComposeApi::class)
-    private suspend fun animateValue(): Any? {
+    private suspend fun animateToTarget(): Any? {
         val transitionState = arg2 as SeekableTransitionState<Any?>
         val targetState = savedState
         val transition = arg3 as p0_2<Any?>
@@ -710,17 +710,17 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun submitRequest(): Any? {
-        val request = arg2 as BringIntoViewSpec
+    private suspend fun animateContentIntoView(): Any? {
+        val spec = arg2 as BringIntoViewSpec
         val node = arg1 as ContentInViewNode
-        val scrollLogic = savedValue as B0_2
+        val animationState = savedValue as B0_2
         val scope = savedState as o0_2
-        scrollLogic.value = u.h.F0(node, request)
-        scrollLogic.animateToZero(u.h.beforeFrame(node, scrollLogic, arg3 as e0_2, scope), u.h.afterFrame(node, scrollLogic, request))
+        animationState.value = u.h.F0(node, spec)
+        animationState.animateToZero(u.h.beforeFrame(node, animationState, arg3 as e0_2, scope), u.h.afterFrame(node, animationState, spec))
         return Unit
     }
 
-    private suspend fun collectUpdates(): Any? {
+    private suspend fun detectPressGestures(): Any? {
         val scope = savedState as y_2
         val pointerScope = savedValue as u_2
         val handler = u0_2.create(
