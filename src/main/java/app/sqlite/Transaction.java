@@ -13,11 +13,11 @@ import kotlin.Unit;
  * Nested transactions link through parent, and only the outermost one ends the SQLite transaction.
  *
  * <p>R8 merged the runtime's Transacter.Transaction into this class; that base class keeps its own
- * state again (success, hooks, tables), so the fields after statementCache are left unused.
+ * state again (success, hooks, tables), so the fields after driver are left unused.
  */
 public final class Transaction extends Transacter.Transaction {
     public final Transaction parent;
-    public final StatementDatabase statementCache;
+    public final StatementDatabase driver;
     public final LinkedHashSet observedTables;
     public final ArrayList callbacks;
     public boolean successful;
@@ -26,8 +26,8 @@ public final class Transaction extends Transacter.Transaction {
     public final long threadId;
     public boolean valid;
 
-    public Transaction(StatementDatabase statementCache, Transaction parent) {
-        this.statementCache = statementCache;
+    public Transaction(StatementDatabase driver, Transaction parent) {
+        this.driver = driver;
         this.parent = parent;
         this.threadId = Thread.currentThread().getId();
         this.callbacks = new ArrayList();
@@ -46,7 +46,7 @@ public final class Transaction extends Transacter.Transaction {
         }
         // It commits only if marked successful and still valid; otherwise it rolls back.
         boolean commit = successful && this.valid;
-        StatementDatabase statementDatabase = this.statementCache;
+        StatementDatabase statementDatabase = this.driver;
         Transaction transaction = this.parent;
         // Inner transactions end without touching the database, because the outermost transaction
         // decides commit or rollback.
