@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 
 class SavedStoriesLambda(
-    private val repository: Navigator,
+    private val library: Navigator,
     private val storyId: String,
     private val variant: Int
 ) {
@@ -15,11 +15,11 @@ class SavedStoriesLambda(
         // Variant 0 reads the saved flag and 1 removes the story, returning the flag. Any other
         // value sends a DELETE request to the story's saved-stories path and returns Unit.
         return if (variant == 0) {
-            repository.api.getSavedStory(storyId).saved
+            library.api.getSavedStory(storyId).saved
         } else if (variant == 1) {
-            repository.api.removeSavedStory(storyId).saved
+            library.api.removeSavedStory(storyId).saved
         } else {
-            val client = repository.api.client
+            val client = library.api.client
             val path = DtoHelpers.concat("/api/v1/saved-stories/", storyId)
             val builder = HttpRequestBuilder()
             val method = HttpMethod.Delete

@@ -1,11 +1,11 @@
 package app.wiring2
 
 class TimedFetchLambda(
-    private val repository: Navigator,
-    private val id: Int
+    private val library: Navigator,
+    private val page: Int
 ) {
     suspend operator fun invoke(): Any? {
-        // Fetches one page of 20 saved stories, with id as the first argument.
-        return repository.api.getSavedStories(id, 20)
+        // Fetches the given page of saved stories, 20 a page.
+        return library.api.getSavedStories(page, 20)
     }
 }
