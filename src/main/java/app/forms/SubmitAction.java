@@ -43,12 +43,7 @@ public final class SubmitAction implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         this.message.setValue(null);
-        Object submit = this.submit;
-        Object onDismiss = this.onDismiss;
-        Object selected = this.selected;
-        Object details = this.details;
-        Object message = this.message;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(submit, onDismiss, selected, details, message, 12));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(this.submit, this.onDismiss, this.selected, this.details, this.message, 12));
         return kotlin.Unit.INSTANCE;
     }
 }
