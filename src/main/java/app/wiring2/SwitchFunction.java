@@ -58,7 +58,7 @@ public final class SwitchFunction implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Cases 0 to 6 resolve the k5.b_2 registered under the "authed" qualifier, so each
+                // Cases 0 to 6 resolve the HttpClient registered under the "authed" qualifier, so each
                 // of these APIs shares that instance rather than an unqualified one.
                 return new WalletApi((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("authed"), null));
             case 1:
@@ -107,8 +107,8 @@ public final class SwitchFunction implements Function2 {
             case 8:
                 Composer composer21 = (Composer) p1;
                 int changed8 = (Integer) p2;
-                // The body runs only when M allows it; the flag value 2 in the low two bits of
-                // changed is what can make M skip. If skipped, P is called in place of the body.
+                // The body runs only when shouldExecute allows it; the flag value 2 in the low two bits of
+                // changed is what can make it skip. If skipped, skipToGroupEnd is called in place of the body.
                 if (composer21.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     l2_2.b("\u2696\ufe0f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
@@ -203,7 +203,7 @@ public final class SwitchFunction implements Function2 {
                 // separator, e.g. "" then A then B gives "A, B".
                 return accText.length() == 0 ? nextElement.toString() : accText + ", " + nextElement;
             case 19:
-                // Folds an element into the accumulated context, keeping the d_2-keyed element outermost.
+                // Folds an element into the accumulated context, keeping the ContinuationInterceptor outermost.
                 CoroutineContext context = (CoroutineContext) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 Intrinsics.checkNotNullParameter(context, "acc");
@@ -216,7 +216,7 @@ public final class SwitchFunction implements Function2 {
                 // If nothing is left after the removal, the element alone becomes the result.
                 if (contextMinusKey != emptyContext) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    // An element stored under g6.d_2.h is pulled out so it can be re-added on the
+                    // The ContinuationInterceptor is pulled out so it can be re-added on the
                     // outside of the combination.
                     ContinuationInterceptor interceptorElement = contextMinusKey.get(interceptorKey);
                     if (interceptorElement == null) {
@@ -232,7 +232,7 @@ public final class SwitchFunction implements Function2 {
                         } else {
                             CombinedContext combinedElements2 = new CombinedContext(contextMinusKey2, element);
                             // Otherwise the new element is combined with the rest first, and the
-                            // d_2-keyed element is wrapped around that.
+                            // interceptor is wrapped around that.
                             combinedElements = new CombinedContext(combinedElements2, interceptorElement);
                         }
                     }
@@ -254,7 +254,7 @@ public final class SwitchFunction implements Function2 {
                 OkHttpConfig builder = new OkHttpConfig();
                 builder.config(new ClientPluginConfigurator(12));
                 // Case 21 sets these two builder fields before building; anything else in the
-                // builder keeps whatever the L1.a_2 constructor left.
+                // builder keeps whatever the OkHttpConfig constructor left.
                 builder.setClientCacheSize(10);
                 return new OkHttpEngine(builder);
             case 22:
