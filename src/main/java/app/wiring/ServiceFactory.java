@@ -88,7 +88,7 @@ import wiring2.SessionRepository;
 import io.ktor.http.HttpMethod;
 
 /**
- * One instance per id; k() picks the behaviour from id, and ids 29 and above all take the default
+ * One instance per id; invoke picks the behaviour from id, and ids 29 and above all take the default
  * branch.
  */
 public final class ServiceFactory implements Function2 {
@@ -101,8 +101,8 @@ public final class ServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Starts as the first argument so case 6 returns it unchanged when the element is not a
-        // v0_2.
-        Object resultIndex = first;
+        // ThreadContextElement.
+        Object folded = first;
         int id = this.id;
         SerializersModule registry = SerializersModuleKt.getEmptySerializersModule();
         Integer current = null;
@@ -142,7 +142,7 @@ public final class ServiceFactory implements Function2 {
                 return count + 1;
             }
             case 6: {
-                // Counting step: a non-v0_2 element passes the accumulator through. A v0_2 element
+                // Counting step: any other element passes the accumulator through. A ThreadContextElement
                 // with an Integer accumulator n returns n+1, for example 3 gives 4. A non-Integer
                 // accumulator counts as 1 and gives 2. An accumulator of exactly 0 returns the
                 // element itself.
@@ -152,34 +152,34 @@ public final class ServiceFactory implements Function2 {
                         current = (Integer) first;
                         result = current;
                     }
-                    int index;
+                    int count;
                     if (result != null) {
-                        index = current;
+                        count = current;
                     } else {
-                        index = 1;
+                        count = 1;
                     }
-                    if (index == 0) {
-                        resultIndex = elem;
+                    if (count == 0) {
+                        folded = elem;
                     } else {
-                        index++;
-                        resultIndex = index;
+                        count++;
+                        folded = count;
                     }
                 }
-                return resultIndex;
+                return folded;
             }
             case 7: {
-                // Keeps the first non-null v0_2 seen; later elements never replace it, and null is
+                // Keeps the first non-null ThreadContextElement seen; later elements never replace it, and null is
                 // returned until one appears.
                 ThreadContextElement latest = (ThreadContextElement) first;
                 CoroutineContext.Element elem = (CoroutineContext.Element) second;
                 if (latest != null) {
-                    resultIndex = latest;
+                    folded = latest;
                 } else if (elem instanceof ThreadContextElement) {
-                    resultIndex = (ThreadContextElement) elem;
+                    folded = elem;
                 } else {
-                    resultIndex = result;
+                    folded = result;
                 }
-                return resultIndex;
+                return folded;
             }
             case 8: {
                 Object state = first;
