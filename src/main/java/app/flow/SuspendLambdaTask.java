@@ -146,8 +146,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                }
 
                // Removes every key that differs from the target entry's id
-               MutableObjectFloatMap routes = (MutableObjectFloatMap)second;
-               long[] metadata = routes.metadata;
+               MutableObjectFloatMap zIndices = (MutableObjectFloatMap)second;
+               long[] metadata = zIndices.metadata;
                int lastGroup = metadata.length - 2;
                if (lastGroup >= 0) {
                   int group = 0;
@@ -164,12 +164,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                            // A control byte below 128 marks a full slot.
                            if ((word & 0xffL) < 128L) {
                               int index = (group << 3) + slot;
-                              Object key = routes.keys[index];
-                              float weight = routes.values[index];
+                              Object key = zIndices.keys[index];
+                              float zIndex = zIndices.values[index];
                               if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)target.getTargetState()).getId())) {
-                                 routes._size--;
-                                 long[] bits = routes.metadata;
-                                 int capacity = routes._capacity;
+                                 zIndices._size--;
+                                 long[] bits = zIndices.metadata;
+                                 int capacity = zIndices._capacity;
                                  int wordIndex = index >> 3;
                                  int shift = (index & 7) << 3;
                                  // Marks the slot deleted (254) and writes the same byte to its
@@ -177,7 +177,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                                  // at shift 24.
                                  bits[(index - 7 & capacity) + (capacity & 7) >> 3] = bits[wordIndex] = bits[wordIndex] & ~(255L << shift)
                                        | 254L << shift;
-                                 routes.keys[index] = null;
+                                 zIndices.keys[index] = null;
                               }
                            }
 
@@ -225,12 +225,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
       }
    }
 
-   public SuspendLambdaTask(Transition transition, NavHostController navController, MutableObjectFloatMap routes, State entries, ComposeNavigator navigator, Continuation completion) {
+   public SuspendLambdaTask(Transition transition, NavHostController navController, MutableObjectFloatMap zIndices, State entries, ComposeNavigator navigator, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.receiver = transition;
       this.first = navController;
-      this.second = routes;
+      this.second = zIndices;
       this.third = entries;
       this.fourth = navigator;
    }
