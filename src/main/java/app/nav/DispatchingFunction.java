@@ -63,12 +63,12 @@ public final class DispatchingFunction implements Function1 {
     public final Object fourth;
     public final int kind;
 
-    public DispatchingFunction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DispatchingFunction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class DispatchingFunction implements Function1 {
                 // share the callback held in second.
                 if (!((List) state.getValue()).isEmpty()) {
                     lazyListScope.item(null, null, StoryScreens.lambdaSlotC);
-                    DividerItem itemDividerKt = new DividerItem(0, state, (Function1) this.second);
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1312105846, true, itemDividerKt));
+                    DividerItem firstRow = new DividerItem(0, state, (Function1) this.second);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1312105846, true, firstRow));
                 }
                 MutableState state2 = (MutableState) this.third;
                 if (!((List) state2.getValue()).isEmpty()) {
                     lazyListScope.item(null, null, StoryScreens.LambdaBigD);
-                    DividerItem itemDividerKt2 = new DividerItem(1, state2, (Function1) this.second);
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1073744543, true, itemDividerKt2));
+                    DividerItem secondRow = new DividerItem(1, state2, (Function1) this.second);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1073744543, true, secondRow));
                 }
                 // This header is always emitted. An empty list then shows a single placeholder
                 // row; otherwise there is one row per element.
@@ -108,8 +108,7 @@ public final class DispatchingFunction implements Function1 {
                 } else {
                     List list2 = (List) itemsState.getValue();
                     Intrinsics.checkNotNull(list2);
-                    Object obj2 = this.second;
-                    lazyListScope.items(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) obj2, 2)));
+                    lazyListScope.items(list2.size(), new ListItemBinder(2, new ConfigBlocks(23), list2), new ListItemGetter(3, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RewardItemContent(list2, (Function1) this.second, 2)));
                 }
                 return Unit.INSTANCE;
             case 2:
