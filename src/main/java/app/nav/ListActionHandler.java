@@ -41,13 +41,13 @@ public final class ListActionHandler implements Function1 {
     public final Object fifth;
     public final int kind;
 
-    public ListActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ListActionHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -81,10 +81,9 @@ public final class ListActionHandler implements Function1 {
                 MutableState state = (MutableState) this.first;
                 List list = (List) state.getValue();
                 Intrinsics.checkNotNull(list);
-                Object obj2 = this.third;
                 // One row per item in first. The loading row is added only while the flag in fifth
                 // is true, and it always uses the same fixed key.
-                lazyListScope.items(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (Function1) this.second, (CoroutineScope) obj2, (Navigator) this.fourth, state)));
+                lazyListScope.items(list.size(), new ListItemBinder(6, new ConfigBlocks(27), list), new ListItemGetter(7, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemListHost(list, (Function1) this.second, (CoroutineScope) this.third, (Navigator) this.fourth, state)));
                 if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
                     lazyListScope.item("loading-more", null, StoryScreens.LambdaBigL);
                 }
