@@ -7,9 +7,9 @@ import app.storage.TranscriptTransaction
 import app.cash.sqldelight.TransactionWithoutReturn
 
 /**
- * The transcript store: each session's history, kept for reading offline. One class under three
- * names: TranscriptTransaction calls it DatabaseHolder, DialogueSession app.storage.TraceLog (a
- * typealias), the session screen and its Koin lookup app.outbox.retry.PartyState.
+ * The transcript store: each session's history, kept for reading offline. One class under two
+ * names: DialogueSession calls it app.storage.TraceLog (a typealias); TranscriptTransaction, the
+ * Koin single and the session screen (through MainActivity.partyState) call it DatabaseHolder.
  */
 class DatabaseHolder(@JvmField val database: Constants) {
     /** Stores [messages] as the session's history in one transaction, each at its list position. */
