@@ -1,16 +1,16 @@
 package app.wiring2
 
 class StoryFetchLambda(
-    private val config: ItemSource,
+    private val source: ItemSource,
     private val storyId: String,
     private val variant: Int
 ) {
     suspend fun run(): Any? {
-        // Variant 0 searches with a limit of 20; any other value fetches stories.
+        // Variant 0 searches for storyId as text, 20 results at most; any other value fetches that story.
         return if (variant == 0) {
-            this.config.api.searchDiscovery(storyId, 20)
+            this.source.api.searchDiscovery(storyId, 20)
         } else {
-            this.config.api.getStories(storyId)
+            this.source.api.getStories(storyId)
         }
     }
 }
