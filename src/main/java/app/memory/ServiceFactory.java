@@ -100,9 +100,9 @@ public final class ServiceFactory implements Function0 {
                 return new y_2("io.ktor.util.date.WeekDay", values);
             }
             case 6 -> {
-                Month[] values2 = Month.values();
-                Intrinsics.checkNotNullParameter(values2, "values");
-                return new y_2("io.ktor.util.date.Month", values2);
+                Month[] values = Month.values();
+                Intrinsics.checkNotNullParameter(values, "values");
+                return new y_2("io.ktor.util.date.Month", values);
             }
             case 7 -> {
                 kotlinx.serialization.descriptors.SerialKind serialKind = StructureKind.OBJECT.INSTANCE;
