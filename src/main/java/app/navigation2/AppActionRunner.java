@@ -243,11 +243,11 @@ public final class AppActionRunner implements Function1 {
          case 6: {
             MystrixApp app = (MystrixApp)first;
             Module appModule = (Module)second;
-            KoinApplication dsl = (KoinApplication)arg;
+            KoinApplication koinApplication = (KoinApplication)arg;
             int appStable = MystrixApp.STABLE;
-            Intrinsics.checkNotNullParameter(dsl, "$this$startKoin");
-            Koin koinApp = dsl.getKoin();
-            Logger logger = koinApp.getLogger();
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+            Koin koin = koinApplication.getKoin();
+            Logger logger = koin.getLogger();
             logger.getClass();
             Level none = Level.NONE;
             Level info = Level.INFO;
@@ -262,7 +262,7 @@ public final class AppActionRunner implements Function1 {
             StartupModule startup = new StartupModule(app, 1);
             Module contextModule = new Module();
             startup.invoke(contextModule);
-            koinApp.loadModules(NavDsl.moduleOf(contextModule), true, false);
+            koin.loadModules(NavDsl.moduleOf(contextModule), true, false);
             LambdaDispatcher dispatcher = new LambdaDispatcher(28);
             Module[] modules = new Module[2];
             modules[0] = appModule;
@@ -270,20 +270,20 @@ public final class AppActionRunner implements Function1 {
             // the DSL's allowOverride flag.
             dispatcher.invoke(modules[1] = new Module());
             List moduleList = ArraysKt.toList(modules);
-            boolean allowOverride = NavDsl.allowOverride(dsl);
+            boolean allowOverride = NavDsl.allowOverride(koinApplication);
             if (none.compareTo(info) <= 0) {
                // Load time is measured in microseconds and reported in milliseconds. For example,
                // 2500 µs gives 2.5 ms.
                long start = Clock.markNow();
-               koinApp.loadModules(moduleList, allowOverride, false);
+               koin.loadModules(moduleList, allowOverride, false);
                long elapsed = TimeUtil.elapsedSince(start);
-               StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)koinApp.getInstanceRegistry().getInstances()).size(), "Started ",
+               StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)koin.getInstanceRegistry().getInstances()).size(), "Started ",
                      " definitions in ");
                int durationStable = Duration.STABLE;
                Intrinsics.checkNotNullParameter(message.append(Duration.toDouble(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
             } else {
-               koinApp.loadModules(moduleList, allowOverride, false);
+               koin.loadModules(moduleList, allowOverride, false);
             }
 
             return unit;
