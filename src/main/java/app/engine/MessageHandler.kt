@@ -597,8 +597,8 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
     }
 
     @Throws(ApiException::class)
-    suspend fun lookupValue(key: String): String? {
-        val response = (primary as SessionApi).getIntro(key)
+    suspend fun lookupValue(sessionId: String): String? {
+        val response = (primary as SessionApi).getIntro(sessionId)
         if (response.ready) {
             val value = response.intro
             // A value that is found but blank is treated the same as not found.
@@ -693,13 +693,13 @@ class MessageHandler : Z.l_2, V6.e_2, A3.a_2, t3.f_2, z1.n_2, z6.i_2 {
     }
 
     @Throws(ApiException::class)
-    suspend fun fetchValue(key: String): Any? {
-        return (primary as SessionApi).getProgress(key).progress
+    suspend fun fetchValue(sessionId: String): Any? {
+        return (primary as SessionApi).getProgress(sessionId).progress
     }
 
     @Throws(ApiException::class)
-    suspend fun fetchResult(key: String): Any? {
-        return (primary as SessionApi).getRulesPanel(key).rulesPanel
+    suspend fun fetchResult(sessionId: String): Any? {
+        return (primary as SessionApi).getRulesPanel(sessionId).rulesPanel
     }
 
     fun updateOptionsOnWorkerThread(options: y3.n_2): y3.n_2 {
