@@ -131,18 +131,18 @@ public final class StatementDatabase implements SqlDriver {
     @Override // app.cash.sqldelight.db.SqlDriver
     public final void notifyListeners(String... queryKeys) {
         Intrinsics.checkNotNullParameter(queryKeys, "queryKeys");
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet listeners = new LinkedHashSet();
         // Listeners are collected under the lock and handled outside it; one listener registered
         // under several keys appears once.
         synchronized (this.tableListeners) {
             for (String queryKey : queryKeys) {
                 Set set = (Set) this.tableListeners.get(queryKey);
                 if (set != null) {
-                    linkedHashSet.addAll((Collection) set);
+                    listeners.addAll((Collection) set);
                 }
             }
         }
-        Iterator it = linkedHashSet.iterator();
+        Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((Query.Listener) it.next()).queryResultsChanged();
         }
