@@ -246,14 +246,14 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun observeTextInput(): Any? {
-        val session = savedState as V_2
+        val state = savedState as V_2
         try {
             val changes = snapshotFlow { (savedValue as State<Boolean>).value }
-            changes.collect { writeable -> onWriteable(session, arg1 as TextInputService, arg2 as U_2, arg3 as ImeOptions, writeable) }
+            changes.collect { writeable -> onWriteable(state, arg1 as TextInputService, arg2 as U_2, arg3 as ImeOptions, writeable) }
         } finally {
             // The text input session is released even when collecting the changes throws or is
             // cancelled.
-            S_2.h(session)
+            S_2.h(state)
         }
         return Unit
     }
@@ -282,26 +282,26 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun startInputSession(): Nothing {
-        val node = arg2 as AndroidLegacyPlatformTextInputServiceAdapter
-        val modifier = savedValue as j0_2
+        val adapter = arg2 as AndroidLegacyPlatformTextInputServiceAdapter
+        val inputSession = savedValue as j0_2
         val scope = savedState as y_2
-        val view = modifier.view
-        val connection = InputMethodManagerImpl(view)
-        val session = LegacyTextInputMethodRequest(modifier.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, connection)
+        val view = inputSession.view
+        val inputMethodManager = InputMethodManagerImpl(view)
+        val request = LegacyTextInputMethodRequest(inputSession.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, inputMethodManager)
         if (isStylusHandwritingSupported) {
             @Suppress("UNCHECKED_CAST")
-            scope.launch(block = I.c_2.handwriting(node, connection, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = I.c_2.handwriting(adapter, inputMethodManager, null) as suspend CoroutineScope.() -> Unit)
         }
-        (arg1 as Function1<Any?, *>?)?.invoke(session)
-        // The session is stored before the modifier runs so the node can reach it during input.
-        I.c_2.setCurrentRequest(node, session)
+        (arg1 as Function1<Any?, *>?)?.invoke(request)
+        // The request is stored before the input session starts so the adapter can reach it during input.
+        I.c_2.setCurrentRequest(adapter, request)
         try {
-            modifier.startInputMethod(session)
+            inputSession.startInputMethod(request)
             // Only leaving by an exception is possible here, and the finally block clears the
-            // stored session on every exit.
+            // stored request on every exit.
             throw KotlinNothingValueException()
         } finally {
-            I.c_2.setCurrentRequest(node, null)
+            I.c_2.setCurrentRequest(adapter, null)
         }
     }
 
