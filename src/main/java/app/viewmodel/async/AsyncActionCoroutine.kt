@@ -274,7 +274,6 @@ class AsyncActionCoroutine private constructor(
         } else {
             // Empty text: a one pixel wide rectangle as tall as a line.
             val size = computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
-            // The low 32 bits of the packed size hold the height used for the rectangle.
             Rect(0f, 0f, 1f, size.height.toFloat())
         }
         requester.bringIntoView(cursorRect)
@@ -325,7 +324,6 @@ class AsyncActionCoroutine private constructor(
             RecomposerBridge.deriveStateLocked(recomposer)
         }
         val applyObserver = RecomposerBridge.applyObserver(recomposer) as (Set<Any>, Snapshot) -> Unit
-        // Snapshot.registerApplyObserver, which R8 inlined here.
         val observerHandle = Snapshot.registerApplyObserver(applyObserver)
         val runningRecomposer = RecomposerBridge.recomposerInfo(recomposer)
         // Adds this recomposer to the shared set of running ones.
