@@ -355,11 +355,11 @@ class AsyncActionCoroutine private constructor(
             }
         }
         try {
-            val knownComposers = synchronized(RecomposerBridge.stateLock(recomposer)) {
+            val knownCompositions = synchronized(RecomposerBridge.stateLock(recomposer)) {
                 RecomposerBridge.knownCompositions(recomposer)
             }
-            for (index in 0 until knownComposers.size) {
-                (knownComposers[index] as ControlledComposition).invalidateAll()
+            for (index in 0 until knownCompositions.size) {
+                (knownCompositions[index] as ControlledComposition).invalidateAll()
             }
             coroutineScope(RecomposerBridge.runner(arg2 as Function3<Any?, Any?, Any?, Any?>, arg3 as T_2, null) as suspend CoroutineScope.() -> Unit)
         } finally {
@@ -382,7 +382,7 @@ class AsyncActionCoroutine private constructor(
     private suspend fun handleBackGesture(): Any? {
         val progress = arg2 as b0_2
         val inPredictiveBack = arg3 as X_2<Boolean>
-        val navigatorState = savedValue as ComposeNavigator
+        val composeNavigator = savedValue as ComposeNavigator
         val backStack = arg1 as State<List<NavBackStackEntry>>
         val backEvents = savedState as Flow<BackEventCompat>
         var poppingEntry: NavBackStackEntry? = null
@@ -391,8 +391,8 @@ class AsyncActionCoroutine private constructor(
         if (backStack.value.size > 1) {
             progress.floatValue = 0f
             poppingEntry = backStack.value.last()
-            navigatorState.prepareForTransition(poppingEntry)
-            navigatorState.prepareForTransition(backStack.value[backStack.value.size - 2])
+            composeNavigator.prepareForTransition(poppingEntry)
+            composeNavigator.prepareForTransition(backStack.value[backStack.value.size - 2])
         }
         try {
             backEvents.collect { backEvent -> onBackProgress(backStack, inPredictiveBack, progress, backEvent) }
@@ -400,7 +400,7 @@ class AsyncActionCoroutine private constructor(
                 inPredictiveBack.value = false
                 // The entry captured at the start is removed after the gesture completes; a
                 // cancelled gesture only leaves predictive back.
-                navigatorState.popBackStack(poppingEntry!!, false)
+                composeNavigator.popBackStack(poppingEntry!!, false)
             }
         } catch (e: CancellationException) {
             if (backStack.value.size > 1) {
