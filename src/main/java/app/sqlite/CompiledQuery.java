@@ -43,9 +43,8 @@ public final class CompiledQuery implements SqlStatement, SupportSQLiteQuery {
 
     @Override // app.sqlite.SqlStatement
     public final Object executeQuery(final Function1 block) {
-        SupportSQLiteDatabase sqlDatabase = this.database;
         // No string selection args are passed: the database binds the parameters through bindTo.
-        Cursor cursor = sqlDatabase.query(this);
+        Cursor cursor = this.database.query(this);
         Intrinsics.checkNotNullExpressionValue(cursor, "rawQueryWithFactory(...)");
         Object result;
         try {
@@ -63,14 +62,12 @@ public final class CompiledQuery implements SqlStatement, SupportSQLiteQuery {
 
     @Override // app.sqlite.SqlStatement
     public final void bindLong(final int index, final Long value) {
-        ParameterBinder consumer = new ParameterBinder(index, 1, value);
-        this.parameters.set(index, consumer);
+        this.parameters.set(index, new ParameterBinder(index, 1, value));
     }
 
     @Override // app.sqlite.SqlStatement
     public final void bindString(final String value, final int index) {
-        ParameterBinder consumer = new ParameterBinder(index, 0, value);
-        this.parameters.set(index, consumer);
+        this.parameters.set(index, new ParameterBinder(index, 0, value));
     }
 
     /**
