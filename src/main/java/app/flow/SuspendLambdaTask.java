@@ -132,12 +132,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             Transition transition = (Transition)this.receiver;
             Object current = transition.getCurrentState();
-            Transition target = transition;
             // Runs only when the transition has settled on its target and the back stack top is
             // empty or equals that target.
-            if (Intrinsics.areEqual(current, target.getTargetState())
+            if (Intrinsics.areEqual(current, transition.getTargetState())
                   && ((NavBackStackEntry)navController.getCurrentBackStackEntry() == null
-                        || Intrinsics.areEqual(target.getTargetState(), (NavBackStackEntry)navController.getCurrentBackStackEntry()))) {
+                        || Intrinsics.areEqual(transition.getTargetState(), (NavBackStackEntry)navController.getCurrentBackStackEntry()))) {
                Iterable entries = (List)((State)third).getValue();
                ComposeNavigator navigator = (ComposeNavigator)fourth;
                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
@@ -166,7 +165,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                               int index = (group << 3) + slot;
                               Object key = zIndices.keys[index];
                               float zIndex = zIndices.values[index];
-                              if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)target.getTargetState()).getId())) {
+                              if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)transition.getTargetState()).getId())) {
                                  zIndices._size--;
                                  long[] bits = zIndices.metadata;
                                  int capacity = zIndices._capacity;
