@@ -25,16 +25,16 @@ public final class ParameterBinder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.value;
+                String text = (String) this.value;
                 SupportSQLiteProgram target = (SupportSQLiteProgram) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
                 // The stored index is zero-based and SQLite positions start at 1, so index 2 binds
                 // ?3. A null string binds SQL NULL.
-                int i = this.index + 1;
-                if (str == null) {
-                    target.bindNull(i);
+                int position = this.index + 1;
+                if (text == null) {
+                    target.bindNull(position);
                 } else {
-                    target.bindString(i, str);
+                    target.bindString(position, text);
                 }
                 return Unit.INSTANCE;
             }
