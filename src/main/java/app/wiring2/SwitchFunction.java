@@ -224,16 +224,15 @@ public final class SwitchFunction implements Function2 {
                         // context.
                         combinedElements = new CombinedContext(contextMinusKey, element);
                     } else {
-                        CoroutineContext contextMinusKey2 = contextMinusKey.minusKey(interceptorKey);
+                        CoroutineContext withoutInterceptor = contextMinusKey.minusKey(interceptorKey);
                         // When that element was the only thing left, the result is just the pair
                         // of it and the new element.
-                        if (contextMinusKey2 == emptyContext) {
+                        if (withoutInterceptor == emptyContext) {
                             combinedElements = new CombinedContext(element, interceptorElement);
                         } else {
-                            CombinedContext combinedElements2 = new CombinedContext(contextMinusKey2, element);
                             // Otherwise the new element is combined with the rest first, and the
                             // interceptor is wrapped around that.
-                            combinedElements = new CombinedContext(combinedElements2, interceptorElement);
+                            combinedElements = new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptorElement);
                         }
                     }
                 }
