@@ -196,7 +196,7 @@ class AsyncActionCoroutine private constructor(
         5 -> runRecomposer()
         6 -> handleBackGesture()
         7 -> reportCrash()
-        8 -> runQuery()
+        8 -> checkoutFirstTier()
         9 -> loadCreator()
         10 -> toggleFavorite()
         11 -> searchCreators()
@@ -207,16 +207,16 @@ class AsyncActionCoroutine private constructor(
         16 -> loadInitialState()
         17 -> loadAccountDetails()
         18 -> loadItems()
-        19 -> loadFavorites()
-        20 -> fetchPairedResults()
+        19 -> loadOnboardingPilots()
+        20 -> loadLoyaltyAndRewards()
         21 -> loadSettings()
-        22 -> loadResults()
-        23 -> resetStoredValue()
+        22 -> searchKnowledgeBase()
+        23 -> sendSupportMessage()
         24 -> uploadMedia()
-        25 -> startSession()
-        26 -> animateValue()
-        27 -> submitRequest()
-        28 -> collectUpdates()
+        25 -> proceedInterceptorChain()
+        26 -> animateToTarget()
+        27 -> animateContentIntoView()
+        28 -> detectPressGestures()
         else -> transformAll()
     }
 
@@ -246,14 +246,14 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun observeTextInput(): Any? {
-        val session = savedState as V_2
+        val state = savedState as V_2
         try {
             val changes = snapshotFlow { (savedValue as State<Boolean>).value }
-            changes.collect { writeable -> onWriteable(session, arg1 as TextInputService, arg2 as U_2, arg3 as ImeOptions, writeable) }
+            changes.collect { writeable -> onWriteable(state, arg1 as TextInputService, arg2 as U_2, arg3 as ImeOptions, writeable) }
         } finally {
             // The text input session is released even when collecting the changes throws or is
             // cancelled.
-            S_2.h(session)
+            S_2.h(state)
         }
         return Unit
     }
@@ -274,7 +274,6 @@ class AsyncActionCoroutine private constructor(
         } else {
             // Empty text: a one pixel wide rectangle as tall as a line.
             val size = computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
-            // The low 32 bits of the packed size hold the height used for the rectangle.
             Rect(0f, 0f, 1f, size.height.toFloat())
         }
         requester.bringIntoView(cursorRect)
@@ -282,26 +281,26 @@ class AsyncActionCoroutine private constructor(
     }
 
     private suspend fun startInputSession(): Nothing {
-        val node = arg2 as AndroidLegacyPlatformTextInputServiceAdapter
-        val modifier = savedValue as j0_2
+        val adapter = arg2 as AndroidLegacyPlatformTextInputServiceAdapter
+        val inputSession = savedValue as j0_2
         val scope = savedState as y_2
-        val view = modifier.view
-        val connection = InputMethodManagerImpl(view)
-        val session = LegacyTextInputMethodRequest(modifier.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, connection)
+        val view = inputSession.view
+        val inputMethodManager = InputMethodManagerImpl(view)
+        val request = LegacyTextInputMethodRequest(inputSession.view, I.c_2.localToScreen(arg3 as m_2) as (Matrix) -> Unit, inputMethodManager)
         if (isStylusHandwritingSupported) {
             @Suppress("UNCHECKED_CAST")
-            scope.launch(block = I.c_2.handwriting(node, connection, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = I.c_2.handwriting(adapter, inputMethodManager, null) as suspend CoroutineScope.() -> Unit)
         }
-        (arg1 as Function1<Any?, *>?)?.invoke(session)
-        // The session is stored before the modifier runs so the node can reach it during input.
-        I.c_2.setCurrentRequest(node, session)
+        (arg1 as Function1<Any?, *>?)?.invoke(request)
+        // The request is stored before the input session starts so the adapter can reach it during input.
+        I.c_2.setCurrentRequest(adapter, request)
         try {
-            modifier.startInputMethod(session)
+            inputSession.startInputMethod(request)
             // Only leaving by an exception is possible here, and the finally block clears the
-            // stored session on every exit.
+            // stored request on every exit.
             throw KotlinNothingValueException()
         } finally {
-            I.c_2.setCurrentRequest(node, null)
+            I.c_2.setCurrentRequest(adapter, null)
         }
     }
 
@@ -325,7 +324,6 @@ class AsyncActionCoroutine private constructor(
             RecomposerBridge.deriveStateLocked(recomposer)
         }
         val applyObserver = RecomposerBridge.applyObserver(recomposer) as (Set<Any>, Snapshot) -> Unit
-        // Snapshot.registerApplyObserver, which R8 inlined here.
         val observerHandle = Snapshot.registerApplyObserver(applyObserver)
         val runningRecomposer = RecomposerBridge.recomposerInfo(recomposer)
         // Adds this recomposer to the shared set of running ones.
@@ -357,11 +355,11 @@ class AsyncActionCoroutine private constructor(
             }
         }
         try {
-            val knownComposers = synchronized(RecomposerBridge.stateLock(recomposer)) {
+            val knownCompositions = synchronized(RecomposerBridge.stateLock(recomposer)) {
                 RecomposerBridge.knownCompositions(recomposer)
             }
-            for (index in 0 until knownComposers.size) {
-                (knownComposers[index] as ControlledComposition).invalidateAll()
+            for (index in 0 until knownCompositions.size) {
+                (knownCompositions[index] as ControlledComposition).invalidateAll()
             }
             coroutineScope(RecomposerBridge.runner(arg2 as Function3<Any?, Any?, Any?, Any?>, arg3 as T_2, null) as suspend CoroutineScope.() -> Unit)
         } finally {
@@ -384,7 +382,7 @@ class AsyncActionCoroutine private constructor(
     private suspend fun handleBackGesture(): Any? {
         val progress = arg2 as b0_2
         val inPredictiveBack = arg3 as X_2<Boolean>
-        val navigatorState = savedValue as ComposeNavigator
+        val composeNavigator = savedValue as ComposeNavigator
         val backStack = arg1 as State<List<NavBackStackEntry>>
         val backEvents = savedState as Flow<BackEventCompat>
         var poppingEntry: NavBackStackEntry? = null
@@ -393,8 +391,8 @@ class AsyncActionCoroutine private constructor(
         if (backStack.value.size > 1) {
             progress.floatValue = 0f
             poppingEntry = backStack.value.last()
-            navigatorState.prepareForTransition(poppingEntry)
-            navigatorState.prepareForTransition(backStack.value[backStack.value.size - 2])
+            composeNavigator.prepareForTransition(poppingEntry)
+            composeNavigator.prepareForTransition(backStack.value[backStack.value.size - 2])
         }
         try {
             backEvents.collect { backEvent -> onBackProgress(backStack, inPredictiveBack, progress, backEvent) }
@@ -402,7 +400,7 @@ class AsyncActionCoroutine private constructor(
                 inPredictiveBack.value = false
                 // The entry captured at the start is removed after the gesture completes; a
                 // cancelled gesture only leaves predictive back.
-                navigatorState.popBackStack(poppingEntry!!, false)
+                composeNavigator.popBackStack(poppingEntry!!, false)
             }
         } catch (e: CancellationException) {
             if (backStack.value.size > 1) {
@@ -439,19 +437,19 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun runQuery(): Any? {
+    private suspend fun checkoutFirstTier(): Any? {
         val api = arg2 as SubscriptionService
         val onFinished = arg1 as Function0<*>
-        // An empty member list or a failed call ends early, and onFinished runs on both paths.
-        val firstMember = runCatching { api.getTiers() }.getOrNull()?.tiers?.firstOrNull() as TierDto?
-        if (firstMember == null) {
+        // An empty tier list or a failed call ends early, and onFinished runs on both paths.
+        val firstTier = runCatching { api.getTiers() }.getOrNull()?.tiers?.firstOrNull() as TierDto?
+        if (firstTier == null) {
             onFinished()
             return Unit
         }
         val context = arg3 as Context
-        val link = runCatching { api.createCheckout(firstMember.tierId, "user") }.getOrNull()
-        if (link != null) {
-            openUrl(context, link.checkoutUrl)
+        val checkout = runCatching { api.createCheckout(firstTier.tierId, "user") }.getOrNull()
+        if (checkout != null) {
+            openUrl(context, checkout.checkoutUrl)
         }
         onFinished()
         return Unit
@@ -555,20 +553,20 @@ class AsyncActionCoroutine private constructor(
         throw UnsupportedOperationException("AsyncActionCoroutine kind 18 is not written")
     }
 
-    private suspend fun loadFavorites(): Any? {
+    private suspend fun loadOnboardingPilots(): Any? {
         val resultsState = arg3 as X_2<Any?>
-        val repository = savedValue as ItemSource
-        val folder = (arg1 as X_2<VibeDto?>).value
-        // No selected folder becomes an empty folder id.
-        val folderId = folder?.id ?: ""
+        val source = savedValue as ItemSource
+        val vibe = (arg1 as X_2<VibeDto?>).value
+        // No selected vibe becomes an empty vibe id.
+        val vibeId = vibe?.id ?: ""
         val query = (arg2 as X_2<String?>).value
-        val result = runCatching { repository.api.getOnboardingPilots(folderId, query) }
+        val result = runCatching { source.api.getOnboardingPilots(vibeId, query) }
         val page = result.getOrNull()
         resultsState.value = page?.pilots ?: emptyList<Any?>()
         return Unit
     }
 
-    private suspend fun fetchPairedResults(): Any? {
+    private suspend fun loadLoyaltyAndRewards(): Any? {
         val api = arg1 as LoyaltyApi
         (arg2 as X_2<Any?>).value = runCatching { api.getLoyalty() }.getOrNull()
         (arg3 as X_2<Any?>).value = runCatching { api.getRewards() }.getOrNull()
@@ -584,7 +582,7 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun loadResults(): Any? {
+    private suspend fun searchKnowledgeBase(): Any? {
         val state = arg3 as X_2<Any?>
         val api = arg1 as SupportApi
         val query = arg2 as String
@@ -593,12 +591,12 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun resetStoredValue(): Any? {
-        val itemId = savedValue as String
+    private suspend fun sendSupportMessage(): Any? {
+        val conversationId = savedValue as String
         val api = arg1 as SupportApi
         val text = arg2 as String
-        runCatching { api.sendMessage(itemId, text) }
-        reloadSupportMessages(api, arg3 as X_2<Any?>, itemId)
+        runCatching { api.sendMessage(conversationId, text) }
+        reloadSupportMessages(api, arg3 as X_2<Any?>, conversationId)
         return Unit
     }
 
@@ -607,7 +605,7 @@ class AsyncActionCoroutine private constructor(
         throw UnsupportedOperationException("AsyncActionCoroutine kind 24 is not written")
     }
 
-    private suspend fun startSession(): Any? {
+    private suspend fun proceedInterceptorChain(): Any? {
         val request = savedState as ImageRequest
         val chain = RealInterceptorChain(
             request,
@@ -622,7 +620,7 @@ class AsyncActionCoroutine private constructor(
     }
 
     @OptIn(ExperimentalComposeApi::class)
-    private suspend fun animateValue(): Any? {
+    private suspend fun animateToTarget(): Any? {
         val transitionState = arg2 as SeekableTransitionState<Any?>
         val targetState = savedState
         val transition = arg3 as p0_2<Any?>
@@ -710,17 +708,17 @@ class AsyncActionCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun submitRequest(): Any? {
-        val request = arg2 as BringIntoViewSpec
+    private suspend fun animateContentIntoView(): Any? {
+        val spec = arg2 as BringIntoViewSpec
         val node = arg1 as ContentInViewNode
-        val scrollLogic = savedValue as B0_2
+        val animationState = savedValue as B0_2
         val scope = savedState as o0_2
-        scrollLogic.value = u.h.F0(node, request)
-        scrollLogic.animateToZero(u.h.beforeFrame(node, scrollLogic, arg3 as e0_2, scope), u.h.afterFrame(node, scrollLogic, request))
+        animationState.value = u.h.F0(node, spec)
+        animationState.animateToZero(u.h.beforeFrame(node, animationState, arg3 as e0_2, scope), u.h.afterFrame(node, animationState, spec))
         return Unit
     }
 
-    private suspend fun collectUpdates(): Any? {
+    private suspend fun detectPressGestures(): Any? {
         val scope = savedState as y_2
         val pointerScope = savedValue as u_2
         val handler = u0_2.create(
