@@ -108,7 +108,7 @@ public final class UpdateContentLambda implements Function2 {
             UpdateManager updateManager = (UpdateManager) this.payload;
             Context context = (Context) this.holder;
             Function0 onDismiss = (Function0) this.extraState;
-            MutableState snackbarMessage = this.state;
+            MutableState busy = this.state;
             // The body is skipped when the caller reports stable inputs and allows skipping.
             if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 composer.skipToGroupEnd();
@@ -147,19 +147,18 @@ public final class UpdateContentLambda implements Function2 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 l2_2.b(s, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer, 0, 0, 65532);
-                MutableState mutableState = snackbarMessage;
                 // The update button is enabled only when the flag is false.
-                boolean isEnabled = !((Boolean) mutableState.getValue()).booleanValue();
+                boolean isEnabled = !((Boolean) busy.getValue()).booleanValue();
                 CoroutineScope coroutineScope = this.scope;
                 boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager) | composer.changedInstance(context) | composer.changedInstance(release);
                 Object obj = composer.rememberedValue();
                 // The click handler is rebuilt whenever the scope, manager, context or release
                 // changes, so it never captures stale values.
                 if (changed2 || obj == Composer.Companion.getEmpty()) {
-                    obj = new UpdateCallbackLambda(coroutineScope, mutableState, updateManager, context, release, 0);
+                    obj = new UpdateCallbackLambda(coroutineScope, busy, updateManager, context, release, 0);
                     composer.updateRememberedValue(obj);
                 }
-                t1_2.j((Function0) obj, null, isEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2130915005, true, new HomeSlots(mutableState, 0), composer, 0), composer, 805306368, 506);
+                t1_2.j((Function0) obj, null, isEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2130915005, true, new HomeSlots(busy, 0), composer, 0), composer, 805306368, 506);
                 // The dismiss button always gets false for its enabled argument, and its label
                 // slot is empty.
                 t1_2.j(onDismiss, null, false, null, null, null, UpdateDialogKt.emptyContent, composer, 805306368, 510);
@@ -250,25 +249,25 @@ public final class UpdateContentLambda implements Function2 {
         } else {
             Composer composer3 = (Composer) p1;
             int $changed3 = ((Number) p2).intValue();
-            CallbackPair settingsState = (CallbackPair) this.info;
-            String query = (String) this.payload;
-            WorldApi client = (WorldApi) this.holder;
-            MutableState headerAlpha = (MutableState) this.extraState;
-            MutableState headerVm = this.state;
+            CallbackPair callbacks = (CallbackPair) this.info;
+            String worldId = (String) this.payload;
+            WorldApi worldApi = (WorldApi) this.holder;
+            MutableState messages = (MutableState) this.extraState;
+            MutableState draft = this.state;
             if (!composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
                 composer3.skipToGroupEnd();
             } else {
                 CoroutineScope coroutineScope3 = this.scope;
-                // The query is compared by equality, while the other inputs are compared by
+                // The world id is compared by equality, while the other inputs are compared by
                 // instance.
-                boolean changed$iv3 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(settingsState) | composer3.changed(query) | composer3.changedInstance(client);
+                boolean changed$iv3 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(callbacks) | composer3.changed(worldId) | composer3.changedInstance(worldApi);
                 Object it$iv5 = composer3.rememberedValue();
                 if (changed$iv3 || it$iv5 == Composer.Companion.getEmpty()) {
-                    it$iv5 = new HomeActions(coroutineScope3, headerVm, settingsState, query, client, headerAlpha, 7);
+                    it$iv5 = new HomeActions(coroutineScope3, draft, callbacks, worldId, worldApi, messages, 7);
                     composer3.updateRememberedValue(it$iv5);
                 }
                 // The action is enabled only when the value in the state is not blank.
-                t1_2.f((Function0) it$iv5, null, !StringsKt.isBlank((String) headerVm.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
+                t1_2.f((Function0) it$iv5, null, !StringsKt.isBlank((String) draft.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
             }
             return Unit.INSTANCE;
         }
