@@ -43,31 +43,31 @@ public final class UpdateCallbackLambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
 
-    public UpdateCallbackLambda(CoroutineScope coroutineScope, MutableState $headerAlpha, MutableIntState $client, JsonObject $headerVm, LoyaltyApi $api) {
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, MutableState message, MutableIntState refreshCounter, JsonObject reward, LoyaltyApi api) {
         this.kind = 3;
         this.scope = coroutineScope;
-        this.arg1 = $api;
-        this.arg2 = $headerVm;
-        this.arg0 = $headerAlpha;
-        this.arg3 = $client;
+        this.arg1 = api;
+        this.arg2 = reward;
+        this.arg0 = message;
+        this.arg3 = refreshCounter;
     }
 
-    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object $client, MutableState $headerAlpha, MutableState $headerVm, MutableState $headerVm2, int i) {
-        this.kind = i;
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object api, MutableState input, MutableState output, MutableState intState, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
-        this.arg1 = $client;
-        this.arg0 = $headerAlpha;
-        this.arg2 = $headerVm;
-        this.arg3 = $headerVm2;
+        this.arg1 = api;
+        this.arg0 = input;
+        this.arg2 = output;
+        this.arg3 = intState;
     }
 
-    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
+    public UpdateCallbackLambda(CoroutineScope coroutineScope, Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override
@@ -85,56 +85,56 @@ public final class UpdateCallbackLambda implements Function0 {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9));
             return Unit.INSTANCE;
         } else if (i == 1) {
-            CreatorProfileDto $settingsState2 = (CreatorProfileDto) this.arg0;
-            CommunityApi $client2 = (CommunityApi) this.arg1;
-            String $query = (String) this.arg2;
-            MutableIntState $headerVm2 = (MutableIntState) this.arg3;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($settingsState2, $client2, $query, $headerVm2, null, 10));
+            CreatorProfileDto creator = (CreatorProfileDto) this.arg0;
+            CommunityApi api = (CommunityApi) this.arg1;
+            String creatorId = (String) this.arg2;
+            MutableIntState refreshCounter = (MutableIntState) this.arg3;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(creator, api, creatorId, refreshCounter, null, 10));
             return Unit.INSTANCE;
         } else if (i == 2) {
-            LoyaltyApi $headerVm3 = (LoyaltyApi) this.arg1;
-            MutableState $headerAlpha2 = (MutableState) this.arg0;
-            MutableState $headerVm22 = (MutableState) this.arg2;
-            MutableIntState $client3 = (MutableIntState) this.arg3;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm3, $headerAlpha2, $headerVm22, $client3, null, 14));
+            LoyaltyApi api = (LoyaltyApi) this.arg1;
+            MutableState payoutEmail = (MutableState) this.arg0;
+            MutableState message = (MutableState) this.arg2;
+            MutableIntState refreshCounter = (MutableIntState) this.arg3;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(api, payoutEmail, message, refreshCounter, null, 14));
             return Unit.INSTANCE;
         } else if (i == 3) {
-            LoyaltyApi $headerVm4 = (LoyaltyApi) this.arg1;
-            JsonObject $headerVm5 = (JsonObject) this.arg2;
-            MutableState $headerAlpha3 = (MutableState) this.arg0;
-            MutableIntState $headerVm23 = (MutableIntState) this.arg3;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm4, $headerVm5, $headerAlpha3, $headerVm23, null, 13));
+            LoyaltyApi api = (LoyaltyApi) this.arg1;
+            JsonObject reward = (JsonObject) this.arg2;
+            MutableState message = (MutableState) this.arg0;
+            MutableIntState refreshCounter = (MutableIntState) this.arg3;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(api, reward, message, refreshCounter, null, 13));
             return Unit.INSTANCE;
         } else if (i == 4) {
-            AuthApi2 $headerVm6 = (AuthApi2) this.arg1;
-            MutableState $headerAlpha4 = (MutableState) this.arg0;
-            MutableState $headerVm24 = (MutableState) this.arg2;
-            MutableState $client4 = (MutableState) this.arg3;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($headerVm6, $headerAlpha4, $headerVm24, $client4, null, 15));
+            AuthApi2 api = (AuthApi2) this.arg1;
+            MutableState email = (MutableState) this.arg0;
+            MutableState linkSent = (MutableState) this.arg2;
+            MutableState message = (MutableState) this.arg3;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(api, email, linkSent, message, null, 15));
             return Unit.INSTANCE;
         } else if (i == 5) {
-            SettingsApi $client5 = (SettingsApi) this.arg1;
-            MutableState $headerAlpha5 = (MutableState) this.arg0;
-            MutableState $headerVm7 = (MutableState) this.arg2;
-            MutableIntState $client6 = (MutableIntState) this.arg3;
-            // The task is launched, then the state is cleared and h(3) is called at once, without
+            SettingsApi api = (SettingsApi) this.arg1;
+            MutableState rating = (MutableState) this.arg0;
+            MutableState pilots = (MutableState) this.arg2;
+            MutableIntState step = (MutableIntState) this.arg3;
+            // The task is launched, then the pilots are cleared and the step set to 3 at once, without
             // waiting for the task to finish.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask($client5, $headerAlpha5, null, 20));
-            $headerVm7.setValue(null);
-            $client6.setIntValue(3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(api, rating, null, 20));
+            pilots.setValue(null);
+            step.setIntValue(3);
             return Unit.INSTANCE;
         } else {
-            MutableState $headerAlpha6 = (MutableState) this.arg0;
-            String $query2 = (String) this.arg1;
-            SupportApi $headerVm8 = (SupportApi) this.arg2;
-            MutableState $headerVm25 = (MutableState) this.arg3;
+            MutableState draft = (MutableState) this.arg0;
+            String conversationId = (String) this.arg1;
+            SupportApi api = (SupportApi) this.arg2;
+            MutableState messages = (MutableState) this.arg3;
             // The input is trimmed before it is checked; the field is cleared even when the text
             // was only whitespace.
-            String content = StringsKt.trim((String) $headerAlpha6.getValue()).toString();
-            $headerAlpha6.setValue("");
+            String content = StringsKt.trim((String) draft.getValue()).toString();
+            draft.setValue("");
             // Blank input launches nothing, so no empty message is sent.
             if (content.length() > 0) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine($query2, $headerVm8, content, $headerVm25, null, 23));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncActionCoroutine(conversationId, api, content, messages, null, 23));
             }
             return Unit.INSTANCE;
         }
