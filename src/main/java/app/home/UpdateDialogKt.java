@@ -43,38 +43,38 @@ public abstract class UpdateDialogKt {
         // allows skipping.
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object p$iv = composer.rememberedValue();
+            Object scopeSlot = composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker.
-            if (p$iv == companion) {
-                p$iv = Q.b_2.l(composer);
-                composer.updateRememberedValue(p$iv);
+            if (scopeSlot == companion) {
+                scopeSlot = Q.b_2.l(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) p$iv;
-            Object p$iv2 = composer.rememberedValue();
-            if (p$iv2 == companion) {
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            Object busySlot = composer.rememberedValue();
+            if (busySlot == companion) {
                 // Busy flag, starting false; while true, the action button is disabled.
-                p$iv2 = Q.b_2.r(Boolean.FALSE);
-                composer.updateRememberedValue(p$iv2);
+                busySlot = Q.b_2.r(Boolean.FALSE);
+                composer.updateRememberedValue(busySlot);
             }
-            MutableState state$iv = (MutableState) p$iv2;
-            Object pureState$iv2 = composer.rememberedValue();
-            if (pureState$iv2 == companion) {
+            MutableState busy = (MutableState) busySlot;
+            Object messageSlot = composer.rememberedValue();
+            if (messageSlot == companion) {
                 // Message text shown under the notes; null means no message line is drawn.
-                pureState$iv2 = Q.b_2.r(null);
-                composer.updateRememberedValue(pureState$iv2);
+                messageSlot = Q.b_2.r(null);
+                composer.updateRememberedValue(messageSlot);
             }
-            MutableState state$iv2 = (MutableState) pureState$iv2;
-            d2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1398536677, true, new UpdateContentLambda(scope, state$iv2, state$iv, release, context, updateManager), composer, 0), composer, 12582918, 126);
+            MutableState message = (MutableState) messageSlot;
+            d2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1398536677, true, new UpdateContentLambda(scope, message, busy, release, context, updateManager), composer, 0), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
-        if (r != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Registers how to re-run this dialog with the same arguments when a recompose is
             // needed.
-            r.updateScope(new RestartGroupLambda($changed, 3, release, updateManager));
+            restartScope.updateScope(new RestartGroupLambda($changed, 3, release, updateManager));
         }
     }
 
@@ -90,28 +90,28 @@ public abstract class UpdateDialogKt {
         // tracked.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object p$iv = composer.rememberedValue();
+            Object scopeSlot = composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
-            if (p$iv == companion) {
-                p$iv = Q.b_2.l(composer);
-                composer.updateRememberedValue(p$iv);
+            if (scopeSlot == companion) {
+                scopeSlot = Q.b_2.l(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) p$iv;
-            Object p$iv2 = composer.rememberedValue();
-            if (p$iv2 == companion) {
-                p$iv2 = Q.b_2.r(Boolean.FALSE);
-                composer.updateRememberedValue(p$iv2);
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            Object busySlot = composer.rememberedValue();
+            if (busySlot == companion) {
+                busySlot = Q.b_2.r(Boolean.FALSE);
+                composer.updateRememberedValue(busySlot);
             }
-            MutableState state$iv = (MutableState) p$iv2;
-            d2_2.a(null, null, 0L, 0L, 4, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1924744222, true, new UpdateContentLambda(release, scope, updateManager, context, onDismiss, state$iv), composer, 0), composer, 12607488, 111);
+            MutableState busy = (MutableState) busySlot;
+            d2_2.a(null, null, 0L, 0L, 4, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1924744222, true, new UpdateContentLambda(release, scope, updateManager, context, onDismiss, busy), composer, 0), composer, 12607488, 111);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
-        if (r != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Recompose hook; passes onDismiss through so the restarted dialog keeps the same
             // dismiss action.
-            r.updateScope(new RestartLambda(release, updateManager, onDismiss, $changed, 2));
+            restartScope.updateScope(new RestartLambda(release, updateManager, onDismiss, $changed, 2));
         }
     }
 }
