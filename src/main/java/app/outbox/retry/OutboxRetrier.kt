@@ -15,18 +15,18 @@ import app.result.Unexpected
 import kotlinx.coroutines.delay
 
 class OutboxRetrier(
-    private val context: Constants,
+    private val database: Constants,
     private val sender: SessionApi
 ) {
     private val delays: List<Long> = listOf(1000L, 4000L, 15000L, 60000L)
     private val retryStep: suspend (Long) -> Unit = { delay(it) }
-    private val queue: () -> Any? = LazyValueFactory(8)
+    private val clock: () -> Any? = LazyValueFactory(8)
 
     /** Called when a turn stays in the outbox after its last retry (the app schedules the flush). */
     var onPending: (() -> Unit)? = null
 
     suspend fun processSession(sessionId: String): List<TurnResult> {
-        val pending = context.outbox.pendingForSession(sessionId).executeAsList()
+        val pending = database.outbox.pendingForSession(sessionId).executeAsList()
         // Entries are sent one after another, so one entry's retries hold back the rest of the
         // session.
         return pending.map { row ->
@@ -38,9 +38,9 @@ class OutboxRetrier(
 
     // API errors fail the entry at once; any other error is retried after each delay in turn.
     suspend fun sendWithRetries(sessionId: String, request: TurnRequestDto): TurnResult {
-        val outbox = context.outbox
+        val outbox = database.outbox
         // The turn waits in the outbox from before its first try; a replayed one keeps its row.
-        outbox.enqueue(request.requestId, sessionId, JsonDefaults.json.encodeToString(request), queue() as Long)
+        outbox.enqueue(request.requestId, sessionId, JsonDefaults.json.encodeToString(request), clock() as Long)
 
         // Five attempts in all: one first try, then one after each of the four delays, waiting 1s,
         // 4s, 15s and 60s (80s at most per entry).
