@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class SingleStringBinder implements Function1 {
     public final int kind;
-    public final String sessionId;
+    public final String value;
 
-    public SingleStringBinder(String requestId, int kind) {
+    public SingleStringBinder(String value, int kind) {
         this.kind = kind;
-        this.sessionId = requestId;
+        this.value = value;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class SingleStringBinder implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindString(0, this.sessionId);
+                statement.bindString(0, this.value);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindString(0, this.sessionId);
+                statement.bindString(0, this.value);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,24 +15,24 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kind 0 binds one transcript row; kind 1 inserts a whole message list inside a transaction.
+ * Kind 0 binds one outbox row; kind 1 inserts a whole message list inside a transaction.
  */
 public final class TranscriptTransaction implements Function1 {
     public final Object extra;
     public final long createdAt;
     public final Object payload;
-    public final String sessionId;
+    public final String id;
     public final int kind;
 
     /**
      * Kind 0 is the binder of OutboxQueries.enqueue: request id, session id, payload JSON and
      * created at, in the INSERT's column order.
      */
-    public TranscriptTransaction(String sessionId, String roleJson, String contentJson, long createdAt) {
+    public TranscriptTransaction(String requestId, String sessionId, String payloadJson, long createdAt) {
         this.kind = 0;
-        this.sessionId = sessionId;
-        this.payload = roleJson;
-        this.extra = contentJson;
+        this.id = requestId;
+        this.payload = sessionId;
+        this.extra = payloadJson;
         this.createdAt = createdAt;
     }
 
@@ -40,13 +40,13 @@ public final class TranscriptTransaction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String payloadText = (String) this.payload;
-                String extraText = (String) this.extra;
+                String outboxSessionId = (String) this.payload;
+                String payloadJson = (String) this.extra;
                 SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindString(0, this.sessionId);
-                statement.bindString(1, payloadText);
-                statement.bindString(2, extraText);
+                statement.bindString(0, this.id);
+                statement.bindString(1, outboxSessionId);
+                statement.bindString(2, payloadJson);
                 // createdAt is bound as a long at index 3, after the three strings.
                 statement.bindLong(3, this.createdAt);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class TranscriptTransaction implements Function1 {
                     MessageDto messageDto = (MessageDto) next;
                     G5.m_2 queries = holder.database.transcriptQueries;
                     String messageId = messageDto.messageId;
-                    // Message id falls back to documentId, then to "seq_" plus the position, e.g.
+                    // Message id falls back to id, then to "seq_" plus the position, e.g.
                     // "seq_3", so no row is written with an empty id.
                     if (messageId.length() == 0) {
                         messageId = messageDto.id;
@@ -83,7 +83,7 @@ public final class TranscriptTransaction implements Function1 {
                     long createdAt = this.createdAt;
                     String contentJson = JsonDefaults.json.encodeToString((N6.a_2) MessageDto.Companion.serializer(), messageDto);
                     queries.getClass();
-                    String sessionId = this.sessionId;
+                    String sessionId = this.id;
                     Intrinsics.checkNotNullParameter(sessionId, "session_id");
                     Intrinsics.checkNotNullParameter(messageId, "message_id");
                     Intrinsics.checkNotNullParameter(role, "role");
@@ -103,7 +103,7 @@ public final class TranscriptTransaction implements Function1 {
         this.kind = 1;
         this.payload = list;
         this.extra = holder;
-        this.sessionId = sessionId;
+        this.id = sessionId;
         this.createdAt = createdAt;
     }
 }
