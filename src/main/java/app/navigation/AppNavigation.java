@@ -66,11 +66,11 @@ public abstract class AppNavigation {
      * The final int carries the caller's change bits; on a skipped pass the whole bar and scaffold
      * are left as they were.
      */
-    public static final void bottomNavigation(Function1 drawerContent, Function0 actionContent, Function0 floatActions, Function0 bottomActions, Function0 header, Function0 bottomBar, Function0 topBar, Function0 fab, Function0 drawer, Function1 bottomBarContent, Function1 bottomNavTabs, Function1 bottomNavBar, Function0 content, Composer composer, int i8) {
+    public static final void bottomNavigation(Function1 onStoryClick, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 onSessionClick, Function1 onTranscriptClick, Function1 onWorldClick, Function0 finalAction, Composer composer, int changed) {
         composer.startRestartGroup(994246388);
         // Two bits per parameter record whether each callback instance changed
-        int dirty = i8 | (composer.changedInstance(drawerContent) ? 4 : 2) | (composer.changedInstance(actionContent) ? 32 : 16) | (composer.changedInstance(floatActions) ? 256 : 128) | (composer.changedInstance(bottomActions) ? 2048 : 1024) | (composer.changedInstance(header) ? 16384 : 8192) | (composer.changedInstance(bottomBar) ? 131072 : 65536) | (composer.changedInstance(topBar) ? 1048576 : 524288) | (composer.changedInstance(fab) ? 8388608 : 4194304) | (composer.changedInstance(drawer) ? 67108864 : 33554432) | (composer.changedInstance(bottomBarContent) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(bottomNavTabs) ? 4 : 2) | (composer.changedInstance(bottomNavBar) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onStoryClick) ? 4 : 2) | (composer.changedInstance(firstAction) ? 32 : 16) | (composer.changedInstance(secondAction) ? 256 : 128) | (composer.changedInstance(thirdAction) ? 2048 : 1024) | (composer.changedInstance(fourthAction) ? 16384 : 8192) | (composer.changedInstance(fifthAction) ? 131072 : 65536) | (composer.changedInstance(sixthAction) ? 1048576 : 524288) | (composer.changedInstance(seventhAction) ? 8388608 : 4194304) | (composer.changedInstance(eighthAction) ? 67108864 : 33554432) | (composer.changedInstance(onSessionClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onTranscriptClick) ? 4 : 2) | (composer.changedInstance(onWorldClick) ? 32 : 16) | (composer.changedInstance(finalAction) ? 256 : 128);
         // Each callback gets two bits, 2 for unchanged and 4 for changed, shifted by three per
         // slot; the masks test that every slot reads unchanged, so work is skipped only when
         // nothing changed.
@@ -211,13 +211,13 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState selectedTab = (MutableIntState) remembered;
-            ScaffoldLayout.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1212916793, true, new BottomBarLambda(list, selectedTab, 8), composer, 0), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-802792957, true, new ScaffoldContent(drawerContent, actionContent, bottomNavBar, bottomBarContent, bottomNavTabs, content, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, selectedTab), composer, 0), composer, 805306752, 507);
+            ScaffoldLayout.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1212916793, true, new BottomBarLambda(list, selectedTab, 8), composer, 0), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-802792957, true, new ScaffoldContent(onStoryClick, firstAction, onWorldClick, onSessionClick, onTranscriptClick, finalAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, selectedTab), composer, 0), composer, 805306752, 507);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to redraw this function alone later, passing the original change bits
             // rather than the computed ones.
-            scope.updateScope(new NavHostContent(drawerContent, actionContent, floatActions, bottomActions, header, bottomBar, topBar, fab, drawer, bottomBarContent, bottomNavTabs, bottomNavBar, content, i8));
+            scope.updateScope(new NavHostContent(onStoryClick, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, onSessionClick, onTranscriptClick, onWorldClick, finalAction, changed));
         }
     }
 
@@ -352,12 +352,12 @@ public abstract class AppNavigation {
      * Joins prefix and id as "prefix/id", so ("42 ", "party") gives "party/42"; a null or blank id
      * gives null.
      */
-    public static final String buildRoute(String str, String str2) {
+    public static final String buildRoute(String id, String prefix) {
         String trimmed;
-        if (str != null && (trimmed = StringUtil.trim(str).toString()) != null) {
-            String str3 = trimmed.length() > 0 ? trimmed : null;
-            if (str3 != null) {
-                return str2 + "/" + str3;
+        if (id != null && (trimmed = StringUtil.trim(id).toString()) != null) {
+            String nonEmptyId = trimmed.length() > 0 ? trimmed : null;
+            if (nonEmptyId != null) {
+                return prefix + "/" + nonEmptyId;
             }
         }
         return null;

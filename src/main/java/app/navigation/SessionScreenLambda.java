@@ -81,7 +81,7 @@ public final class SessionScreenLambda implements Function4 {
                         composer.updateRememberedValue(session);
                     }
                     DialogueSession dialogueSession = (DialogueSession) session;
-                    // A non-short-circuit OR is used so both g() and i() always run; each of them
+                    // A non-short-circuit OR is used so both changedInstance() and changed() always run; each
                     // records its key in the composer, and skipping one would shift later slots.
                     boolean actionChanged = composer.changedInstance(navController) | composer.changed(sessionId);
                     Object sessionAction = composer.rememberedValue();
