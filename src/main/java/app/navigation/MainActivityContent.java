@@ -84,31 +84,31 @@ public final class MainActivityContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity mainActivity, int i8) {
-        this.variant = i8;
+    public MainActivityContent(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument holds the composer change bits; bit 0 and the low two bits decide
         // whether this pass can be skipped.
-        int iIntValue = (Integer) obj2;
-        int i8 = this.variant;
+        int changed = (Integer) changedArg;
+        int variant = this.variant;
         MainActivity mainActivity = this.activity;
-        switch (i8) {
+        switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Themes.appTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1986562872, true, new MainActivityContent(mainActivity, 1), composer, 0), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
-                Object settingsHolder = mainActivity.settings;
-                Composer composer2 = (Composer) obj;
-                if (!composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                Object updateManagerLazy = mainActivity.settings;
+                Composer composer2 = (Composer) composerArg;
+                if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Object rememberedState = composer2.rememberedValue();
@@ -158,8 +158,8 @@ public final class MainActivityContent implements Function2 {
                         State authState = FlowBuilder.collectAsState(((AuthRepository) ((Lazy) mainActivity.authRepository).getValue()).getAuthStateFlow(), composer2);
                         // The start destination is "main" when signed in at the first composition,
                         // "auth" otherwise; rememberStartRoute keeps it through later sign-ins.
-                        String str = (AuthState) authState.getValue() instanceof Authenticated ? "main" : "auth";
-                        str = StartRouteKt.rememberStartRoute(str, composer2, 0);
+                        String startRoute = (AuthState) authState.getValue() instanceof Authenticated ? "main" : "auth";
+                        startRoute = StartRouteKt.rememberStartRoute(startRoute, composer2, 0);
                         AuthState authValue = (AuthState) authState.getValue();
                         boolean authChanged = composer2.changed(authState) | composer2.changedInstance(mainActivity);
                         Object authEffect = composer2.rememberedValue();
@@ -171,8 +171,8 @@ public final class MainActivityContent implements Function2 {
                         // that state changes.
                         FlowBuilder.launchEffect(composer2, authValue, (Function2) authEffect);
                         State deepLink = FlowBuilder.collectAsState(mainActivity.deepLinkFlow, composer2);
-                        String str2 = (String) deepLink.getValue();
-                        AuthState hVar2 = (AuthState) authState.getValue();
+                        String pendingLink = (String) deepLink.getValue();
+                        AuthState linkAuthState = (AuthState) authState.getValue();
                         boolean deepLinkChanged = composer2.changed(deepLink) | composer2.changed(authState) | composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
                         Object deepLinkEffect = composer2.rememberedValue();
                         if (deepLinkChanged || deepLinkEffect == empty) {
@@ -181,7 +181,7 @@ public final class MainActivityContent implements Function2 {
                             deepLinkEffect = new SuspendLambdaTask(mainActivity, deepLink, authState, navController, null, 2);
                             composer2.updateRememberedValue(deepLinkEffect);
                         }
-                        FlowBuilder.launchEffectWithKeys(str2, hVar2, (Function2) deepLinkEffect, composer2);
+                        FlowBuilder.launchEffectWithKeys(pendingLink, linkAuthState, (Function2) deepLinkEffect, composer2);
                         // Column node hosting the optional update dialog and the nav host
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -212,7 +212,7 @@ public final class MainActivityContent implements Function2 {
                         } else {
                             composer2.startReplaceGroup(1407065548);
                             AppReleaseDto release = available.release;
-                            UpdateManager settings = (UpdateManager) ((Lazy) settingsHolder).getValue();
+                            UpdateManager updateManager = (UpdateManager) ((Lazy) updateManagerLazy).getValue();
                             Object dismiss = composer2.rememberedValue();
                             if (dismiss == empty) {
                                 // The dismiss callback is built once and reused, since it only
@@ -220,7 +220,7 @@ public final class MainActivityContent implements Function2 {
                                 dismiss = new SceneStateReset(updateState, 11);
                                 composer2.updateRememberedValue(dismiss);
                             }
-                            UpdateDialogKt.AvailableUpdateDialog(release, settings, (Function0) dismiss, composer2, 448);
+                            UpdateDialogKt.AvailableUpdateDialog(release, updateManager, (Function0) dismiss, composer2, 448);
                         }
                         composer2.endReplaceGroup();
                         boolean graphChanged = composer2.changedInstance(navController) | composer2.changedInstance(mainActivity);
@@ -231,11 +231,11 @@ public final class MainActivityContent implements Function2 {
                         }
                         // The graph builder is rebuilt only when the controller or activity
                         // changes; the start route is the first composition's.
-                        NavHosts.navHost(navController, str, null, null, null, null, null, null, (Function1) graphBuilder, composer2, 0);
+                        NavHosts.navHost(navController, startRoute, null, null, null, null, null, null, (Function1) graphBuilder, composer2, 0);
                         composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(1340558176);
-                        UpdateDialogKt.ForcedUpdateDialog(required.release, (UpdateManager) ((Lazy) settingsHolder).getValue(), composer2, 64);
+                        UpdateDialogKt.ForcedUpdateDialog(required.release, (UpdateManager) ((Lazy) updateManagerLazy).getValue(), composer2, 64);
                         composer2.endReplaceGroup();
                     }
                 }
