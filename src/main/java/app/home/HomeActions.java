@@ -26,7 +26,7 @@ import android.content.Context;
 
 /**
  * Click handler whose meaning depends on kind; each constructor fixes kind and which fields hold
- * which objects, so the casts in d must match the constructor used.
+ * which objects, so the casts in invoke must match the constructor used.
  */
 public final class HomeActions implements Function0 {
   public final int kind;
@@ -51,14 +51,14 @@ public final class HomeActions implements Function0 {
     switch (kind) {
       case 0: {
         MutableState result = (MutableState) this.result;
-        UpdateManager api = (UpdateManager) this.api;
+        UpdateManager updateManager = (UpdateManager) this.api;
         Context ctx = (Context) this.ctx;
-        AppReleaseDto store = (AppReleaseDto) this.store;
+        AppReleaseDto release = (AppReleaseDto) this.store;
         // Busy is raised and the old result cleared before launch, so the interface shows progress
         // and no stale result while the job runs.
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
-        E1_2 e1 = new E1_2(api, ctx, store, result, busy, null, 2);
+        E1_2 e1 = new E1_2(updateManager, ctx, release, result, busy, null, 2);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
@@ -81,29 +81,29 @@ public final class HomeActions implements Function0 {
         return Unit.INSTANCE;
       }
       case 3: {
-        String result = (String) this.result;
+        String choiceLabel = (String) this.result;
         MoonshotApi api = (MoonshotApi) this.api;
-        PartyVoteDto ctx = (PartyVoteDto) this.ctx;
-        String store = (String) this.store;
-        E1_2 e1 = new E1_2(result, api, ctx, store, busy, null, 8);
+        PartyVoteDto vote = (PartyVoteDto) this.ctx;
+        String choiceId = (String) this.store;
+        E1_2 e1 = new E1_2(choiceLabel, api, vote, choiceId, busy, null, 8);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 4: {
         MoonshotApi api = (MoonshotApi) this.api;
-        MutableState result = (MutableState) this.result;
-        MutableState ctx = (MutableState) this.ctx;
-        MutableIntState store = (MutableIntState) this.store;
-        E1_2 e1 = new E1_2(busy, api, result, ctx, store, null, 6);
+        MutableState message = (MutableState) this.result;
+        MutableState ready = (MutableState) this.ctx;
+        MutableIntState reload = (MutableIntState) this.store;
+        E1_2 e1 = new E1_2(busy, api, message, ready, reload, null, 6);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
       case 5: {
-        Object api = this.api;
-        SettingsApi ctx = (SettingsApi) this.ctx;
-        MutableState result = (MutableState) this.result;
-        MutableState store = (MutableState) this.store;
-        E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 9);
+        Object sessionStore = this.api;
+        SettingsApi settingsApi = (SettingsApi) this.ctx;
+        MutableState newPassword = (MutableState) this.result;
+        MutableState message = (MutableState) this.store;
+        E1_2 e1 = new E1_2(sessionStore, settingsApi, busy, newPassword, message, null, 9);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         return Unit.INSTANCE;
       }
@@ -119,17 +119,17 @@ public final class HomeActions implements Function0 {
         return Unit.INSTANCE;
       }
       default: {
-        Object api = this.api;
-        String ctx = (String) this.ctx;
-        WorldApi store = (WorldApi) this.store;
-        MutableState result = (MutableState) this.result;
+        Object callbacks = this.api;
+        String worldId = (String) this.ctx;
+        WorldApi worldApi = (WorldApi) this.store;
+        MutableState messages = (MutableState) this.result;
         // The draft is trimmed and the field cleared at once, so a second tap cannot send the same
         // text twice.
         String msg = StringsKt.trim((String) busy.getValue()).toString();
         busy.setValue("");
         // Blank or whitespace-only input is dropped without launching anything.
         if ((msg.length() > 0)) {
-          E1_2 e1 = new E1_2(api, ctx, msg, store, result, null, 11);
+          E1_2 e1 = new E1_2(callbacks, worldId, msg, worldApi, messages, null, 11);
           BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
         }
         return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class HomeActions implements Function0 {
 
   /**
    * Always kind 4; the remaining constructors take kind as an argument and must be given one whose
-   * casts in d fit the argument types.
+   * casts in invoke fit the argument types.
    */
   public HomeActions(CoroutineScope scope, MutableState busy, MoonshotApi api, MutableState result, MutableState ctx, MutableIntState store) {
     kind = 4;
