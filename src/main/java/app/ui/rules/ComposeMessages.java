@@ -126,7 +126,6 @@ public abstract class ComposeMessages {
         int i;
         Modifier modifier2;
         String errorMessageFor;
-        String str;
         composer.startRestartGroup(-562594119);
         if ((changed & 6) == 0) {
             // Instance comparison is used here, so a different failure object counts as a change
@@ -158,15 +157,14 @@ public abstract class ComposeMessages {
                 errorMessageFor = "No connection. Check your network and try again.";
             } else if (error instanceof ServerError) {
                 ServerError serverError = (ServerError) error;
-                String str2 = serverError.message;
+                String serverMessage = serverError.message;
                 // An empty server message falls back to a generic text with the code, for example
                 // "Something went wrong (503).".
-                if (str2.length() == 0) {
-                    str = "Something went wrong (" + serverError.code + ").";
+                if (serverMessage.length() == 0) {
+                    errorMessageFor = "Something went wrong (" + serverError.code + ").";
                 } else {
-                    str = str2;
+                    errorMessageFor = serverMessage;
                 }
-                errorMessageFor = str;
             } else {
                 // Any failure type not listed, AuthError aside, gets the generic message.
                 errorMessageFor = error instanceof AuthError ? "Please log in again." : "Something went wrong.";
