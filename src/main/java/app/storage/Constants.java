@@ -9,9 +9,7 @@ import app.query.QueryResultValue;
 import kotlin.Unit;
 
 /**
- * Exposes the shared companion instance as a constant.
- *
- * <p>The app's SQLDelight database (the generated Database and DatabaseImpl, which R8 joined;
+ * The app's SQLDelight database (the generated Database and DatabaseImpl, which R8 joined;
  * ServiceFactory names it storage.LocalStore, TranscriptTransaction app.database.DatabaseImpl): the
  * tables of outbox.sq and transcript.sq, in the file {@link #NAME}.
  */
