@@ -24,18 +24,18 @@ import androidx.compose.runtime.Composer;
 public final class NavRouteContent implements Function4 {
     public final int route;
 
-    public NavRouteContent(int i8) {
-        this.route = i8;
+    public NavRouteContent(int route) {
+        this.route = route;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i8 = this.route;
+        int route = this.route;
         Unit unit = Unit.INSTANCE;
         // Shared by the branches that read an argument; it stays null when the entry has no
         // arguments bundle or the key is missing.
         String str = null;
-        switch (i8) {
+        switch (route) {
             case 0:
                 ((Integer) obj4).intValue();
                 AnimatedContentScope composable = (AnimatedContentScope) obj;

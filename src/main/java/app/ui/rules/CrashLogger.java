@@ -37,8 +37,8 @@ public final class CrashLogger implements Thread.UncaughtExceptionHandler {
             File file = new File(this.app.getFilesDir(), "last_crash.txt");
             String threadLine = "thread=" + thread.getName();
             // The stack trace is truncated to 3500 characters so the file stays small.
-            String strTruncate = StringsKt.take(ExceptionsKt.stackTraceToString(exception), 3500);
-            String text = "app=example.sampleapp.user.staging v0.1.30-staging (31)\n" + threadLine + "\n" + strTruncate + "\n";
+            String stackTrace = StringsKt.take(ExceptionsKt.stackTraceToString(exception), 3500);
+            String text = "app=example.sampleapp.user.staging v0.1.30-staging (31)\n" + threadLine + "\n" + stackTrace + "\n";
             Charset charset = Charsets.UTF_8;
             // A new stream overwrites any earlier file, so only the most recent crash is kept.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
