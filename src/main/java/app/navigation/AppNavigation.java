@@ -257,8 +257,8 @@ public abstract class AppNavigation {
 
     // Maps a deep link to a route such as "party/<id>"; web links carry the section in the first path segment
     public static final String parseDeepLink(Uri uri) {
-        String str;
-        String str2;
+        String id;
+        String prefix;
         if (uri == null) {
             return null;
         }
@@ -276,23 +276,23 @@ public abstract class AppNavigation {
             switch (lowerCase.hashCode()) {
                 case 3213448:
                     if (lowerCase.equals("http")) {
-                        String str3 = (String) CollectionsKt.getOrNull(list, 0);
-                        if (str3 == null) {
-                            str3 = "";
+                        String section = (String) CollectionsKt.getOrNull(list, 0);
+                        if (section == null) {
+                            section = "";
                         }
-                        str = (String) CollectionsKt.getOrNull(list, 1);
-                        host = str3;
+                        id = (String) CollectionsKt.getOrNull(list, 1);
+                        host = section;
                         break;
                     }
                     return null;
                 case 99617003:
                     if (lowerCase.equals("https")) {
-                        String str4 = (String) CollectionsKt.getOrNull(list, 0);
-                        if (str4 == null) {
-                            str4 = "";
+                        String section = (String) CollectionsKt.getOrNull(list, 0);
+                        if (section == null) {
+                            section = "";
                         }
-                        str = (String) CollectionsKt.getOrNull(list, 1);
-                        host = str4;
+                        id = (String) CollectionsKt.getOrNull(list, 1);
+                        host = section;
                         break;
                     }
                     return null;
@@ -301,7 +301,7 @@ public abstract class AppNavigation {
                         if (host == null) {
                             host = "";
                         }
-                        str = (String) CollectionsKt.firstOrNull(list);
+                        id = (String) CollectionsKt.firstOrNull(list);
                         break;
                     }
                     return null;
@@ -315,7 +315,7 @@ public abstract class AppNavigation {
             switch (lowerCase2) {
                 case "session":
                 case "sessions":
-                    str2 = "session";
+                    prefix = "session";
                     break;
                 case "r":
                 case "referral":
@@ -325,25 +325,25 @@ public abstract class AppNavigation {
                     return "referrals";
                 case "party":
                 case "parties":
-                    str2 = "party";
+                    prefix = "party";
                     break;
                 case "world":
                 case "worlds":
-                    str2 = "world";
+                    prefix = "world";
                     break;
                 case "creator":
                 case "creators":
-                    str2 = "creator";
+                    prefix = "creator";
                     break;
                 case "story":
                 case "stories":
-                    str2 = "story";
+                    prefix = "story";
                     break;
                 default:
                     return null;
             }
             // A section with no usable id yields null rather than a bare prefix.
-            return buildRoute(str, str2);
+            return buildRoute(id, prefix);
         }
         return null;
     }
