@@ -113,52 +113,52 @@ public final class UpdateContentLambda implements Function2 {
             if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier e = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                androidx.compose.ui.Alignment.Vertical x = Alignment.Companion.getCenterVertically();
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), x, composer, 54);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 // The current compound key is read before the layout node is emitted, so the key
                 // is stored only when it changes.
-                int $changed$iv = composer.getCompoundKeyHash();
-                CompositionLocalMap t$iv = composer.getCurrentCompositionLocalMap();
-                Modifier g$iv = ComposedModifierKt.materializeModifier(composer, e);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 k$iv = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // A new layout node is created while inserting; otherwise the existing node is
                 // reused.
                 if (composer.getInserting()) {
-                    composer.createNode(k$iv);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Q.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Q.b_2.v(composer, t$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Q.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Stores the compound hash again only on insert or when it differs from the
                 // remembered value.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                    DtoHelpers.encodeIntThenField($changed$iv, composer, $changed$iv, block$iv);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                 }
-                Q.b_2.v(composer, g$iv, ComposeUiNode.Companion.getSetModifier());
-                String s = s6.i_2.a("Version ", release.latestVersionName, " is available");
+                Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                String versionText = s6.i_2.a("Version ", release.latestVersionName, " is available");
                 TextStyle textStyle0 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Modifier.weight argument check
                 if (!(1.0f > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                l2_2.b(s, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer, 0, 0, 65532);
+                l2_2.b(versionText, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer, 0, 0, 65532);
                 // The update button is enabled only when the flag is false.
                 boolean isEnabled = !((Boolean) busy.getValue()).booleanValue();
                 CoroutineScope coroutineScope = this.scope;
                 boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager) | composer.changedInstance(context) | composer.changedInstance(release);
-                Object obj = composer.rememberedValue();
+                Object onUpdate = composer.rememberedValue();
                 // The click handler is rebuilt whenever the scope, manager, context or release
                 // changes, so it never captures stale values.
-                if (changed2 || obj == Composer.Companion.getEmpty()) {
-                    obj = new UpdateCallbackLambda(coroutineScope, busy, updateManager, context, release, 0);
-                    composer.updateRememberedValue(obj);
+                if (changed2 || onUpdate == Composer.Companion.getEmpty()) {
+                    onUpdate = new UpdateCallbackLambda(coroutineScope, busy, updateManager, context, release, 0);
+                    composer.updateRememberedValue(onUpdate);
                 }
-                t1_2.j((Function0) obj, null, isEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2130915005, true, new HomeSlots(busy, 0), composer, 0), composer, 805306368, 506);
+                t1_2.j((Function0) onUpdate, null, isEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2130915005, true, new HomeSlots(busy, 0), composer, 0), composer, 805306368, 506);
                 // The dismiss button always gets false for its enabled argument, and its label
                 // slot is empty.
                 t1_2.j(onDismiss, null, false, null, null, null, UpdateDialogKt.emptyContent, composer, 805306368, 510);
@@ -177,33 +177,33 @@ public final class UpdateContentLambda implements Function2 {
             if (!composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                 composer2.skipToGroupEnd();
             } else {
-                Modifier e2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32);
-                MeasurePolicy y2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
-                int $changed$iv2 = composer2.getCompoundKeyHash();
-                CompositionLocalMap t$iv2 = composer2.getCurrentCompositionLocalMap();
-                Modifier g$iv3 = ComposedModifierKt.materializeModifier(composer2, e2);
+                Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 k$iv2 = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(k$iv2);
+                    composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                Q.b_2.v(composer2, y2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Q.b_2.v(composer2, t$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
-                    DtoHelpers.encodeIntThenField($changed$iv2, composer2, $changed$iv2, block$iv2);
+                Q.b_2.v(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Q.b_2.v(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    DtoHelpers.encodeIntThenField(keyHash, composer2, keyHash, setKeyHash);
                 }
-                Q.b_2.v(composer2, g$iv3, ComposeUiNode.Companion.getSetModifier());
+                Q.b_2.v(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 String str = "Update required";
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineMedium(), composer2, 6, 0, 65534);
-                String str2 = s6.i_2.a("This version is no longer supported. Update to ", release2.latestVersionName, " to keep playing.");
+                String unsupportedText = s6.i_2.a("This version is no longer supported. Update to ", release2.latestVersionName, " to keep playing.");
                 TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
                 Modifier modifierCompanion = Modifier.Companion;
-                l2_2.b(str2, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
+                l2_2.b(unsupportedText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 // Notes are drawn only when they are not empty; each branch opens a group with a
                 // distinct key so the slot tables stay aligned.
                 if (release2.releaseNotes.length() > 0) {
@@ -225,23 +225,23 @@ public final class UpdateContentLambda implements Function2 {
                 } else {
                     composer2.startReplaceGroup(1163341247);
                     // The message is drawn in a color taken from the theme color scheme.
-                    long d = N_2.w((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                    l2_2.b(message, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
+                    long errorColor = N_2.w((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    l2_2.b(message, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     composer2.endReplaceGroup();
                 }
                 boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
                 boolean isEnabled2 = !isBusy;
-                Modifier e3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
                 CoroutineScope coroutineScope2 = this.scope;
                 boolean changed2 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(updateManager2) | composer2.changedInstance(context2) | composer2.changedInstance(release2);
-                Object obj2 = composer2.rememberedValue();
+                Object onUpdate = composer2.rememberedValue();
                 // The update action is remembered against the same four inputs as kind 0.
-                if (changed2 || obj2 == Composer.Companion.getEmpty()) {
+                if (changed2 || onUpdate == Composer.Companion.getEmpty()) {
                     HomeActions homeActions = new HomeActions(coroutineScope2, busy, snackbarMessage2, release2, context2, updateManager2);
                     composer2.updateRememberedValue(homeActions);
-                    obj2 = homeActions;
+                    onUpdate = homeActions;
                 }
-                t1_2.b((Function0) obj2, e3, isEnabled2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1342312715, true, new HomeSlots(busy, 1), composer2, 0), composer2, 805306416, 504);
+                t1_2.b((Function0) onUpdate, buttonModifier, isEnabled2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1342312715, true, new HomeSlots(busy, 1), composer2, 0), composer2, 805306416, 504);
                 // Closes the column node that was opened above.
                 composer2.endNode();
             }
@@ -260,14 +260,14 @@ public final class UpdateContentLambda implements Function2 {
                 CoroutineScope coroutineScope3 = this.scope;
                 // The world id is compared by equality, while the other inputs are compared by
                 // instance.
-                boolean changed$iv3 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(callbacks) | composer3.changed(worldId) | composer3.changedInstance(worldApi);
-                Object it$iv5 = composer3.rememberedValue();
-                if (changed$iv3 || it$iv5 == Composer.Companion.getEmpty()) {
-                    it$iv5 = new HomeActions(coroutineScope3, draft, callbacks, worldId, worldApi, messages, 7);
-                    composer3.updateRememberedValue(it$iv5);
+                boolean changed = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(callbacks) | composer3.changed(worldId) | composer3.changedInstance(worldApi);
+                Object onSend = composer3.rememberedValue();
+                if (changed || onSend == Composer.Companion.getEmpty()) {
+                    onSend = new HomeActions(coroutineScope3, draft, callbacks, worldId, worldApi, messages, 7);
+                    composer3.updateRememberedValue(onSend);
                 }
                 // The action is enabled only when the value in the state is not blank.
-                t1_2.f((Function0) it$iv5, null, !StringsKt.isBlank((String) draft.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
+                t1_2.f((Function0) onSend, null, !StringsKt.isBlank((String) draft.getValue()), null, StoryScreens.actionContent, composer3, 196608, 26);
             }
             return Unit.INSTANCE;
         }
