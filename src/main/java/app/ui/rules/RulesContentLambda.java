@@ -264,7 +264,7 @@ public final class RulesContentLambda implements Function3 {
           MeasurePolicy rememberMeasurePolicy =
               RowKt.rowMeasurePolicy(
                   Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
-          int i = composer.getCompoundKeyHash();
+          int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
           Modifier modifierCompanion = Modifier.Companion;
           Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -284,8 +284,8 @@ public final class RulesContentLambda implements Function3 {
           Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insertion or when it differs from the remembered
           // value, so unchanged nodes skip the write.
-          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            DtoHelpers.updateKeyHash(i, composer, i, setBlock);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setBlock);
           }
           FlowBuilder.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
 
@@ -587,7 +587,7 @@ public final class RulesContentLambda implements Function3 {
         MeasurePolicy rememberMeasurePolicy =
             RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-        int i4 = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
@@ -603,8 +603,8 @@ public final class RulesContentLambda implements Function3 {
         Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         FlowBuilder.set(composer, currentCompositionContext, setBlock2);
         Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-          DtoHelpers.updateKeyHash(i4, composer, i4, setBlock3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setBlock3);
         }
         Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
         FlowBuilder.set(composer, materialized, setBlock4);
@@ -631,7 +631,7 @@ public final class RulesContentLambda implements Function3 {
         MeasurePolicy rowMeasurePolicy =
             RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-        int i5 = composer.getCompoundKeyHash();
+        int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         // The nested row reuses the outer block's node factory and set-blocks but takes its own
@@ -644,8 +644,8 @@ public final class RulesContentLambda implements Function3 {
         }
         FlowBuilder.set(composer, rowMeasurePolicy, setBlock);
         FlowBuilder.set(composer, currentCompositionContext2, setBlock2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-          DtoHelpers.updateKeyHash(i5, composer, i5, setBlock3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+          DtoHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setBlock3);
         }
         FlowBuilder.set(composer, rowModifier, setBlock4);
         String stringValue4 = StoryScreens.getStringValue(entry, "name");
@@ -705,7 +705,7 @@ public final class RulesContentLambda implements Function3 {
         MeasurePolicy rememberMeasurePolicy3 =
             RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 6);
-        int i6 = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillElement);
         ComposeUiNode.Companion.getClass();
@@ -720,8 +720,8 @@ public final class RulesContentLambda implements Function3 {
         FlowBuilder.set(
             composer, currentCompositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-          DtoHelpers.updateKeyHash(i6, composer, i6, setBlock5);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          DtoHelpers.updateKeyHash(keyHash, composer, keyHash, setBlock5);
         }
         FlowBuilder.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
         String stringValue6 = StoryScreens.getStringValue(entry, "rank");
