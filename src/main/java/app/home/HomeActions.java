@@ -58,8 +58,7 @@ public final class HomeActions implements Function0 {
         // and no stale result while the job runs.
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
-        E1_2 e1 = new E1_2(updateManager, ctx, release, result, busy, null, 2);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(updateManager, ctx, release, result, busy, null, 2));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -67,8 +66,7 @@ public final class HomeActions implements Function0 {
         Function0 ctx = (Function0) this.ctx;
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
-        F1.c_2 task = new F1.c_2(api, ctx, busy, result, store, null, 12);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F1.c_2(api, ctx, busy, result, store, null, 12));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -76,8 +74,7 @@ public final class HomeActions implements Function0 {
         Object ctx = this.ctx;
         MutableState result = (MutableState) this.result;
         MutableState store = (MutableState) this.store;
-        E1_2 e1 = new E1_2(api, ctx, busy, result, store, null, 3);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(api, ctx, busy, result, store, null, 3));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -85,8 +82,7 @@ public final class HomeActions implements Function0 {
         MoonshotApi api = (MoonshotApi) this.api;
         PartyVoteDto vote = (PartyVoteDto) this.ctx;
         String choiceId = (String) this.store;
-        E1_2 e1 = new E1_2(choiceLabel, api, vote, choiceId, busy, null, 8);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(choiceLabel, api, vote, choiceId, busy, null, 8));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -94,8 +90,7 @@ public final class HomeActions implements Function0 {
         MutableState message = (MutableState) this.result;
         MutableState ready = (MutableState) this.ctx;
         MutableIntState reload = (MutableIntState) this.store;
-        E1_2 e1 = new E1_2(busy, api, message, ready, reload, null, 6);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(busy, api, message, ready, reload, null, 6));
         return Unit.INSTANCE;
       }
       case 5: {
@@ -103,8 +98,7 @@ public final class HomeActions implements Function0 {
         SettingsApi settingsApi = (SettingsApi) this.ctx;
         MutableState newPassword = (MutableState) this.result;
         MutableState message = (MutableState) this.store;
-        E1_2 e1 = new E1_2(sessionStore, settingsApi, busy, newPassword, message, null, 9);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(sessionStore, settingsApi, busy, newPassword, message, null, 9));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -114,8 +108,7 @@ public final class HomeActions implements Function0 {
         MutableState result = (MutableState) this.result;
         // Busy is set on the calling thread so it is visible at once, before the coroutine starts.
         busy.setValue(Boolean.TRUE);
-        F1.c_2 task = new F1.c_2(api, ctx, store, result, busy, null, 24);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F1.c_2(api, ctx, store, result, busy, null, 24));
         return Unit.INSTANCE;
       }
       default: {
@@ -129,8 +122,7 @@ public final class HomeActions implements Function0 {
         busy.setValue("");
         // Blank or whitespace-only input is dropped without launching anything.
         if ((msg.length() > 0)) {
-          E1_2 e1 = new E1_2(callbacks, worldId, msg, worldApi, messages, null, 11);
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, e1);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E1_2(callbacks, worldId, msg, worldApi, messages, null, 11));
         }
         return Unit.INSTANCE;
       }
