@@ -235,8 +235,8 @@ public abstract class ComposeMessages {
         int i;
         Modifier modifier2;
         composer.startRestartGroup(505124278);
-        int i4 = flags & 1;
-        if (i4 != 0) {
+        int modifierDefault = flags & 1;
+        if (modifierDefault != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
             i = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -246,7 +246,7 @@ public abstract class ComposeMessages {
         // With a single parameter, 2 means modifier is unchanged, so skipping is allowed unless
         // forced.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
