@@ -82,8 +82,8 @@ class UpdateCoroutine {
 
     fun isNotLower(
         myVersion: VersionedState,
-        latestVersionNumber0: VersionedState
+        latest: VersionedState
     ): Boolean {
-        return myVersion is DataState && myVersion.version <= latestVersionNumber0.version
+        return myVersion is DataState && myVersion.version <= latest.version
     }
 }
