@@ -74,15 +74,15 @@ public final class UpdateCallbackLambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
-            MutableState $busy = (MutableState) this.arg0;
-            UpdateManager $updateManager = (UpdateManager) this.arg1;
-            Context $activity = (Context) this.arg2;
-            AppReleaseDto $release = (AppReleaseDto) this.arg3;
+            MutableState busy = (MutableState) this.arg0;
+            UpdateManager updateManager = (UpdateManager) this.arg1;
+            Context context = (Context) this.arg2;
+            AppReleaseDto release = (AppReleaseDto) this.arg3;
             // Busy is set before the launch so a second tap sees the button disabled; the launched
             // task is given the flag so it can clear it.
-            $busy.setValue(Boolean.TRUE);
+            busy.setValue(Boolean.TRUE);
             // Launches the task in the given scope with the default context and start mode.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCallback($updateManager, $activity, $release, $busy, null, 9));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCallback(updateManager, context, release, busy, null, 9));
             return Unit.INSTANCE;
         } else if (i == 1) {
             CreatorProfileDto creator = (CreatorProfileDto) this.arg0;
