@@ -126,7 +126,6 @@ public abstract class ComposeMessages {
         int i;
         Modifier modifier2;
         String errorMessageFor;
-        String str;
         composer.startRestartGroup(-562594119);
         if ((changed & 6) == 0) {
             // Instance comparison is used here, so a different failure object counts as a change
@@ -158,15 +157,14 @@ public abstract class ComposeMessages {
                 errorMessageFor = "No connection. Check your network and try again.";
             } else if (error instanceof ServerError) {
                 ServerError serverError = (ServerError) error;
-                String str2 = serverError.message;
+                String serverMessage = serverError.message;
                 // An empty server message falls back to a generic text with the code, for example
                 // "Something went wrong (503).".
-                if (str2.length() == 0) {
-                    str = "Something went wrong (" + serverError.code + ").";
+                if (serverMessage.length() == 0) {
+                    errorMessageFor = "Something went wrong (" + serverError.code + ").";
                 } else {
-                    str = str2;
+                    errorMessageFor = serverMessage;
                 }
-                errorMessageFor = str;
             } else {
                 // Any failure type not listed, AuthError aside, gets the generic message.
                 errorMessageFor = error instanceof AuthError ? "Please log in again." : "Something went wrong.";
@@ -237,8 +235,8 @@ public abstract class ComposeMessages {
         int i;
         Modifier modifier2;
         composer.startRestartGroup(505124278);
-        int i4 = flags & 1;
-        if (i4 != 0) {
+        int modifierDefault = flags & 1;
+        if (modifierDefault != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
             i = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -248,7 +246,7 @@ public abstract class ComposeMessages {
         // With a single parameter, 2 means modifier is unchanged, so skipping is allowed unless
         // forced.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
