@@ -386,7 +386,7 @@ final class Routes {
             return Js.obj("stories", page(all, (pg - 1) * per, per), "total", all.size(), "page", pg, "per_page", per, "has_more", pg * per < all.size());
         });
         r.auth("GET", "/api/v1/saved-stories/{id}", q -> Js.obj("saved", q.user.saved.contains(Js.str(st.story(q.p("id")), "story_id"))));
-        // POST toggles (SavedStoryService calls it removeSavedStory; SavedStoriesLambda sends another,
+        // POST toggles (SavedStoryService.toggleSavedStory; SavedStoriesLambda sends another,
         // unnamed method to the same path), DELETE removes.
         r.auth("POST", "/api/v1/saved-stories/{id}", q -> {
             String id = Js.str(st.story(q.p("id")), "story_id");

@@ -20,7 +20,7 @@ class NavigateLambda(
 ) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
-            val status = attempt { navigator.api.removeSavedStory(story.resolveStoryId()) } ?: return@launch
+            val status = attempt { navigator.api.toggleSavedStory(story.resolveStoryId()) } ?: return@launch
             val list = listState.value as? List<*>
             if (!status.saved && list != null) listState.value = list.filter { it !== story }
         }

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Saved state for a suspended removeSavedStory call, kept between suspension and resumption.
+ * Saved state for a suspended toggleSavedStory call, kept between suspension and resumption.
  */
 public final class RemoveSavedStoryContinuation extends i6.c_2 {
 
@@ -21,6 +21,6 @@ public final class RemoveSavedStoryContinuation extends i6.c_2 {
         // The sign bit tells the service method that it is being resumed.
         this.labelBits |= Integer.MIN_VALUE;
         // The argument is null because the resumed call reads its state from this object.
-        return this.owner.removeSavedStory(null, this);
+        return this.owner.toggleSavedStory(null, this);
     }
 }

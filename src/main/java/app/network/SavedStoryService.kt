@@ -22,7 +22,7 @@ class SavedStoryService(val client: HttpClient) {
         throw ApiException(resp.status.value, error.code, error.message)
     }
 
-    suspend fun removeSavedStory(id: String): SavedStatusDto {
+    suspend fun toggleSavedStory(id: String): SavedStatusDto {
         // This uses the same path as getSavedStory but with POST, so the HTTP method alone sets
         // the action.
         val resp = client.post("/api/v1/saved-stories/$id")

@@ -60,7 +60,7 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             }
             // MainActivity's UpdateManager decides Idle, Available or Required (it answers Idle when
             // the check fails); the state drives the update dialogs.
-            16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).settings.value.checkForUpdate()
+            16 -> (arg1 as MutableState<Any?>).value = (arg0 as MainActivity).updateManager.value.checkForUpdate()
             // After sign-in: register this device (no push service in this build: no token), then
             // apply a referral code that a link brought.
             17 -> if ((arg1 as State<Any?>).value is Authenticated) {
@@ -74,7 +74,7 @@ class CoroutineTask private constructor(kind: Int, arg0: Any?, arg1: Any?, arg2:
             // The story's saved flag: POST saved-stories/{id} toggles it and answers the new value.
             18 -> {
                 val story = arg1 as StoryDto
-                attempt { (arg0 as Navigator).api.removeSavedStory(story.resolveStoryId()) }
+                attempt { (arg0 as Navigator).api.toggleSavedStory(story.resolveStoryId()) }
                     ?.let { (arg2 as MutableState<Any?>).value = it.saved }
             }
             // The onboarding vibes (List<VibeDto>); null means loading, so a failure gives an empty list.

@@ -12,12 +12,12 @@ class SavedStoriesLambda(
     private val variant: Int
 ) {
     suspend fun run(): Any? {
-        // Variant 0 reads the saved flag and 1 removes the story, returning the flag. Any other
+        // Variant 0 reads the saved flag and 1 toggles it, returning the new flag. Any other
         // value sends a DELETE request to the story's saved-stories path and returns Unit.
         return if (variant == 0) {
             library.api.getSavedStory(storyId).saved
         } else if (variant == 1) {
-            library.api.removeSavedStory(storyId).saved
+            library.api.toggleSavedStory(storyId).saved
         } else {
             val client = library.api.client
             val path = DtoHelpers.concat("/api/v1/saved-stories/", storyId)

@@ -133,7 +133,7 @@ class NetworkApiTest {
         signedIn()
         val api = koin<DiscoveryApi>()
         val story = api.getFeed(30).stories.first() as StoryDto
-        assertEquals(story.title, api.getStories(story.resolveStoryId()).title)
+        assertEquals(story.title, api.getStory(story.resolveStoryId()).title)
     }
 
     @Test fun loyaltyApiSavesPayoutSettings() = runBlocking<Unit> {
@@ -196,7 +196,7 @@ class NetworkApiTest {
     @Test fun savedStoryServiceTogglesSave() = runBlocking<Unit> {
         signedIn()
         val api = koin<SavedStoryService>()
-        assertTrue(api.removeSavedStory("st_lantern").saved)
+        assertTrue(api.toggleSavedStory("st_lantern").saved)
         assertTrue(api.getSavedStory("st_lantern").saved)
         assertEquals(1, api.getSavedStories(1, 20).stories.size)
     }
