@@ -56,7 +56,7 @@ class DiscoveryApi(private val client: HttpClient) {
         throw ApiException(response.status.value, err.code, err.message)
     }
 
-    suspend fun getStories(storyId: String): StoryDto {
+    suspend fun getStory(storyId: String): StoryDto {
         // storyId goes into the path unescaped; a value containing '/' changes the route.
         val response = client.get("/api/v1/discovery/stories/$storyId")
         val env = response.body<ApiEnvelope>()

@@ -10,7 +10,7 @@ class StoryFetchLambda(
         return if (variant == 0) {
             this.source.api.searchDiscovery(storyId, 20)
         } else {
-            this.source.api.getStories(storyId)
+            this.source.api.getStory(storyId)
         }
     }
 }
