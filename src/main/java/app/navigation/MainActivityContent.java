@@ -106,7 +106,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Object updateManagerLazy = mainActivity.settings;
+                Object updateManagerLazy = mainActivity.updateManager;
                 Composer composer2 = (Composer) composerArg;
                 if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer2.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class SessionScreenLambda implements Function4 {
                         // activity's services.
                         session = new DialogueSession(sessionId, (SessionApi) ((kotlin.Lazy) activity.sessionApi).getValue(),
                                 (OutboxRetrier) ((kotlin.Lazy) activity.outboxRetrier).getValue(),
-                                (DatabaseHolder) ((kotlin.Lazy) activity.partyState).getValue());
+                                (DatabaseHolder) ((kotlin.Lazy) activity.database).getValue());
                         composer.updateRememberedValue(session);
                     }
                     DialogueSession dialogueSession = (DialogueSession) session;

@@ -42,8 +42,8 @@ class MainActivity : ComponentActivity() {
     @JvmField val authRepository: Lazy<AuthRepository> = lazy(ServiceLookupLambda(this, 0) as () -> AuthRepository)
     @JvmField val sessionApi: Lazy<SessionApi> = lazy(ServiceLookupLambda(this, 1) as () -> SessionApi)
     @JvmField val outboxRetrier: Lazy<OutboxRetrier> = lazy(ServiceLookupLambda(this, 2) as () -> OutboxRetrier)
-    @JvmField val partyState: Lazy<DatabaseHolder> = lazy(ServiceLookupLambda(this, 3) as () -> DatabaseHolder)
-    @JvmField val settings: Lazy<UpdateManager> = lazy(ServiceLookupLambda(this, 4) as () -> UpdateManager)
+    @JvmField val database: Lazy<DatabaseHolder> = lazy(ServiceLookupLambda(this, 3) as () -> DatabaseHolder)
+    @JvmField val updateManager: Lazy<UpdateManager> = lazy(ServiceLookupLambda(this, 4) as () -> UpdateManager)
     @JvmField val deviceApi: Lazy<DeviceApi> = lazy(ServiceLookupLambda(this, 5) as () -> DeviceApi)
     @JvmField val loyaltyApi: Lazy<LoyaltyApi> = lazy(ServiceLookupLambda(this, 6) as () -> LoyaltyApi)
 
