@@ -105,7 +105,7 @@ public final class SubscriptionCard implements Function3 {
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 String status = StoryScreens.getStringFallback(subscription, "status");
                 boolean endsAtPeriodClose = this.endsAtPeriodClose;
-                l2_2.b(s6.i_2.a("Status: ", status, endsAtPeriodClose ? " \u00b7 ends at period close" : ""), null, 0L, 0L, 0L, null, 0L, 0,
+                l2_2.b("Status: " + status + (endsAtPeriodClose ? " \u00b7 ends at period close" : ""), null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 Object empty = Composer.Companion.getEmpty();
                 // The endsAtPeriodClose button appears only in that state; an empty group is

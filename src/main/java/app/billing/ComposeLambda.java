@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function3 {
                                 if (gateNote == null || (suffix = " \u00b7 ".concat(gateNote)) == null) {
                                     suffix = "";
                                 }
-                                String gateText = s6.i_2.a("\ud83d\udd12 ", gateTitle, suffix);
+                                String gateText = "\ud83d\udd12 " + gateTitle + suffix;
                                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The click handler is cached in the composer slot and rebuilt

@@ -38,6 +38,6 @@ public final class WorldImportedDto {
 
     @Override
     public final String toString() {
-        return s6.i_2.a("WorldImportedDto(worldId=", this.worldId, ")");
+        return "WorldImportedDto(worldId=" + this.worldId + ")";
     }
 }

@@ -151,7 +151,7 @@ public final class HomeSlots implements Function3 {
         int changed2 = (Integer) changed;
         Intrinsics.checkNotNullParameter(_this, "$this$item");
         if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-          String text = s6.i_2.a("Leaderboard (", StoryScreens.getString((JsonObject) state.getValue(), "period"), ")");
+          String text = "Leaderboard (" + StoryScreens.getString((JsonObject) state.getValue(), "period") + ")";
           l2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
         } else {
           composer2.skipToGroupEnd();

@@ -140,7 +140,7 @@ public final class UpdateContentLambda implements Function2 {
                     DtoHelpers.encodeIntThenField(keyHash, composer, keyHash, setKeyHash);
                 }
                 Q.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                String versionText = s6.i_2.a("Version ", release.latestVersionName, " is available");
+                String versionText = "Version " + release.latestVersionName + " is available";
                 TextStyle textStyle0 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Modifier.weight argument check
                 if (!(1.0f > 0.0)) {
@@ -200,7 +200,7 @@ public final class UpdateContentLambda implements Function2 {
                 String str = "Update required";
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 l2_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineMedium(), composer2, 6, 0, 65534);
-                String unsupportedText = s6.i_2.a("This version is no longer supported. Update to ", release2.latestVersionName, " to keep playing.");
+                String unsupportedText = "This version is no longer supported. Update to " + release2.latestVersionName + " to keep playing.";
                 TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
                 Modifier modifierCompanion = Modifier.Companion;
                 l2_2.b(unsupportedText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);

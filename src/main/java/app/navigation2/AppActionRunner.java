@@ -68,7 +68,6 @@ import kotlin.sequences.SequencesKt;
 
 import kotlin.collections.ArraysKt;
 
-import app.text.TextBuilders;
 
 import app.billing.SceneHotspot;
 
@@ -277,8 +276,8 @@ public final class AppActionRunner implements Function1 {
                long start = Clock.markNow();
                koin.loadModules(moduleList, allowOverride, false);
                long elapsed = TimeUtil.elapsedSince(start);
-               StringBuilder message = TextBuilders.withCount(((ConcurrentHashMap)koin.getInstanceRegistry().getInstances()).size(), "Started ",
-                     " definitions in ");
+               StringBuilder message = new StringBuilder("Started ").append(((ConcurrentHashMap)koin.getInstanceRegistry().getInstances()).size())
+                     .append(" definitions in ");
                int durationStable = Duration.STABLE;
                Intrinsics.checkNotNullParameter(message.append(Duration.toDouble(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");

@@ -30,7 +30,7 @@ public final class WorldIdDto {
 
     @Override
     public final String toString() {
-        return s6.i_2.a("WorldIdDto(worldId=", this.worldId, ")");
+        return "WorldIdDto(worldId=" + this.worldId + ")";
     }
 
     // falls back to an empty id when the field was absent
