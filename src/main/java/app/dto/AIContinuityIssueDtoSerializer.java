@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Generated serializer for [AIContinuityIssueDto]. */
@@ -51,7 +52,7 @@ public final class AIContinuityIssueDtoSerializer implements R6.C_2 {
             default:
                // An index outside 0..3 means the descriptor and this switch disagree, so decoding
                // fails instead of dropping data.
-               throw new N6.k_2(idx);
+               throw new UnknownFieldException(idx);
          }
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +108,7 @@ public final class AIProposalDtoSerializer implements R6.C_2 {
                 case 8:  rewritten = input.n( desc, 8 ); bits |= 256; break;
                 case 9:  tuned = input.n( desc, 9 ); bits |= 512; break;
                 case 10: branches = input.i( desc, 10 ); bits |= 1024; break;
-                default: throw new N6.k_2( idx );
+                default: throw new UnknownFieldException( idx );
             }
         }
         input.h( desc );

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -60,7 +61,7 @@ public final class AIToolResultDtoSerializer implements R6.C_2 {
         aIProposalDto = (AIProposalDto) input.j(desc, 1, AIProposalDtoSerializer.INSTANCE, aIProposalDto);
         seen |= 2;
       } else if (d != 2) {
-        throw new N6.k_2(d);
+        throw new UnknownFieldException(d);
       } else {
         meta = (JsonObject) input.j(desc, 2, S6.B_2.a, meta);
         seen |= 4;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppReleaseDtoSerializer implements R6.C_2 {
@@ -120,7 +121,7 @@ public final class AppReleaseDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // Indices outside 0 to 6 are unknown elements and abort decoding.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class AssetStatusDtoSerializer implements R6.C_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(serialDescriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class AssistantReplyDtoSerializer implements R6.C_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new N6.k_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             confidence = composite.n(descriptor, 3);
                             mask |= 8;

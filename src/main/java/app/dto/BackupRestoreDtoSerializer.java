@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class BackupRestoreDtoSerializer implements R6.C_2 {
                 assetFilesRestored = composite.i(descriptor, 2);
                 seen |= 0x4;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.h(descriptor);

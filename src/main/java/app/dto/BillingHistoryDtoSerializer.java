@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -45,9 +46,9 @@ public final class BillingHistoryDtoSerializer implements R6.C_2 {
          int index = input.d(desc);
          if (index != -1) {
             // Index 0 is the only valid element; -1 ends the loop and any other index throws
-            // N6.k_2.
+            // UnknownFieldException.
             if (index != 0) {
-               throw (new N6.k_2(index));
+               throw (new UnknownFieldException(index));
             }
 
             transactions = (List)input.j(desc, 0, (N6.a_2)serializers[0].getValue(), transactions);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class BranchCreatedDtoSerializer implements R6.C_2 {
                 branchSet = true;
 
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
 
             }
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class CharacterAltPortraitSerializer implements R6.C_2 {
                 case 2: label = input.n(desc, 2); seen |= 4; break;
                 // An index outside 0 to 2 means the descriptor and this switch disagree, so
                 // decoding fails instead of dropping the field.
-                default: throw new N6.k_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
         // The structure must be closed after the loop ends at -1, or the decoder stays inside this

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ChatPageDtoSerializer implements R6.C_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 messages = (List) input.j(desc, 0, (N6.a_2) serializers[0].getValue(), messages);
                 // Repeated "messages" entries pass the previous value back to j, and bit 0 marks

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
@@ -39,7 +40,7 @@ public final class ChatPostResultDtoSerializer implements R6.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 chatMessageDto = (ChatMessageDto) composite.o(desc, 0, ChatMessageDtoSerializer.INSTANCE, chatMessageDto);
                 // A plain assignment is enough here because there is only one bit.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class CinematicEventDtoSerializer implements R6.C_2 {
                     flags |= 32;
                     break;
                 default:
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         decoderInput.h(descriptor2);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class CompPlaysDtoSerializer implements R6.C_2 {
                 case 1:  subscriber = input.i( desc, 1 ); bits |= 2; break;
                 case 2:  credit = input.i( desc, 2 ); bits |= 4; break;
                 // Any index other than -1, 0, 1 or 2 is rejected.
-                default: throw new N6.k_2( idx );
+                default: throw new UnknownFieldException( idx );
             }
         }
         input.h( desc );

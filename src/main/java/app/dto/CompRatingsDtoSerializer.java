@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompRatingsDtoSerializer implements R6.C_2 {
@@ -47,7 +48,7 @@ public final class CompRatingsDtoSerializer implements R6.C_2 {
         count = input.i(desc, 0);
         seen |= 1;
       } else if (d2 != 1) {
-        throw new N6.k_2(d2);
+        throw new UnknownFieldException(d2);
       } else {
         d = input.l(desc, 1);
         seen |= 2;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPostDtoSerializer implements R6.C_2 {
@@ -116,7 +117,7 @@ public final class ContentPostDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // An index beyond 6 aborts decoding as an unknown element.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(serialDesc);

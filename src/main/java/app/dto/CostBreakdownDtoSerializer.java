@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class CostBreakdownDtoSerializer implements R6.C_2 {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     totalCredits = composite.i(descriptor, 3);
                     mask |= 8;

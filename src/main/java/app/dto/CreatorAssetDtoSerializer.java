@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class CreatorAssetDtoSerializer implements R6.C_2 {
             } else {
                 // An unknown index throws instead of being skipped, so the descriptor's 6 names
                 // must match every field the input can hold.
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.h(descriptor);

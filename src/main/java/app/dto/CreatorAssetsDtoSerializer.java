@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +47,9 @@ public final class CreatorAssetsDtoSerializer implements R6.C_2 {
          int index = input.d(desc);
          if (index != -1) {
             // Index -1 ends the loop; 0 is the only known element, so any other index throws
-            // N6.k_2 with that index.
+            // UnknownFieldException with that index.
             if (index != 0) {
-               throw (new N6.k_2(index));
+               throw (new UnknownFieldException(index));
             }
 
             assets = (List)input.j(desc, 0, (N6.a_2)serializers[0].getValue(), assets);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class CreatorConversationsDtoSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in so a repeated key can be merged by the decoder
                 // rather than dropped.

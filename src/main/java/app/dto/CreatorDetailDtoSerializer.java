@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorDetailDtoSerializer implements R6.C_2 {
@@ -48,7 +49,7 @@ public final class CreatorDetailDtoSerializer implements R6.C_2 {
             int index = compositeDecoder.d(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 creator = (CreatorProfileDto) compositeDecoder.j(serialDescriptor, 0, CreatorProfileDtoSerializer.INSTANCE, creator);
                 mask |= 1;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class CreatorLocationsDtoSerializer implements R6.C_2 {
                     i |= 1;
                     break;
                 default:
-                    throw new N6.k_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         composite.h(desc);

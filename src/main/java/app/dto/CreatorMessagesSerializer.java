@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class CreatorMessagesSerializer implements R6.C_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 messages = (List) input.j(desc, 0, (N6.a_2) serializers[0].getValue(), messages);
                 // Sets bit 0 so the constructor keeps the decoded list instead of using the empty

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class CreatorNotificationDtoSerializer implements R6.C_2 {
                 default:
                     // Any index outside 0 to 6 is rejected rather than skipped, so a descriptor
                     // gaining an element needs a matching case here.
-                    throw new N6.k_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
         // endStructure must run after the loop even though all fields are read, so the decoder can

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
@@ -65,7 +66,7 @@ public final class CreatorNotificationsDtoSerializer implements R6.C_2 {
                 default:
                     // Unknown indices fail rather than being skipped, so the descriptor must list
                     // every element read here.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.h(desc);

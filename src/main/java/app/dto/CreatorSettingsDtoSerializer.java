@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class CreatorSettingsDtoSerializer implements R6.C_2 {
                     break;
                 default:
                     // Any element index outside 0 to 3 is rejected instead of silently skipped.
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(descriptor_);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class CreatorStoriesDtoSerializer implements R6.C_2 {
          int idx = dec.d(desc);
          if (idx != -1) {
             if (idx != 0) {
-               throw new N6.k_2(idx);
+               throw new UnknownFieldException(idx);
             }
 
             // The previous value is passed back in so a repeated key can be merged by the element

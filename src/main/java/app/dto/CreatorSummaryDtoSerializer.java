@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class CreatorSummaryDtoSerializer implements R6.C_2 {
                 case 4:  storyCount = input.i( desc, 4 ); bits |= 16; break;
                 case 5:  followerCount = input.i( desc, 5 ); bits |= 32; break;
                 case 6:  isFavorited = input.w( desc, 6 ); bits |= 64; break;
-                default: throw new N6.k_2( idx );
+                default: throw new UnknownFieldException( idx );
             }
         }
         input.h( desc );

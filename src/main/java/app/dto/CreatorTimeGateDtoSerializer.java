@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorTimeGateDtoSerializer implements R6.C_2 {
@@ -76,7 +77,7 @@ public final class CreatorTimeGateDtoSerializer implements R6.C_2 {
         str4 = input.n(desc, 3);
         seen |= 8;
       } else if (d != 4) {
-        throw new N6.k_2(d);
+        throw new UnknownFieldException(d);
       } else {
         str5 = input.n(desc, 4);
         seen |= 16;

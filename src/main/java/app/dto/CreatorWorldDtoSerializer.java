@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class CreatorWorldDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // Indices outside 0 to 5 abort decoding.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class CreatorWorldsDtoSerializer implements R6.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier value is handed to the decoder, so a repeated "worlds" key uses its
                 // previous-value handling.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class CreatorsPageDtoSerializer implements R6.C_2 {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = composite.i(descriptor, 1);
                     mask |= 2;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class EpisodeDtoSerializer implements R6.C_2 {
                 status = composite.n(descriptor, 7);
                 seen |= 0x80;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.h(descriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,9 +46,9 @@ public final class EpisodesDtoSerializer implements R6.C_2 {
       while (running) {
          int index = input.d(desc);
          if (index != -1) {
-            // Only index 0 exists; -1 ends decoding and any other index throws N6.k_2.
+            // Only index 0 exists; -1 ends decoding and any other index throws UnknownFieldException.
             if (index != 0) {
-               throw (new N6.k_2(index));
+               throw (new UnknownFieldException(index));
             }
 
             episodes = (List)input.j(desc, 0, (N6.a_2)serializers[0].getValue(), episodes);

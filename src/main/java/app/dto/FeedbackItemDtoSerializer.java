@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class FeedbackItemDtoSerializer implements R6.C_2 {
 
                 continue;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
 
             }
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 /** Serializer for {@link ImportJobDto}. */
@@ -119,7 +120,7 @@ public final class ImportJobDtoSerializer implements R6.C_2 {
                     presentMask |= 0x40;
                     continue;
                 default:
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(descriptor);

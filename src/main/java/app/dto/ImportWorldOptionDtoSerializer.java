@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportWorldOptionDtoSerializer implements R6.C_2 {
@@ -55,7 +56,7 @@ public final class ImportWorldOptionDtoSerializer implements R6.C_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     title = compositeDecoder.n(serialDescriptor, 1);
                     mask |= 2;

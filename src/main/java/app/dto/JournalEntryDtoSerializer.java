@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public final class JournalEntryDtoSerializer implements R6.C_2 {
                     i |= 256;
                     break;
                 default:
-                    throw new N6.k_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         composite.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class JournalPageDtoSerializer implements R6.C_2 {
                seenMask |= 2;
                break;
             default:
-               throw new N6.k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

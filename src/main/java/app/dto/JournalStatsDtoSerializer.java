@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class JournalStatsDtoSerializer implements R6.C_2 {
                     unreadEntries = input.i(desc, 2);
                 } else {
                     if (index != 3) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     byType = (Map) input.j(desc, 3, (N6.a_2) serializers[3].getValue(), byType);
                     seenMask |= 8;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class LiveStreamsDtoSerializer implements R6.C_2 {
                     streams2 = list;
                     break;
                 default:
-                    throw new N6.k_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
         decoderInput.h(descriptor2);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class LocationAudioDtoSerializer implements R6.C_2 {
                     bitMask |= (2);
                     break;
                 default:
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(descriptor_);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class LocationPoiDtoSerializer implements R6.C_2 {
                seen |= 16;
                break;
             default:
-               throw new N6.k_2(idx);
+               throw new UnknownFieldException(idx);
          }
       }
 

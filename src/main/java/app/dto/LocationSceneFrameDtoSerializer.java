@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSceneFrameDtoSerializer implements R6.C_2 {
@@ -39,7 +40,7 @@ public final class LocationSceneFrameDtoSerializer implements R6.C_2 {
       if (d != -1) {
         // Index 0 is the only known field; any other index throws.
         if (d != 0) {
-          throw new N6.k_2(d);
+          throw new UnknownFieldException(d);
         }
         str = (String) input.o(desc, 0, R6.o0_2.a, str);
         seen = 1;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginRequestSerializer implements R6.C_2 {
@@ -63,7 +64,7 @@ public final class LoginRequestSerializer implements R6.C_2 {
                 seen |= 2;
             } else if (index != 2) {
                 // Any index outside 0 to 2 is an unknown element and aborts decoding.
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 deviceId = (String) input.o(serialDesc, 2, R6.o0_2.a, deviceId);
                 seen |= 4;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Maps LogoutRequest to and from three optional elements: two nullable strings and a boolean.
  */
@@ -42,7 +44,7 @@ public final class LogoutRequestSerializer implements R6.C_2 {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
-                            throw new N6.k_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         // Reads the boolean at index 2; a repeated key overwrites the earlier
                         // value.

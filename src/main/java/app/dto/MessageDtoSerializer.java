@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class MessageDtoSerializer implements R6.C_2 {
         boolean reading = true;
         while (reading) {
             // Returns the next field index, or -1 when the object ends; any other index throws
-            // N6.k_2.
+            // UnknownFieldException.
             int index = composite.d(descriptor);
             switch (index) {
                 case -1:
@@ -116,7 +117,7 @@ public final class MessageDtoSerializer implements R6.C_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Must close the composite before constructing the result, or the decoder is left

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class MessagesPageDtoSerializer implements R6.C_2 {
                 total = (Integer) input.o(descriptor, 1, R6.K_2.a, total);
             } else {
                 // Only -1 and the indices 0 and 1 are accepted. Any other index aborts decoding.
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.h(descriptor);

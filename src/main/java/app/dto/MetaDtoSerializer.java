@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -90,7 +91,7 @@ public final class MetaDtoSerializer implements R6.C_2 {
                 flags = (JsonObject) input.o(serialDesc, 3, S6.B_2.a, flags);
                 seen |= 8;
             } else {
-                throw new N6.k_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(serialDesc);

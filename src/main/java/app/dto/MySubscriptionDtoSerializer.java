@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 /**
@@ -50,8 +51,8 @@ public final class MySubscriptionDtoSerializer implements R6.C_2 {
             if (index != 0) {
                if (index != 1) {
                   // Only indices 0 and 1 are known; -1 ends the loop and anything else throws
-                  // N6.k_2.
-                  throw (new N6.k_2(index));
+                  // UnknownFieldException.
+                  throw (new UnknownFieldException(index));
                }
 
                plan = (JsonObject)input.o(desc, 1, S6.B_2.a, plan);

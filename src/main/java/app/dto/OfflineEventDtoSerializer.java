@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class OfflineEventDtoSerializer implements R6.GeneratedSerializer {
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    throw new N6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Nullable decode: an explicit null yields null and still sets bit 8, the same
                 // result as an absent field.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class OfflineEventsDtoSerializer implements R6.C_2 {
 
                 continue;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
 
             }
         }

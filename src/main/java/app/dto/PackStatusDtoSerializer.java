@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link PackStatusDto}. */
@@ -65,7 +66,7 @@ public final class PackStatusDtoSerializer implements R6.C_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new N6.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         progress = (Double) input.o(descriptor, 2, R6.t_2.a, progress);
                         presentMask |= 4;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -158,7 +159,7 @@ public final class PartyConfigDtoSerializer implements R6.C_2 {
                 default:
                     // An index outside 0 to 8 means the decoder reported an unknown field, and
                     // decoding stops with an exception.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.h(serialDescriptor);

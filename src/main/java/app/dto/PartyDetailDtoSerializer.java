@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class PartyDetailDtoSerializer implements R6.C_2 {
                 case 2: inviteCode = (String)input.o(desc, 2, R6.o0_2.a, inviteCode); seen |= 4; break;
                 case 3: members = (List)input.j(desc, 3, (N6.a_2)childSerializers[3].getValue(), members); seen |= 8; break;
                 case 4: status = input.n(desc, 4); seen |= 16; break;
-                default: throw new N6.k_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
         input.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -119,7 +120,7 @@ public final class PartySummaryDtoSerializer implements R6.C_2 {
                break;
             // Any index outside 0..6 aborts decoding with the index in the exception.
             default:
-               throw new N6.k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

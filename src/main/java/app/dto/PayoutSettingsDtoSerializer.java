@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class PayoutSettingsDtoSerializer implements R6.C_2 {
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     status = input.n(desc, 3);
                     seenMask |= 8;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
@@ -109,7 +110,7 @@ public final class PilotDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // An index outside 0..8 means the descriptor and this switch disagree.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ending the structure must come after the loop so the decoder can check that nothing is

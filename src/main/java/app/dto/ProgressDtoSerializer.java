@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class ProgressDtoSerializer implements R6.C_2 {
                     flags |= 32;
                     break;
                 default:
-                    throw new N6.k_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
         decoderInput.h(descriptor2);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshRequestSerializer implements R6.C_2 {
@@ -33,7 +34,7 @@ public final class RefreshRequestSerializer implements R6.C_2 {
       int d = input.d(desc);
       if (d != -1) {
         if (d != 0) {
-          throw new N6.k_2(d);
+          throw new UnknownFieldException(d);
         }
         // A non-nullable string read; seen records whether the token arrived.
         str = input.n(desc, 0);

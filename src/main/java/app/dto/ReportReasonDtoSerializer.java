@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportReasonDtoSerializer implements R6.C_2 {
@@ -67,7 +68,7 @@ public final class ReportReasonDtoSerializer implements R6.C_2 {
                 seen |= 2;
             } else if (index != 2) {
                 // An index beyond the three declared elements aborts decoding.
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 description = input.n(serialDesc, 2);
                 seen |= 4;

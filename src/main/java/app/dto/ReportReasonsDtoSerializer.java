@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ReportReasonsDtoSerializer implements R6.C_2 {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Passing the current list lets a repeated reasons key replace the earlier value.
                 list = (List) beginStructure.j(serialDescriptor, 0, (N6.a_2) lazyStateArr[0].getValue(), list);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,12 +54,12 @@ public final class RewriteResultDtoSerializer implements R6.C_2 {
         String style = null;
         int mask = 0;
         while (reading) {
-            // -1 ends the loop; only 0 and 1 are valid, anything else throws N6.k_2.
+            // -1 ends the loop; only 0 and 1 are valid, anything else throws UnknownFieldException.
             int index = composite.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     style = (String) composite.o(descriptor, 1, R6.o0_2.a, style);
                     mask |= 2;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleDtoSerializer implements R6.C_2 {
@@ -103,7 +104,7 @@ public final class RuleDtoSerializer implements R6.C_2 {
                     break;
                 default:
                     // An index outside 0..5 aborts decoding.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(descriptor);

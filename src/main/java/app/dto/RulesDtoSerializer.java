@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class RulesDtoSerializer implements R6.C_2 {
                 total = input.i(serialDesc, 1);
                 seen = seen | 2;
             } else {
-                throw new N6.k_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(serialDesc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -106,8 +107,8 @@ public final class RulesPanelDtoSerializer implements R6.C_2 {
                seenMask |= 32;
                break;
             default:
-               // Indices outside 0..5 other than the -1 end marker throw N6.k_2.
-               throw (new N6.k_2(index));
+               // Indices outside 0..5 other than the -1 end marker throw UnknownFieldException.
+               throw (new UnknownFieldException(index));
          }
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class RulesPanelResponseDtoSerializer implements R6.GeneratedSerial
             } else {
                 if (index != 0) {
                     // Only index 0 exists; any other index fails decoding.
-                    throw new N6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous panel is passed in so a repeated rules_panel element goes to the
                 // decoder along with what was read.

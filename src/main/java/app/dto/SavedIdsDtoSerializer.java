@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SavedIdsDtoSerializer implements R6.C_2 {
                 storyIdsSet = true;
 
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
 
             }
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link SavedStatusDto}. */
@@ -45,7 +46,7 @@ public final class SavedStatusDtoSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 saved = input.w(descriptor, 0);
                 // Only one field exists, so bit 1 alone records that saved was read; without it

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class ScheduleEntriesDtoSerializer implements R6.C_2 {
             int index = compositeDecoder.d(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Bit 0 is set only when entries was read; without it, the constructor substitutes
                 // the empty list for the null placeholder.

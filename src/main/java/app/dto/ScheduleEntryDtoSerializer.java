@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ScheduleEntryDtoSerializer implements R6.C_2 {
                 // to 23 or start after end pass through.
                 case 4: worldHourStart = input.i(desc, 4); seen |= 16; break;
                 case 5: worldHourEnd = input.i(desc, 5); seen |= 32; break;
-                default: throw new N6.k_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
         input.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +58,7 @@ public final class SessionProgressResponseDtoSerializer implements R6.C_2 {
                break;
             // Any index other than 0 is rejected.
             default:
-               throw new N6.k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

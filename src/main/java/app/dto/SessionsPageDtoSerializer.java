@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class SessionsPageDtoSerializer implements R6.C_2 {
                 z = false;
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
-                    throw new N6.k_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The previous value is passed in so a repeated "total" key replaces the earlier
                 // one; bit 1 marks it present even when null.

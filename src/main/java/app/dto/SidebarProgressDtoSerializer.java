@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
@@ -48,7 +49,7 @@ public final class SidebarProgressDtoSerializer implements R6.C_2 {
                 chapterTotal = composite.i(desc, 1);
                 mask |= 2;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +102,7 @@ public final class StatementDtoSerializer implements R6.C_2 {
                 default:
                     // An index outside 0..5 has no field, so decoding fails instead of dropping
                     // it.
-                    throw new N6.k_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
         decoderInput.h(descriptor2);

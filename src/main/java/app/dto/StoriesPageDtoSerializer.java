@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class StoriesPageDtoSerializer implements R6.C_2 {
                seen |= 2;
                break;
             default:
-               throw new N6.k_2(idx);
+               throw new UnknownFieldException(idx);
          }
       }
 

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public final class StoryAnalyticsDtoSerializer implements R6.C_2 {
                 default:
                     // An index outside 0 to 4 ends decoding with an exception rather than skipping
                     // the property.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

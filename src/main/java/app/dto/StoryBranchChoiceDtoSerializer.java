@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class StoryBranchChoiceDtoSerializer implements R6.C_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new N6.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Bit 4 is text and bit 2 is label, matching declaration order rather than
                         // the order of the local variables above.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class StoryDtoSerializer implements R6.C_2 {
                     break;
                 // An index outside 0-13 fails decoding rather than being silently dropped.
                 default:
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // endStructure must run after the loop so the decoder can consume the closing token.

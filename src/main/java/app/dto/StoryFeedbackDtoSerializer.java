@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class StoryFeedbackDtoSerializer implements R6.C_2 {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than -1, 0, 1 or 2 throws.
-                            throw new N6.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         list = (List) input.j(serialDescriptor, 2, (N6.a_2) serializers[2].getValue(), list);
                         seen |= 4;

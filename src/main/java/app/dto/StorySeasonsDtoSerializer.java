@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class StorySeasonsDtoSerializer implements R6.C_2 {
             } else {
                 // Only -1, which ends the loop, and index 0 are accepted. Any other index aborts
                 // decoding.
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.h(descriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class StorySessionRowDtoSerializer implements R6.C_2 {
                 durationSeconds = composite.i(descriptor, 2);
                 seen |= 0x4;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.h(descriptor);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,8 +90,8 @@ public final class SubscriberDtoSerializer implements R6.C_2 {
                seenMask |= 16;
                break;
             default:
-               // Any index outside 0..4 other than the -1 end marker throws N6.k_2.
-               throw (new N6.k_2(index));
+               // Any index outside 0..4 other than the -1 end marker throws UnknownFieldException.
+               throw (new UnknownFieldException(index));
          }
       }
 

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for SubscriberStatsDto; all three int fields are optional and default to zero.
  */
@@ -50,7 +52,7 @@ public final class SubscriberStatsDtoSerializer implements R6.GeneratedSerialize
                 if (index != 2) {
                     // Any index outside 0..2 means the descriptor and this loop are out of step,
                     // so decoding fails rather than dropping data.
-                    throw new N6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 churned = input.i(desc, 2);
                 seenMask |= 4;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class SubscribersDtoSerializer implements R6.C_2 {
                 totalSet = true;
 
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
 
             }
         }

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeGateDtoSerializer implements R6.C_2 {
@@ -116,7 +117,7 @@ public final class TimeGateDtoSerializer implements R6.C_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.h(serialDescriptor);

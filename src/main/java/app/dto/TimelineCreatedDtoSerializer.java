@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class TimelineCreatedDtoSerializer implements R6.C_2 {
                     i |= 1;
                     break;
                 default:
-                    throw new N6.k_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         composite.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -96,7 +97,7 @@ public final class TimelineDtoSerializer implements R6.C_2 {
                break;
             // Indices outside 0..4 abort decoding.
             default:
-               throw new N6.k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

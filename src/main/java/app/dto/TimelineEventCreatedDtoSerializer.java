@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class TimelineEventCreatedDtoSerializer implements R6.C_2 {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 event = (TimelineEventDto) input.o(desc, 1, TimelineEventDtoSerializer.INSTANCE, event);
                 seenMask |= 2;

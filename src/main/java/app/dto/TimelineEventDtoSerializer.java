@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class TimelineEventDtoSerializer implements R6.C_2 {
                 if (iDecodeElementIndex != 4) {
                     // Index 4 is the last valid element; anything else, including unknown positive
                     // indexes, throws.
-                    throw new N6.k_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 booleanElement = compositeDecoderBeginStructure.w(serialDescriptor, 4);
                 i |= 16;

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import P6.g_2;
 import Q6.b_2;
@@ -43,7 +44,7 @@ public final class TimelineEventsDtoSerializer implements R6.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Passing the earlier list lets a repeated events key merge into or replace it.
                 events = (List) composite.j(desc, 0, (N6.a_2) lazySerializers[0].getValue(), events);

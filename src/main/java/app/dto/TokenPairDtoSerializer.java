@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for TokenPairDto; access_token is the one required element, and refresh_token and
  * user may be absent or null.
@@ -64,7 +66,7 @@ public final class TokenPairDtoSerializer implements R6.C_2 {
                     indexer |= 4;
                     break;
                 default:
-                    throw new N6.k_2(d);
+                    throw new UnknownFieldException(d);
             }
         }
         decoderInput.h(descriptor2);

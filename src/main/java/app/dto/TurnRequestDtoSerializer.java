@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class TurnRequestDtoSerializer implements R6.C_2 {
                     bitMask |= (4);
                     break;
                 default:
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(descriptor_);

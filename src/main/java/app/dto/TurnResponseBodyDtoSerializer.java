@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class TurnResponseBodyDtoSerializer implements R6.C_2 {
                seen |= 64;
                break;
             default:
-               throw new N6.k_2(idx);
+               throw new UnknownFieldException(idx);
          }
       }
 

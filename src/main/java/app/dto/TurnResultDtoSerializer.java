@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class TurnResultDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // Unknown indices raise an exception instead of being ignored.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

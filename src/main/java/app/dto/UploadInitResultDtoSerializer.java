@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class UploadInitResultDtoSerializer implements R6.C_2{
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new N6.k_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
                             uploadUrl = input.n(desc, 2);
                             bitMask |= 4;

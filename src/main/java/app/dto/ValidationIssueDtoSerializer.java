@@ -1,7 +1,7 @@
 package app.dto;
 
 import N6.KSerializer;
-import N6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import P6.SerialDescriptor;
 import Q6.CompositeDecoder;
 import Q6.Decoder;

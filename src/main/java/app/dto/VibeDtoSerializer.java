@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class VibeDtoSerializer implements R6.C_2 {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                throw new N6.k_2(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             // Passing the current list lets a repeated tags key replace the
                             // earlier value.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class VibesDtoSerializer implements R6.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list decoded so far is passed back in, and the seen bit is set even when the
                 // decoded list is empty.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +152,7 @@ public final class VoiceNotesDtoSerializer implements R6.C_2 {
                     break;
                 default:
                     // An index outside 0..9 aborts decoding instead of being skipped.
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(descriptor);

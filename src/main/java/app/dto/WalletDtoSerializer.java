@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 public final class WalletDtoSerializer implements R6.C_2 {
@@ -126,7 +127,7 @@ public final class WalletDtoSerializer implements R6.C_2 {
                     continue;
                 default:
                     // Any index outside 0..5 is rejected rather than ignored.
-                    throw new N6.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.h(serialDesc);

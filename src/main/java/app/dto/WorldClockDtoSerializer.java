@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WorldClockDtoSerializer implements R6.C_2 {
@@ -46,7 +47,7 @@ public final class WorldClockDtoSerializer implements R6.C_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw (new N6.k_2(index));
+                  throw (new UnknownFieldException(index));
                }
 
                isPaused = input.w(desc, 1);

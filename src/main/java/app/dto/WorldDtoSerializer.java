@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class WorldDtoSerializer implements R6.GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices abort decoding instead of being ignored.
-                    throw new N6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class WorldTemplatesDtoSerializer implements R6.C_2 {
             int index = compositeDecoder.d(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Bit 0 records that templates was read, so the null placeholder is replaced only
                 // when the field is absent.

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class WorldTimeConfigDtoSerializer implements R6.C_2 {
                 case 7: maxOfflineTransitions = input.i(desc, 7); seen |= 128; break;
                 case 8: catchupSummaryDetail = input.n(desc, 8); seen |= 256; break;
                 case 9: allowLateJoin = input.w(desc, 9); seen |= 512; break;
-                default: throw new N6.k_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
         input.h(desc);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -102,7 +103,7 @@ public final class WorldTimeStampDtoSerializer implements R6.C_2 {
                break;
             // Unknown indices abort decoding.
             default:
-               throw new N6.k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 /**
@@ -54,7 +55,7 @@ public final class ApiEnvelopeSerializer implements R6.C_2 {
                         error = (ApiErrorBody) input.o(descriptor, 2, ApiErrorBodySerializer.INSTANCE, error);
                         i |= 4;
                     } else {
-                        throw new N6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // "data" is read as a generic element, so its shape is left to the caller to

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ApiErrorBodySerializer implements R6.C_2 {
                     message = input.n(descriptor, 1);
                     i |= 2;
                 } else {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 // Bit 1 records "code" and bit 2 records "message" for the constructor.

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.LocationAudioDtoSerializer;
 import app.dto.LocationAudioDto;
@@ -38,7 +39,7 @@ public final class AudioWrapperSerializer implements R6.C_2 {
     }
 
     /**
-     * Reads fields until index -1; any index other than 0 throws N6.k_2, and a repeated index 0
+     * Reads fields until index -1; any index other than 0 throws UnknownFieldException, and a repeated index 0
      * passes the earlier value back into input.j.
      */
     @Override
@@ -53,7 +54,7 @@ public final class AudioWrapperSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 locationAudioDto = (LocationAudioDto) input.j(descriptor, 0, LocationAudioDtoSerializer.INSTANCE, locationAudioDto);
                 seenMask |= 1;

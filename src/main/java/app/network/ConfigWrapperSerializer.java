@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.WorldTimeConfigDtoSerializer;
 import app.dto.WorldTimeConfigDto;
@@ -37,7 +38,7 @@ public final class ConfigWrapperSerializer implements R6.C_2 {
     }
 
     /**
-     * Loops until index -1; any other index throws N6.k_2. The earlier value is passed back if
+     * Loops until index -1; any other index throws UnknownFieldException. The earlier value is passed back if
      * index 0 repeats.
      */
     @Override
@@ -52,7 +53,7 @@ public final class ConfigWrapperSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 worldTimeConfigDto = (WorldTimeConfigDto) input.j(descriptor, 0, WorldTimeConfigDtoSerializer.INSTANCE, worldTimeConfigDto);
                 seenMask |= 1;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.ImportDraftDto;
 import app.dto.ImportDraftDtoSerializer;
@@ -45,7 +46,7 @@ public final class ImportDraftWrapperSerializer implements R6.C_2 {
                 // building a default.
                 i |= 1;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // The structure must be closed only after the loop has consumed every field.

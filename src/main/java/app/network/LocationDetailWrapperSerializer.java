@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorLocationDetailDto;
 import app.dto.CreatorLocationDetailDtoSerializer;
@@ -47,7 +48,7 @@ public final class LocationDetailWrapperSerializer implements R6.C_2 {
                 // building a default.
                 i |= 1;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.PartyConfigDtoSerializer;
 import app.dto.PartyConfigDto;
@@ -38,7 +39,7 @@ public final class PartyConfigWrapperSerializer implements R6.C_2 {
     }
 
     /**
-     * Loops until index -1; any other index throws N6.k_2. A repeated index 0 passes the earlier
+     * Loops until index -1; any other index throws UnknownFieldException. A repeated index 0 passes the earlier
      * value back to input.j.
      */
     @Override
@@ -53,7 +54,7 @@ public final class PartyConfigWrapperSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 partyConfigDto = (PartyConfigDto) input.j(descriptor, 0, PartyConfigDtoSerializer.INSTANCE, partyConfigDto);
                 seenMask |= 1;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorProfileEditDto;
 import app.dto.CreatorProfileEditDtoSerializer;
@@ -52,7 +53,7 @@ public final class ProfileWrapperSerializer implements R6.C_2 {
 				reading = false;
 			} else {
 				if (index != 0) {
-					throw new N6.k_2(index);
+					throw new UnknownFieldException(index);
 				}
 
 				profile = input.j(serialDescriptor, 0, CreatorProfileEditDtoSerializer.INSTANCE, profile);

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.CharacterVoiceDto;
 import app.dto.CharacterVoiceDtoSerializer;
@@ -46,7 +47,7 @@ public final class VoiceWrapperSerializer implements R6.C_2 {
                 // default.
                 i |= 1;
             } else {
-                throw new N6.k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class WorldIdDtoSerializer implements R6.C_2 {
     }
 
     /**
-     * Reads until index -1; any index other than 0 throws N6.k_2. A repeated index 0 keeps the
+     * Reads until index -1; any index other than 0 throws UnknownFieldException. A repeated index 0 keeps the
      * last string.
      */
     @Override
@@ -45,7 +46,7 @@ public final class WorldIdDtoSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 worldId = input.n(descriptor, 0);
                 seenMask |= 1;

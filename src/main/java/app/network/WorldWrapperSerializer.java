@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.dto.CreatorWorldDtoSerializer;
 import app.dto.CreatorWorldDto;
@@ -37,7 +38,7 @@ public final class WorldWrapperSerializer implements R6.C_2 {
     }
 
     /**
-     * Loops until index -1; any other index throws N6.k_2. A repeated index 0 passes the earlier
+     * Loops until index -1; any other index throws UnknownFieldException. A repeated index 0 passes the earlier
      * value back.
      */
     @Override
@@ -52,7 +53,7 @@ public final class WorldWrapperSerializer implements R6.C_2 {
             int index = input.d(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new N6.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 creatorWorldDto = (CreatorWorldDto) input.j(descriptor, 0, CreatorWorldDtoSerializer.INSTANCE, creatorWorldDto);
                 seenMask |= 1;
