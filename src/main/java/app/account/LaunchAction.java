@@ -18,32 +18,32 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
 
     public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
+    public final MutableState entriesState;
+    public final MutableState statsState;
+    public final MutableState filterState;
+    public final MutableState searchState;
+    public final MutableState errorState;
     public final JournalEntryDto note;
     public final MoonshotApi api;
     public final String sessionId;
 
     public LaunchAction(
             CoroutineScope scope,
-            MutableState stateA,
-            MutableState stateB,
-            MutableState stateC,
-            MutableState stateD,
-            MutableState stateE,
+            MutableState entriesState,
+            MutableState statsState,
+            MutableState filterState,
+            MutableState searchState,
+            MutableState errorState,
             JournalEntryDto note,
             MoonshotApi api,
             String sessionId
     ) {
         this.scope = scope;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.entriesState = entriesState;
+        this.statsState = statsState;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.errorState = errorState;
         this.note = note;
         this.api = api;
         this.sessionId = sessionId;
@@ -51,18 +51,18 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState stateE = this.stateE;
+        MutableState errorState = this.errorState;
         MoonshotApi api = this.api;
         JournalEntryDto note = this.note;
         String sessionId = this.sessionId;
-        MutableState stateA = this.stateA;
-        MutableState stateB = this.stateB;
-        MutableState stateC = this.stateC;
-        MutableState stateD = this.stateD;
+        MutableState entriesState = this.entriesState;
+        MutableState statsState = this.statsState;
+        MutableState filterState = this.filterState;
+        MutableState searchState = this.searchState;
 
         SuspendBlock block = new SuspendBlock(
-                api, note, sessionId, stateA, stateB, stateC, stateD,
-                stateE, null);
+                api, note, sessionId, entriesState, statsState, filterState, searchState,
+                errorState, null);
         // The launch result is discarded, so the action returns immediately without waiting for
         // the block.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

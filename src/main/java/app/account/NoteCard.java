@@ -44,20 +44,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoteCard implements Function3 {
     public final JournalEntryDto note;
     public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
+    public final MutableState entriesState;
+    public final MutableState statsState;
+    public final MutableState filterState;
+    public final MutableState searchState;
+    public final MutableState errorState;
     public final MoonshotApi api;
     public final String sessionId;
 
     public NoteCard(CoroutineScope scope,
-                    MutableState stateA,
-                    MutableState stateB,
-                    MutableState stateC,
-                    MutableState stateD,
-                    MutableState stateE,
+                    MutableState entriesState,
+                    MutableState statsState,
+                    MutableState filterState,
+                    MutableState searchState,
+                    MutableState errorState,
                     JournalEntryDto note,
                     MoonshotApi api,
                     String sessionId) {
@@ -65,11 +65,11 @@ public final class NoteCard implements Function3 {
         this.scope = scope;
         this.api = api;
         this.sessionId = sessionId;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.entriesState = entriesState;
+        this.statsState = statsState;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -183,18 +183,18 @@ public final class NoteCard implements Function3 {
         // The click action is rebuilt when scope, api, note or session id changes, or when nothing
         // is remembered yet. Otherwise the cached instance is reused.
         if (shouldUpdate || cached == Composer.Companion.getEmpty()) {
-            MutableState stateA = this.stateA;
-            MutableState stateB = this.stateB;
-            MutableState stateC = this.stateC;
-            MutableState stateD = this.stateD;
-            MutableState stateE = this.stateE;
+            MutableState entriesState = this.entriesState;
+            MutableState statsState = this.statsState;
+            MutableState filterState = this.filterState;
+            MutableState searchState = this.searchState;
+            MutableState errorState = this.errorState;
 
             MoonshotApi api = this.api;
             JournalEntryDto captureNote = noteItem;
 
             LaunchAction newBlock =
                     new LaunchAction(
-                            scope, stateA, stateB, stateC, stateD, stateE,
+                            scope, entriesState, statsState, filterState, searchState, errorState,
                             captureNote, api, sessionId);
 
             composer.updateRememberedValue(newBlock);

@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoteListItem extends Lambda implements Function4 {
     public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
+    public final MutableState entriesState;
+    public final MutableState statsState;
+    public final MutableState filterState;
+    public final MutableState searchState;
+    public final MutableState errorState;
     public final MoonshotApi api;
     public final String sessionId;
     public final List notes;
@@ -35,21 +35,21 @@ public final class NoteListItem extends Lambda implements Function4 {
                         CoroutineScope scope,
                         MoonshotApi api,
                         String sessionId,
-                        MutableState stateA,
-                        MutableState stateB,
-                        MutableState stateC,
-                        MutableState stateD,
-                        MutableState stateE) {
+                        MutableState entriesState,
+                        MutableState statsState,
+                        MutableState filterState,
+                        MutableState searchState,
+                        MutableState errorState) {
         super(4);
         this.notes = notes;
         this.scope = scope;
         this.api = api;
         this.sessionId = sessionId;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.entriesState = entriesState;
+        this.statsState = statsState;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -85,20 +85,20 @@ public final class NoteListItem extends Lambda implements Function4 {
         composer.startReplaceGroup(528304384);
         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
 
-        MutableState stateD = this.stateD;
-        MutableState stateE = this.stateE;
+        MutableState searchState = this.searchState;
+        MutableState errorState = this.errorState;
 
         CoroutineScope scope = this.scope;
-        MutableState stateA = this.stateA;
-        MutableState stateB = this.stateB;
-        MutableState stateC = this.stateC;
+        MutableState entriesState = this.entriesState;
+        MutableState statsState = this.statsState;
+        MutableState filterState = this.filterState;
         MoonshotApi api = this.api;
         String sessionId = this.sessionId;
 
         // The session id is passed on to the card.
         Object content = new NoteCard(scope,
-                stateA, stateB, stateC, stateD,
-                stateE, noteItem, api, sessionId);
+                entriesState, statsState, filterState, searchState,
+                errorState, noteItem, api, sessionId);
         Components.card(fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(1345861000, true, content, composer, 0), composer, 196614, 30);
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -276,37 +276,37 @@ suspend fun loadMessages(api: SessionApi, sessionId: String, messages: MutableSt
 }
 
 /**
- * Reloads a session's journal with the filter (C) and search (D) into the entries (A, pinned first,
- * newest first within), the stats (B) and the error (E).
+ * Reloads a session's journal with the filter and search into the entries (pinned first,
+ * newest first within), the stats and the error.
  */
 suspend fun refreshSession(
     api: MoonshotApi,
     sessionId: String,
-    stateA: MutableState<Any?>,
-    stateB: MutableState<Any?>,
-    stateC: MutableState<Any?>,
-    stateD: MutableState<Any?>,
-    stateE: MutableState<Any?>,
+    entriesState: MutableState<Any?>,
+    statsState: MutableState<Any?>,
+    filterState: MutableState<Any?>,
+    searchState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
 ) {
-    val filter = stateC.value as? NoteFilter ?: NoteFilter.ALL
+    val filter = filterState.value as? NoteFilter ?: NoteFilter.ALL
     try {
         val page = api.getJournal(
             sessionId,
             null,
             if (filter == NoteFilter.PINNED) true else null,
             if (filter == NoteFilter.UNREAD) true else null,
-            stateD.value as String?,
+            searchState.value as String?,
         )
         @Suppress("UNCHECKED_CAST")
-        stateA.value = (page.entries as List<JournalEntryDto>).sortedByDescending { it.pinned }
-        stateE.value = null
+        entriesState.value = (page.entries as List<JournalEntryDto>).sortedByDescending { it.pinned }
+        errorState.value = null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        stateE.value = e.message ?: "Could not load the journal"
-        if (stateA.value == null) stateA.value = emptyList<JournalEntryDto>()
+        errorState.value = e.message ?: "Could not load the journal"
+        if (entriesState.value == null) entriesState.value = emptyList<JournalEntryDto>()
     }
-    stateB.value = attempt { api.getJournalStats(sessionId) } ?: stateB.value
+    statsState.value = attempt { api.getJournalStats(sessionId) } ?: statsState.value
 }
 
 // ComfortCardContent's button labels: Transcript and Resume (AccountButtonContent 5, 6).

@@ -17,11 +17,11 @@ internal suspend fun pinAndRefresh(
     api: JournalApi,
     entry: JournalEntryDto,
     selectedId: String,
-    stateA: Q.X_2,
-    stateB: Q.X_2,
-    stateC: Q.X_2,
-    stateD: Q.X_2,
-    stateE: Q.X_2,
+    entriesState: Q.X_2,
+    statsState: Q.X_2,
+    filterState: Q.X_2,
+    searchState: Q.X_2,
+    errorState: Q.X_2,
 ) {
     // A failed pin request is ignored; the session is refreshed either way.
     runCatching {
@@ -29,7 +29,7 @@ internal suspend fun pinAndRefresh(
         val entryId = entry.entryId.ifEmpty { entry.id }
         api.pinJournalEntry(entryId, pinned = !entry.pinned)
     }
-    refreshSession(api, selectedId, stateA, stateB, stateC, stateD, stateE)
+    refreshSession(api, selectedId, entriesState, statsState, filterState, searchState, errorState)
 }
 
 internal suspend fun mutate(

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The journal's pin action, `suspend CoroutineScope.() -> Unit`, as LaunchAction builds it:
- * `new SuspendBlock(api, entry, sessionId, stateA…stateE, null)` launched with BuildersKt.launch. The
+ * `new SuspendBlock(api, entry, sessionId, entriesState, statsState, filterState, searchState, errorState, null)` launched with BuildersKt.launch. The
  * body is SuspendBlock.kt's pinAndRefresh: toggle the entry's pin (a failure is ignored), then reload
  * the session's journal into the five states.
  */
@@ -17,11 +17,11 @@ class SuspendBlock(
     private val api: MoonshotApi,
     private val entry: JournalEntryDto,
     private val sessionId: String,
-    private val stateA: MutableState<Any?>,
-    private val stateB: MutableState<Any?>,
-    private val stateC: MutableState<Any?>,
-    private val stateD: MutableState<Any?>,
-    private val stateE: MutableState<Any?>,
+    private val entriesState: MutableState<Any?>,
+    private val statsState: MutableState<Any?>,
+    private val filterState: MutableState<Any?>,
+    private val searchState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
 
@@ -31,5 +31,5 @@ class SuspendBlock(
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 
-    private suspend fun run() = pinAndRefresh(api, entry, sessionId, stateA, stateB, stateC, stateD, stateE)
+    private suspend fun run() = pinAndRefresh(api, entry, sessionId, entriesState, statsState, filterState, searchState, errorState)
 }

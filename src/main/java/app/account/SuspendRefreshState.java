@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds refreshSession's locals and resume label across suspension points.
  */
 public final class SuspendRefreshState extends ContinuationImpl {
-    public MutableState stateC;
-    public MutableState stateA;
-    public MutableState stateE;
+    public MutableState filterState;
+    public MutableState entriesState;
+    public MutableState errorState;
 
     public int label;
     public Object result;
 
-    public MutableState stateB;
-    public MutableState stateD;
+    public MutableState statsState;
+    public MutableState searchState;
 
     public String noteKey;
     public MoonshotApi viewModel;
