@@ -68,7 +68,7 @@ public final class t_2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.h) {
             case 0: {
                 int intValue = ((Number) first).intValue();

@@ -43,7 +43,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         boolean defaultFalse = false;
         JsonObject entry = this.entry;

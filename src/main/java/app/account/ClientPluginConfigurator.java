@@ -61,7 +61,7 @@ public final class ClientPluginConfigurator implements Function1 {
         // argument fails with ClassCastException.
         int kindValue = this.kind;
         boolean defaultResult = true;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kindValue) {
             case 0: {
                 VibeDto it = (VibeDto) o;

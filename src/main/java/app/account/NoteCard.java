@@ -88,7 +88,7 @@ public final class NoteCard implements Function3 {
 
         // Padding of 12 surrounds the column, and its children are spaced 4 apart.
         Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(new y.g_2(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();

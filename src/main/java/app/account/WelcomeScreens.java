@@ -132,7 +132,7 @@ public abstract class WelcomeScreens {
             Modifier scrollModifier = u3.g_2.N(androidx.compose.foundation.layout.c_2.b, u3.g_2.M(composer), true);
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

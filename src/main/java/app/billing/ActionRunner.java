@@ -15,7 +15,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogueSession dialogueSession = this.session;
         switch (i) {
             case 0:

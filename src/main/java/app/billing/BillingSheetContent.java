@@ -186,7 +186,7 @@ public final class BillingSheetContent implements Function3 {
         // including 5 from the wallet constructor, takes the default wallet body.
         int caseIndex = this.caseIndex;
         Modifier companion = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object loadSubscription = this.state;
         Object activeSpeaker = this.scope;

@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Modifier baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean hasTitleRes = false;

@@ -35,7 +35,7 @@ public final class CoroutineAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 DialogueSession dialogueSession = (DialogueSession) this.$store;

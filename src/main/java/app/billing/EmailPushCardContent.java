@@ -49,7 +49,7 @@ public final class EmailPushCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         Object target = this.target;

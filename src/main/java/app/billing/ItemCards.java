@@ -70,7 +70,7 @@ public final class ItemCards implements Function3 {
         // may be skipped.
         int changedBits = ((Number) arg2).intValue();
         Modifier modifier = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
             case 0: {

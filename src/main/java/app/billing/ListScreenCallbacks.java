@@ -34,7 +34,7 @@ public final class ListScreenCallbacks implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

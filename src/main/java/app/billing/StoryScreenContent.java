@@ -101,7 +101,7 @@ public final class StoryScreenContent implements Function3 {
         // The body is skipped only when the stable-argument bits read 18 and the composer allows
         // skipping. Otherwise everything below recomposes.
         boolean shouldCompose = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             boolean loading = ((SessionUiState) this.uiState.getValue()).loading;
             Modifier modifierCompanion = Modifier.Companion;

@@ -114,7 +114,7 @@ public final class UpdateContentLambda implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 // The current compound key is read before the layout node is emitted, so the key
                 // is stored only when it changes.

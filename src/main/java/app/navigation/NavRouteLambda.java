@@ -35,7 +35,7 @@ public final class NavRouteLambda implements Function4 {
         // turning a missing route argument into the empty string.
         String fallback = "";
         String argument = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         NavController navController = this.navController;
         switch (variant) {

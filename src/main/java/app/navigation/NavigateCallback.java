@@ -24,7 +24,7 @@ public final class NavigateCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (variant) {
             case 0:

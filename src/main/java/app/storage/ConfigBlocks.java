@@ -55,7 +55,7 @@ public final class ConfigBlocks implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 4 emit a table name to notify listeners after writes to that table.
         switch (kind) {
             case 0:

@@ -191,7 +191,7 @@ public abstract class ComposeMessages {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             FlowBuilder.set(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column is nested inside the box node, so the box centers the whole column while
             // the column centers each child horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
